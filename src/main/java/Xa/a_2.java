@@ -1,0 +1,7 @@
+package Xa;
+
+/**
+ * Marker root type with a result parameter R.
+ */
+public interface a_2<R> {
+}

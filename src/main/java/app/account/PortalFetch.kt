@@ -1,0 +1,12 @@
+package app.account
+
+import eu.obvano.core.model.Portal
+import kotlinx.coroutines.withContext
+
+internal class PortalFetch(private val viewModel: AccountViewModel) {
+    suspend fun invokeSuspend(): Portal {
+        val repository = viewModel.customerRepository
+        // The repository call runs on its own IO dispatcher, keeping it off the caller's thread.
+        return withContext(repository.ioDispatcher) { repository.getPortal() }
+    }
+}

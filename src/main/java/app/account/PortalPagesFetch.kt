@@ -1,0 +1,13 @@
+package app.account
+
+import kotlinx.coroutines.withContext
+
+internal class PortalPagesFetch(private val viewModel: AccountViewModel) {
+    /**
+     * Like PortalFetch, this runs on the repository's IO dispatcher and returns whatever
+     * getPortalPages gives.
+     */
+    suspend fun invokeSuspend() = viewModel.customerRepository.let { repository ->
+        withContext(repository.ioDispatcher) { repository.getPortalPages() }
+    }
+}

@@ -1,0 +1,57 @@
+package app.bralazo.sort
+
+import app.common.AppLogger
+import app.model.ChannelType
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Resets the order of channels and radios to the default one and reloads the subscribed channels
+ */
+suspend fun BralaZoViewModel.restoreDefaultOrder(
+    viewState: BralaZoViewModel.OrderUiState.LoadedState
+) {
+    // The restoring flag is set from the passed state, so any newer state in uiState is replaced.
+    uiState.update { viewState.copy(restoring = true) }
+    delay(100)
+    try {
+        // Both resets run in parallel, and a failure in either one cancels the other and is
+        // rethrown here.
+        coroutineScope {
+            listOf(ChannelType.Channel, ChannelType.Radio)
+                .map { type ->
+                    async {
+                        withContext(ordRepository.dispatcher) {
+                            ordRepository.resetChannelOrder(type)
+                        }
+                    }
+                }
+                .awaitAll()
+        }
+
+        // The subscribed channels are read only after both resets finish, so the list reflects the
+        // default order.
+        val savedChannels = withContext(chaRepository.ioDispatcher) {
+            chaRepository.findAllSubscribed()
+        }
+        chaRepository.commitOrder()
+
+        AppLogger.info("Default channel order restored")
+        uiState.update {
+            BralaZoViewModel.OrderUiState.LoadedState(channels = savedChannels, restoring = false)
+        }
+        orderEvents.send(BralaZoViewModel.OrderEvent.DefaultOrderRestored)
+    } catch (e: CancellationException) {
+        // do nothing
+    } catch (e: Exception) {
+        AppLogger.error(e, "Failed to restore default channel order")
+        // On failure the previous list comes back unchanged, with only the restoring flag cleared.
+        uiState.update { viewState.copy(restoring = false) }
+        orderEvents.send(BralaZoViewModel.OrderEvent.ErrorEvent(e))
+    }
+}

@@ -1,0 +1,20 @@
+package app.calraNix;
+
+import app.util.collections.Lambda;
+import app.util.functions.Function0;
+
+/**
+ * Keeps no state, so INSTANCE is shared. Every call returns DismissValue.Dismissed.
+ */
+public final class DismissedSupplier extends Lambda implements Function0 {
+    public static final DismissedSupplier INSTANCE = new DismissedSupplier(0);
+
+    @Override // app.util.functions.Function0
+    public final Object a() {
+        return DismissValue.Dismissed;
+    }
+
+    public DismissedSupplier(int i) {
+        super(i);
+    }
+}

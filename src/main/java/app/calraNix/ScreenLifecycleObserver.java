@@ -1,0 +1,65 @@
+package app.calraNix;
+
+import androidx.lifecycle.t_2;
+import app.navigation.CacheEntryAdapter;
+import app.runtime.ColorState;
+import app.util.Unit;
+import app.util.collections.Intrinsics;
+import app.util.functions.Function0;
+
+/**
+ * Routes lifecycle callbacks to the actions held in four states. Each action is read from its
+ * state when the callback fires, so a replaced action takes effect without registering again.
+ */
+public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
+    public final ColorState<Function0<Unit>> onDestroyAction;
+    public final ColorState<Function0<Unit>> onStartAction;
+    public final ColorState<Function0<Unit>> onStopAction;
+    public final ColorState<Function0<Unit>> onResumeAction;
+
+    public ScreenLifecycleObserver(ColorState<? extends Function0<Unit>> onDestroyAction, ColorState<? extends Function0<Unit>> onStartAction,
+            ColorState<? extends Function0<Unit>> onStopAction, ColorState<? extends Function0<Unit>> onResumeAction) {
+        // The casts only drop the wildcard. The states are stored as given.
+        this.onDestroyAction = (ColorState<Function0<Unit>>) (ColorState) onDestroyAction;
+        this.onStartAction = (ColorState<Function0<Unit>>) (ColorState) onStartAction;
+        this.onStopAction = (ColorState<Function0<Unit>>) (ColorState) onStopAction;
+        this.onResumeAction = (ColorState<Function0<Unit>>) (ColorState) onResumeAction;
+    }
+
+    @Override // androidx.lifecycle.f_2
+    public final void b(t_2 owner) {
+        // A null owner fails here, before the start action runs.
+        Intrinsics.f(owner, "owner");
+        this.onStartAction.getValue().a();
+    }
+
+    @Override // androidx.lifecycle.f_2
+    public final void c(t_2 owner) {
+        // This callback only hands the owner to CacheEntryAdapter.requireOwner. No stored action
+        // runs here.
+        CacheEntryAdapter.requireOwner(owner);
+    }
+
+    @Override // androidx.lifecycle.f_2
+    public final void i(t_2 owner) {
+        this.onStopAction.getValue().a();
+    }
+
+    @Override // androidx.lifecycle.f_2
+    public final void r(t_2 owner) {
+        this.onResumeAction.getValue().a();
+    }
+
+    /**
+     * No action is bound to this callback.
+     */
+    @Override // androidx.lifecycle.f_2
+    public final void u(t_2 owner) {
+    }
+
+    @Override // androidx.lifecycle.f_2
+    public final void y(t_2 owner) {
+        Intrinsics.f(owner, "owner");
+        this.onDestroyAction.getValue().a();
+    }
+}

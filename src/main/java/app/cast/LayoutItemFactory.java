@@ -1,0 +1,50 @@
+package app.cast;
+
+import C0.PlayerContentViewModel;
+
+import D.Orientation;
+
+import J.LazyMeasureScope;
+
+import Y0.Spacing;
+
+import j0.Alignment;
+
+import java.util.List;
+
+/**
+ * createLayoutItem takes the key from itemProvider and measures the placeables with the given
+ * constraints. All other arguments pass through unchanged. Note that lane comes before the
+ * placeables in the constructor call.
+ */
+public final class LayoutItemFactory {
+    public static final LayoutItem createLayoutItem(
+            LazyMeasureScope measureScope,
+            int index,
+            long constraints,
+            LazyItemAdapter itemProvider,
+            long offset,
+            Orientation orientation,
+            Alignment.HorizontalAlignment horizontalAlignment,
+            Alignment.VerticalAlignment verticalAlignment,
+            Spacing contentPadding,
+            boolean reverseLayout,
+            int lane
+    ) {
+        Object key = itemProvider.getKey(index);
+        List<PlayerContentViewModel> measured = measureScope.getPlaceables(index, constraints);
+
+        return new LayoutItem(
+                index,
+                lane,
+                measured,
+                offset,
+                key,
+                orientation,
+                horizontalAlignment,
+                verticalAlignment,
+                contentPadding,
+                reverseLayout
+        );
+    }
+}

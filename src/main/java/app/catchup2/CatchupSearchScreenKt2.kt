@@ -1,0 +1,123 @@
+package app.catchup2
+
+import I9.ErrorView
+import I9.ScreenScaffold
+import I9.LinearProgress
+import app.runner.Async
+import app.runner.RefreshSignals
+import app.runner.RefreshTarget
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+import org.koin.androidx.compose.koinViewModel
+import app.calraNix.LifecycleEffect
+import R.Text
+
+@Composable
+fun CatchupSearchScreen(
+    navigateBack: () -> Unit,
+    navigateToZalviLio: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: ChannelRepository = koinViewModel(),
+) {
+    val state = viewModel.stateFlow.collectAsState().value
+    // The query callback is load itself, so every change to the query text starts a new load.
+    SearchContent(state, navigateBack, navigateToZalviLio, viewModel::load, modifier)
+    // Reload the current query whenever the cache is refreshed.
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, this collection starts once when the screen enters composition and is
+        // cancelled when it leaves.
+        RefreshSignals.observe(setOf(RefreshTarget.Cache)).collect(QueryCollector(viewModel))
+    }
+    LifecycleEffect(onResume = viewModel::load)
+}
+
+@Composable
+fun SearchContent(
+    state: CatchupSearchScreenState,
+    navigateBack: () -> Unit,
+    onChannelClick: (Long) -> Unit,
+    onQueryChanged: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ScreenScaffold(
+        modifier = modifier,
+        topBar = {
+            SearchScreen(
+                state.query,
+                navigateBack,
+                onQueryChanged,
+            )
+        },
+    ) {
+        Box(modifier = Modifier.padding(innerPadding)) {
+            val channels = state.channels()
+            // Branch order matters. A non-empty channel list wins over the loading and failure
+            // states. A state matching no branch leaves the box empty.
+            when {
+                !channels.isNullOrEmpty() -> {
+                    ChannelResultsList(
+                        channels,
+                        onChannelClick,
+                        Modifier.testTag("results"),
+                    )
+                }
+
+                state.channels is Async.Loading -> {
+                    LinearProgress(
+                        Modifier
+                            .align(Alignment.Center)
+                            .testTag("progress_indicator"),
+                    )
+                }
+
+                state.channels is Async.Fail -> {
+                    ErrorView(
+                        (state.channels as Async.Fail<*>).error,
+                        CatchupSearchLambdas.errorContent,
+                        Modifier.testTag("error"),
+                    )
+                }
+
+                // Success only reaches here when the channel list is null or empty, so the
+                // no-results text is shown.
+                state.channels is Async.Success -> {
+                    Text(
+                        text = stringResource(2131821266),
+                        modifier = Modifier.testTag("no_results"),
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ChannelResultsList(
+    items: List<CatchupSearchResultCardModel>,
+    onChannelClick: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp)) {
+        // Items are keyed by id, so ids must be unique within the list. Duplicate keys make
+        // LazyColumn throw.
+        items(items, key = { it.id }) {
+            ChannelResultItem(
+                model = it,
+                onClick = onChannelClick,
+                modifier = Modifier.testTag("card"),
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.catchup2
+
+import eb.FlowCollector
+
+class QueryCollector(
+    private val viewModel: ChannelRepository,
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        // The query is read when the signal arrives, so each refresh reloads the latest search
+        // text.
+        viewModel.load(viewModel.stateFlow.value.query)
+    }
+}

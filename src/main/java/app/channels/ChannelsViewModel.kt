@@ -1,0 +1,169 @@
+package app.channels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.factory.DownloadFactory
+import app.factory.FavoriteRepository
+import app.factory.RecorderFactory
+import app.factory.TimerFactory
+import app.calraNix.mapProgress
+import app.logging.AppLogger
+import app.model.BannerPosition
+import app.model.ChannelFilter
+import app.repository.AdvertRepository
+import app.runner.Async
+import app.runner.Async.Fail
+import app.runner.Async.Loading
+import app.runner.Async.Success
+import app.ui.widget.Banner
+import app.ui.widget.RecommendationItems
+import java.time.Clock
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds channel, filter and banner state as Async values; each load keeps the last shown value
+ * while loading so the screen does not blank.
+ */
+class ChannelsViewModel(
+    private val channelRepository: RecorderFactory,
+    private val epgRepository: AdvertRepository,
+    private val clock: Clock,
+    private val filterRepository: TimerFactory,
+    private val channelListRepository: DownloadFactory,
+    private val favoriteRepository: FavoriteRepository,
+) : ViewModel() {
+
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    private val bannersState = MutableStateFlow<Async<Banner?>>(Async.Uninitialized)
+
+    private val channelsState = MutableStateFlow<Async<List<ChannelEntry>?>>(Async.Uninitialized)
+
+    private val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
+
+    private val filtersState = MutableStateFlow<Async<List<ChannelFilter>>>(Async.Uninitialized)
+
+    private val events = MutableSharedFlow<Throwable>()
+
+    internal fun refreshChannels() {
+        loadChannels(filterState.value)
+    }
+
+    fun loadChannels(filter: ChannelFilter) {
+        // Compared before the assignment below, otherwise it would always be false.
+        val didReset = filter != filterState.value
+        filterState.value = filter
+        viewModelScope.launch(dispatcher) {
+            // Yields briefly so a caller on the same dispatcher sees the new filter before the
+            // Loading state replaces the list.
+            delay(1.milliseconds)
+            // A changed filter drops the previously shown channels
+            channelsState.value = Loading(if (didReset) null else channelsState.value.value)
+            delay(400.milliseconds)
+            try {
+                val channels = channelListRepository.getChannels(filter)
+                // One timestamp for the whole list so every channel's progress is computed against
+                // the same instant.
+                val epoch = clock.millis()
+                channelsState.value = Success(channels.map { mapProgress(it.channel, it.event, epoch, false) })
+            } catch (t: Throwable) {
+                AppLogger.d(t, "Failed to fetch channels")
+                // On failure the list is dropped, unlike banners, which keep their last value.
+                channelsState.value = Fail(null, t)
+            }
+        }
+    }
+
+    internal fun loadFilters() {
+        viewModelScope.launch(dispatcher) {
+            // Keeps the previous filters visible while reloading.
+            filtersState.value = Loading(filtersState.value.value)
+            delay(100.milliseconds)
+            try {
+                val filters = filterRepository.getFilters()
+                filtersState.value = Success(filters)
+            } catch (t: Throwable) {
+                AppLogger.d(t, "Failed to fetch filters")
+                filtersState.value = Fail(null, t)
+            }
+        }
+    }
+
+    /**
+     * Suspends rather than launching, so the caller chooses the scope; refreshChannelsScreen
+     * launches it on the view model scope.
+     */
+    internal suspend fun loadAdBanners() {
+        bannersState.value = Loading(bannersState.value.value)
+        delay(100.milliseconds)
+        try {
+            val bannerRecommendation = epgRepository.getUnit(BannerPosition.BannerBottom)
+            val banner = bannerRecommendation?.let { RecommendationItems.toRecommendationModel(it) }
+            bannersState.value = Success(banner)
+        } catch (t: Throwable) {
+            AppLogger.d(t, "Failed to fetch ad banner")
+            // Keeps the last banner on failure so a transient error leaves the ad in place.
+            bannersState.value = Fail(bannersState.value.value, t)
+        }
+    }
+
+    /**
+     * If no list is loaded yet, the state becomes Success(null) and nothing is marked.
+     */
+    internal suspend fun addToFavorites(channelId: Long) {
+        // Optimistic update, reverted if the request fails
+        channelsState.value = Success(
+            channelsState.value.value?.map { channel ->
+                if (channel.channelId == channelId) channel.copy(isChannelInFavorites = true)
+                else channel
+            }
+        )
+        delay(100.milliseconds)
+        try {
+            channelRepository.addToFavorites(channelId)
+        } catch (t: Throwable) {
+            AppLogger.d(t, "Failed to add channel to favorites")
+            // Reverts only the flag for this channel on the current list, so a refresh that landed
+            // during the request is not overwritten wholesale.
+            channelsState.value = Success(
+                channelsState.value.value?.map { channel ->
+                    if (channel.channelId == channelId) channel.copy(isChannelInFavorites = false)
+                    else channel
+                }
+            )
+            // Suspends until collectors receive the error, since the flow has no buffer.
+            events.emit(t)
+        }
+    }
+
+    internal suspend fun removeFromFavorites(channelId: Long) {
+        // Optimistic update, reverted if the request fails
+        channelsState.value = Success(
+            channelsState.value.value?.map { channel ->
+                if (channel.channelId == channelId) channel.copy(isChannelInFavorites = false)
+                else channel
+            }
+        )
+        delay(100.milliseconds)
+        try {
+            favoriteRepository.removeFromFavorites(channelId)
+        } catch (t: Throwable) {
+            AppLogger.d(t, "Failed to remove channel from favorites")
+            // Restores the favorite flag on the current list, leaving other channels' changes
+            // intact.
+            channelsState.value = Success(
+                channelsState.value.value?.map { channel ->
+                    if (channel.channelId == channelId) channel.copy(isChannelInFavorites = true)
+                    else channel
+                }
+            )
+            events.emit(t)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.channels;
+
+import core.Unit;
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Stands in for the remove-favourite callback when it is defaulted. It does nothing.
+ */
+public final class NoOpActionThird extends Lambda implements Function0 {
+
+    public static final NoOpActionThird INSTANCE = new NoOpActionThird(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionThird(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,70 @@
+package app.core;
+
+import android.os.Build;
+
+import androidx.work.Data;
+
+import app.collections.Collections;
+import app.collections.EmptySet;
+import app.model.TrackType;
+import app.player.PlaybackKey;
+import app.player.SessionCallback;
+import app.work.Constraints;
+import app.work.NetworkType;
+import app.work.OneTimeWorkRequest;
+import app.work.WorkManager;
+import app.work.WorkRequest;
+import app.work.impl.ClientInstance;
+import eu.obvano.core.analytics.TrackSelectionWorker;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ServiceClient implements SessionCallback {
+
+    public final WorkManager workManager;
+
+    public ServiceClient(ClientInstance clientInstance) {
+        this.workManager = clientInstance;
+    }
+
+    @Override
+    public final void onError(PlaybackKey playbackKey, String str, TrackType trackType) {
+        // Channel and program keys set only channelId, vod keys set only vodId, and any other key
+        // leaves both null.
+        Long vodId = null;
+        Long channelId;
+        if (playbackKey instanceof PlaybackKey.ChannelProgram) {
+            channelId = ((PlaybackKey.ChannelProgram) playbackKey).channelId;
+        } else if (playbackKey instanceof PlaybackKey.Channel) {
+            channelId = ((PlaybackKey.Channel) playbackKey).channelId;
+        } else {
+            channelId = null;
+        }
+        if (playbackKey instanceof PlaybackKey.Vod) {
+            vodId = ((PlaybackKey.Vod) playbackKey).vodId;
+        }
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
+        LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+        // Content URI triggers are always empty here. Below API 24 the empty set is used.
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? Collections.toSet(contentUriTriggers) : EmptySet.INSTANCE;
+        // Requires only a connected network.
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+        builder.workSpec.constraints = constraints;
+        HashMap map = new HashMap<>();
+        // Missing ids are sent as 0, so the worker cannot tell a missing id from id 0.
+        map.put("channel_id", channelId != null ? channelId.longValue() : 0L);
+        map.put("vodId", vodId != null ? vodId.longValue() : 0L);
+        map.put("language", str);
+        map.put("track_type", trackType.name());
+        Data inputData = new Data(map);
+        Data.d(inputData);
+        builder.workSpec.input = inputData;
+        // Tag for finding or cancelling these requests as a group.
+        builder.tags.add("eu.obvano.data.utils.TrackSelectionWorker");
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
+        // Not unique work, so every error enqueues another request.
+        this.workManager.enqueue(request);
+    }
+}

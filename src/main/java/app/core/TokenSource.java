@@ -1,0 +1,10 @@
+package app.core;
+
+import app.coroutines.Continuation;
+
+public interface TokenSource {
+    /**
+     * Suspending call whose result is a String delivered through continuation.
+     */
+    Object load(Continuation<? super String> continuation);
+}

@@ -1,0 +1,17 @@
+package app.customer;
+
+/**
+ * No-op used when EditProfileContent gets no filter channels click handler.
+ */
+public final class DefaultThirdAction extends jvminternal.Lambda implements functions.Function0 {
+    public static final DefaultThirdAction INSTANCE = new DefaultThirdAction(0);
+
+    public DefaultThirdAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.customer
+
+import android.net.Uri
+import app.repository.ProfileFindPredefinedImagesCall
+import app.repository.ProfileFindWithIdCall
+import app.repository.RatingOptionsCoroutine
+import app.runner.Async
+import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import util.logging.AppLogger
+
+/**
+ * Loads the profile form: an existing profile when userId is set, otherwise a blank form for a new
+ * one.
+ */
+internal suspend fun EditProfileViewModel.EditProfileLoadCoroutine() {
+    stateFlow.update { Async.Loading() }
+
+    delay(100)
+
+    try {
+        val subscriber = repository.fetchCustomer()
+        val currentUser = network.currentProfile()
+        // A null current profile never matches, so isMainProfile is false.
+        val isMainProfile = currentUser?.id == subscriber.mainProfileId
+
+        // Options without a name are labelled with their id
+        val pinOptions = withContext(preferences.dispatcher) { RatingOptionsCoroutine(preferences) }
+            .map { FormOption(it.id.toString(), it.name?.ifEmpty { null } ?: it.id.toString()) }
+
+        val state = if (userId != null) {
+            val item = withContext(settingsStore.dispatcher) { ProfileFindWithIdCall(settingsStore, userId) }
+            // Only the main profile may delete others, and never the main profile itself.
+            val canDeleteProfile = isMainProfile && userId != subscriber.mainProfileId
+            ProfileFormState(
+                Uri.parse(item.imageUrl),
+                item.protect,
+                canDeleteProfile,
+                isMainProfile,
+                false,
+                item.isProtectable,
+                true,
+                pinOptions,
+                item.age?.toString(),
+                item.name.orEmpty(),
+                item.pin,
+                item.channelIds
+            )
+        } else {
+            // A new profile starts with the first predefined image, or none if the list is empty.
+            val item = withContext(settingsStore.dispatcher) { ProfileFindPredefinedImagesCall(settingsStore) }.firstOrNull()?.let { Uri.parse(it) }
+            ProfileFormState(
+                item,
+                false,
+                false,
+                true,
+                item != null,
+                true,
+                false,
+                pinOptions
+            )
+        }
+        // Any failure above, including parsing or lookup, ends in Fail rather than leaving
+        // Loading.
+        stateFlow.value = Async.Success(state)
+    } catch (throwable: Throwable) {
+        AppLogger.d(throwable, "Failed to load profile form")
+        stateFlow.value = Async.Fail(throwable = throwable)
+    }
+}

@@ -1,0 +1,32 @@
+package app.customer;
+
+import Da.Unit;
+
+import O.KeyboardActionScope;
+
+import Qa.Function1;
+
+import Ra.Intrinsics;
+import Ra.Lambda;
+
+import n0.FocusManager;
+
+/**
+ * Keyboard action that clears focus, which hides the soft keyboard.
+ */
+public final class HideDropdownAction extends Lambda implements Function1 {
+    public final FocusManager $focusManager;
+
+    public HideDropdownAction(FocusManager focusManager) {
+        super(1);
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        // false means focus is not forced off a child that refuses to give it up.
+        this.$focusManager.clearFocus(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.customer;
+
+/**
+ * Launched effect that hands a navigation result to onValue and removes it from the handle.
+ */
+@coroutinesjvm.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+    public final runtime.State $resultState;
+    public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
+    public final String $key;
+    public final functions.Function1 $onValue;
+
+    public ObserveResultEffect(runtime.State resultState, androidx.lifecycle.SavedStateHandle savedStateHandle,
+            String key, functions.Function1 onValue, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$resultState = resultState;
+        this.$savedStateHandle = savedStateHandle;
+        this.$key = key;
+        this.$onValue = onValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        return ((ObserveResultEffect) u((continuations.Continuation) continuation, coroutineScope))
+                .invokeSuspend(stdlib.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation u(continuations.Continuation continuation, Object obj) {
+        return new ObserveResultEffect(this.$resultState, this.$savedStateHandle, this.$key, this.$onValue,
+                continuation);
+    }
+
+    // Reads the current value rather than a captured one, so a newer value that arrived is the one
+    // delivered.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        stdlib.ResultKt.throwOnFailure(obj);
+        Object value = this.$resultState.getValue();
+        // The key is removed before the callback runs, so a recomposition or restart triggered by
+        // the callback does not deliver the result again.
+        if (value != null) {
+            // Consume the result so it is delivered only once.
+            this.$savedStateHandle.d(this.$key);
+            this.$onValue.invoke(value);
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.customer;
+
+import eu.obvano.core.model.FormOption;
+
+/**
+ * Bound to the view model receiver; passes the selected option into a state update with argument
+ * 1.
+ */
+public final class OnFormOptionSelected extends Ra.j_2 implements Qa.l_2 {
+    @Override
+    public final Object c(Object obj) {
+        FormOption formOption = (FormOption) obj;
+        HomeViewModel viewModel = (HomeViewModel) this.c;
+        viewModel.updateState(new A.k0_2(formOption, 1));
+        return Da.p_2.a;
+    }
+
+    public OnFormOptionSelected(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

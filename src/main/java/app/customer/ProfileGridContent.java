@@ -1,0 +1,59 @@
+package app.customer;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.channels.ChannelCardModel;
+
+import app.ui.grid.LazyGridItems;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Builds the grid. A toggle item is always present, and the hint and cards follow only while
+ * isVisible is true.
+ */
+public final class ProfileGridContent extends Lambda implements Function1 {
+    public final MutableState<Boolean> $isVisible;
+    public final State<ProfileGridState> $uiState$delegate;
+    public final ProfileViewModel $viewModel;
+
+    public ProfileGridContent(MutableState<Boolean> mutableState, State<ProfileGridState> state, ProfileViewModel profileViewModel) {
+        this.$isVisible = mutableState;
+        this.$uiState$delegate = state;
+        this.$viewModel = profileViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) o;
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        ItemKeyLambda itemSpan = ItemKeyLambda.ITEM_KEY;
+        MutableState<Boolean> isVisible;
+        SwitchItemContent switchItemContent = new SwitchItemContent(isVisible = this.$isVisible);
+        // The toggle is added first so it stays at index 0 and keeps its state however the rest of
+        // the grid changes.
+        LazyGridItems.item(LazyVerticalGrid, itemSpan, new ComposableLambdaImpl(950651901, true, switchItemContent), 5);
+        if (isVisible.getValue().booleanValue()) {
+            LazyGridItems.item(LazyVerticalGrid, WidthProvider.WIDTH_PROVIDER, HintComposables.hintContent, 5);
+            // The card list is read once and shared by the row selector and the renderer, so the
+            // count and indexes match.
+            List<ChannelCardModel> items = this.$uiState$delegate.getValue().cardModels;
+            int size = items.size();
+            RowSelector rowSelector = new RowSelector(items, 0);
+            ProfileGridItemRenderer itemRenderer = new ProfileGridItemRenderer(items, this.$viewModel);
+            // No key function is given, so items are identified by position and move state when
+            // the list reorders.
+            LazyVerticalGrid.items(size, null, rowSelector, new ComposableLambdaImpl(699646206, true, itemRenderer));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.customer;
+
+import app.ui.widget.SectionLayouts;
+
+/**
+ * Sheet content that wraps the submenu section in a titled layout.
+ */
+public final class SheetWithSubmenu extends Ra.Lambda implements Qa.Function3 {
+    public final Qa.Function0<Da.Unit> onFirst;
+
+    public final Qa.Function0<Da.Unit> onSecond;
+
+    public SheetWithSubmenu(Qa.Function0<Da.Unit> onFirst, Qa.Function0<Da.Unit> onSecond) {
+        super(3);
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        G.t_2 sheetScope = (G.t_2) p1;
+        X.Composer composer = (X.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Ra.Intrinsics.f(sheetScope, "$this$Sheet");
+        if ((changed & 81) != 16 || !composer.t()) {
+            // 3072 marks the content lambda as static. The defaults mask 7 leaves the first three
+            // parameters at their defaults.
+            SectionLayouts.titledSection(null, null, null, f0.ComposableLambdaKt.b(composer, 1355537142, new SubmenuSectionContent2(this.onFirst, this.onSecond)), composer, 3072, 7);
+        } else {
+            composer.x();
+        }
+        return Da.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.customer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class WidthProvider extends Lambda implements Function1 {
+    public static final WidthProvider WIDTH_PROVIDER = new WidthProvider(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        I.w_2 gridItemSpanScope = (I.w_2) obj;
+        Intrinsics.checkNotNullParameter(gridItemSpanScope, "$this$item");
+        // The span for each item is derived from the value the scope reports through a(), so the
+        // item's width follows that value rather than a fixed count.
+        long span = A5.L0_2.b(gridItemSpanScope.a());
+        return new I.b_2(span);
+    }
+
+    public WidthProvider(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,37 @@
+package app.datasaver;
+
+import app.ads.MiscUtils;
+
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import lists.ItemScope;
+import runtime.Composer;
+
+/**
+ * List item content that only adds a 24 spacing gap; it has no parameters of its own that could
+ * change.
+ */
+public final class ItemContentLambda extends Lambda implements Function3<ItemScope, Composer, Integer, Unit> {
+    public static final ItemContentLambda instance = new ItemContentLambda(3);
+
+    @Override
+    public final Unit invoke(ItemScope itemScope, Composer composer, Integer num) {
+        Composer composer2 = composer;
+        int changedFlags = num.intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // With mask 81, the value 16 means nothing relevant changed; the item is then skipped if
+        // the composer allows it, otherwise the gap is drawn.
+        if ((changedFlags & 81) != 16 || !composer2.getSkipping()) {
+            MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemContentLambda(int arity) {
+        super(arity);
+    }
+}

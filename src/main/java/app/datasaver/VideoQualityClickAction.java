@@ -1,0 +1,33 @@
+package app.datasaver;
+
+import app.player.DownloadQuality;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.Lambda;
+
+/**
+ * Click handler for one download quality row.
+ */
+public final class VideoQualityClickAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> dismiss;
+    public final DownloadQuality quality;
+    public final Function1<DownloadQuality, Unit> onResult;
+
+    public VideoQualityClickAction(Function1<? super DownloadQuality, Unit> function1, DownloadQuality downloadQuality, Function0<Unit> function0) {
+        super(0);
+        this.onResult = (Function1<DownloadQuality, Unit>) function1;
+        this.quality = downloadQuality;
+        this.dismiss = function0;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // The choice is reported before dismiss, so the receiver handles the new quality before
+        // the sheet closes.
+        this.onResult.invoke(this.quality);
+        this.dismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

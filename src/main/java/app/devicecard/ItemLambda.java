@@ -1,0 +1,124 @@
+package app.devicecard;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+
+import app.alignment.Alignment;
+import app.alignment.BiasAlignment;
+
+import animation.ComposeLayoutHelper;
+import app.compose.NodeUpdates;
+
+import app.core.Unit;
+
+import app.errors.ComposeErrors;
+
+import app.foundation.Arrangement;
+import app.foundation.ColumnLayout;
+
+import app.functions.Function3;
+
+import app.groups.GroupEnds;
+
+import app.lambda.ComposableLambda;
+
+import app.lazy.LazyItemScope;
+
+import app.material.ColorValue;
+import app.material.LocalContentColor;
+import app.material.Text;
+import app.material.Typography;
+import app.material.LocalTypography;
+
+import app.node.CompositeKeyHashSetter;
+import app.node.UiNode;
+
+import app.ads.MiscUtils;
+
+import app.style.TextStyle;
+
+import app.text.FontWeight;
+
+import app.theme.ThemeColors;
+
+import app.ui.ComposableLambdaHolder;
+import app.ui.MeasurePolicy;
+
+import app.updater.Updater;
+
+import app.runtime.Applier;
+import app.runtime.ComposableLambdaWrapper;
+import app.runtime.Composer;
+import app.runtime.ComposerApplier;
+
+import app.util.collections.Intrinsics;
+import app.util.collections.Lambda;
+
+/**
+ * List item showing a centered text from the resources in a padded column.
+ */
+public final class ItemLambda extends Lambda implements Function3 {
+    public static final ItemLambda INSTANCE = new ItemLambda(3);
+
+    public ItemLambda(int arity) { super(arity); }
+
+    @Override
+    public Object invoke(final Object o, final Object o2, final Object o3)  {
+        LazyItemScope scope = (LazyItemScope) o;
+        Composer composer = (Composer) o2;
+        // Skips only when the flags masked with 81 equal 16 and the composer allows skipping.
+        if (((((Number) o3).intValue() & 81) == 16 && composer.isSkipping()))
+            composer.skipToGroupEnd();
+        else {
+            BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+            Modifier fillWidth = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0, 16, 1);
+            // Each group and node started from here pairs with the endGroups call at the end, so
+            // starts and ends must stay balanced.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentHash = composer.currentHash();
+            ComposerApplier applier = composer.getApplier();
+            LayoutNode$Companion$Constructor$1 constructor = UiNode.Companion.Constructor;
+            ComposableLambda content = ComposableLambdaHolder.materializerOf(fillWidth);
+            // Checked before any node is started. If the throw is reached, it raises
+            // NullPointerException and ends the branch.
+            if (!(composer.getCurrentApplier() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created only on first insertion. Later passes reuse the existing node.
+            if (composer.inserting())
+                composer.createNode(constructor);
+            else composer.useNode();
+            Updater.set(UiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(UiNode.Companion.SetResolvedCompositionLocals, composer, applier);
+            CompositeKeyHashSetter setBlock = UiNode.Companion.SetCompositeKeyHash;
+            // The hash is written only when inserting or when the remembered value differs from
+            // the current one.
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash))
+                NodeUpdates.updateCompositeKeyHash(currentHash, composer, currentHash, setBlock);
+            // The column content is emitted before the text, so it comes first inside the column.
+            ComposeLayoutHelper.invokeContent(0, content, new ComposableLambdaWrapper<>(composer), composer, 2058660585);
+            // The color and style are read from the composition locals at this point in the
+            // composition.
+            long color = ThemeColors.resolveColor(
+                (ColorValue) composer.consume(LocalContentColor.key), composer
+            );
+            FontWeight fontWeight = FontWeight.Bold;
+            TextStyle style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
+            Text.text(
+                MiscUtils.stringResource(2131821421, composer), null, color, 0, null, fontWeight, null, 0, null, null,
+                0, 0, false, 0, 0, null,
+                style, composer, 196608, 0, 65498
+            );
+            // Keep this last so that everything above ends up inside the column before its groups
+            // close.
+            GroupEnds.endGroups(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import api.EpgStorage;
+import eu.obvano.core.model.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.repository.CacheRefresher;
+
+/**
+ * Koin definition building CacheRefresher, despite the factory name.
+ */
+public final class EpgRepositoryFactory extends Lambda implements Function2 {
+    public static final EpgRepositoryFactory INSTANCE = new EpgRepositoryFactory(2);
+
+    public EpgRepositoryFactory(int i8) {
+        super(i8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Only the provider id is passed, taken once when this singleton is first created.
+        return new CacheRefresher(((Provider) scope.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).id, (EpgStorage) scope.get(null, null, Reflection.getOrCreateKotlinClass(EpgStorage.class)), Dispatchers.IO);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.navigation.MultiModeAdapter;
+import api.MwApiService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.repository.EventRepository;
+import app.database.migration.ChannelSync;
+import app.database.migration.RangeSync;
+
+/**
+ * Koin definition building EventRepository, despite the factory name.
+ */
+public final class PlayerRepositoryFactory extends Lambda implements Function2 {
+    public static final PlayerRepositoryFactory INSTANCE = new PlayerRepositoryFactory(2);
+
+    public PlayerRepositoryFactory(int i8) {
+        super(i8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // createInstance also performs the null checks on the scope and parameters.
+        RangeSync rangeSync = (RangeSync) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", RangeSync.class));
+        MwApiService mwApiService = (MwApiService) scope.get(null, null, Reflection.getOrCreateKotlinClass(MwApiService.class));
+        ChannelSync channelSync = (ChannelSync) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelSync.class));
+        // Constructor order differs from the resolution order: range sync, channel sync, then the
+        // API service.
+        return new EventRepository(rangeSync, channelSync, mwApiService, Dispatchers.IO);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.navigation.MultiModeAdapter;
+import api.CustomerService;
+import eu.obvano.core.model.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.repository.CustomerRepository;
+
+/**
+ * Koin definition building CustomerRepository for the current provider.
+ */
+public final class ProviderStorageFactory extends Lambda implements Function2 {
+    public static final ProviderStorageFactory INSTANCE = new ProviderStorageFactory(2);
+
+    public ProviderStorageFactory(int i8) {
+        super(i8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // createInstance also performs the null checks on the scope and parameters that other
+        // factories do inline.
+        CustomerService customerService = (CustomerService) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerService.class));
+        Provider provider = (Provider) scope.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class));
+        // Only the provider id is kept, so the repository is bound to the provider resolved when
+        // the singleton is first created.
+        return new CustomerRepository(provider.id, customerService, Dispatchers.IO);
+    }
+}

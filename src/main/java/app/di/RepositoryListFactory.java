@@ -1,0 +1,46 @@
+package app.di;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.repository.ChannelCategoryRepository;
+import repository.ChannelRepository;
+import app.repository.ConfigSyncTask;
+import app.repository.CustomerRepository;
+import app.repository.EventRepository;
+import app.repository.FavoritesSyncTask;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.RepositoryManager;
+import app.repository.SyncTask;
+import app.repository.VendorRepository;
+import repository.VodRepository;
+
+/**
+ * Koin definition for the RepositoryManager singleton; it gathers every repository that takes part
+ * in a sync run.
+ */
+public final class RepositoryListFactory extends Lambda implements Function2 {
+    public static final RepositoryListFactory INSTANCE = new RepositoryListFactory(2);
+
+    public RepositoryListFactory(int i8) {
+        super(i8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Koin calls this with the scope as receiver and the parameters as the lambda argument;
+        // neither may be null.
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The list order is the order handed to RepositoryManager, and each entry must be
+        // registered as a SyncTask subtype or the cast fails at resolution.
+        return new RepositoryManager(ArraysKt.asList(new SyncTask[]{(SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSyncTask.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)), (SyncTask) scope.get(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class))}));
+    }
+}

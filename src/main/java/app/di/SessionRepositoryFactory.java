@@ -1,0 +1,41 @@
+package app.di;
+
+import api.ChannelApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import prefs.AppPreferences;
+import app.prefs.ChannelFilterStore;
+import app.prefs.ChannelSettings;
+import app.prefs.ConsentManager;
+import app.prefs.DeviceInfoProvider;
+import repository.ChannelRepository;
+import app.database.migration.EventSync;
+
+/**
+ * Koin definition building the ChannelRepository singleton.
+ */
+public final class SessionRepositoryFactory extends Lambda implements Function2 {
+    public static final SessionRepositoryFactory INSTANCE = new SessionRepositoryFactory(2);
+
+    public SessionRepositoryFactory(int i8) {
+        super(i8);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // resolved first, although the repository does not take it
+        scope.get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class));
+        // The first argument is fixed to false here, and the remaining six dependencies are
+        // resolved from the root scope in constructor order.
+        return new ChannelRepository(false, (EventSync) scope.get(null, null, Reflection.getOrCreateKotlinClass(EventSync.class)), (ChannelApi) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelApi.class)), (ChannelFilterStore) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelFilterStore.class)), (ConsentManager) scope.get(null, null, Reflection.getOrCreateKotlinClass(ConsentManager.class)), (DeviceInfoProvider) scope.get(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class)), (ChannelSettings) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelSettings.class)), Dispatchers.IO);
+    }
+}

@@ -1,0 +1,58 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.database.Database;
+import app.repository.EventRepository;
+import app.repository.SettingsSyncTask;
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import session.renewal.SessionCleaner;
+
+/**
+ * With kind 0 this builds a SessionCleaner over the Database. With any other value it builds a
+ * DeleteOldDatabaseItemsWorker.
+ */
+public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    // 0 builds the single definition, any other value builds the worker
+    public final int kind;
+
+    public DeleteOldDatabaseItemsWorkerDefinition(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Scope receiver, ParametersHolder it) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                // The same Database binding is shared with the RenewalStore, RealmFileCleaner and
+                // AnalyticsCleaner definitions.
+                return new SessionCleaner(database);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$worker");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                // The worker gets the event repository and the settings sync task, resolved fresh
+                // on each run of the worker factory.
+                EventRepository eventRepository = (EventRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+                // If SettingsSyncTask is not bound, the lookup throws and WorkManager cannot
+                // create this worker.
+                SettingsSyncTask settingsSyncTask = (SettingsSyncTask) receiver.a(null, null, Reflection.getOrCreateKotlinClass(SettingsSyncTask.class));
+                return new DeleteOldDatabaseItemsWorker(context, parameters, eventRepository, settingsSyncTask);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.WorkerParameters;
+
+import app.database.Database;
+import eu.obvano.core.sync.DeleteRealmFilesWorker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import session.renewal.RealmFileCleaner;
+
+/**
+ * With kind 0 this builds a RealmFileCleaner over the Database. With any other value it builds a
+ * DeleteRealmFilesWorker.
+ */
+public final class DeleteRealmFilesWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    // 0 builds the single definition, any other value builds the worker
+    public final int kind;
+
+    public DeleteRealmFilesWorkerDefinition(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Scope receiver, ParametersHolder it) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                return new RealmFileCleaner(database);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$worker");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                // The worker is given the SharedPreferences binding itself, not AppPreferences.
+                // That binding must be registered unqualified.
+                SharedPreferences preferences = (SharedPreferences) receiver.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
+                // Context and WorkerParameters must be the worker-scoped values, or WorkManager
+                // will not be able to track this run.
+                return new DeleteRealmFilesWorker(context, parameters, preferences);
+            }
+        }
+    }
+}

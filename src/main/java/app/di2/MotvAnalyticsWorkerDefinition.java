@@ -1,0 +1,54 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.database.Database;
+import app.repository.LoggerRepository;
+import eu.obvano.core.analytics.MotvAnalyticsWorker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import session.renewal.AnalyticsCleaner;
+
+/**
+ * With kind 0 this builds an AnalyticsCleaner over the Database. With any other value it builds a
+ * MotvAnalyticsWorker.
+ */
+public final class MotvAnalyticsWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+    // 0 builds the single definition, any other value builds the worker
+    public final int kind;
+
+    public MotvAnalyticsWorkerDefinition(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Scope receiver, ParametersHolder it) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                // Every invocation creates a new cleaner. Registering it as a single is what keeps
+                // it to one instance.
+                return new AnalyticsCleaner(database);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(receiver, "$this$worker");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                LoggerRepository loggerRepository = (LoggerRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(LoggerRepository.class));
+                // The worker depends only on the logger repository beyond its base-class
+                // arguments. All three are resolved on each run.
+                return new MotvAnalyticsWorker(context, parameters, loggerRepository);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import api.ChannelApi;
+
+public final class ScopedLookup01 extends Ra.m_2 implements Qa.p_2 {
+    public static final ScopedLookup01 INSTANCE = new ScopedLookup01(2);
+
+    public ScopedLookup01(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object q(Object receiver, Object params) {
+        Yb.a_2 single = (Yb.a_2) receiver;
+        Vb.a_2 it = (Vb.a_2) params;
+        Ra.l_2.f(single, "$this$single");
+        Ra.l_2.f(it, "it");
+        // Resolves the shared client registered under the Mw qualifier and asks it for a
+        // ChannelApi implementation, so every binding shares one client.
+        return (ChannelApi) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(ChannelApi.class);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import api.MwApi;
+
+public final class ScopedLookup11 extends Ra.m_2 implements Qa.p_2 {
+    public static final ScopedLookup11 INSTANCE = new ScopedLookup11(2);
+
+    public ScopedLookup11(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object q(Object receiver, Object params) {
+        Yb.a_2 single = (Yb.a_2) receiver;
+        Vb.a_2 it = (Vb.a_2) params;
+        Ra.l_2.f(single, "$this$single");
+        Ra.l_2.f(it, "it");
+        // Builds MwApi from the client bound under the Mw qualifier; the cast is to the interface
+        // passed to b.
+        return (MwApi) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(MwApi.class);
+    }
+}

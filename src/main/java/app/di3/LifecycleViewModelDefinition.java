@@ -1,0 +1,31 @@
+package app.di3;
+
+import Qa.Function2;
+import Ra.Intrinsics;
+import Ra.Lambda;
+import Ra.Reflection;
+import Vb.ParametersHolder;
+import Yb.Scope;
+import app.portalpage.PortalPageViewModel;
+import app.repository.SmsRepository;
+
+/**
+ * Builds PortalPageViewModel from a lifecycle-typed object and the SMS repository, both resolved
+ * from the scope.
+ */
+public final class LifecycleViewModelDefinition extends Lambda implements Function2 {
+    public static final LifecycleViewModelDefinition INSTANCE = new LifecycleViewModelDefinition(2);
+
+    public LifecycleViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PortalPageViewModel((androidx.lifecycle.I_2) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.I_2.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)));
+    }
+}

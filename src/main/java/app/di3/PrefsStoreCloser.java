@@ -1,0 +1,27 @@
+package app.di3;
+
+import store.DownloadPreferences;
+
+/**
+ * Release callback for DownloadPreferences, undoing the listener it registered.
+ */
+public final class PrefsStoreCloser extends Ra.m_2 implements Qa.l_2 {
+    public static final PrefsStoreCloser INSTANCE = new PrefsStoreCloser(1);
+
+    public PrefsStoreCloser(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c(Object downloadPreferences) {
+        DownloadPreferences downloadPreferences2 = (DownloadPreferences) downloadPreferences;
+        if (downloadPreferences2 == null) {
+            return Da.p_2.a;
+        }
+        // The listener is unregistered before the cache is cleared. A null instance returns at
+        // once.
+        downloadPreferences2.preferences.unregisterOnSharedPreferenceChangeListener(downloadPreferences2.listener);
+        downloadPreferences2.cache.clear();
+        return Da.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di3;
+
+import Qa.Function2;
+import Ra.Intrinsics;
+import Ra.Lambda;
+import Ra.Reflection;
+import Vb.ParametersHolder;
+import Yb.Scope;
+import app.repository.RecommendationRepository;
+import app.saved.MyListViewModel;
+
+/**
+ * Builds MyListViewModel with a single resolved recommendation repository. The parameters are not
+ * used.
+ */
+public final class ProviderViewModelDefinition extends Lambda implements Function2 {
+    public static final ProviderViewModelDefinition INSTANCE = new ProviderViewModelDefinition(2);
+
+    public ProviderViewModelDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MyListViewModel((RecommendationRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di3;
+
+import Qa.Function2;
+import Ra.Intrinsics;
+import Ra.Lambda;
+import Vb.ParametersHolder;
+import Yb.Scope;
+import app.storage.ServiceClient;
+
+/**
+ * Singleton definition that wraps the client SDK instance in a ServiceClient.
+ */
+public final class ServiceSingletonDefinition extends Lambda implements Function2 {
+    public static final ServiceSingletonDefinition INSTANCE = new ServiceSingletonDefinition(2);
+
+    public ServiceSingletonDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        L2.N_2 clientSdk = L2.N_2.h(Db.c_2.d(scope));
+        Intrinsics.checkNotNullExpressionValue(clientSdk, "getInstance(...)");
+        return new ServiceClient(clientSdk);
+    }
+}

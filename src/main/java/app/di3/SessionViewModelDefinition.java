@@ -1,0 +1,26 @@
+package app.di3;
+
+import app.login.ForgotPasswordViewModel2;
+import app.repository.CustomerRepository;
+
+/**
+ * View model factory for the password reset flow.
+ */
+public final class SessionViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition(2);
+
+    public SessionViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object q(Object scope, Object parametersHolder) {
+        Yb.a_2 scope2 = (Yb.a_2) scope;
+        Vb.a_2 parametersHolder2 = (Vb.a_2) parametersHolder;
+        Ra.l_2.f(scope2, "$this$viewModel");
+        Ra.l_2.f(parametersHolder2, "it");
+        // A new ForgotPasswordViewModel2 is built on each request, with the CustomerRepository
+        // resolved from the scope.
+        return new ForgotPasswordViewModel2((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)));
+    }
+}

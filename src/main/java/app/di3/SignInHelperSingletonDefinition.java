@@ -1,0 +1,31 @@
+package app.di3;
+
+import Qa.Function2;
+import Ra.Intrinsics;
+import Ra.Lambda;
+import Vb.ParametersHolder;
+import Yb.Scope;
+import app.signin.GoogleSignInHelper;
+
+/**
+ * Singleton definition that builds GoogleSignInHelper around the shared client SDK instance taken
+ * from the context.
+ */
+public final class SignInHelperSingletonDefinition extends Lambda implements Function2 {
+    public static final SignInHelperSingletonDefinition INSTANCE = new SignInHelperSingletonDefinition(2);
+
+    public SignInHelperSingletonDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        L2.N_2 clientSdk = L2.N_2.h(Db.c_2.d(scope));
+        Intrinsics.checkNotNullExpressionValue(clientSdk, "getInstance(...)");
+        return new GoogleSignInHelper(clientSdk);
+    }
+}

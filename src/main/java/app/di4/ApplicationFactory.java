@@ -1,0 +1,34 @@
+package app.di4;
+
+import app.functions.Function2;
+
+import app.util.collections.Intrinsics;
+import app.util.collections.Lambda;
+
+import app.ads.Scope;
+import app.params.ParametersHolder;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Supplies the Application for a singleton definition by returning the Context it was built with.
+ */
+public final class ApplicationFactory extends Lambda implements Function2 {
+    public final Context context;
+
+    public ApplicationFactory(Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Throws ClassCastException if the Context given to the constructor is not an Application.
+        return (Application) this.context;
+    }
+}

@@ -1,0 +1,111 @@
+package app.di4;
+
+import app.lang.Unit;
+
+import app.collections.ArrayDeque;
+import app.collections.CollectionsKt;
+
+import app.functions.Function1;
+
+import app.util.collections.ClassReference;
+import app.util.collections.Intrinsics;
+import app.util.collections.Lambda;
+import app.util.collections.Reflection;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import app.activity.BackEventCompat;
+import app.activity.OnBackPressedCallback;
+import app.activity.OnBackPressedDispatcher;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.mapping.MappingKeyBuilder;
+import app.navigation.CacheEntryAdapter;
+import app.definition.BeanDefinition;
+import app.definition.Kind;
+import app.instance.SingleInstanceFactory;
+import app.module.Module;
+import app.qualifier.ScopeQualifier;
+import app.registry.RootQualifier;
+
+/**
+ * The kind value chosen at construction selects which of four unrelated bodies invoke runs.
+ */
+public final class ModuleLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ModuleLambda(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Registers the Application singleton and also binds it to Context
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                ApplicationFactory applicationFactory = new ApplicationFactory((Context) this.target);
+                ScopeQualifier rootQualifier = RootQualifier.rootScopeQualifier;
+                Kind kind = Kind.Singleton;
+                // The definition is keyed by Application in the root scope, with no qualifier.
+                SingleInstanceFactory factory = CacheEntryAdapter.singleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind), module);
+                // The factory is queued for eager creation only when the module asks for instances
+                // at start.
+                if (module._createdAtStart) {
+                    ((HashSet) module.eagerInstances).add(factory);
+                }
+                ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                BeanDefinition beanDefinition = factory.beanDefinition;
+                // Adding Context as a secondary type and then putting a Context mapping key makes
+                // Context lookups return the same singleton as Application lookups.
+                beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, contextClass);
+                String mapping = MappingKeyBuilder.indexKey(contextClass, beanDefinition.qualifier, beanDefinition.scopeQualifier);
+                Intrinsics.checkNotNullParameter(mapping, "mapping");
+                module.mappings.put(mapping, factory);
+                return Unit.INSTANCE;
+            case 1:
+                // An index outside the list makes get throw. Otherwise this branch always returns
+                // null.
+                int intValue = ((Number) obj).intValue();
+                ((List) this.target).get(intValue);
+                return null;
+            case 2:
+                BackEventCompat backEvent = (BackEventCompat) obj;
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.target;
+                ArrayDeque<OnBackPressedCallback> callbacks = dispatcher.onBackPressedCallbacks;
+                // The scan starts at the tail so the most recently added enabled callback wins.
+                // The result is null when none is enabled.
+                ListIterator<OnBackPressedCallback> listIterator = callbacks.listIterator(callbacks.size());
+                OnBackPressedCallback lastEnabled;
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        lastEnabled = null;
+                        break;
+                    }
+                    OnBackPressedCallback callback = listIterator.previous();
+                    if (callback.isEnabled) {
+                        lastEnabled = callback;
+                        break;
+                    }
+                }
+                dispatcher.inProgressCallback = lastEnabled;
+                return Unit.INSTANCE;
+            default:
+                String key = (String) obj;
+                Intrinsics.checkNotNullParameter(key, "argName");
+                // True when the bundle has no entry for this argument name.
+                return Boolean.valueOf(!((Bundle) this.target).containsKey(key));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.events2;
+
+import Da.Unit;
+
+import Qa.Function0;
+import Qa.Function1;
+import Qa.Function3;
+
+import Ra.Lambda;
+
+import java.util.Date;
+
+import app.media.ItemType;
+
+import app.events3.EventCardModel;
+
+/**
+ * Click handling for one card. Only non-playable, non-live events open their detail page.
+ */
+public final class CardClickAction extends Lambda implements Function0 {
+        public final EventCardModel event;
+        public final Function3<Long, ItemType, Date, Unit> onPlay;
+        public final Function1<Long, Unit> onNavigate;
+
+        public CardClickAction(EventCardModel event, Function3<? super Long, ? super ItemType, ? super Date, Unit> onPlay, Function1<? super Long, Unit> onNavigate) {
+            super(0);
+            this.event = event;
+            this.onPlay = (Function3<Long, ItemType, Date, Unit>) onPlay;
+            this.onNavigate = (Function1<Long, Unit>) onNavigate;
+        }
+
+        @Override
+        public final Object invoke() {
+            EventCardModel event = this.event;
+            boolean isPlayable = event.isPlayable;
+            long channelId = event.channelId;
+            Function3<Long, ItemType, Date, Unit> play = onPlay;
+            if (isPlayable) {
+                // A playable past event is played from its own start time.
+                play.invoke(channelId, ItemType.Channel, event.eventStart);
+            } else if (event.isNowLive) {
+                // A live event passes a null date, so the channel plays at the live position.
+                play.invoke(channelId, ItemType.Channel, null);
+            } else {
+                Long eventId = event.eventId;
+                onNavigate.invoke(eventId);
+            }
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,12 @@
+package app.events2;
+
+import X.DisposableEffectResult;
+
+/**
+ * Result of the channel-loading effect. It has nothing to release.
+ */
+public final class ItemDisposable implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

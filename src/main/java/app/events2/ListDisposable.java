@@ -1,0 +1,12 @@
+package app.events2;
+
+import X.DisposableEffectResult;
+
+/**
+ * Result of the scroll effect. It has nothing to release.
+ */
+public final class ListDisposable implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

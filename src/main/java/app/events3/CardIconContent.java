@@ -1,0 +1,35 @@
+package app.events3;
+
+import androidx.compose.runtime.Composer;
+
+import icons.CardIconVector;
+
+import material.IconComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambda drawing the card icon; skipped when its inputs are unchanged and the composer
+ * allows skipping.
+ */
+public final class CardIconContent extends Lambda implements Function2 {
+
+    public static final CardIconContent INSTANCE = new CardIconContent(2);
+
+    public CardIconContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+            IconComposables.vectorIcon(CardIconVector.create(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

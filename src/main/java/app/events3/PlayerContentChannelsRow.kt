@@ -1,0 +1,114 @@
+package app.events3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.channels.ChannelCardModel
+import app.runner.Async
+import app.runner.Fail
+import app.ui.widget.CardRow
+import kotlin.random.Random
+
+@Composable
+fun PlayerContentChannelsRow(
+    channelId: Long?,
+    onChannelClick: (Long) -> Unit,
+    onRetryClick: () -> Unit,
+    onTitleClick: () -> Unit,
+    state: Async<List<ChannelCardModel>>,
+) {
+
+    // Placeholder cards shown while the channels are not loaded yet.
+    val placeholder = remember {
+        // Five placeholder cards with negative ids (0, -1 … -4) so their keys stay distinct and do
+        // not collide with real channel ids.
+        Array(5) { index ->
+
+            ChannelCardModel(
+                channelId = -index.toLong(),
+                content = "",
+                title = " ".repeat(Random.nextInt(10, 20)),
+                width = Random.nextFloat(),
+                description = " ".repeat(Random.nextInt(10, 20)),
+                isActive = false,
+                isRecordable = false,
+                isPlaying = false,
+                isTimeshift = false,
+                isFavorite = false,
+            )
+        }.asList()
+    }
+
+    // Scroll to the selected channel; if it is not in the list yet,
+    // try again whenever the state changes.
+    val listState = rememberListScrollState()
+    // Set when the selected channel was not found yet; it keeps a second effect alive that retries
+    // on every new state.
+    val isScrollRequested = remember {
+        mutableStateOf(false)
+    }
+    // Runs only when channelId changes, so a later state update alone does not scroll here.
+    LaunchedEffect(channelId) {
+        if (channelId == null) {
+            return@LaunchedEffect
+        }
+        val index = state()?.indexOfFirst {
+            it.channelId == channelId
+        }
+        // indexOfFirst gives -1 when absent and null means no data yet; both fall through to a
+        // deferred request.
+        if ((index ?: -1) >= 0) {
+            listState.l(index!!)
+            return@LaunchedEffect
+        }
+        isScrollRequested.value = true
+    }
+    if (isScrollRequested.value) {
+        // Restarts for each new state until the channel appears, then clears the flag and this
+        // effect leaves composition.
+        LaunchedEffect(state) {
+            if (channelId == null) {
+                return@LaunchedEffect
+            }
+            val index = state()?.indexOfFirst {
+                it.channelId == channelId
+            }
+            if ((index ?: -1) >= 0) {
+                listState.l(index!!)
+                isScrollRequested.value = false
+            }
+        }
+    }
+
+    if (state !is Fail) {
+        val list = state() ?: placeholder
+        CardRow(
+            items = list,
+            keyExtractor = { _, e ->
+                e.channelId
+            },
+            scrollState = listState,
+            title = stringResource(R.string.header_channel),
+            onTitleClick = onTitleClick,
+        ) { _, c ->
+
+            val isChannel = channelId != null &&
+                    c.channelId == channelId
+
+            ChannelCard(
+                modifier = null,
+                model = c,
+                isSelected = isChannel,
+                isLoading = state() == null,
+                onClick = {
+                    onChannelClick(c.channelId)
+                },
+            )
+        }
+    } else {
+        // When loading fails, allow showing errors
+        showError(state.error, null, stringResource(R.string.header_channel), onRetryClick)
+    }
+}

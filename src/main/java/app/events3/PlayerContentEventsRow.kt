@@ -1,0 +1,69 @@
+package app.events3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.runner.Async
+import app.ui.widget.CardRow
+import java.util.Date
+import kotlin.random.Random
+
+@Composable
+fun PlayerContentEventsRow(
+    selectedEventId: Long?,
+    onEventClick: (EventCardModel) -> Unit,
+    onRetryClick: () -> Unit,
+    onTitleClick: () -> Unit,
+    state: Async<PlayerContentEventRowModel>,
+) {
+    // Placeholder cards shown while the events are still loading
+    val shimmerEvents = remember { List(5) { EventCardModel(7L, Date(), -it.toLong(), Date(), " ".repeat(Random.nextInt(10, 30)), false, true, null) } }
+    if (state is Async.Fail) {
+        showError(state.error, getStringResource(R.string.channel_title), onRetryClick)
+    } else {
+        val eventsListState = rememberListScrollState()
+        // A separate scroll state for the placeholders keeps their scroll position from leaking
+        // into the real list once data arrives.
+        val shimmerListState = rememberListScrollState()
+        // Holds the last known channel name so the title keeps it while a reload leaves the value
+        // null.
+        var channelName by remember { mutableStateOf("") }
+        // Keyed on both values so the scroll reruns when the selection changes and also when new
+        // data arrives that may now contain it.
+        LaunchedEffect(key1 = selectedEventId, key2 = state) {
+            if (selectedEventId != null) {
+                // A null result means no data yet and -1 means the selected event is not in this
+                // list; neither case scrolls.
+                val i = state.value?.cardModels?.indexOfFirst { selectedEventId == it.eventId }
+                if (i != null && (i >= 0)) {
+                    eventsListState.scrollToItem(i)
+                }
+            }
+        }
+        LaunchedEffect(state.value?.channelNameGd) {
+            state.value?.channelNameGd?.let { channelName = it }
+        }
+        CardRow(
+            items = state.value?.cardModels ?: shimmerEvents,
+            key = { _, item ->
+                item.eventId
+            },
+            isShimmer = state.value == null,
+            state = if (state.value == null) shimmerListState else eventsListState,
+            titleClickListener = onTitleClick,
+            title = getStringResource(R.string.channel_title, state.value?.channelNameGd ?: channelName),
+        ) { _, item ->
+
+            val isSelected = selectedEventId != null && item.eventId == selectedEventId
+            EventCard(
+                isSelected = isSelected,
+                isShimmer = state.value == null,
+                model = item,
+                cardClickAction = ItemClickAction(onEventClick, item),
+            )
+        }
+    }
+}

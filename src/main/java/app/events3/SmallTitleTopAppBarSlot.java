@@ -1,0 +1,46 @@
+package app.events3;
+
+import Qa.Function0;
+import Qa.Function3;
+
+import Da.Unit;
+
+import G.G0_2;
+
+import R.R0_2;
+
+import Ra.Intrinsics;
+import Ra.Lambda;
+
+import X.Composer;
+
+/**
+ * Trailing slot of the small title app bar, drawing an always enabled button that runs
+ * progressIndicator.
+ */
+public final class SmallTitleTopAppBarSlot extends Lambda implements Function3 {
+    public final Function0<Unit> progressIndicator;
+
+    public SmallTitleTopAppBarSlot(Function0<Unit> progressIndicator) {
+        super(3);
+        this.progressIndicator = progressIndicator;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((G0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(G0_2 scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$SmallTitleTopAppBar");
+        // Mask 81 covers the scope and composer slots; 16 means both are unchanged, the only case
+        // where skipping is allowed.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            f0.a_2 content = AppBarComposables.smallTopBarButtonContent;
+            R0_2.a(this.progressIndicator, null, false, null, content, composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

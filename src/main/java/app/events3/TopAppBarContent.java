@@ -1,0 +1,40 @@
+package app.events3;
+
+import Qa.Function0;
+import Qa.Function2;
+
+import Da.Unit;
+
+import R.R0_2;
+
+import Ra.Lambda;
+
+import X.Composer;
+
+/**
+ * App bar slot drawing an always enabled button whose click runs progressIndicator.
+ */
+public final class TopAppBarContent extends Lambda implements Function2 {
+    public final Function0<Unit> progressIndicator;
+
+    public TopAppBarContent(Function0<Unit> progressIndicator) {
+        super(2);
+        this.progressIndicator = progressIndicator;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when the changed bits report no change and the composer allows skipping.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        f0.a_2 content = PlayerViewComposables.topBarButtonContent;
+        R0_2.a(this.progressIndicator, null, false, null, content, composer, 24576, 14);
+    }
+}

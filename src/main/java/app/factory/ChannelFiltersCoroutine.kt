@@ -1,0 +1,26 @@
+package app.factory
+
+import model.ChannelFilter
+import model.ChannelType
+import model.PortalFeature
+
+internal class ChannelFiltersCoroutine(
+    private val useCase: TimerFactory,
+) {
+    suspend operator fun invoke(): List<List<ChannelFilter>> {
+        val portal = useCase.source.getPortal()
+        // Channel and radio type filters are offered only when the portal has the Radios feature;
+        // All is always first.
+        val categoryFilters = if (portal.features.contains(PortalFeature.Radios)) {
+            listOf(ChannelFilter.All, ChannelFilter.Type(ChannelType.Channel), ChannelFilter.Type(ChannelType.Radio))
+        } else {
+            listOf(ChannelFilter.All)
+        }
+
+        val dynamicCategoryFilters = useCase.repository.findAll().map { category ->
+            ChannelFilter.Category(category.id, category.name)
+        }
+        // Two groups: fixed filters first, then one per stored category in repository order.
+        return listOf(categoryFilters, dynamicCategoryFilters)
+    }
+}

@@ -1,0 +1,72 @@
+package app.factory
+
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Stream
+import java.util.Date
+import kotlinx.coroutines.withContext
+import o9.CachedStream
+import o9.ItemType
+
+/**
+ * Types other than VOD, Recording and TV always return null.
+ */
+internal suspend fun getDownloadStream(
+    type: ItemType,
+    itemId: Long,
+    repositories: ProfileGridState,
+): Stream? {
+    // Restricted or unavailable streams are reported as no downloadable stream.
+    return try {
+        val stream = when (type) {
+            ItemType.VOD -> withContext(repositories.vodRepository.ioDispatcher) {
+                vodStreamCoroutine(itemId, repositories.vodRepository)
+            }
+            ItemType.Recording -> withContext(repositories.recordingRepository.ioDispatcher) {
+                getStreamCoroutine(itemId, repositories.recordingRepository)
+            }
+            ItemType.TV -> {
+                // A missing or non-CachedStream event throws here; only the listed MwException
+                // subtypes are turned into null, so this escapes.
+                val event = repositories.eventRepository.findWithId(itemId) as CachedStream
+                // A channel stream is fetched only once the event's expiry has passed; a
+                // still-valid event yields null.
+                if (event.expiresAt < Date()) {
+                    val repository = repositories.channelRepository
+                    // Runs on the channel repository's dispatcher, bypassing the cache so the
+                    // stream is fetched fresh.
+                    withContext(repository.ioDispatcher) {
+                        channelStreamCoroutine(
+                            fromCache = false,
+                            repository = repository,
+                            channelId = event.id,
+                            date = event.startDate,
+                        )
+                    }
+                } else {
+                    null
+                }
+            }
+            else -> null
+        }
+        // A stream that resolves but is not downloadable is treated the same as no stream.
+        if (stream != null && stream.isDownloadable) {
+            stream
+        } else {
+            null
+        }
+    } catch (e: MwException.ChannelAgeRestriction) {
+        null
+    } catch (e: MwException.ChannelIpRangeRestriction) {
+        null
+    } catch (e: MwException.ChannelStreamUnavailable) {
+        null
+    } catch (e: MwException.DeviceConcurrentCountExceeded) {
+        null
+    } catch (e: MwException.DeviceCountExceeded) {
+        null
+    } catch (e: MwException.RecordingUnknown) {
+        null
+    } catch (e: MwException.VodUnauthorized) {
+        null
+    }
+}

@@ -1,0 +1,43 @@
+package app.factory
+
+import app.model.ItemType
+import app.repository.FindSocialShareEventDetailTextCoroutine
+import app.repository.FindSocialShareVodDetailTextCoroutine
+import app.repository.MonetizationRepository
+import eu.obvano.core.model.Vendor
+import kotlinx.coroutines.withContext
+
+class ShareTextCoroutine(
+    private val type: ItemType,
+    private val provider: DatabaseDao,
+    private val itemId: Long
+) {
+
+    suspend operator fun invoke(): String? {
+        val vendorRepository: MonetizationRepository = provider.vendorRepository
+        // Only VOD and TV items can be shared; any other type returns null before the vendor is
+        // fetched.
+        val vendor: Vendor = when (type) {
+            ItemType.VOD,
+            ItemType.TV -> vendorRepository.findCurrent()
+            else -> return null
+        }
+
+        // Vendors that cannot share yield null, so no share text is looked up.
+        return if (vendor.canShare) {
+            withContext(vendorRepository.ioDispatcher) {
+                when (type) {
+                    ItemType.VOD -> {
+                        FindSocialShareVodDetailTextCoroutine(itemId, vendorRepository)()
+                    }
+                    ItemType.TV -> {
+                        FindSocialShareEventDetailTextCoroutine(itemId, vendorRepository)()
+                    }
+                    else -> ""
+                }
+            }.takeIf(String::isNotBlank)
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import app.ui.widget.FeedModel;
+
+public final class CardClickLambda extends Ra.m_2 implements Qa.a_2 {
+    public final FeedModel cardModel;
+    public final int index;
+    public final Qa.p_2<Integer, FeedModel, Da.p_2> onClick;
+
+    /**
+     * The index and the card are fixed when this is created, so every click reports the same
+     * position and card, even if the list changes later.
+     */
+    public CardClickLambda(Qa.p_2<? super Integer, ? super FeedModel, Da.p_2> function2, int i, FeedModel feedModel) {
+        super(0);
+        this.onClick = (Qa.p_2<Integer, FeedModel, Da.p_2>) function2;
+        this.index = i;
+        this.cardModel = feedModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.q(Integer.valueOf(this.index), this.cardModel);
+        return Da.p_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.library;
+
+import Ba.D_2;
+import model.MyListButtonState;
+import model.RecordingButtonState;
+
+/**
+ * Restart lambda for ContentCardsKt.WideDetails; it holds all three click callbacks so a recompose
+ * keeps the same handlers.
+ */
+public final class LibraryItemMenuLambda extends Ra.m_2 implements Qa.p_2 {
+
+    public final boolean selected;
+
+    public final LibraryCardModel card;
+
+    public final Qa.l_2<MyListButtonState, Da.p_2> onMyListClick;
+
+    public final Qa.a_2<Da.p_2> onClick;
+
+    public final Qa.l_2<RecordingButtonState, Da.p_2> onRecordClick;
+
+    public final androidx.compose.ui.e_2 modifier;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public LibraryItemMenuLambda(boolean selected, LibraryCardModel card, Qa.l_2<? super MyListButtonState, Da.p_2> onMyListClick, Qa.a_2<Da.p_2> onClick, Qa.l_2<? super RecordingButtonState, Da.p_2> onRecordClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+        super(2);
+        this.selected = selected;
+        this.card = card;
+        // The wildcard callback types are narrowed to exact types for storage; they are only ever
+        // called with the declared argument types.
+        this.onMyListClick = (Qa.l_2<MyListButtonState, Da.p_2>) onMyListClick;
+        this.onClick = onClick;
+        this.onRecordClick = (Qa.l_2<RecordingButtonState, Da.p_2>) onRecordClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object flagsArg) {
+        X.h_2 composer = (X.h_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // The lowest changed bit is set before re-entry; the defaults mask is passed on unchanged
+        // so defaulted parameters stay defaulted.
+        int changedFlags = D_2.q(this.changed | 1);
+        ContentCardsKt.WideDetails(this.selected, this.card, this.onMyListClick, this.onClick, this.onRecordClick, this.modifier, composer, changedFlags, this.defaults);
+        return Da.p_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.library
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import app.ui.widget.RecommendationItems
+import app.ui.widget.ScreenScaffold
+import app.ui.widget.ScreenViewModel
+import app.calraNix.LifecycleEffect
+import app.model.ItemType
+import app.model.PortalFeature
+import app.model.VideoInfo
+import app.program.ProgramCategory
+import app.program.ProgramRepository
+import app.runner.RefreshSignals
+import app.state.RefreshType
+import eu.obvano.core.model.Portal
+import java.util.Date
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun LibraryScreen(
+    portal: Portal,
+    savedStateHandle: SavedStateHandle,
+    navigateToAccount: () -> Unit,
+    navigateToCatchupSearch: () -> Unit,
+    navigateToZalviLio: (Long) -> Unit,
+    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToGenreDetail: (Long, String) -> Unit,
+    navigateToGenreSelector: (Long, VideoInfo) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToWebView: (url: String, title: String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (videoId: Long, type: ItemType, position: Date?) -> Unit,
+    modifier: Modifier = Modifier,
+    programRepository: ProgramRepository = koinInject(),
+    viewModel: ScreenViewModel = koinViewModel(),
+) {
+    val coroutineScope = rememberCoroutineScope()
+    // Sections are rebuilt only when the portal changes; features other than Catchup and Vod add
+    // no tab, and the order of portal.features sets the tab order.
+    val sections = remember(portal) {
+        mutableStateOf(
+            portal.features.mapNotNull {
+                when (it) {
+                    PortalFeature.Catchup -> SavedItemsSource.Catchup
+                    PortalFeature.Vod -> SavedItemsSource.Vod
+                    else -> null
+                }
+            }
+        )
+    }
+    // Page count is read from sections on each call, so it follows the section list; with no
+    // Catchup or Vod feature it is zero.
+    val pagerState = rememberPagerState {
+        sections.value.size
+    }
+    val sp by viewModel.state.collectAsState()
+    val selectedPage = pagerState.currentPage
+    // Runs again on every page change, telling the repository which program category is now shown;
+    // it indexes sections by the current page, so it assumes at least one section.
+    LaunchedEffect(selectedPage) {
+        programRepository.select(
+            when (sections.value[selectedPage]) {
+                SavedItemsSource.Catchup -> ProgramCategory.Catchup
+                SavedItemsSource.Vod -> ProgramCategory.Vods
+            },
+            null
+        )
+    }
+    // Reloads the screen state whenever a Cache refresh is signalled; the collection lives as long
+    // as this composable stays in composition.
+    LaunchedEffect(Unit) {
+        RefreshSignals.flowFor(listOf(RefreshType.Cache)).collect { viewModel.load() }
+    }
+    // Also reloads on every resume, so returning to the screen picks up fresh data.
+    LifecycleEffect(onResume = viewModel::load)
+    // The recommendation header is shown only when this returns non-null.
+    val recommendations = sp()
+    ScreenScaffold(
+        modifier = modifier,
+        mainContent = {
+            MainTabs(
+                selectedTabIndex = selectedPage,
+                sections = sections.value,
+                onAccountClick = navigateToAccount,
+                onSearchClick = navigateToSearch,
+                onSelectTab = { index ->
+                    coroutineScope.launch {
+                        refreshSuspend(pagerState, index)
+                    }
+                },
+            )
+        },
+        headerContent = if (recommendations != null) {
+            {
+                RecommendationItems(
+                    recommendations = recommendations,
+                    clicks = RecommendationClicks(
+                        programRepository,
+                        recommendations,
+                        navigateToImageDetail,
+                        navigateToWebView,
+                        navigateViaDeepLink,
+                        play
+                    ),
+                )
+            }
+        } else null,
+    ) {
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        // Swiping is disabled, so pages change only through tab selection; one page beyond the
+        // visible one is kept composed to keep the neighbouring tab ready.
+        HorizontalPager(
+            pagerState,
+            Modifier
+                .fillMaxWidth()
+                .padding(calculatePaddingValues()),
+            beyondBoundsPageCount = 1,
+            userScrollEnabled = false,
+        ) { page ->
+            PagerContent(lifecycle, sections, page, savedStateHandle, navigateToCatchupSearch, navigateToGenreDetail,
+                navigateToGenreSelector, navigateToDetail, navigateToZalviLio, navigateToImageDetail, navigateToWebView,
+                navigateViaDeepLink, play)
+        }
+    }
+}

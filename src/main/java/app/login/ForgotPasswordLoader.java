@@ -1,0 +1,42 @@
+package app.login;
+
+import X.g1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import android.content.Context;
+
+/**
+ * Composable body showing the QR code from the current state, with a copy action that reports
+ * failures through onError and a retry that calls load.
+ */
+public final class ForgotPasswordLoader extends Lambda implements Function2 {
+    public final ForgotPasswordViewModel2 viewModel;
+    public final g1_2<QrCodeLoginState> state;
+    public final Context context;
+    public final Function1<String, Unit> onError;
+
+    public ForgotPasswordLoader(ForgotPasswordViewModel2 forgotPasswordViewModel2, g1_2<QrCodeLoginState> colorState, Context context2, Function1<? super String, Unit> function1) {
+        super(2);
+        this.viewModel = forgotPasswordViewModel2;
+        this.state = colorState;
+        this.context = context2;
+        this.onError = (Function1<String, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Mask 11 checks only the composer argument's change bits; 2 means unchanged, allowing the
+        // body to be skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            QrCodeContentKt.QrCodeContent(this.state.getValue().code, new ClipboardCopyAction(this.onError, this.context), new StartRetryAction(0, this.viewModel, ForgotPasswordViewModel2.class, "load", "load()V", 0), null, composer, 8, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.login;
+
+public final class InputTextUpdater extends Ra.j_2 implements Qa.l_2 {
+    @Override
+    public final Object c(Object value) {
+        String text = (String) value;
+        Ra.l_2.f(text, "p0");
+        LoginViewModel viewModel = (LoginViewModel) this.c;
+        viewModel.getClass();
+        eb.W_2 stateFlow;
+        Object current;
+        do {
+            stateFlow = viewModel.state;
+        } while (!stateFlow.g(current = stateFlow.getValue(),
+                LoginState.copy((LoginState) current, false, false, text, text.length() == 0 ? wa.g_2.g_3.a : null, null, 19)));
+        return Da.p_2.a;
+    }
+
+    public InputTextUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,47 @@
+package app.login
+
+import app.runner.Async
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.AppLogger
+
+class LoadLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
+    override suspend fun Args.invoke() {
+        // The state becomes Loading with no previous value, so any earlier success or failure is
+        // dropped before reloading.
+        viewModel.state.update { Async.Loading(null) }
+        delay(100)
+        // coroutineScope waits for all three loads; if one fails, the others are cancelled and the
+        // exception reaches the catch below instead of escaping as an unhandled child failure.
+        coroutineScope {
+            try {
+                // The three loads start together and run concurrently; awaiting in order only
+                // fixes which error surfaces first.
+                val pages = async { viewModel.userRepository.findOnboardingPages() }
+                val portal = async { viewModel.loginRepository.getPortal() }
+                val vendor = async { viewModel.settingsStore.findCurrent() }
+                val onboardingPages = pages.await()
+                val loadedPortal = portal.await()
+                val loadedVendor = vendor.await()
+                val loginScreenState = createLoginScreenState(
+                    viewModel.allowGuest,
+                    viewModel.allowSignup,
+                    viewModel.showFeature,
+                    loadedPortal,
+                    onboardingPages,
+                    loadedVendor,
+                )
+                viewModel.state.update {
+                    Async.Success(loginScreenState)
+                }
+            } catch (e: Exception) {
+                AppLogger.logD(e, "Failed to load login screen data")
+                viewModel.state.update {
+                    Async.Fail(null, e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.runner.Async
+import app.runner.Async.Success
+import app.runner.Async.Uninitialized
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+class LoginViewModel2(
+    private val allowGuest: Boolean,
+    private val allowSignup: Boolean,
+    private val showFeature: Boolean,
+    private val userRepository: OnboardingPagesCache,
+    private val loginRepository: SmsRepository,
+    private val settingsStore: VendorRepository
+) : ViewModel() {
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    /**
+     * With no replay and no buffer, emit suspends until every current collector has taken the
+     * event, and events sent while nobody collects are lost.
+     */
+    private val events: MutableSharedFlow<LoginResult> = MutableSharedFlow()
+    val eventFlow: SharedFlow<LoginResult> = events.asSharedFlow()
+    private val state: MutableStateFlow<Async<LoginScreenState>> = MutableStateFlow(Uninitialized)
+    val uiState: StateFlow<Async<LoginScreenState>> = state.asStateFlow()
+    private var continuationJob: Job? = null
+
+    internal fun continueWithoutLogin(country: Country?) {
+        // Does nothing until the screen state has loaded successfully.
+        if (uiState.value !is Success) return
+        // Only one continuation runs at a time; a new call cancels the one still in progress.
+        continuationJob?.cancel(null)
+        continuationJob =
+            viewModelScope.launch(context = defaultDispatcher, start = CoroutineStart.DEFAULT) {
+                state.update { screenState: Async<LoginScreenState> ->
+                    when (screenState) {
+                        is Success<LoginScreenState> -> {
+                            // A Success whose value is null stays null, because the copy is
+                            // skipped.
+                            Success(
+                                screenState.successValue
+                                    ?.copy(isLoginInProgress = true)
+                            )
+                        }
+                        else -> screenState
+                    }
+                }
+                // The delay runs after the in-progress flag is set, and cancellation during it
+                // leaves that flag true.
+                kotlinx.coroutines.delay(100)
+                try {
+                    val response =
+                        loginRepository.continueWithoutLogin(
+                            country?.name?.lowercase(Locale.ROOT)
+                        )
+                    events.emit(LoginResult.Authenticated(response.token))
+                } catch (e: Exception) {
+                    AppLogger.log.d(e, "Failed to continue without login")
+                    events.emit(LoginResult.Error(e))
+                }
+                // Clears the in-progress flag on both the success and the failure path, but only
+                // after emit has returned.
+                state.update { screenState: Async<LoginScreenState> ->
+                    when (screenState) {
+                        is Success<LoginScreenState> -> {
+                            Success(
+                                screenState.successValue
+                                    ?.copy(isLoginInProgress = false)
+                            )
+                        }
+                        else -> screenState
+                    }
+                }
+            }
+    }
+}

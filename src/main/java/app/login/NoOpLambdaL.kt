@@ -1,0 +1,8 @@
+package app.login
+
+/**
+ * Empty callback for places where no action is wanted.
+ */
+object NoOpLambdaL : Function0<Unit> {
+    override fun invoke() = Unit
+}

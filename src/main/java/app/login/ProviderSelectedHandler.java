@@ -1,0 +1,33 @@
+package app.login;
+
+import base.Unit;
+import core.SharedHolder;
+import eu.obvano.core.model.Provider;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Click handler that passes the shared provider to the selection callback.
+ */
+public final class ProviderSelectedHandler extends Lambda implements Function0 {
+    public final Function1<Provider, Unit> $onSelect;
+
+    public ProviderSelectedHandler(Function1<? super Provider, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<Provider, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        SharedHolder shared = SharedHolder.instance;
+        // Fails fast when the shared holder has not been set, rather than passing null on.
+        if (shared == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("shared");
+            throw null;
+        }
+        this.$onSelect.invoke((Provider) shared.provider);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.login;
+
+public final class ResetOnDismiss extends Ra.m_2 implements Qa.l_2 {
+    public final n0.i_2 focusManager;
+    public final LoginViewModel viewModel;
+
+    public ResetOnDismiss(n0.i_2 focusManager, LoginViewModel viewModel) {
+        super(1);
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object receiver) {
+        Ra.l_2.f((O.T_2) receiver, "$this$$receiver");
+        // Focus is dropped before submitting so the keyboard action does not leave the field
+        // focused.
+        focusManager.n(false);
+        LoginViewModel viewModel = this.viewModel;
+        // Submits only when the input is not empty
+        if ((((LoginState) viewModel.state.getValue()).input.length() == 0 ? wa.g_2.g_3.a : null) == null) {
+            viewModel.submit();
+        }
+        return Da.p_2.a;
+    }
+}

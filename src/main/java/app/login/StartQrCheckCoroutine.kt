@@ -1,0 +1,30 @@
+package app.login
+
+import app.logging.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Loops without limit: failed fetches are only logged, and it stops only on a token or
+ * cancellation of the calling coroutine.
+ */
+suspend fun ForgotPasswordViewModel2.startQrCheck(sessionId: Long) {
+    // Poll every 3 seconds until the QR code data carries a token
+    while (true) {
+        // The wait comes first, so the first check happens three seconds after starting.
+        delay(3000L)
+        try {
+            val qrCodeData = withContext(repository.dispatcher) { fetchQrCodeData(sessionId, repository) }
+            val token = qrCodeData.token
+            if (token != null) {
+                state.update { it.copy(codeData = token) }
+                break
+            } else {
+                AppLogger.info("Not yet logged in")
+            }
+        } catch (e: Throwable) {
+            AppLogger.warn(e, "QR code data fetch failed")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import base.Unit;
+import functions.Function0;
+import internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference that forwards a click to the view model's submit.
+ */
+public final class SubmitAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((ProviderViewModel) this.receiver).submit();
+        return Unit.INSTANCE;
+    }
+
+    public SubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import base.Unit;
+import functions.Function0;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import lambdas.ComposableLambda;
+import layout.ColumnScope;
+import runtime.Composer;
+import widgets.PrimaryButtonKt;
+
+/**
+ * Button slot for the small form: one full-width primary button that runs the captured click
+ * action.
+ */
+public final class SubmitButtonContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onClick;
+
+    public SubmitButtonContent(Function0<Unit> function0) {
+        super(3);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");
+        // Flags masked with 0x51 equal to 16 with a skipping composer means nothing changed, so
+        // the button is not recomposed.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillWidth = SizeKt.a;
+            ComposableLambda buttonContent = ForgotPasswordSingletons.buttonContent;
+            PrimaryButtonKt.PrimaryButton(this.$onClick, fillWidth, null, null, false, buttonContent, composer, 196656, 28);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+/**
+ * Restart lambda that re-invokes SecondaryActionButton with the arguments captured at the first
+ * call.
+ */
+public final class WelcomeContentHost extends Ra.m_2 implements Qa.p_2 {
+    public final Qa.a_2<Da.p_2> content;
+    public final androidx.compose.ui.e_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public WelcomeContentHost(int changed, int defaults, Qa.a_2 content, androidx.compose.ui.e_2 modifier, boolean enabled) {
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        X.h_2 composer = (X.h_2) obj;
+        ((Number) obj2).intValue();
+
+        // Setting the low bit marks the restarted call as forced, so it recomposes even if its
+        // arguments are unchanged.
+        int flags = Ba.D_2.q(this.changed | 1);
+        androidx.compose.ui.e_2 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        Qa.a_2<Da.p_2> content = this.content;
+
+        // Argument order differs from the constructor: flags and defaults come first, then
+        // content, composer, modifier and enabled.
+        WelcomeButtonsKt.SecondaryActionButton(flags, this.defaults, content, composer, modifier, enabled);
+        return Da.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.modules;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function2;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.factory.LibraryFactory;
+import app.repository.RecommendationRepository;
+
+/**
+ * Koin {@code single} definition that creates the {@link LibraryFactory}.
+ */
+public final class ProfileFactoryModule extends Lambda implements Function2 {
+    /**
+     * Single instance reused by the module definition.
+     */
+    public static final ProfileFactoryModule INSTANCE = new ProfileFactoryModule(2);
+
+    /**
+     * Arity 2 matches the scope and parameters arguments Koin supplies.
+     */
+    public ProfileFactoryModule(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        // The parameters holder is checked but never read; this definition takes no call-site
+        // parameters.
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // A missing RecommendationRepository definition fails here, when LibraryFactory is first
+        // created.
+        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
+        return new LibraryFactory((RecommendationRepository) obj3);
+    }
+}

@@ -1,0 +1,668 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.navigation.FloatingWindow
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import androidx.navigation.navigation
+import app.prefs.DeviceInfoProvider
+import app.model.ItemType
+import app.model.TrackType
+import app.player.PlayerController
+import app.player.PlayerMode
+import app.subscription.navigateToRestoreOrderConfirmationSheet
+import app.ui.AppState
+import app.webview.WebViewScreen
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import org.koin.compose.koinInject
+import java.util.Date
+
+@OptIn(ExperimentalMaterialNavigationApi::class)
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    playerController: PlayerController?,
+    portal: Portal?,
+    uiState: AppState,
+    changeProvider: (Provider) -> Unit,
+    confirmPin: () -> Unit,
+    logOut: () -> Unit,
+    notifyTrackChanged: (String, TrackType) -> Unit,
+    onProfileSelected: (Profile) -> Unit,
+    onUserAuthenticated: (String) -> Unit,
+    openImdb: (String) -> Unit,
+    play: (Long, ItemType, Date?) -> Unit,
+    playDownloaded: (String, Long, ItemType) -> Unit,
+    playTrailer: (Long, ItemType) -> Unit,
+    refreshSession: () -> Unit,
+    retryLogin: () -> Unit,
+    share: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    deviceInfoProvider: DeviceInfoProvider = koinInject()
+) {
+    // Sheets read the latest controller through this state, so a controller swapped after
+    // composition is still seen by an open sheet.
+    val currentPlayerController by rememberUpdatedState(playerController)
+    NavHost(
+        navController = navController,
+        startDestination = AppDestination.Splash.route,
+        modifier = modifier.fillMaxSize(),
+        enterTransition = ScreenEnterTransition,
+        exitTransition = ScreenExitTransition,
+        popEnterTransition = ScreenPopEnterTransition,
+        popExitTransition = ScreenPopExitTransition,
+    ) {
+        // Login is the start of the authentication graph. Forgot password, QR login and
+        // registration are reached from it.
+        navigation(
+            startDestination = AuthDestination.Login.route,
+            route = AppDestination.Authentication.route,
+        ) {
+            composable(route = AuthDestination.ForgotPasswordChanged.route) {
+                ForgotPasswordChangedScreen(navController = navController)
+            }
+            composable(route = AuthDestination.ForgotPasswordStep1.route) {
+                ForgotPasswordStep1Screen(
+                    navController = navController,
+                    showSnackbar = uiState::showSnackbar,
+                )
+            }
+            composable(
+                route = AuthDestination.ForgotPasswordStep2.route,
+                arguments = listOf(navArgument("login") { type = NavType.StringType }),
+            ) {
+                ForgotPasswordStep2Screen(
+                    navController = navController,
+                    showSnackbar = uiState::showSnackbar,
+                )
+            }
+            composable(route = AuthDestination.Login.route) {
+                LoginScreen(
+                    onUserAuthenticated = onUserAuthenticated,
+                    showSnackbar = uiState::showSnackbar,
+                    navController = navController,
+                )
+            }
+            composable(route = AuthDestination.Provider.route) {
+                ProviderScreen(
+                    changeProvider = changeProvider,
+                    navController = navController,
+                    showSnackbar = uiState::showSnackbar,
+                )
+            }
+            composable(route = AuthDestination.QrLogin.route) {
+                QrLoginScreen(
+                    navController = navController,
+                    onUserAuthenticated = onUserAuthenticated,
+                    showSnackbar = uiState::showSnackbar,
+                )
+            }
+            composable(
+                route = AuthDestination.Registration.route,
+                arguments = listOf(navArgument("token") { type = NavType.StringType }),
+            ) {
+                RegistrationScreen(
+                    navController = navController,
+                    onUserAuthenticated = onUserAuthenticated,
+                    showSnackbar = uiState::showSnackbar,
+                )
+            }
+            // Gives authentication screens a web view inside their own graph.
+            addWebViewDestination(navController, AppDestination.Authentication)
+            composable(route = AuthDestination.Welcome.route) {
+                WelcomeScreen(navController = navController)
+            }
+        }
+
+        // The portal home URL carries placeholders. Brand and installation id are filled in, ip
+        // and mac get the literal text "null". Without a portal, url is null.
+        val webHost = portal?.homeUrl
+            ?.replace("{\$brand}", "examplebrand")
+            ?.replace("{\$installationId}", deviceInfoProvider.installationId())
+            ?.replace("{\$ip}", "null")
+            ?.replace("{\$mac}", "null")
+
+        navigation(
+            startDestination = TabDestination.Home.route(AppDestination.Home),
+            route = AppDestination.Home.route,
+        ) {
+            composable(route = TabDestination.Home.route(AppDestination.Home)) {
+                HomeScreen(
+                    url = webHost,
+                    navController = navController,
+                    uiState = uiState,
+                    play = play,
+                    graph = AppDestination.Home,
+                )
+            }
+            addPortalDestinations(
+                navController = navController,
+                graph = AppDestination.Home,
+                uiState = uiState,
+                logOut = logOut,
+                openImdb = openImdb,
+                play = play,
+                playTrailer = playTrailer,
+                share = share,
+                onProfileSelected = onProfileSelected,
+                refreshSession = refreshSession,
+            )
+        }
+
+        val channelsPage = portal?.channelsPage
+        navigation(
+            startDestination = TabDestination.Channels.route(AppDestination.Channels),
+            route = AppDestination.Channels.route,
+        ) {
+            composable(route = TabDestination.Channels.route(AppDestination.Channels)) {
+                ChannelsScreen(
+                    page = channelsPage,
+                    navController = navController,
+                    play = play,
+                    showSnackbar = uiState::showSnackbar,
+                    graph = AppDestination.Channels,
+                )
+            }
+            addPortalDestinations(
+                navController = navController,
+                graph = AppDestination.Channels,
+                uiState = uiState,
+                logOut = logOut,
+                openImdb = openImdb,
+                play = play,
+                playTrailer = playTrailer,
+                share = share,
+                onProfileSelected = onProfileSelected,
+                refreshSession = refreshSession,
+            )
+        }
+
+        navigation(
+            startDestination = TabDestination.TvGuide.route(AppDestination.TvGuide),
+            route = AppDestination.TvGuide.route,
+        ) {
+            composable(route = TabDestination.TvGuide.route(AppDestination.TvGuide)) {
+                TvGuideScreen(
+                    navController = navController,
+                    play = play,
+                    graph = AppDestination.TvGuide,
+                )
+            }
+            addPortalDestinations(
+                navController = navController,
+                graph = AppDestination.TvGuide,
+                uiState = uiState,
+                logOut = logOut,
+                openImdb = openImdb,
+                play = play,
+                playTrailer = playTrailer,
+                share = share,
+                onProfileSelected = onProfileSelected,
+                refreshSession = refreshSession,
+            )
+        }
+
+        val libraryPage = portal?.libraryPage
+        navigation(
+            startDestination = TabDestination.Library.route(AppDestination.Library),
+            route = AppDestination.Library.route,
+        ) {
+            composable(route = TabDestination.Library.route(AppDestination.Library)) {
+                LibraryScreen(
+                    page = libraryPage,
+                    portal = portal,
+                    navController = navController,
+                    play = play,
+                    playDownloaded = playDownloaded,
+                    showSnackbar = uiState::showSnackbar,
+                    graph = AppDestination.Library,
+                )
+            }
+            addPortalDestinations(
+                navController = navController,
+                graph = AppDestination.Library,
+                uiState = uiState,
+                logOut = logOut,
+                openImdb = openImdb,
+                play = play,
+                playTrailer = playTrailer,
+                share = share,
+                onProfileSelected = onProfileSelected,
+                refreshSession = refreshSession,
+            )
+        }
+
+        navigation(
+            startDestination = TabDestination.More.route(AppDestination.More),
+            route = AppDestination.More.route,
+        ) {
+            composable(route = TabDestination.More.route(AppDestination.More)) {
+                MoreScreen(
+                    portal = portal,
+                    navController = navController,
+                    play = play,
+                    graph = AppDestination.More,
+                )
+            }
+            addPortalDestinations(
+                navController = navController,
+                graph = AppDestination.More,
+                uiState = uiState,
+                logOut = logOut,
+                openImdb = openImdb,
+                play = play,
+                playTrailer = playTrailer,
+                share = share,
+                onProfileSelected = onProfileSelected,
+                refreshSession = refreshSession,
+            )
+        }
+
+        // Each single-screen graph nests a start destination whose route repeats its own route,
+        // e.g. "x/x". Graph and child routes must differ.
+        val loginErrorRoute = "${AppDestination.LoginError.route}/${AppDestination.LoginError.route}"
+        navigation(startDestination = loginErrorRoute, route = AppDestination.LoginError.route) {
+            composable(
+                route = loginErrorRoute,
+                arguments = listOf(navArgument("message") { type = NavType.StringType }),
+            ) {
+                LoginErrorScreen(retryLogin = retryLogin)
+            }
+        }
+
+        val profileSelectionRoute =
+            "${AppDestination.ProfileSelection.route}/${AppDestination.ProfileSelection.route}"
+        navigation(startDestination = profileSelectionRoute, route = AppDestination.ProfileSelection.route) {
+            composable(route = profileSelectionRoute) {
+                ProfileSelectionScreen(
+                    onProfileSelected = onProfileSelected,
+                    navController = navController,
+                )
+            }
+        }
+
+        val splashRoute = "${AppDestination.Splash.route}/${AppDestination.Splash.route}"
+        navigation(startDestination = splashRoute, route = AppDestination.Splash.route) {
+            composable(route = splashRoute) {
+                SplashScreen()
+            }
+        }
+
+        // Sheets are top-level destinations and are FloatingWindows, which the BackHandler below
+        // relies on.
+        bottomSheet(route = AppDestination.About.route) {
+            AboutSheet(navController = navController)
+        }
+        bottomSheet(route = AppDestination.Confirmation.route) {
+            ConfirmationSheet(navController = navController)
+        }
+        bottomSheet(
+            route = AppDestination.Message.route,
+            arguments = listOf(
+                navArgument("title") { type = NavType.StringType },
+                navArgument("subtitle") { type = NavType.StringType },
+            ),
+        ) {
+            MessageSheet(navController = navController)
+        }
+        bottomSheet(route = AppDestination.Error.route) {
+            ErrorSheet(navController = navController)
+        }
+        bottomSheet(route = AppDestination.Info.route) {
+            InfoSheet(navController = navController)
+        }
+        bottomSheet(route = AppDestination.Logout.route) {
+            LogoutSheet(navController = navController)
+        }
+        bottomSheet(
+            route = AppDestination.PinEntry.route,
+            arguments = listOf(
+                navArgument("is_in_player") { type = NavType.BoolType },
+                navArgument("pin") { type = NavType.StringType },
+                navArgument("profile_image") { type = NavType.StringType },
+                navArgument("profile_name") { type = NavType.StringType },
+            ),
+        ) {
+            PinEntrySheet(navController = navController, confirmPin = confirmPin)
+        }
+        bottomSheet(route = AppDestination.PlayerSettings.route) {
+            PlayerSettingsSheet(
+                playerController = currentPlayerController,
+                uiState = uiState,
+                navController = navController,
+            )
+        }
+        bottomSheet(
+            route = AppDestination.TrackSelection.route,
+            arguments = listOf(navArgument("track_type") { type = NavType.StringType }),
+        ) {
+            TrackSelectionSheet(
+                playerController = currentPlayerController,
+                navController = navController,
+                notifyTrackChanged = notifyTrackChanged,
+            )
+        }
+        bottomSheet(route = AppDestination.RestoreOrderConfirmation.route) {
+            RestoreOrderConfirmationSheet(
+                setPreviousEntryResult = navController::setPreviousEntryResult,
+                navigateUp = navController::navigateUp,
+            )
+        }
+        bottomSheet(route = AppDestination.Notice.route) {
+            NoticeSheet(uiState = uiState, navController = navController)
+        }
+        bottomSheet(
+            route = AppDestination.Genres.route,
+            arguments = listOf(
+                navArgument("genre_id") { type = NavType.LongType },
+                navArgument("media_type") { type = NavType.StringType },
+            ),
+        ) {
+            GenresSheet(navController = navController)
+        }
+    }
+
+    // Back closes an open sheet first, otherwise it shrinks the maximized player.
+    BackHandler(
+        enabled = uiState.playerMode.value == PlayerMode.Maximized ||
+            navController.currentDestination is FloatingWindow
+    ) {
+        // An open sheet is closed before the player is touched, so one Back press never does both.
+        if (navController.currentDestination is FloatingWindow) {
+            navController.navigateUp()
+        } else {
+            uiState.minimizePlayer()
+        }
+    }
+}
+
+/**
+ * Adds the shared detail, profile and settings screens to one tab graph. It is called once per
+ * tab, so every route is prefixed by that graph's route and stays unique.
+ */
+private fun NavGraphBuilder.addPortalDestinations(
+    navController: NavHostController,
+    graph: AppDestination,
+    uiState: AppState,
+    logOut: () -> Unit,
+    openImdb: (String) -> Unit,
+    play: (Long, ItemType, Date?) -> Unit,
+    playTrailer: (Long, ItemType) -> Unit,
+    share: (String) -> Unit,
+    onProfileSelected: (Profile) -> Unit,
+    refreshSession: () -> Unit,
+) {
+    composable(route = TabDestination.Account.route(graph)) {
+        AccountScreen(
+            logOut = logOut,
+            navController = navController,
+            refreshSession = refreshSession,
+            graph = graph,
+        )
+    }
+    composable(route = TabDestination.AppPreferences.route(graph)) {
+        AppPreferencesScreen(navController = navController)
+    }
+    composable(route = TabDestination.CatchupSearch.route(graph)) {
+        CatchupSearchScreen(navController = navController, graph = graph)
+    }
+    composable(
+        route = TabDestination.ZalviLio.route(graph),
+        arguments = listOf(navArgument("channel_id") { type = NavType.LongType }),
+    ) {
+        ZalviLioScreen(navController = navController, play = play, graph = graph)
+    }
+    composable(route = TabDestination.Customer.route(graph)) {
+        CustomerScreen(navController = navController, showSnackbar = uiState::showSnackbar)
+    }
+    composable(route = TabDestination.Devices.route(graph)) {
+        DevicesScreen(
+            logOut = logOut,
+            navController = navController,
+            showSnackbar = uiState::showSnackbar,
+        )
+    }
+
+    // Each tab graph registers its own copy of these routes, and the deep-link patterns include
+    // the tab-prefixed route. That is what lets navigateToDeepLink resolve a rewritten link into
+    // the current tab.
+    val detailContext = navController.context
+    val detailWebDeepLinkHost = "https://${detailContext.getString(R.string.deep_link_host)}/"
+    val detailDeepLinkScheme = detailContext.getString(R.string.deep_link_scheme)
+    composable(
+        route = TabDestination.Detail.route(graph),
+        arguments = listOf(
+            navArgument("item_id") { type = NavType.LongType },
+            navArgument("item_type") { type = NavType.StringType },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$detailDeepLinkScheme://${TabDestination.Detail.route(graph)}" },
+            navDeepLink { uriPattern = "$detailWebDeepLinkHost${TabDestination.Detail.route(graph)}" },
+        ),
+    ) {
+        DetailScreen(
+            uiState = uiState,
+            navController = navController,
+            openImdb = openImdb,
+            play = play,
+            playTrailer = playTrailer,
+            share = share,
+            graph = graph,
+        )
+    }
+    composable(route = TabDestination.EditProfiles.route(graph)) {
+        EditProfilesScreen(navController = navController)
+    }
+    composable(
+        route = TabDestination.EditProfile.route(graph),
+        arguments = listOf(
+            navArgument("profile_id") { type = NavType.LongType },
+            navArgument("profile_name") { type = NavType.StringType },
+        ),
+    ) {
+        EditProfileScreen(
+            navController = navController,
+            showSnackbar = uiState::showSnackbar,
+            graph = graph,
+        )
+    }
+    composable(route = TabDestination.Help.route(graph)) {
+        HelpScreen(navController = navController, graph = graph)
+    }
+    composable(route = TabDestination.Downloads.route(graph)) {
+        DownloadsScreen(navController = navController, graph = graph)
+    }
+    composable(
+        route = TabDestination.ImageDetail.route(graph),
+        arguments = listOf(navArgument("image_url") { type = NavType.StringType }),
+    ) {
+        ImageDetailScreen(navController = navController)
+    }
+
+    val rowContext = navController.context
+    val rowWebDeepLinkHost = "https://${rowContext.getString(R.string.deep_link_host)}/"
+    val rowDeepLinkScheme = rowContext.getString(R.string.deep_link_scheme)
+    // Row detail is reachable by app-scheme and web deep links, in the same tab-prefixed form as
+    // detail.
+    composable(
+        route = TabDestination.RowDetail.route(graph),
+        arguments = listOf(
+            navArgument("source") { type = NavType.StringType },
+            navArgument("row_id") { type = NavType.StringType },
+            navArgument("item_id") { type = NavType.LongType },
+            navArgument("item_type") { type = NavType.StringType },
+            navArgument("search_term") {
+                type = NavType.StringType
+                nullable = true
+            },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$rowDeepLinkScheme://${TabDestination.RowDetail.route(graph)}" },
+            navDeepLink { uriPattern = "$rowWebDeepLinkHost${TabDestination.RowDetail.route(graph)}" },
+        ),
+    ) {
+        RowDetailScreen(navController = navController, play = play, graph = graph)
+    }
+    composable(route = TabDestination.NewProfile.route(graph)) {
+        NewProfileScreen(
+            navController = navController,
+            showSnackbar = uiState::showSnackbar,
+            graph = graph,
+        )
+    }
+    composable(route = TabDestination.PredefinedImages.route(graph)) {
+        PredefinedImagesScreen(navController = navController)
+    }
+    composable(
+        route = TabDestination.PortalPage.route(graph),
+        arguments = listOf(navArgument("portal_page_type") { type = NavType.StringType }),
+    ) {
+        PortalPageScreen(navController = navController)
+    }
+    composable(route = TabDestination.Profiles.route(graph)) {
+        ProfilesScreen(onProfileSelected = onProfileSelected, navController = navController)
+    }
+    composable(route = TabDestination.QrScan.route(graph)) {
+        QrScanScreen(navController = navController)
+    }
+    composable(route = TabDestination.DalnoTo.route(graph)) {
+        DalnoToScreen(navController = navController)
+    }
+    composable(route = TabDestination.Search.route(graph)) {
+        SearchScreen(navController = navController, play = play, graph = graph)
+    }
+    composable(route = TabDestination.Subscriptions.route(graph)) {
+        SubscriptionsScreen(
+            showSnackbar = uiState::showSnackbar,
+            navigateUp = navController::navigateUp,
+            navigateToRestoreOrderConfirmationSheet = navController::navigateToRestoreOrderConfirmationSheet,
+        )
+    }
+    composable(route = TabDestination.BralaZo.route(graph)) {
+        BralaZoScreen(navController = navController)
+    }
+
+    val genreContext = navController.context
+    val genreWebDeepLinkHost = "https://${genreContext.getString(R.string.deep_link_host)}/"
+    val genreDeepLinkScheme = genreContext.getString(R.string.deep_link_scheme)
+    // Four patterns are registered so the title query parameter is optional for both link forms.
+    // Links without it still match the first two.
+    composable(
+        route = TabDestination.Genre.route(graph),
+        arguments = listOf(
+            navArgument("genre_id") { type = NavType.LongType },
+            navArgument("title") { type = NavType.StringType },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$genreDeepLinkScheme://${TabDestination.Genre.route(graph)}" },
+            navDeepLink { uriPattern = "$genreWebDeepLinkHost${TabDestination.Genre.route(graph)}" },
+            navDeepLink { uriPattern = "$genreDeepLinkScheme://${TabDestination.Genre.route(graph)}?title={title}" },
+            navDeepLink { uriPattern = "$genreWebDeepLinkHost${TabDestination.Genre.route(graph)}?title={title}" },
+        ),
+    ) {
+        GenreScreen(navController = navController, play = play, graph = graph)
+    }
+    addWebViewDestination(navController, graph)
+    composable(
+        route = TabDestination.ChannelFilter.route(graph),
+        arguments = listOf(
+            navArgument("channel_ids") { type = NavType.StringType },
+            navArgument("is_filter_enabled") { type = NavType.BoolType },
+        ),
+    ) {
+        ChannelFilterScreen(navController = navController)
+    }
+}
+
+/**
+ * Shared by the authentication graph and every tab graph, so the route depends on the graph passed
+ * in.
+ */
+private fun NavGraphBuilder.addWebViewDestination(navController: NavController, graph: AppDestination) {
+    composable(
+        route = TabDestination.WebView.route(graph),
+        arguments = listOf(
+            navArgument("url", ArgumentTypeBuilder),
+            navArgument("close_url", NullableArgumentBuilder),
+        ),
+    ) { backStackEntry ->
+        val url = backStackEntry.arguments?.getString("url")?.let { Uri.decode(it) }
+            ?: error("url not provided")
+        // close_url is optional and stays null when absent.
+        val closeUrl = backStackEntry.arguments?.getString("close_url")?.let { Uri.decode(it) }
+        WebViewScreen(
+            url,
+            navController::navigateUp,
+            { link: String -> navController.navigateToDeepLink(link) },
+            closeUrl = closeUrl,
+        )
+    }
+}
+
+/**
+ * Returns the top-level tab graph this destination belongs to, falling back to [AppDestination.Home].
+ */
+fun NavDestination.topLevelDestination(): AppDestination = when {
+    // The checks run in this order and the first match wins. Any destination outside the five tab
+    // graphs, such as a sheet, maps to Home.
+    hierarchy.any { it.route == AppDestination.Home.route } -> AppDestination.Home
+    hierarchy.any { it.route == AppDestination.Channels.route } -> AppDestination.Channels
+    hierarchy.any { it.route == AppDestination.TvGuide.route } -> AppDestination.TvGuide
+    hierarchy.any { it.route == AppDestination.Library.route } -> AppDestination.Library
+    hierarchy.any { it.route == AppDestination.More.route } -> AppDestination.More
+    else -> AppDestination.Home
+}
+
+/**
+ * The nearest [NavGraph] in this destination's hierarchy.
+ */
+val NavDestination.findNavGraph: NavGraph
+    get() = hierarchy.first { it is NavGraph } as NavGraph
+
+/**
+ * Rewrites app and web deep links so they resolve inside the current tab graph, then navigates
+ * if the graph can handle the result.
+ */
+fun NavController.navigateToDeepLink(deepLink: String) {
+    var link = deepLink
+
+    // Rewrites are made relative to the tab the user is in now; with no current destination, or
+    // one outside every tab graph, links land in the Home graph.
+    val mainRoute = (currentDestination?.topLevelDestination() ?: AppDestination.Home).route
+    val deepLinkScheme = context.getString(R.string.deep_link_scheme)
+    val deepLinkHost = context.getString(R.string.deep_link_host)
+    val webDeepLinkHost = "https://$deepLinkHost/"
+    if (deepLink.startsWith("$deepLinkScheme://")) {
+        link = "$deepLinkScheme://$mainRoute/${
+            deepLink.removePrefix("$deepLinkScheme://")
+        }"
+    } else if (deepLink.startsWith(webDeepLinkHost)) {
+        link = "$webDeepLinkHost$mainRoute/${
+            deepLink.removePrefix("$webDeepLinkHost")
+        }"
+    }
+    val uri = Uri.parse(link)
+    // Links the graph cannot match are dropped silently instead of making navigate throw.
+    if (graph.hasDeepLink(uri)) {
+        navigate(uri)
+    }
+}

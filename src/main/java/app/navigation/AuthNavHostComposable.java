@@ -1,0 +1,57 @@
+package app.navigation;
+
+import app.auth.AuthViewModel;
+import app.home.HomeScreenKt;
+import app.model.ItemType;
+import app.webview.WebViewScreenKt;
+import java.util.Date;
+
+/**
+ * Root destination content. An error message shows a web view, and otherwise the home screen is
+ * shown.
+ */
+public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
+    public final String errorMessage;
+    public final Qa.q_2<Long, ItemType, Date, Da.p_2> onDateSelected;
+    public final AuthViewModel viewModel;
+    public final m2.A_2 navController;
+    public final NavigationTarget routeArgs;
+
+    public AuthNavHostComposable(String errorMessage, m2.A_2 navController, AuthViewModel viewModel, Qa.q_2 onDateSelected, NavigationTarget.Root routeArgs) {
+        this.errorMessage = errorMessage;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.onDateSelected = onDateSelected;
+        this.routeArgs = routeArgs;
+        super(4);
+    }
+
+    @Override
+    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+        X.h_2 composer = (X.h_2) p2;
+        String str = this.errorMessage;
+        NavigationTarget target = this.routeArgs;
+        // A non-null message, even an empty one, selects the web view branch.
+        if (str != null) {
+            // The two group keys differ so that the composer keeps the branches' state apart. Each
+            // e() call must be paired with I().
+            composer.e(214191316);
+            String close = A5.L0_2.x(2131821715, composer);
+            m2.A_2 navController = this.navController;
+            NavigateWithSectionLambda navigateWithSectionLambda = new NavigateWithSectionLambda(navController, target);
+            NavigateWithSectionLambda2 navigateWithSectionLambda2 = new NavigateWithSectionLambda2(navController, target);
+            // The same navController and target are bound into every callback, so each navigation
+            // stays within this root.
+            WebViewScreenKt.WebViewScreen(0, 16, navigateWithSectionLambda, navigateWithSectionLambda2, composer, null, close, str);
+            composer.I();
+        } else {
+            composer.e(214191681);
+            m2.A_2 navController = this.navController;
+            // The trailing integers are Compose changed and default masks. They must match
+            // HomeScreen's parameter order.
+            HomeScreenKt.HomeScreen(this.viewModel, new NavigateWithSectionLambda4(navController, target), new NavigateWithItemTypeLambda2(navController, target), new NavigateLongIdLambda(navController, target), new NavigateImageDetailLambda(navController, target), new NavigateOnResultAction(navController, target), new NavigateToAuthRouteK(navController, target), new UrlNavigator(navController, target), new ForwardStringLambda(1, navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), this.onDateSelected, null, null, null, null, null, null, null, composer, 8, 0, 130048);
+            composer.I();
+        }
+        return Da.p_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.navigation;
+
+import K0.SemanticsProperties;
+import K0.SemanticsPropertiesKt;
+import K0.SemanticsPropertyKey;
+import K0.SemanticsPropertyReceiver;
+import L0.ToggleableState;
+import X.State;
+import Y0.Density;
+import ea.PlayerViewModel;
+import java.util.List;
+import app.player.options.ResizeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import o0.Offset;
+
+/**
+ * The variant number is fixed at construction and picks which body runs, so every caller must pass
+ * the matching kind of captured object.
+ */
+public final class ChannelListCallback extends Lambda implements Function1 {
+            public final int variant;
+            public final Object captured;
+            public ChannelListCallback(Object captured, int variant) {
+                super(1);
+                this.variant = variant;
+                this.captured = captured;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Object captured = this.captured;
+                // several lambda bodies share this class; variant selects one
+                switch (this.variant) {
+                    case 0:
+                        {
+                            ResizeMode it = (ResizeMode) obj;
+                            Intrinsics.checkNotNullParameter(it, "it");
+                            PlayerViewModel viewModel = (PlayerViewModel) captured;
+                            viewModel.resizeMode.setValue(it);
+                            return Unit.INSTANCE;
+                        }
+                    case 1:
+                        {
+                            float floatValue = ((Number) obj).floatValue();
+                            // Reads the function held in the state at call time, so later updates
+                            // to that state take effect.
+                            return (Float) ((Function1) ((State) captured).getValue()).invoke(floatValue);
+                        }
+                    case 2:
+                        {
+                            ((Number) obj).intValue();
+                            // Ignores its argument and always returns the captured value.
+                            return captured;
+                        }
+                    case 3:
+                        {
+                            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                            KProperty<Object>[] properties = SemanticsPropertiesKt.a;
+                            SemanticsPropertyKey key = SemanticsProperties.B;
+                            KProperty<Object> property = SemanticsPropertiesKt.a[20];
+                            // Sets the toggle state from the captured value on the semantics
+                            // receiver.
+                            receiver.a(key, (ToggleableState) captured);
+                            return Unit.INSTANCE;
+                        }
+                    case 4:
+                        {
+                            Density density = (Density) obj;
+                            // Calls the captured offset supplier on every invocation and wraps the
+                            // packed value in a new Offset.
+                            long packed = ((Offset) ((Function0) captured).invoke()).a;
+                            return new Offset(packed);
+                        }
+                    default:
+                        {
+                            int intValue = ((Number) obj).intValue();
+                            ((List) captured).get(intValue);
+                            return null;
+                        }
+                }
+            }
+        }

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.routes.SearchQueryFormatter;
+
+/**
+ * Callback that takes a title string and navigates to the search route built from it, using the
+ * same formatter as ItemLabelAction.
+ */
+public final class ItemTitleAction extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final AppConfig appConfig;
+
+    public ItemTitleAction(NavHostController navController, AppConfig itemRef) {
+        super(1);
+        this.navController = navController;
+        this.appConfig = itemRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null title fails here.
+        Intrinsics.checkNotNullParameter(it, "it");
+        SearchQueryFormatter.INSTANCE.getClass();
+        String route = SearchQueryFormatter.createRoute(this.appConfig, it);
+        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.image.PlaybackData;
+
+import com.google.android.exoplayer2.offline.DownloadHelper;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared one-argument callback; kind decides how the target and the argument are treated.
+ */
+public final class MultiKindCallback extends Ra.m_2 implements Qa.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiKindCallback(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                m2.D_2 navigate = (m2.D_2) obj;
+                Ra.l_2.f(navigate, "$this$navigate");
+                // Applies navigation options using the controller graph's h field together with
+                // AccountRoute.
+                navigate.a(((m2.A_2) this.target).l().h, AccountRoute.INSTANCE);
+                return Da.p_2.a;
+            case 1:
+                Throwable error = (Throwable) obj;
+                DownloadHelper downloadHelper = (DownloadHelper) this.target;
+                DownloadHelper.d_2 preparer = downloadHelper.i;
+                // The k flag makes sure message 3 is sent at most once, even when errors repeat.
+                if (preparer != null && !preparer.k) {
+                    preparer.k = true;
+                    preparer.h.sendEmptyMessage(3);
+                }
+                // The c.c() call runs on every error, whether or not the message was sent.
+                downloadHelper.c.c();
+                return Da.p_2.a;
+            case 2:
+                Throwable failure = (Throwable) obj;
+                K2.l_2 future = (K2.l_2) this.target;
+                if (failure != null) {
+                    // A cancellation cancels the result future, and any other failure completes it
+                    // with the wrapped cause if one exists.
+                    if (failure instanceof CancellationException) {
+                        future.c.cancel(true);
+                    } else {
+                        V2.c_2 resultFuture = future.c;
+                        Throwable cause = failure.getCause();
+                        if (cause == null) {
+                            cause = failure;
+                        }
+                        resultFuture.l(cause);
+                    }
+                } else if (!future.c.isDone()) {
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+                return Da.p_2.a;
+            case 3:
+                PlaybackData playbackData = (PlaybackData) obj;
+                Ra.l_2.f(playbackData, "it");
+                // The mask tells copy which arguments to keep from the source; the Uri and the
+                // true flag are the values supplied.
+                return PlaybackData.copy(playbackData, (Uri) this.target, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
+            default:
+                R.d0_2 updateMessagePointer = (R.d0_2) obj;
+                return new R.c0_2(updateMessagePointer, (Qa.l_2) this.target);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import kotlincore.Unit;
+import kotlinfunctions.Function1;
+import kotlinjvm.Lambda;
+import navhost.NavArgument;
+import navhost.NavArgumentBuilder;
+import navhost.NavType;
+import navhost.PopUpToBuilder;
+
+/**
+ * Shared singletons for two builder lambdas. Variant 0 declares a navigation argument as a String
+ * type; variant 1 makes popUpTo inclusive, so the target entry itself is also removed from the
+ * back stack.
+ */
+public final class NavArgumentConfigLambda extends Lambda implements Function1 {
+
+    public static final NavArgumentConfigLambda NAV_ARGUMENT = new NavArgumentConfigLambda(1, 0);
+    public static final NavArgumentConfigLambda POP_UP_TO = new NavArgumentConfigLambda(1, 1);
+    public final int variant;
+
+    public NavArgumentConfigLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                kotlinjvm.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                // String type for the argument; numeric values such as ids must then be parsed by
+                // the destination.
+                NavType argumentType = NavType.StringType;
+                NavArgument.Builder argumentBuilder = navArgumentBuilder.builder;
+                argumentBuilder.type = (NavType<Object>) argumentType;
+                return Unit.INSTANCE;
+            default:
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+                kotlinjvm.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.inclusive = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

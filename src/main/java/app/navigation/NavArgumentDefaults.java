@@ -1,0 +1,40 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+/**
+ * Navigation-argument configurator shared through INSTANCE; it makes the argument optional and
+ * nullable, with null as its declared default.
+ */
+public final class NavArgumentDefaults extends Lambda implements Function1 {
+    public static final NavArgumentDefaults INSTANCE = new NavArgumentDefaults(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.defaultValue = null;
+        NavArgument.Builder navArgumentConfig = navArgumentBuilder.builder;
+        navArgumentConfig.defaultValue = null;
+        // Without the present flag the null default would count as no default, so the argument
+        // would stay required.
+        navArgumentConfig.defaultValuePresent = true;
+        navArgumentConfig.isNullable = true;
+        // Type is set after the default; nullability must already be true for a null default to be
+        // accepted.
+        NavType navType = NavType.j;
+        navArgumentConfig.getClass();
+        navArgumentConfig.type = (NavType<Object>) navType;
+        return Unit.INSTANCE;
+    }
+
+    public NavArgumentDefaults(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import m2.NavController;
+import m2.NavController2;
+
+/**
+ * Despite the class name, this navigates to the predefined images route.
+ */
+public final class NavigateToAboutAction extends Lambda implements Function0 {
+            public final NavController $navController;
+            public final NavigationTarget $navigation;
+            public NavigateToAboutAction(NavController navController, NavigationTarget navigationTarget) {
+                super(0);
+                this.$navController = navController;
+                this.$navigation = navigationTarget;
+            }
+
+            @Override
+            public final Object invoke() {
+                NavController2.t(this.$navController, NavRoute.PredefinedImagesRoute.INSTANCE.fullPath(this.$navigation), null, 6);
+                return Unit.INSTANCE;
+            }
+        }

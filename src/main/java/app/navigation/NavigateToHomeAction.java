@@ -1,0 +1,34 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.routes.HelpFormatter;
+
+/**
+ * No-argument callback that navigates to the route from HelpFormatter, despite the class name,
+ * using default options.
+ */
+public final class NavigateToHomeAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final AppConfig appConfig;
+
+    public NavigateToHomeAction(NavHostController navController, AppConfig itemRef) {
+        super(0);
+        this.navController = navController;
+        this.appConfig = itemRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The route is built from appConfig on every call.
+        String route = HelpFormatter.INSTANCE.createRoute(this.appConfig);
+        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Shared navigate-options block that applies NavOptionLambda up to the home route.
+ */
+public final class NavigateToHomeAction2 extends Ra.m_2 implements Qa.l_2 {
+    public static final NavigateToHomeAction2 INSTANCE = new NavigateToHomeAction2(1);
+
+    public NavigateToHomeAction2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        m2.D_2 navigate = (m2.D_2) obj;
+        Ra.l_2.f(navigate, "$this$navigate");
+        AppConfig.HomeRoute homeRoute = AppConfig.HomeRoute.INSTANCE;
+        String route = homeRoute.route;
+        // Options are tied to the home route, so it stays the anchor whatever the destination is.
+        navigate.b(NavOptionLambda.INSTANCE, route);
+        return Da.p_2.a;
+    }
+}

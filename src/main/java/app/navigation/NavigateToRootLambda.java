@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.routes.AccountLinkRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigates to the account link route built from the captured root.
+ */
+public final class NavigateToRootLambda extends Lambda implements Function0 {
+    public final NavHostController $navController;
+    public final NavigationTarget $root;
+
+    public NavigateToRootLambda(NavHostController $navController, NavigationTarget $root) {
+        super(0);
+        this.$navController = $navController;
+        this.$root = $root;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route = AccountLinkRoute.INSTANCE.fullPath($root);
+        NavController.t($navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * Navigates to the help route built for the captured section.
+ */
+public final class NavigateWithSectionLambda2 extends Ra.m_2 implements Qa.a_2 {
+    public final m2.A_2 navController;
+    public final AppConfig section;
+
+    public NavigateWithSectionLambda2(m2.A_2 navController, AppConfig section) {
+        super(0);
+        this.navController = navController;
+        this.section = section;
+    }
+
+    @Override
+    public final Object a() {
+        String fullPath = NavRoute.HelpFormatter.INSTANCE.fullPath(this.section);
+        m2.k_2.t(this.navController, fullPath, null, 6);
+        return Da.p_2.a;
+    }
+}

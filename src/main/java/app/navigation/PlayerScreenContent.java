@@ -1,0 +1,175 @@
+package app.navigation;
+
+import E0.e_2$a_2$a;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.player.controls.BrightnessManager;
+import app.player.PlayerController;
+import app.player.SessionCallback;
+import app.player.options.ResizeMode;
+import app.player.ui.PlayerScreenKt;
+import app.sheet.SheetState;
+import app.viewmodel.ScreenViewModel;
+
+import eu.obvano.core.model.Portal;
+import eu.obvano.core.model.Profile;
+import eu.obvano.core.model.Provider;
+import eu.obvano.mobile.player.PlayerService;
+
+/**
+ * Composable body that stacks the app scaffold and, unless the sheet is dismissed, the player on
+ * top of it inside one full-size box.
+ */
+public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
+    public final PlayerService playerService;
+    public final G.y0_2 contentPadding;
+    public final m2.A_2 navController;
+    public final Portal portal;
+    public final ScreenViewModel viewModel;
+    public final Qa.l_2<Provider, Da.p_2> onProviderSelected;
+    public final Qa.a_2<Da.p_2> onConfirm;
+    public final Qa.l_2<Profile, Da.p_2> onProfileSelected;
+    public final Qa.l_2<String, Da.p_2> onOpenLink;
+    public final Qa.l_2<String, Da.p_2> onShowMessage;
+    public final Qa.a_2<Da.p_2> onOpen;
+    public final Qa.a_2<Da.p_2> onClose;
+    public final Qa.l_2<String, Da.p_2> onOpenDeepLink;
+    public final SheetState sheetState;
+    public final boolean isFullscreen;
+    public final BrightnessManager brightnessManager;
+    public final SessionCallback sessionCallback;
+    public final X.g1_2<NavigationTarget> currentTarget;
+
+    public PlayerScreenContent(PlayerService service, G.z0_2 contentPadding, m2.A_2 navController, Portal portal,
+            ScreenViewModel viewModel, Qa.l_2 onProviderSelected, Qa.a_2 onConfirm, Qa.l_2 onProfileSelected,
+            Qa.l_2 onOpenLink, Qa.l_2 onShowMessage, Qa.a_2 onOpen, Qa.a_2 onClose, Qa.l_2 onOpenDeepLink,
+            SheetState sheetState, boolean isFullscreen, BrightnessManager brightnessManager,
+            SessionCallback sessionCallback, X.g1_2 currentTarget) {
+        super(2);
+        this.playerService = service;
+        this.contentPadding = contentPadding;
+        this.navController = navController;
+        this.portal = portal;
+        this.viewModel = viewModel;
+        this.onProviderSelected = onProviderSelected;
+        this.onConfirm = onConfirm;
+        this.onProfileSelected = onProfileSelected;
+        this.onOpenLink = onOpenLink;
+        this.onShowMessage = onShowMessage;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onOpenDeepLink = onOpenDeepLink;
+        this.sheetState = sheetState;
+        this.isFullscreen = isFullscreen;
+        this.brightnessManager = brightnessManager;
+        this.sessionCallback = sessionCallback;
+        this.currentTarget = currentTarget;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changed) {
+        X.h_2 composer = (X.h_2) composerArg;
+        // Bits 0xb equal to 2 mean no inputs changed; if the composer can skip, the whole body is
+        // skipped and the previous output is kept.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
+            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            j0.b_2 alignment = j0.a_2.a_3.h;
+            composer.e(733328855);
+            C0.F_2 measurePolicy = G.l_2.c(alignment, false, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            X.p0_2 localMap = composer.B();
+            E0.e_2.a0.getClass();
+            e_2$a nodeFactory = E0.e_2.a_2.b_5;
+            f0.a_2 skippableUpdate = C0.t_2.c(fillModifier);
+            // The box node can only be emitted into the expected applier type; anything else fails
+            // here before any node is created.
+            if (!(composer.w() instanceof X.c_2)) {
+                Db.c_2.o();
+                throw null;
+            }
+            composer.s();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused instead.
+            if (composer.m()) {
+                composer.y(nodeFactory);
+            } else {
+                composer.C();
+            }
+            B3.i_2.y(E0.e_2.a_2.f_4, composer, measurePolicy);
+            B3.i_2.y(E0.e_2.a_2.e_4, composer, localMap);
+            e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value, so unchanged nodes are not touched.
+            if (composer.m() || !Ra.l_2.a(composer.f(), compositeKeyHash)) {
+                A.u0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            A.G_2.d(0, skippableUpdate, new X.K0_2<>(composer), composer, 2058660585);
+            PlayerService service = playerService;
+            // A null service gives a null player, and every action below is still built with the
+            // same null service.
+            PlayerController player = service != null ? service.getPlayer() : null;
+            ClosePlayerAction closePlayerAction = new ClosePlayerAction(service);
+            StartSessionAction startSessionAction = new StartSessionAction(service, sessionCallback);
+            ScreenViewModel model = viewModel;
+            PlayChannelAction playChannelAction = new PlayChannelAction(service, model);
+            PlayRecordingAction playRecordingAction = new PlayRecordingAction(service, model);
+            PlayVodAction playVodAction = new PlayVodAction(service, model);
+            m2.A_2 controller = navController;
+            AppScaffoldKt.AppScaffold(contentPadding, controller, player, portal, model, onProviderSelected,
+                    closePlayerAction, onConfirm, onProfileSelected, onOpenLink, onShowMessage, startSessionAction,
+                    playChannelAction, playRecordingAction, playVodAction, onOpen, onClose, onOpenDeepLink, null, null,
+                    null, composer, 37440, 0, 0, 1835008);
+            composer.e(391130797);
+            SheetState dismissed = SheetState.Dismissed;
+            SheetState state = sheetState;
+            // The player is composed only while the sheet is not dismissed; the start and end
+            // group calls inside must stay balanced.
+            if (state != dismissed) {
+                composer.e(1530370082);
+                SheetState maximized = SheetState.Maximized;
+                boolean fullscreen = isFullscreen;
+                // Bottom padding clears the navigation bar inset plus 56 when the sheet is partly
+                // open and not fullscreen, for example an inset of 24 gives 80; maximized or
+                // fullscreen gives 0.
+                float bottomPadding = state != maximized && !fullscreen
+                        ? L2.P_2.e(R.A_2.a(composer), composer).c() + 56 : 0;
+                composer.I();
+                ResizeMode resizeMode = (ResizeMode) model.resizeMode.getValue();
+                boolean fillScreen = state == maximized || fullscreen;
+                // Mask 7 keeps the start, top and end defaults and applies only the bottom
+                // padding.
+                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(
+                        androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
+                        bottomPadding, 7);
+                ResizeModeChangeAction resizeModeChangeAction = new ResizeModeChangeAction(model);
+                X.g1_2<NavigationTarget> target = currentTarget;
+                OpenChannelAction openChannelAction = new OpenChannelAction(model, controller, target);
+                OpenProgramAction openProgramAction = new OpenProgramAction(model, controller, target);
+                OpenRecordingAction openRecordingAction = new OpenRecordingAction(model, controller, target);
+                OpenVodAction openVodAction = new OpenVodAction(model, controller, target);
+                OpenSeriesAction openSeriesAction = new OpenSeriesAction(model, controller, target);
+                OpenGuideAction openGuideAction = new OpenGuideAction(model, controller);
+                ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(model);
+                ToggleRecordingAction toggleRecordingAction = new ToggleRecordingAction(model);
+                MinimizePlayerAction minimizePlayerAction = new MinimizePlayerAction(controller);
+                PlayerScreenKt.PlayerScreen(brightnessManager, service, resizeMode, resizeModeChangeAction,
+                        openChannelAction, openProgramAction, openRecordingAction, openVodAction, openSeriesAction,
+                        openGuideAction, toggleFavoriteAction, toggleRecordingAction, onOpenDeepLink,
+                        minimizePlayerAction, paddedModifier, fillScreen, null, null, composer, 72, 0, 196608);
+            }
+            // These end calls close the groups opened above in reverse order; dropping or
+            // reordering one unbalances the composer.
+            composer.I();
+            composer.I();
+            composer.J();
+            composer.I();
+            composer.I();
+        }
+        return Da.p_2.a;
+    }
+}

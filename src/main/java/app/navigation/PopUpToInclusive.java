@@ -1,0 +1,27 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navigation.PopUpToBuilder;
+
+/**
+ * Shared popUpTo configuration: the target destination itself is popped too, not only the entries
+ * above it.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
+        navPopUpToBuilder.inclusive = true;
+        return Unit.INSTANCE;
+    }
+
+    public PopUpToInclusive(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import eu.obvano.core.model.Profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens a profile's link when that profile is chosen in the selection screen.
+ */
+public final class ProfileDetailLambda extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public ProfileDetailLambda(NavHostController $navController) {
+        super(1);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Profile it = (Profile) p1;
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavigationTarget.ProfileLinks.INSTANCE.getClass();
+        String str = it.routeKey;
+        // routeKey may be null on the model, but this path requires it. A null key throws here
+        // instead of building a broken URL.
+        Intrinsics.checkNotNull(str);
+        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.routeArgument, it.routeOption, false), null, 6);
+        return Unit.INSTANCE;
+    }
+}

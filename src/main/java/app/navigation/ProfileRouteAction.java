@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.navigation.SearchRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigates to the search route built from the captured root.
+ */
+public final class ProfileRouteAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
+    public final NavigationTarget $root;
+
+    public ProfileRouteAction(NavHostController $navController, NavigationTarget $root) {
+        super(0);
+        this.$navController = $navController;
+        this.$root = $root;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route = SearchRoute.INSTANCE.fullPath($root);
+        NavController.t($navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+import core.Unit;
+import detail.ReminderTime;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavHostController;
+
+/**
+ * $r8$classId picks the behaviour: case 0 hands a chosen reminder time back, the default case
+ * filters destinations.
+ */
+public final class ReminderOrVisibilityLambda extends Lambda implements Function1 {
+    public final int $r8$classId;
+    public final NavController $navController;
+
+    public ReminderOrVisibilityLambda(NavController navController, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                ReminderTime reminderTime = (ReminderTime) obj;
+                Intrinsics.checkNotNullParameter(reminderTime, "it");
+                // The reminder is written to the current entry's SavedStateHandle under
+                // "reminder_time"; with no current entry it is silently dropped.
+                NavBackStackEntry currentBackStackEntry = ((NavHostController) this.$navController).getCurrentBackStackEntry();
+                if (currentBackStackEntry != null) {
+                    SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                    if (savedStateHandle != null) {
+                        savedStateHandle.e(reminderTime, "reminder_time");
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                NavDestination navDestination = (NavDestination) obj;
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
+                // Returns true only for destinations whose id is not in the controller's
+                // backStackMap.
+                return !this.$navController.backStackMap.containsKey(navDestination.id);
+        }
+    }
+}

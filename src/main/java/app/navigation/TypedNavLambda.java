@@ -1,0 +1,46 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+import navigation.PopUpToBuilder;
+
+/**
+ * Holds two shared configurators: case 0 sets the argument type without touching defaults, case 1
+ * makes popUpTo inclusive.
+ */
+public final class TypedNavLambda extends Lambda implements Function1 {
+    public static final TypedNavLambda NAV_ARGUMENT_TYPE = new TypedNavLambda(1, 0);
+    public static final TypedNavLambda POP_UP_TO_INCLUSIVE = new TypedNavLambda(1, 1);
+    public final int $r8$classId;
+
+    public TypedNavLambda(int arity, int i) {
+        super(arity);
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                // Unlike NavArgumentDefaults, nullability and default are left as the builder
+                // already had them.
+                NavType navType = NavType.j;
+                NavArgument.Builder navArgumentConfig = navArgumentBuilder.builder;
+                navArgumentConfig.getClass();
+                navArgumentConfig.type = (NavType<Object>) navType;
+                return Unit.INSTANCE;
+            default:
+                PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
+                navPopUpToBuilder.inclusive = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

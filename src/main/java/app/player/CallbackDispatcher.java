@@ -1,0 +1,190 @@
+package app.player;
+
+import java.util.Iterator;
+
+/**
+ * Forwards events of the currently active player to the listeners registered on the switching player.
+ */
+public final class CallbackDispatcher implements PlayerController.PlayerListener {
+
+    /**
+     * Every handler below sends the event to all listeners of this switching player, in the order
+     * they were registered.
+     */
+    public final SwitchingPlayer controller;
+
+    public CallbackDispatcher(SwitchingPlayer switchingPlayer) {
+        this.controller = switchingPlayer;
+    }
+
+    @Override
+    public final void onSeekStarted(PlayerController mediaPlayer, int first, int second) {
+        // Rejects a null player before any listener is called.
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onSeekStarted(mediaPlayer, first, second);
+        }
+    }
+
+    @Override
+    public final void onPrepared(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onPrepared(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onBuffering(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onBuffering(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onError(TrackPlayer player) {
+        Ra.l_2.f(player, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onError(player);
+        }
+    }
+
+    @Override
+    public final void onIdle(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onIdle(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onEnded(PlayerController mediaPlayer) {
+        // Unlike most handlers here, this one and onAdStarted do not reject a null player first.
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onEnded(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onResume(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onResume(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onPause(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onPause(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onTracksChanged(SwitchingPlayer mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onTracksChanged(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onStop(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onStop(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onMute(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onMute(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onUnmute(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onUnmute(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onAdStarted(PlayerController mediaPlayer) {
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onAdStarted(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onAdEnded(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onAdEnded(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onAdError(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onAdError(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onSurfaceChanged(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onSurfaceChanged(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onStreamChanged(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        // Saved positions are cleared only once the new player reports that it is buffered; until
+        // then the switching player keeps returning the values saved during the handover.
+        boolean buffered = mediaPlayer.isBuffered();
+        SwitchingPlayer switchingPlayer = this.controller;
+        if (buffered) {
+            // Positions saved during a player switch are no longer needed.
+            switchingPlayer.savedPosition = -1L;
+            switchingPlayer.savedDuration = -1L;
+        }
+        Iterator<PlayerController.PlayerListener> it = switchingPlayer.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onStreamChanged(mediaPlayer);
+        }
+    }
+
+    @Override
+    public final void onReleased(PlayerController mediaPlayer) {
+        Ra.l_2.f(mediaPlayer, "adapter");
+        Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().onReleased(mediaPlayer);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.player
+
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.withContext
+
+suspend fun DownloadTracker.runDownloadStart(stream: Stream, title: String) {
+	try {
+		// The id is marked active first so listeners can show progress while the download info is
+		// prepared.
+		activeIds.add(stream.downloadId)
+		listeners.forEach {
+			it.onDownloadsChanged()
+		}
+
+		val downloadInfo = provider(stream)
+		withContext(cacheFactory.dispatcher) {
+			cacheFactory.saveDownloadInfo(downloadInfo)
+		}
+		// Enqueued only after the info is saved, so a queued download always has stored info.
+		enqueueDownload(stream, title)
+	} catch (e: Throwable) {
+		dc.a_2.a.d(e, "Download preparation failed")
+
+		// On any failure the pending mark is cleared before the error is reported.
+		activeIds.remove(stream.downloadId)
+		listeners.forEach {
+			it.onDownloadsChanged()
+		}
+
+		listeners.forEach {
+			it.onDownloadError(title, e)
+		}
+	}
+}

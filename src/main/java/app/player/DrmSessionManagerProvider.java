@@ -1,0 +1,76 @@
+package app.player;
+
+import android.net.Uri;
+
+import app.navigation.MultiModeAdapter;
+import app.prefs.DeviceInfoProvider;
+import app.util.collections.Intrinsics;
+
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+
+import drm.DrmManagerProvider;
+
+import eu.obvano.core.model.Stream;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.UUID;
+
+import media.MediaConstants;
+
+import session.renewal.RenewalState;
+
+import storage.ChannelStorage;
+import storage.ConfigStore;
+
+public final class DrmSessionManagerProvider implements DrmManagerProvider {
+    public final DeviceInfoProvider deviceInfoProvider;
+    public final ChannelStorage channelStorage;
+    public final boolean proxyEnabled;
+    public final RenewalState renewalState;
+    public final ConfigStore configStore;
+
+    public DrmSessionManagerProvider(DeviceInfoProvider deviceInfoProvider, ChannelStorage channelStorage, boolean proxyEnabled, RenewalState renewalState, ConfigStore configStore) {
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.channelStorage = channelStorage;
+        this.proxyEnabled = proxyEnabled;
+        this.renewalState = renewalState;
+        this.configStore = configStore;
+    }
+
+    @Override
+    public final com.google.android.exoplayer2.drm.d_2 get(com.google.android.exoplayer2.q_2 mediaItem) {
+        Intrinsics.f(mediaItem, "mediaItem");
+        com.google.android.exoplayer2.q_2.g_2 localConfiguration = mediaItem.c;
+        com.google.android.exoplayer2.q_2.e_2 drmConfiguration = localConfiguration != null ? localConfiguration.c : null;
+        // Media without a DRM configuration returns here, before any callback or manager is built.
+        if (drmConfiguration == null) {
+            return com.google.android.exoplayer2.drm.d_2.a;
+        }
+        Object tag = localConfiguration != null ? localConfiguration.h : null;
+        // The Stream is carried as the media item's tag. Any other tag leaves the stream and asset
+        // ids null.
+        Stream stream = tag instanceof Stream ? (Stream) tag : null;
+        Uri licenseUri = drmConfiguration.b;
+        String licenseUrl = licenseUri != null ? licenseUri.toString() : null;
+        HashMap keyRequestParameters = new HashMap();
+        UUID defaultUuid = MediaConstants.defaultUuid;
+        MultiModeAdapter mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
+        com.google.android.exoplayer2.upstream.e_2 loadErrorPolicy = new com.google.android.exoplayer2.upstream.e_2(0);
+        int[] trackTypes = new int[0];
+        UUID scheme = drmConfiguration.a;
+        // Throws NullPointerException at once if the scheme UUID is null.
+        scheme.getClass();
+        Long streamId = stream != null ? stream.id : null;
+        Long assetId = stream != null ? stream.assetId : null;
+        // Every call builds a new callback and manager, bound to this item's stream, asset and
+        // license URL.
+        WidevineProxyCallback callback = new WidevineProxyCallback(this.deviceInfoProvider, this.channelStorage, streamId, this.proxyEnabled, assetId, licenseUrl, this.renewalState, this.configStore);
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(scheme, mediaDrmProvider, callback, keyRequestParameters, drmConfiguration.d, trackTypes, false, loadErrorPolicy, 300000L);
+        byte[] keySetId = drmConfiguration.h;
+        // The key set id is copied, so later changes to the configuration's array cannot reach the
+        // manager.
+        manager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
+        return manager;
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import continuations.ContinuationImpl2;
+import continuations.DebugMetadata;
+
+import coroutines.Continuation;
+
+import eu.obvano.core.model.Stream;
+
+@DebugMetadata(c = "eu.obvano.player.Heartbeater", f = "Heartbeater.kt", l = {121, 125}, m = "beat")
+public final class HeartbeatBeatContinuation extends ContinuationImpl2 {
+    public PlaybackEngine engine;
+    public Stream stream;
+    public long time;
+    public Object result;
+    public int label;
+    public final PlaybackEngine owner;
+
+    public HeartbeatBeatContinuation(PlaybackEngine playbackEngine, Continuation continuation) {
+        super(continuation);
+        this.owner = playbackEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. The lower bits still hold the
+        // suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return PlaybackEngine.beat(this.owner, this);
+    }
+}

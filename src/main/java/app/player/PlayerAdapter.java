@@ -1,0 +1,234 @@
+package app.player;
+
+import android.view.SurfaceView;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.player.PlayerException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import playback.TrackType;
+
+/**
+ * Common surface over a player engine, covering transport controls, state queries, ads, tracks and
+ * queue lists.
+ */
+public interface PlayerAdapter {
+    void addListener(PlayerListener listener);
+    void removeListener(PlayerListener listener);
+
+    void play();
+    void pause();
+    void stop();
+    /**
+     * Position is in milliseconds, the same unit that getPosition and getDuration return.
+     */
+    void seekTo(long positionMs);
+    void resume();
+    void clearState();
+
+    boolean isReady();
+    boolean isPrepared();
+    boolean isLoading();
+    boolean isBuffering();
+    boolean isEnded();
+    boolean isLive();
+    boolean isBuffered();
+    boolean isSeekable();
+    boolean isFullscreen();
+    boolean isCastAvailable();
+    boolean isCasting();
+    void setStream(Stream stream);
+    void setSurfaceView(SurfaceView view);
+
+    Stream getStream();
+    PlayerException getError();
+    void retry();
+    long getPosition();
+    long getContentPosition();
+    long getDuration();
+    long getBufferedPosition();
+    String getTitle();
+    String getSubtitle();
+    AdGroupInfo getAdInfo();
+    /** Return the ad event callback. */
+    AdEvent.AdEventListener getAdEventListener();
+
+    boolean isAdPlaying();
+
+    void skipAd();
+
+    List<b5.a_2> getTextTracks();
+    boolean isSubtitleEnabled();
+    Integer getAudioSessionId();
+
+    void switchSource(TrackType trackType, MediaTrack mediaTrack);
+    void reset();
+
+    void release();
+
+    List<MediaTrack> getHistory();
+
+    List<MediaTrack> getQueue();
+
+    List<MediaTrack> getUpcoming();
+
+    public interface PlayerListener {
+        /**
+         * Positions here are int milliseconds while seekTo takes a long, so values beyond
+         * Integer.MAX_VALUE ms do not fit.
+         */
+        void onSeekStarted(PlayerAdapter adapter, int oldPositionMillis, int newPositionMillis);
+
+        void onPrepared(PlayerAdapter adapter);
+
+        void onPlay(PlayerAdapter adapter);
+
+        /**
+         * Unlike the other callbacks, this one receives a TrackPlayer rather than a PlayerAdapter.
+         */
+        void onError(TrackPlayer adapter);
+
+        void onPause(PlayerAdapter adapter);
+
+        void onStop(PlayerAdapter adapter);
+
+        void onResume(PlayerAdapter adapter);
+
+        void onEnded(PlayerAdapter adapter);
+
+        /**
+         * Receives a SwitchingPlayer rather than a PlayerAdapter.
+         */
+        void onTracksChanged(SwitchingPlayer adapter);
+
+        void onBuffering(PlayerAdapter adapter);
+
+        void onIdle(PlayerAdapter adapter);
+
+        void onMute(PlayerAdapter adapter);
+
+        void onUnmute(PlayerAdapter adapter);
+
+        void onAdStarted(PlayerAdapter adapter);
+
+        void onAdEnded(PlayerAdapter adapter);
+
+        void onAdError(PlayerAdapter adapter);
+
+        void onSurfaceChanged(PlayerAdapter adapter);
+
+        void onStreamChanged(PlayerAdapter adapter);
+
+
+        /**
+         * Static no-op bodies that only reject a null adapter; implementers can delegate to them
+         * for callbacks they ignore.
+         */
+        final class PlayerListenerDefaults {
+            public static void onPrepared(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onPlay(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onPause(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onStop(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onEnded(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onTracksChanged(SwitchingPlayer adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onResume(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onBuffering(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onError(TrackPlayer adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onIdle(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onMute(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onUnmute(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+
+            public static void onAdStarted(PlayerAdapter adapter) {
+                Ra.l_2.f(adapter, "adapter");
+            }
+        }
+    }
+
+    /**
+     * Ad break layout; adGroupTimes and playedAdGroups are expected to line up index by index with
+     * adGroupCount entries.
+     */
+    final class AdGroupInfo {
+        public final int adGroupCount;
+        public final List<Long> adGroupTimes;
+        public final List<Boolean> playedAdGroups;
+
+        public AdGroupInfo(int adGroupCount, ArrayList adGroupTimes, ArrayList playedAdGroups) {
+            this.adGroupCount = adGroupCount;
+            this.adGroupTimes = adGroupTimes;
+            this.playedAdGroups = playedAdGroups;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AdGroupInfo)) {
+                return false;
+            }
+            AdGroupInfo adGroupInfo = (AdGroupInfo) other;
+            if (this.adGroupCount != adGroupInfo.adGroupCount) {
+                return false;
+            }
+            if (!Ra.l_2.a(this.adGroupTimes, adGroupInfo.adGroupTimes)) {
+                return false;
+            }
+            if (!Ra.l_2.a(this.playedAdGroups, adGroupInfo.playedAdGroups)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Same 31-multiplier fold as the other value types: count, then times, then played
+            // flags.
+            return this.playedAdGroups.hashCode() + B7.w_2.g(this.adGroupTimes, this.adGroupCount * 31, 31);
+        }
+
+        @Override
+        public final String toString() {
+            return "AdGroupInfo(adGroupCount=" + this.adGroupCount + ", adGroupTimes=" + this.adGroupTimes + ", playedAdGroups=" + this.playedAdGroups + ")";
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.player
+
+import eu.obvano.core.model.DeliveryMode
+import eu.obvano.core.util.AppLogger
+import kotlinx.coroutines.delay
+
+internal class PlayerAdapterCallback(private val controller: PlayerController) : PlayerAdapter.PlayerListener {
+    /**
+     * Any buffering change first cancels a pending unicast fallback, so at most one fallback job
+     * is queued.
+     */
+    override fun onIsBufferingChanged(adapter: PlayerAdapter) {
+        AppLogger.logger.debug("cancelling fallback to unicast")
+        controller.downloadJob?.cancel()
+        adapter.getStream().let { stream ->
+            val deliveryMode = stream?.deliveryMode
+            val delayMs = stream?.unicastFallbackDelay
+            // broadcast and multicast streams switch to unicast once the stream's delay has passed
+            if (adapter.isSeekable() &&
+                (deliveryMode == DeliveryMode.Broadcast || deliveryMode == DeliveryMode.Multicast) &&
+                delayMs != null && delayMs > 0) {
+
+                AppLogger.logger.debug("scheduling fallback to unicast in %d ms", delayMs)
+                controller.downloadJob = CoroutineRunner.launch(controller.scope, controller.dispatcher) {
+                    // If buffering changes again before the delay ends, this job is cancelled and
+                    // playback is not restarted.
+                    delay(delayMs)
+                    val itemId = controller.itemId
+                    val itemType = controller.itemType
+                    if (itemId != null && itemType != null) {
+                        controller.startPlayback(itemId, itemType, allowUnicastFallback = true, useCache = true)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onStatePlaying(adapter: PlayerAdapter) {
+    }
+
+    override fun onBufferingStarted(adapter: PlayerAdapter) {
+        // While buffering, downloads pause if the adapter is ready and resume only if they had
+        // been paused.
+        if (adapter.isReady()) {
+            controller.downloadManager.pause()
+        } else if (controller.downloadManager.state == PlaybackEngine.State.Paused) {
+            controller.downloadManager.start()
+        }
+    }
+
+    override fun onAdError(adapter: PlayerAdapter) {
+    }
+
+    override fun onAdEnded(adapter: PlayerAdapter) {
+        adapter.getError().let { e ->
+            if (e != null) {
+                AppLogger.logger.error(e, "Playback error")
+
+                val stream = adapter.getStream()
+                val deliveryMode = stream?.deliveryMode
+                val delayMs = stream?.unicastFallbackDelay
+                // A broadcast or multicast error with a positive fallback delay restarts playback
+                // over unicast immediately and skips the error state.
+                if ((deliveryMode == DeliveryMode.Broadcast || deliveryMode == DeliveryMode.Multicast) &&
+                    delayMs != null && delayMs > 0) {
+                    AppLogger.logger.debug("falling back to unicast")
+                    val itemId = controller.itemId
+                    val itemType = controller.itemType
+                    if (itemId != null && itemType != null) {
+                        // The item date is passed here but not by the delayed fallback above.
+                        controller.startPlayback(itemId, itemType, controller.itemDate, allowUnicastFallback = true, useCache = true)
+                    }
+                    return
+                }
+
+                // initiate saving of last playback position
+                adapter.getStream()?.position?.let { position -> controller.settings.saveResumePosition(position.toLong()) }
+
+                // Pending info, playback and download jobs are cancelled so none can replace the
+                // error state set below.
+                controller.infoJob?.cancel()
+                controller.playbackJob?.cancel()
+
+                controller.downloadJob?.cancel()
+                controller.downloadManager.stop()
+
+                // detach stream
+                adapter.setStream(null)
+
+                // display error
+                controller.uiState.value = PlayerState.Error(e)
+                controller.sessionController.schedule()
+            }
+        }
+    }
+}

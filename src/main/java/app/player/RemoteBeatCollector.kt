@@ -1,0 +1,22 @@
+package app.player
+
+import eu.obvano.core.model.Stream
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.HashMap
+
+internal class RemoteBeatCollector(
+    private val stream: Stream,
+    private val heartbeater: ImageResources,
+    private val params: HashMap<String, Any?>,
+) {
+    suspend operator fun invoke() {
+        // Broadcast and multicast share one heartbeat endpoint; unicast uses another, each sent
+        // with the same params.
+        when (stream.deliveryMode) {
+            DeliveryMode.Broadcast,
+            DeliveryMode.Multicast -> heartbeater.api.heartbeatMulticast(MwRequestBody(params))
+
+            DeliveryMode.Unicast -> heartbeater.api.heartbeatUnicast(MwRequestBody(params))
+        }
+    }
+}

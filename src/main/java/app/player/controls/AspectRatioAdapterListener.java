@@ -1,0 +1,114 @@
+package app.player.controls;
+
+import X.f0_2;
+import app.player.PlayerController;
+import app.player.SwitchingPlayer;
+import app.player.TrackPlayer;
+
+/**
+ * Listener that only acts on onSeekStarted, turning its two int arguments into a width-over-height
+ * ratio written to the shared state; every other callback is a no-op or forwards to the interface
+ * defaults.
+ */
+public final class AspectRatioAdapterListener implements PlayerController.PlayerListener {
+    public final f0_2<Float> aspectRatio;
+
+    public AspectRatioAdapterListener(f0_2<Float> state) {
+        this.aspectRatio = state;
+    }
+
+    @Override
+    public final void onAdEnded(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onAdEnded(adapter);
+    }
+
+    @Override
+    public final void onAdStarted(PlayerController adapter) {
+    }
+
+    @Override
+    public final void onBuffering(PlayerController adapter) {
+        Ra.l_2.f(adapter, "adapter");
+    }
+
+    @Override
+    public final void onEnded(PlayerController adapter) {
+        Ra.l_2.f(adapter, "adapter");
+    }
+
+    @Override
+    public final void onError(TrackPlayer trackPlayer) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onError(trackPlayer);
+    }
+
+    @Override
+    public final void onIdle(PlayerController adapter) {
+        Ra.l_2.f(adapter, "adapter");
+    }
+
+    @Override
+    public final void onMute(PlayerController adapter) {
+    }
+
+    @Override
+    public final void onPrepared(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPrepared(adapter);
+    }
+
+    @Override
+    public final void onReleased(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onReleased(playerController);
+    }
+
+    @Override
+    public final void onResume(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onResume(adapter);
+    }
+
+    /**
+     * The two ints are read as width then height: 1280 and 720 give 1280f / 720f = 1.7777778. A
+     * zero height gives an infinite or NaN ratio, which is stored as is.
+     */
+    @Override
+    public final void onSeekStarted(PlayerController playerController, int i, int i2) {
+        Ra.l_2.f(playerController, "adapter");
+        // Both operands are cast to float first so the division keeps the fraction instead of
+        // truncating to 1.
+        this.aspectRatio.setValue(Float.valueOf(((float) i) / ((float) i2)));
+    }
+
+    @Override
+    public final void onStop(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStop(playerController);
+    }
+
+    @Override
+    public final void onStreamChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
+    }
+
+    @Override
+    public final void onSurfaceChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onSurfaceChanged(playerController);
+    }
+
+    @Override
+    public final void onTracksChanged(SwitchingPlayer switchingPlayer) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onTracksChanged(switchingPlayer);
+    }
+
+    @Override
+    public final void onUnmute(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onUnmute(adapter);
+    }
+
+    @Override
+    public final void onPause(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPause(adapter);
+    }
+
+    @Override
+    public final void onPlay(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPlay(adapter);
+    }
+}

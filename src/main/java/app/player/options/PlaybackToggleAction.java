@@ -1,0 +1,36 @@
+package app.player.options;
+
+import app.player.PlayerController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs play() when the flag is true, otherwise skipAd(), then always calls onDone.
+ * SubmenuSectionContent passes isFullscreen as that flag.
+ */
+public final class PlaybackToggleAction extends Lambda implements Function0 {
+    public final boolean $isPlaying;
+    public final PlayerController $playerAdapter;
+    public final Function0<Unit> $onDone;
+
+    public PlaybackToggleAction(boolean isPlaying, PlayerController playerAdapter, Function0<Unit> onDone) {
+        super(0);
+        this.$isPlaying = isPlaying;
+        this.$playerAdapter = playerAdapter;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerController playerController = this.$playerAdapter;
+        if (this.$isPlaying) {
+            playerController.play();
+        } else {
+            playerController.skipAd();
+        }
+        // onDone runs after the player call in both branches.
+        this.$onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.player.ui;
+
+import X.c0_2;
+
+import app.player.PlayerController;
+import app.player.SwitchingPlayer;
+import app.player.TrackPlayer;
+
+import Ra.Intrinsics;
+
+/**
+ * Player listener that pushes playback progress into the given state holder. Most events are
+ * forwarded to the listener's default handlers.
+ */
+public final class ControllerPlayerListener implements PlayerController.PlayerListener {
+    public final c0_2 controller;
+
+    public ControllerPlayerListener(c0_2 controller) {
+        this.controller = controller;
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onSeekStarted(PlayerController playerController, int i, int i2) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onSeekStarted(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onIdle(PlayerController adapter) {
+        Intrinsics.f(adapter, "adapter");
+        float progress = PlayerScreenKt.playbackProgress(adapter);
+        controller.f(progress);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onBuffering(PlayerController adapter) {
+        Intrinsics.f(adapter, "adapter");
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onError(TrackPlayer trackPlayer) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onError(trackPlayer);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onPrepared(PlayerController adapter) {
+        Intrinsics.f(adapter, "adapter");
+        float progress = PlayerScreenKt.playbackProgress(adapter);
+        controller.f(progress);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onEnded(PlayerController playerController) {
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onStop(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStop(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onMute(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onMute(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onTracksChanged(SwitchingPlayer switchingPlayer) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onTracksChanged(switchingPlayer);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onPause(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPause(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onReleased(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onReleased(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onResume(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onResume(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onAdStarted(PlayerController playerController) {
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onUnmute(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onUnmute(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onAdEnded(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onAdEnded(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onAdError(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onAdError(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onSurfaceChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onSurfaceChanged(playerController);
+    }
+
+    @Override // app.player.PlayerController.PlayerListener
+    public final void onStreamChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player.ui;
+
+import functions.Function1;
+import lang.Intrinsics;
+import lang.Lambda;
+import runtime.MutableState;
+import core.Unit;
+
+import android.os.Handler;
+
+import controls.ControlEvent;
+
+public final class CueCallbackAction extends Lambda implements Function1 {
+
+  public final Handler handler;
+  public final Function1<ControlEvent, Unit> callback;
+  public final MutableState<Boolean> flag;
+
+  public CueCallbackAction(
+          Handler handler,
+          Function1<? super ControlEvent, Unit> callback,
+          MutableState<Boolean> flag
+  ) {
+    super(1);
+    this.handler = handler;
+    this.callback = (Function1<ControlEvent, Unit>) callback;
+    this.flag = flag;
+  }
+
+  @Override
+  public Object invoke(Object event) {
+    ControlEvent controlEvent = (ControlEvent) event;
+    Intrinsics.checkNotNullParameter(controlEvent, "it");
+    // Drops any pending message 1 and clears the flag before forwarding the event, so the callback
+    // runs with both already reset.
+    handler.removeMessages(1);
+    VideoContainerKt.writeFlag(flag, false);
+    callback.invoke(controlEvent);
+    return Unit.INSTANCE;
+  }
+}

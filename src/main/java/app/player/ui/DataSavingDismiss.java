@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import Qa.Function0;
+
+import Ra.Lambda;
+
+import Da.Unit;
+
+import app.settings.DownloadPreferences;
+import app.settings.DataSavingModePreferences;
+
+/**
+ * Click handler for the dialog's dismiss button. dismiss is invoked first, and the stored
+ * preferences are written afterwards.
+ */
+public final class DataSavingDismiss extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final DownloadPreferences sheetState;
+
+    public DataSavingDismiss(Function0<Unit> onDismiss, DownloadPreferences sheetState) {
+        super(0);
+        this.onDismiss = onDismiss;
+        this.sheetState = sheetState;
+    }
+
+    @Override // Qa.Function0
+    public final Object invoke() {
+        onDismiss.invoke();
+        DownloadPreferences viewModel = this.sheetState;
+        // Writes back a copy of the current preferences. The copy changes only the fields chosen
+        // by mask 3, keeping the others.
+        viewModel.setValue(DataSavingModePreferences.copy(viewModel.preferences, false, null, true, 3));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.player.ui;
+
+import lang.Intrinsics;
+import runtime.MutableState;
+
+import app.player.PlayerController;
+import app.player.PlayerController.PlayerListener;
+import app.player.SwitchingPlayer;
+import app.player.TrackPlayer;
+
+/**
+ * Listens to the player only to change one flag: mute clears it and a stream change flips it;
+ * every other event is ignored.
+ */
+public final class FlagToggleListener implements PlayerListener {
+
+  public final MutableState<Boolean> flag;
+
+  public FlagToggleListener(MutableState<Boolean> flag) {
+    this.flag = flag;
+  }
+
+  @Override public void onSeekStarted(PlayerController adapter, int oldPosition, int newPosition) {
+    PlayerListener.DefaultImpls.onSeekStarted(adapter);
+  }
+
+  @Override public void onPrepared(PlayerController adapter) {
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+  }
+
+  @Override public void onBuffering(PlayerController adapter) {
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+  }
+
+  @Override public void onError(TrackPlayer trackPlayer) {
+    PlayerListener.DefaultImpls.onError(trackPlayer);
+  }
+
+  @Override public void onIdle(PlayerController adapter) {
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+  }
+
+  @Override public void onEnded(PlayerController adapter) {}
+
+  @Override public void onResume(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onResume(adapter);
+  }
+
+  @Override public void onPause(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onPause(adapter);
+  }
+
+  @Override public void onTracksChanged(SwitchingPlayer adapter) {
+    PlayerListener.DefaultImpls.onTracksChanged(adapter);
+  }
+
+  @Override public void onStream(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onStream(adapter);
+  }
+
+  @Override public void onStop(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onStop(adapter);
+  }
+
+  @Override public void onMute(PlayerController adapter) {
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+    VideoContainerKt.writeFlag(flag, false);
+  }
+
+  @Override public void onUnmute(PlayerController adapter) {}
+
+  @Override public void onAdStarted(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onAdStarted(adapter);
+  }
+
+  @Override public void onAdEnded(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onAdEnded(adapter);
+  }
+
+  @Override public void onAdError(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onAdError(adapter);
+  }
+
+  @Override public void onSurfaceChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onSurfaceChanged(adapter);
+  }
+
+  /**
+   * Flips the flag, so two stream changes in a row bring it back to its starting value.
+   */
+  @Override public void onStreamChanged(PlayerController adapter) {
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+    MutableState<Boolean> $this$writeFlag$iv = flag;
+    VideoContainerKt.writeFlag($this$writeFlag$iv, !VideoContainerKt.readFlag($this$writeFlag$iv));
+  }
+}

@@ -1,0 +1,27 @@
+package app.player.ui;
+
+import Qa.Function0;
+import Qa.Function1;
+
+import Ra.Lambda;
+
+import Da.Unit;
+
+/**
+ * Callback adapter that always reports true to onResult, whatever the caller's state.
+ */
+public final class OnResultTrue extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onResult;
+
+    public OnResultTrue(Function1<? super Boolean, Unit> function1) {
+        super(0);
+        this.onResult = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override // Qa.Function0
+    public final Object invoke() {
+        Boolean bool = Boolean.TRUE;
+        this.onResult.invoke(bool);
+        return Unit.INSTANCE;
+    }
+}

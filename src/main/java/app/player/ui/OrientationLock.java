@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import app.calraNix.OrientationController;
+
+import Qa.Function1;
+
+import Ra.Lambda;
+
+import Da.Unit;
+
+/**
+ * Locks the screen to landscape when given true and portrait when given false, and stops following
+ * the sensor.
+ */
+public final class OrientationLock extends Lambda implements Function1 {
+    public final OrientationController orientationState;
+
+    public OrientationLock(OrientationController orientationState) {
+        super(1);
+        this.orientationState = orientationState;
+    }
+
+    @Override // Qa.Function1
+    public final Object invoke(Object obj) {
+        // 11 and 12 are the user landscape and user portrait screen orientations
+        int orientation = ((Boolean) obj).booleanValue() ? 11 : 12;
+        OrientationController state = this.orientationState;
+        state.requestedOrientation.i(orientation);
+        state.followsSensor = false;
+        // Keeps the orientation enum in step with the requested value: 11 maps to Landscape and 12
+        // maps to Portrait.
+        state.lockedOrientation = orientation != 11 ? orientation != 12 ? null : OrientationController.Orientation.Portrait : OrientationController.Orientation.Landscape;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package app.player.ui;
+
+import lang.Intrinsics;
+import runtime.LongSnapshotState;
+import runtime.SnapshotState;
+import runtime.SnapshotStateNeverEqual;
+import state.TimeUtils;
+import app.ads.MiscUtils;
+import app.player.PlayerController;
+import app.player.PlayerController.PlayerListener;
+import app.player.SwitchingPlayer;
+import app.player.TrackPlayer;
+
+/**
+ * Snapshot states mirroring the player adapter, refreshed by {@link #listener}.
+ */
+public final class PlayerState {
+
+  /**
+   * Every boolean and list state uses a never-equal policy, so each write notifies readers even
+   * when the value has not changed.
+   */
+  public final SnapshotState playbackState;
+  public final LongSnapshotState position;
+  public final LongSnapshotState bufferedPosition;
+  public final LongSnapshotState duration;
+
+  public final SnapshotState cues;
+  public final SnapshotState isPlaying;
+  public final SnapshotState isSeeking;
+  public final SnapshotState isMuted;
+  public final SnapshotState isFullscreen;
+  public final SnapshotState isPlayable;
+  public final SnapshotState isReady;
+  public final SnapshotState isBuffering;
+
+  public final SnapshotState hasTracks1;
+  public final SnapshotState hasTracks2;
+  public final SnapshotState hasTracks3;
+  public final SnapshotState isShuffled;
+  public final SnapshotState isFavorite;
+  public final SnapshotState isLoading;
+
+  public final PlayerController adapter;
+
+  /**
+   * Each state is seeded from the adapter once here; afterwards it only changes when the matching
+   * listener callback fires.
+   */
+  public PlayerState(PlayerController playerAdapter) {
+    Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+    adapter = playerAdapter;
+    playbackState = MiscUtils.rememberMutableState(playerAdapter.getAdInfo(), SnapshotStateNeverEqual.INSTANCE);
+    // The field names do not match the adapter getters: position is seeded from the buffered
+    // position and bufferedPosition from the content position, and onIdle keeps that same pairing.
+    position = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
+    cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
+    duration = TimeUtils.toLongState(playerAdapter.getDuration());
+    hasTracks1 = MiscUtils.rememberMutableState(!playerAdapter.getUpcoming().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasTracks2 = MiscUtils.rememberMutableState(!playerAdapter.getHistory().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasTracks3 = MiscUtils.rememberMutableState(!playerAdapter.getQueue().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    // Several boolean states read adapter getters with unrelated names; the pairing here must stay
+    // the same as in the listener callbacks, or a state is seeded from one source and refreshed
+    // from another.
+    isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
+    isFavorite = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
+    isPlaying = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
+    isMuted = MiscUtils.rememberMutableState(playerAdapter.isCastAvailable(), SnapshotStateNeverEqual.INSTANCE);
+    isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
+    isSeeking = MiscUtils.rememberMutableState(playerAdapter.isFullscreen(), SnapshotStateNeverEqual.INSTANCE);
+    isBuffering = MiscUtils.rememberMutableState(playerAdapter.isBuffered(), SnapshotStateNeverEqual.INSTANCE);
+    isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
+    isPlayable = MiscUtils.rememberMutableState(playerAdapter.isBuffering(), SnapshotStateNeverEqual.INSTANCE);
+    isReady = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
+    bufferedPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
+  }
+
+  /**
+   * Reads the isPlaying state, which holds the adapter's subtitle-enabled value and is later
+   * refreshed from the switching player's enabled flag.
+   */
+  public boolean isPlaying() {
+    return (Boolean) isPlaying.getValue();
+  }
+  
+  /**
+   * Reads isLoading, not isReady; isLoading is the state that mirrors the adapter's isReady().
+   */
+  public boolean isReady() {
+    return (Boolean) isLoading.getValue();
+  }
+
+  /**
+   * Each callback refreshes only the states tied to it; callbacks that delegate to DefaultImpls
+   * leave every state untouched.
+   */
+  public final PlayerListener listener = new PlayerListener() {
+
+    @Override public void onSeekStarted(PlayerController adapter, int oldPosition, int newPosition) {
+      PlayerListener.DefaultImpls.onSeekStarted(adapter);
+    }
+
+    @Override public void onPrepared(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      duration.setValue(adapter.getDuration());
+    }
+
+    @Override public void onBuffering(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      playbackState.setValue(adapter.getAdInfo());
+      isLoading.setValue(adapter.isReady());
+    }
+
+    @Override public void onError(TrackPlayer trackPlayer) {
+      Intrinsics.checkNotNullParameter(trackPlayer, "adapter");
+      // The name passed to the null check is "adapter" even though the parameter is a TrackPlayer.
+      isSeeking.setValue(trackPlayer.isFullscreen());
+    }
+
+    @Override public void onIdle(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      position.setValue(adapter.getBufferedPosition());
+      bufferedPosition.setValue(adapter.getContentPosition());
+    }
+
+    // There is no null check here, so a null adapter fails on the first getter call.
+    @Override public void onEnded(PlayerController adapter) {
+      playbackState.setValue(adapter.getAdInfo());
+      isPlayable.setValue(adapter.isBuffering());
+    }
+
+    @Override public void onResume(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      isMuted.setValue(adapter.isCastAvailable());
+    }
+
+    @Override public void onPause(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      isReady.setValue(adapter.isEnded());
+    }
+
+    @Override public void onTracksChanged(SwitchingPlayer adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      isPlaying.setValue(adapter.player.isEnabled());
+    }
+
+    @Override public void onStream(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      cues.setValue(adapter.getTextTracks());
+    }
+
+    @Override public void onStop(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      hasTracks1.setValue(!adapter.getUpcoming().isEmpty());
+      hasTracks2.setValue(!adapter.getHistory().isEmpty());
+      hasTracks3.setValue(!adapter.getQueue().isEmpty());
+      // The three queue flags and the shuffle flag are refreshed together, so they stay consistent
+      // after a stop.
+      isShuffled.setValue(adapter.isCasting());
+    }
+
+    @Override public void onMute(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onMute(adapter);
+    }
+
+    @Override public void onUnmute(PlayerController adapter) {
+      isFavorite.setValue(adapter.isSeekable());
+    }
+
+    @Override public void onAdStarted(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onAdStarted(adapter);
+    }
+
+    @Override public void onAdEnded(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      isFullscreen.setValue(adapter.isAdPlaying());
+    }
+
+    @Override public void onAdError(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onAdError(adapter);
+    }
+
+    @Override public void onSurfaceChanged(PlayerController adapter) {
+      Intrinsics.checkNotNullParameter(adapter, "adapter");
+      isBuffering.setValue(adapter.isBuffered());
+    }
+
+    @Override public void onStreamChanged(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onStreamChanged(adapter);
+    }
+  };
+}

@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import X.f0_2;
+
+import bb.CoroutineScope;
+
+import app.player.PlaybackKey;
+
+import app.repository.VendorRepository;
+
+import A7.CoroutineRunner;
+
+import Qa.Function0;
+import Qa.Function1;
+
+import Da.Unit;
+
+import Ra.Lambda;
+
+/**
+ * Starts the share coroutine in the given scope. Errors are reported through onError, and
+ * pendingItems is passed on for the coroutine to use.
+ */
+public final class ShareTextStarter extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final VendorRepository playerState;
+    public final Function1<String, Unit> onError;
+    public final f0_2<PlaybackKey> pendingItems;
+
+    public ShareTextStarter(CoroutineScope scope, VendorRepository playerState, Function1<? super String, Unit> function1, f0_2<PlaybackKey> mutableState) {
+        super(0);
+        this.scope = scope;
+        this.playerState = playerState;
+        this.onError = (Function1<String, Unit>) function1;
+        this.pendingItems = mutableState;
+    }
+
+    @Override // Qa.Function0
+    public final Object invoke() {
+        Function1<String, Unit> onError = this.onError;
+        f0_2<PlaybackKey> pendingItems = this.pendingItems;
+        VendorRepository playerState = this.playerState;
+        ShareTextContinuation continuation = new ShareTextContinuation(playerState, onError, pendingItems, null);
+        // Mask 3 leaves context and start mode at their defaults, so the launch uses the scope's
+        // context.
+        CoroutineRunner.launch(this.scope, null, null, continuation, 3);
+        return Unit.INSTANCE;
+    }
+}

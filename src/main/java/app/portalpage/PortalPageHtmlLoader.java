@@ -1,0 +1,34 @@
+package app.portalpage;
+
+import Da.Unit;
+
+import Qa.Function1;
+
+import Ra.Intrinsics;
+import Ra.Lambda;
+
+import android.webkit.WebView;
+
+import eu.obvano.core.model.PortalPage;
+
+/**
+ * Loads the page's HTML into the WebView each time it is updated.
+ */
+public final class PortalPageHtmlLoader extends Lambda implements Function1<WebView, Unit> {
+
+    public final PortalPage page;
+
+    public PortalPageHtmlLoader(PortalPage page) {
+        super(1);
+        this.page = page;
+    }
+
+    @Override
+    public final Unit c(WebView webView) {
+        WebView it = webView;
+        Intrinsics.f(it, "it");
+        // Content is passed as inline data with HTML type and UTF-8 charset.
+        it.loadData(this.page.content, "text/html", "utf8");
+        return Unit.a;
+    }
+}

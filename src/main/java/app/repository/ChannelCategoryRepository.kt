@@ -1,0 +1,27 @@
+package app.repository
+
+import app.database.migration.ItemSync
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import api.DeviceStorage
+
+class ChannelCategoryRepository(
+    private val cacheService: ItemSync,
+    private val cacheApi: DeviceStorage,
+    private val ioDispatcher: CoroutineDispatcher
+) : SyncTask {
+
+    /**
+     * Zero marks the cache as never filled.
+     */
+    private var lastCacheTime: Long = 0L
+
+    override suspend fun clearCache() {
+        withContext(ioDispatcher) {
+            // Storage is prepared before the timestamp resets, so an exception leaves
+            // lastCacheTime unchanged.
+            cacheService.prepare()
+            lastCacheTime = 0L
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.repository
+
+import app.api.ChannelApi
+import app.database.migration.EventSync
+import app.model.Channel
+import app.prefs.ChannelFilterStore
+import app.prefs.ChannelSettings
+import app.prefs.ConsentManager
+import app.prefs.DeviceInfoProvider
+import app.runner.RequestGate
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.network.model.ChannelDto
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ChannelRepository(
+    private val subscribedOnly: Boolean,
+    val channelDao: EventSync,
+    val channelApi: ChannelApi,
+    private val filterStore: ChannelFilterStore,
+    private val sessionStore: ConsentManager,
+    private val parentalControl: DeviceInfoProvider,
+    private val channelSettings: ChannelSettings,
+    private val ioDispatcher: CoroutineDispatcher,
+) : SyncTask {
+    private val requestGate = RequestGate<Unit>()
+    private var lastSyncTime = 0L
+
+    /**
+     * The int flags epgAvailable and featured map to true only when they equal 1; any other value
+     * gives false.
+     */
+    fun ChannelDto.toModel(): Channel {
+        return Channel(
+            id = id,
+            position = position,
+            icon = icon,
+            name = name,
+            displayId = displayId,
+            decoder = decoder,
+            isEpgAvailable = epgAvailable == 1,
+            isFeatured = featured == 1,
+            isFree = free,
+            qualityId = qualityId,
+            newsUrl = newsUrl,
+            groupId = groupId,
+            categoryId = categoryId,
+            playerId = playerId,
+            epgDays = epgDays,
+            formatId = formatId,
+        )
+    }
+
+    /**
+     * Prepares the DAO and sets lastSyncTime back to zero, on the IO dispatcher.
+     */
+    override suspend fun run() {
+        withContext(ioDispatcher) {
+            channelDao.prepare()
+            lastSyncTime = 0
+        }
+    }
+
+    suspend fun findAll(): List<Channel> {
+        return withContext(ioDispatcher) {
+            // The update runs through the gate before the DAO is read, so the query below runs
+            // after that update has finished.
+            requestGate.execute(
+                ChannelUpdateCoroutine(this@ChannelRepository),
+            )
+
+            val isPrivacyOrSessionAllowed = sessionStore.hasSession()
+
+            // Branch order matters: with a session and subscribedOnly set, fetchPending wins over
+            // fetchAll.
+            when {
+                subscribedOnly && isPrivacyOrSessionAllowed -> channelDao.fetchPending()
+                isPrivacyOrSessionAllowed -> channelDao.fetchAll()
+                subscribedOnly -> channelDao.fetchUpdated()
+                else -> channelDao.fetchDeleted()
+            }
+        }
+    }
+
+    suspend fun findWithId(id: Long): Channel {
+        return withContext(ioDispatcher) {
+            // The database is checked first; the network is used only when the id is not stored.
+            var model = channelDao.fetchById(id)
+            if (model == null) {
+                val response = channelApi.findById(
+                    MwRequestBody(mapOf("channels_id" to id)),
+                )
+
+                channelDao.saveEvent(
+                    response.toModel(),
+                )
+
+                // Reads the row back so the caller gets the stored form, not the raw response.
+                model = channelDao.fetchById(id)
+            }
+
+            // Throws ChannelUnknown if the row is still missing after the save.
+            model ?: throw MwException.ChannelUnknown
+        }
+    }
+}

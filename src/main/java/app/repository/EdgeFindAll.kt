@@ -1,0 +1,11 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+suspend fun findAll(vendor: EdgeRepository): Any {
+    val body = mutableMapOf<String, Any?>().apply {
+        // The body key is "vendors_id" but the value sent is maxAgeMillis.
+        put("vendors_id", vendor.maxAgeMillis)
+    }
+    return vendor.store.findAll(MwRequestBody(body))
+}

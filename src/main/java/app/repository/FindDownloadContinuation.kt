@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Looks up one download by its string id and returns the api response unchanged.
+ */
+suspend fun DownloadInfoRepository.findWithId(downloadId: String): ApiResponse<DownloadInfo> = api.find(downloadId)

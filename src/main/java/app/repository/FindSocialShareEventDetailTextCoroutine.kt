@@ -1,0 +1,12 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+suspend fun VendorRepository.FindSocialShareEventDetailTextCoroutine(
+    epgEventsId: Long
+): Any {
+    // The response is returned untyped; callers must cast it themselves.
+    return vendorApi.findSocialShareEventDetailText(
+        MwRequestBody(hashMapOf("epgEventsId" to epgEventsId))
+    )
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineScope
+
+// SmsRepository.googleRegister
+suspend fun CoroutineScope.googleRegisterContinuation(
+  repository: SmsRepository,
+  token: String
+): Any {
+  val googleAuthBody = MwRequestBody(
+    buildMap<String, Any?> {
+      // The profile key is sent as clientId alongside the portal and token.
+      put("clientId", repository.profileKey)
+      put("motvPortalsId", repository.portalsId)
+      put("token", token)
+    }
+  )
+  return repository.apiService.googleRegister(
+    googleAuthBody
+  )
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineScope
+
+// SmsRepository.login
+suspend fun CoroutineScope.loginContinuation(
+  repository: SmsRepository,
+  login: String,
+  password: String
+): Any {
+  // The vendor id is sent with the credentials; keys are snake_case.
+  val loginBody = MwRequestBody(
+    buildMap<String, Any?> {
+      put("login", login)
+      put("password", password)
+      put("vendors_id", repository.vendorsId)
+    }
+  )
+  return repository.apiService.login(
+    loginBody
+  )
+}

@@ -1,0 +1,19 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * One-shot call object; sends only the channel id under the "channelsId" key.
+ */
+class ProfileAddFavoriteChannelCall(
+    private val repository: ProfileRepository,
+    private val channelId: Long
+) {
+    suspend operator fun invoke() {
+        repository.profileApi.addFavoriteChannel(
+            MwRequestBody(
+                body = mapOf("channelsId" to channelId)
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+class ProviderFindWithName(
+    private val repository: ProviderRepository,
+    private val name: String,
+) {
+    suspend operator fun invoke(): ProviderDto {
+        // Looks up the name given at construction, passed to the store unchanged.
+        return repository.store.findByName(name)
+    }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import model.ItemType
+import model.LikeState
+
+suspend fun like(id: Long, type: ItemType, repository: RecommendationRepository) {
+    repository.api.like(MwRequestBody(mapOf("id" to id, "type" to type)))
+    // Local like state is set only after the server call returns; a thrown error leaves it
+    // unchanged.
+    repository.updateLike(id, type, LikeState.Like)
+}

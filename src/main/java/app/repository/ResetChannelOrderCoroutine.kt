@@ -1,0 +1,9 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import model.ChannelType
+
+suspend fun ProfileRepository.ResetChannelOrderCoroutine(type: ChannelType) {
+    // Reverts the saved order only for channels of the given type.
+    profileApi.resetChannelOrder(MwRequestBody(mapOf("type" to type)))
+}

@@ -1,0 +1,20 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+class SmsRequestNewPasswordCall(
+    private val repository: SmsRepository,
+    private val login: String
+) {
+    suspend operator fun invoke() {
+        repository.customerApi.requestNewPassword(
+            MwRequestBody(
+                body = mutableMapOf<String, Any>().apply {
+                    // Request carries only the login and vendors_id; no password or token is sent.
+                    put("login", login)
+                    put("vendors_id", repository.profileId)
+                }
+            )
+        )
+    }
+}

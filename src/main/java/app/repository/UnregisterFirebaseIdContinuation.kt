@@ -1,0 +1,18 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineScope
+
+// MessagingRepository.unregisterFirebaseId
+suspend fun CoroutineScope.unregisterFirebaseIdContinuation(
+  token: String,
+  repository: MessagingRepository
+) {
+  // Sends only the token, so the server drops just this device's push registration.
+  val pushBody = MwRequestBody(
+    buildMap<String, Any?> {
+      put("token", token)
+    }
+  )
+  repository.api.unregisterFirebaseId(pushBody)
+}

@@ -1,0 +1,21 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import model.ChannelType
+
+suspend fun ProfileRepository.UpdateChannelOrderCoroutine(
+    channelOrder: Map<Long, Int>,
+    type: ChannelType
+) {
+    // Ids become string keys, so {42: 1} is sent as {"42": 1}.
+    val channels = channelOrder.mapKeys { it.key.toString() }
+
+    profileApi.updateChannelOrder(
+        MwRequestBody(
+            mapOf(
+                "channels" to channels,
+                "type" to type
+            )
+        )
+    )
+}

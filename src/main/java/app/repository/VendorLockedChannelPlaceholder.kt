@@ -1,0 +1,18 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+class VendorLockedChannelPlaceholder(
+    private val vendorId: Long,
+    private val vendorRepository: VendorRepository,
+) {
+    suspend operator fun invoke(): VendorPlaceholderDto {
+        // Each call goes to the network with no caching, sending vendorId under the key
+        // "channelsId".
+        return vendorRepository.vendorApi.findLockedChannel(
+            MwRequestBody(mutableMapOf<String, Long>().apply {
+                put("channelsId", vendorId)
+            })
+        )
+    }
+}

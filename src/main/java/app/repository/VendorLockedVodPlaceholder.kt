@@ -1,0 +1,17 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+class VendorLockedVodPlaceholder(
+    private val vodId: Long,
+    private val vendorRepository: VendorRepository,
+) {
+    suspend operator fun invoke(): VendorPlaceholderDto {
+        // Each call goes to the network with no caching, sending vodId under the key "vodsId".
+        return vendorRepository.vendorApi.findLockedVod(
+            MwRequestBody(mutableMapOf<String, Long>().apply {
+                put("vodsId", vodId)
+            })
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.repository
+
+import app.util.TimeUtils
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Vod
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+// Returns the cached VOD unless it is stale or a refresh is forced; otherwise refetches and stores it.
+internal suspend fun VodRepository.fetchWithId(id: Long, force: Boolean): Vod {
+    val vod = localSource.findWithId(id)
+    if (vod != null && !TimeUtils.isRecent(vod.syncedAt, TimeUnit.MINUTES.toMillis(10)) && !force) {
+        return vod
+    }
+    // The fetched VOD is given the current time as its sync time.
+    val response = remoteSource.vod(MwRequestBody(mapOf("vodsId" to id)))
+    val result = Vod(
+        response.title, response.seriesId, response.description, response.image,
+        response.backdrop, response.duration, response.genres, response.year,
+        response.directors, response.id, response.actors, response.ageRating,
+        response.countries, response.episodeNumber, response.seasonNumber, response.position,
+        response.trailer, response.rating, response.isFavorite, response.originalTitle,
+        response.language, response.price, response.currency, response.subtitles,
+        Date(), response.externalId
+    )
+    // The VOD is read back after saving, so callers get the stored form.
+    localSource.save(result)
+    // If the save left no row for this id, this throws VodUnknown.
+    return localSource.findWithId(id) ?: throw MwException.VodUnknown
+}

@@ -1,0 +1,48 @@
+package app.saved;
+
+import G.ButtonScope;
+
+import Ra.Lambda;
+
+import Qa.Function3;
+
+import R.Icon;
+
+import X.Composer;
+
+import Da.Unit;
+
+import U.ButtonIcons;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import p0.ColorDefaults;
+
+import Ra.Intrinsics;
+
+public final class ActionButtonContentLambda extends Lambda implements Function3 {
+    public static final ActionButtonContentLambda INSTANCE = new ActionButtonContentLambda(3);
+
+    public ActionButtonContentLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(buttonScope, "$this$Button");
+        // When the change flags masked with 81 equal 16, nothing changed, so the body is skipped
+        // if the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            // Same 24 dp icon as the recordings screen button, kept as a separate lambda.
+            Icon.b(ButtonIcons.a(), null, SizeKt.k(Modifier.Companion.a, 24), ColorDefaults.d, composer, 3504, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

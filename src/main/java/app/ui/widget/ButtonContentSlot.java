@@ -1,0 +1,31 @@
+package app.ui.widget;
+
+import Qa.Function2;
+import Da.Unit;
+import Ra.Lambda;
+import X.Composer;
+
+/**
+ * Wraps caller content so it can be skipped when nothing changed.
+ */
+public final class ButtonContentSlot extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+
+    public ButtonContentSlot(Function2<? super Composer, ? super Integer, Unit> function2) {
+        super(2);
+        this.content = (Function2<Composer, Integer, Unit>) function2;
+    }
+
+    @Override // Qa.Function2
+    public final Object q(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips the content only when the changed flags read "same" (2) and the composer permits
+        // skipping.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            this.content.q(composer, 0);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

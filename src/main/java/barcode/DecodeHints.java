@@ -1,0 +1,18 @@
+package barcode;
+
+import java.util.Collection;
+import java.util.Map;
+
+import decoding.BarcodeFormat;
+import decoding.DecodeHintKey;
+
+/**
+ * Settings for building a decoder: a character set, a hint map, a result limit and the barcode
+ * formats.
+ */
+public final class DecodeHints implements DecoderFactory {
+    public String characterSet;
+    public Map<DecodeHintKey, ?> hints;
+    public int maxResults;
+    public Collection<BarcodeFormat> formats;
+}

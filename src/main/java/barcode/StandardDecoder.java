@@ -1,0 +1,19 @@
+package barcode;
+
+import core.BinaryBitmap;
+import decoding.InvertedSource;
+import decoding.PixelSource;
+import decoding.StatefulReader;
+import imaging.Binarizer;
+
+public final class StandardDecoder extends BarcodeDecoder {
+    public StandardDecoder(StatefulReader reader) {
+        super(reader);
+    }
+
+    @Override
+    public final BinaryBitmap decode(PixelSource image) {
+        // Every frame is binarized from the inverted image.
+        return new BinaryBitmap(new Binarizer(new InvertedSource(image)));
+    }
+}

@@ -1,0 +1,39 @@
+package bralazo;
+
+import A7.CoroutineRunner;
+
+import Da.Unit;
+
+import Qa.Function0;
+
+import Ra.FunctionReferenceImpl;
+
+import bb.CoroutineScope;
+import bb.Job;
+
+import app.bralazo.sort.ChannelsOrderViewModel;
+import app.bralazo.sort.LoadChannelsCoroutine;
+
+/**
+ * Bound reference to the view model's load, handed to the screen as a callback.
+ */
+public final class LoadChannelsFunction extends FunctionReferenceImpl implements Function0 {
+    public LoadChannelsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
+        // Cancelling the previous load first means only the latest load can write its result, so
+        // an older slower one can't overwrite it.
+        Job pendingOrder = channelsOrderViewModel.pendingOrder;
+        if (pendingOrder != null) {
+            pendingOrder.cancel(null);
+        }
+        CoroutineScope viewModelScope = CoroutineRunner.viewModelScope(channelsOrderViewModel);
+        LoadChannelsCoroutine loadChannelsCoroutine = new LoadChannelsCoroutine(channelsOrderViewModel, null);
+        channelsOrderViewModel.pendingOrder = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.dispatcher, null, loadChannelsCoroutine, 2);
+        return Unit.INSTANCE;
+    }
+}

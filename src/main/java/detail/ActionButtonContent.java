@@ -1,0 +1,48 @@
+package detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import graphics.IconPainter;
+
+import app.player.ChangedFlagsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/* Recomposition entry for an icon-and-label button: calls the button again with the captured arguments. */
+public final class ActionButtonContent extends Lambda implements Function2 {
+
+    public final IconPainter painter;
+
+    public final String label;
+
+    public final Modifier modifier;
+
+    public final Function0<Unit> onClick;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ActionButtonContent(int i, int i2, Function0 function0, Modifier modifier, String str, IconPainter painter) {
+        super(2);
+        this.painter = painter;
+        this.label = str;
+        this.modifier = modifier;
+        this.onClick = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // OR-ing in 1 forces the restarted call to recompose instead of skipping; the incoming int
+        // from the caller is not used.
+        IconButtonKt.IconTextButton(ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, (Composer) obj, this.modifier, this.label, this.painter);
+        return Unit.INSTANCE;
+    }
+}

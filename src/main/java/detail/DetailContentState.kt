@@ -1,0 +1,138 @@
+package detail
+
+import app.model.ItemDetails
+import app.ui.widget.toRowModel
+import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class DetailContentState(private val viewModel: DetailViewModel) {
+    /**
+     * Each nested loader runs its call on the dispatcher of the factory it reads from, so callers
+     * need not switch context themselves.
+     */
+    class DeferredItemDetails(private val viewModel: DetailViewModel) {
+        suspend operator fun invoke(): ItemDetails =
+            withContext(viewModel.homeFactory.coroutineContext) {
+                itemDetails(viewModel.itemId, viewModel.homeFactory, viewModel.itemType)
+            }
+    }
+
+    /**
+     * Returns null when there is no trailer, which the built state reports as hasTrailer false.
+     */
+    class DeferredTrailerStream(private val viewModel: DetailViewModel) {
+        suspend operator fun invoke(): Stream? =
+            withContext(viewModel.settingsFactory.coroutineContext) {
+                trailerStream(viewModel.itemType, viewModel.settingsFactory, viewModel.itemId)
+            }
+    }
+
+    /**
+     * A null result leaves the built state's stream null.
+     */
+    class DeferredDownloadStream(private val viewModel: DetailViewModel) {
+        suspend operator fun invoke(): Stream? =
+            withContext(viewModel.searchFactory.coroutineContext) {
+                downloadStreamContinuation(
+                    viewModel.itemType,
+                    viewModel.searchFactory,
+                    viewModel.itemId
+                )
+            }
+    }
+
+    /**
+     * Also passes parentId, which the other loaders do not take.
+     */
+    class DeferredRecommendationRows(private val viewModel: DetailViewModel) {
+        suspend operator fun invoke(): List<RecommendationRow> =
+            withContext(viewModel.programFactory.coroutineContext) {
+                recommendationsContinuation(
+                    viewModel.itemType,
+                    viewModel.programFactory,
+                    viewModel.itemId,
+                    viewModel.parentId
+                )
+            }
+    }
+
+    class DeferredShareText(private val viewModel: DetailViewModel) {
+        suspend operator fun invoke(): String =
+            withContext(viewModel.profileFactory.coroutineContext) {
+                shareText(viewModel.itemType, viewModel.profileFactory, viewModel.itemId)
+            }
+    }
+
+    /**
+     * Starts all five loads at once so they run in parallel, then awaits each. Because they are
+     * children of the given scope, a failure in any one fails the whole build and cancels the
+     * siblings; no partial state is returned.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): DetailContentState2 {
+        val defferredDownloadStream = scope.async {
+            DeferredDownloadStream(viewModel).invoke()
+        }
+        val defferredItemDetails = scope.async {
+            DeferredItemDetails(viewModel).invoke()
+        }
+        val defferredRecommendationRows = scope.async {
+            DeferredRecommendationRows(viewModel).invoke()
+        }
+        val shareText = scope.async {
+            DeferredShareText(viewModel).invoke()
+        }
+        val trailerStream = scope.async {
+            DeferredTrailerStream(viewModel).invoke()
+        }
+
+        // Await results
+        val downloadStream = defferredDownloadStream.await()
+        val itemDetails = defferredItemDetails.await()
+        val recommendationRows = defferredRecommendationRows.await()
+        val shareTextResult = shareText.await()
+        val trailerStreamResult = trailerStream.await()
+
+        // Build the final state
+        return DetailContentState2(
+            itemType = itemDetails.itemType,
+            navigationSpace = itemDetails.navigationSpace,
+            title = itemDetails.title,
+            description = itemDetails.description,
+            leadDescription = itemDetails.leadDescription,
+            duration = itemDetails.duration,
+            releaseDate = itemDetails.releaseDate,
+            image169 = itemDetails.image169,
+            stream = downloadStream,
+            backdrop = itemDetails.backdrop,
+            bannerState = itemDetails.bannerState,
+            bannerPosition = itemDetails.bannerPosition,
+            bannerTimestamp = itemDetails.bannerTimestamp,
+            hasTrailer = trailerStreamResult != null,
+            series = itemDetails.series,
+            streamCount = itemDetails.streamCount,
+            captionLanguageCount = itemDetails.captionLanguageCount,
+            season = itemDetails.season,
+            episode = itemDetails.episode,
+            episodeSeason = itemDetails.episodeSeason,
+            channelId = itemDetails.channelId,
+            channelIndex = itemDetails.channelIndex,
+            showCurrentlyRunning = itemDetails.showCurrentlyRunning,
+            showRemind = itemDetails.showRemind,
+            myListButtonState = itemDetails.myListButtonState,
+            downloadState = itemDetails.downloadState,
+            xRated = itemDetails.xRated,
+            recommendationState = itemDetails.recommendationState,
+            recording = itemDetails.recording,
+            recommendationRows = recommendationRows.map { it.toRowModel() },
+            contentPlaying = itemDetails.contentPlaying,
+            contentResumePlayheadMs = itemDetails.contentResumePlayheadMs,
+            shareText = shareTextResult,
+            releaseWindow = itemDetails.releaseWindow,
+            embargoDate = itemDetails.embargoDate,
+            parentId = itemDetails.parentId
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same dispatch as PrimaryDismissAction, but keyed on recordingButtonState instead of
+ * myListButtonState.
+ */
+public final class SecondaryDismissAction extends Lambda implements Function0 {
+    public final DetailContentState viewModel;
+    public final Function0<Unit> onPrimary;
+    public final Function0<Unit> onSecondary;
+
+    public SecondaryDismissAction(DetailContentState viewModel, Function0<Unit> onPrimary, Function0<Unit> onSecondary) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ordinal = this.viewModel.recordingButtonState.ordinal();
+        // Ordinal 0 runs onPrimary and ordinal 2 runs onSecondary; any other ordinal is ignored.
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                this.onSecondary.invoke();
+            }
+        } else {
+            this.onPrimary.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package detail
+
+import app.logger.AppLogger
+import app.model.LikeState
+import app.runner.Async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class UpdateLikeStateJob(private val viewModel: DetailViewModel,
+                         private val likeState: LikeState,
+                         private val errorState: LikeState) {
+
+    suspend operator fun invoke() {
+        viewModel.viewState.update {
+            // The new like state is shown before the repository call; if the view state holds no
+            // value, the update writes a Success with a null value.
+            Async.Success(it()?.copy(likeState = likeState))
+        }
+
+        delay(100)
+
+        try {
+            with(viewModel) {
+                when (likeState) {
+                    LikeState.LIKED -> recommendationRepository.like(id, type)
+                    LikeState.NONE -> recommendationRepository.removeLike(id, type)
+                    LikeState.DISLIKED -> recommendationRepository.dislike(id, type)
+                }
+            }
+        } catch (exception: Exception) {
+            AppLogger.d(exception, "Failed to update like state")
+            viewModel.viewState.update {
+                // On failure the caller-supplied errorState is restored, usually the previous like
+                // state.
+                Async.Success(it()?.copy(likeState = errorState))
+            }
+            viewModel.eventChannel.emit(PlayerContentViewModel.ErrorEvent(exception))
+        }
+
+    }
+}

@@ -1,0 +1,232 @@
+package eu.obvano.data.model;
+
+import ei.FormFieldType;
+import ei.JsonWriterHelper;
+
+import fk.Intrinsics;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import tj.EmptySet;
+
+import uh.JsonAdapter;
+import uh.JsonReader;
+import uh.JsonWriter;
+import uh.Moshi;
+import uh.Types;
+
+import wh.Util;
+
+/**
+ * Moshi adapter for FormField.Options. Reads the JSON names key, label, optional, readonly,
+ * options, type and value, and writes them back in the same order.
+ */
+public final class FormField_OptionsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options jsonNames;
+    public final JsonAdapter<String> keyAdapter;
+    public final JsonAdapter<String> labelAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<List<FormOption>> optionsAdapter;
+    public final JsonAdapter<FormFieldType> typeAdapter;
+    public volatile Constructor<FormField.Options> constructorRef;
+    
+    public FormField_OptionsJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // The option order fixes the indices that reader.L returns, so the switch cases below
+        // depend on it. Reordering these names means renumbering every case.
+        this.jsonNames = JsonReader.Options.a("key", "label", "optional", "readonly", "options", "type", "value");
+        Class<String> stringClass = String.class;
+        EmptySet noAnnotations = EmptySet.a;
+        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
+        this.booleanAdapter = moshi.c(boolean.class, noAnnotations, "isOptional");
+        Type type = Types.e(List.class, FormOption.class);
+        this.optionsAdapter = moshi.c(type, noAnnotations, "options");
+        this.typeAdapter = moshi.c(FormFieldType.class, noAnnotations, "type");
+    }
+    
+    @Override
+    public final Object b(JsonReader reader) {
+        try {
+            Intrinsics.f(reader, "reader");
+            // This starts as false so isReadOnly defaults to false when "readonly" is absent. It
+            // is later reused to hold the unboxed isOptional.
+            boolean isValuedReadFields = false;
+            // Bit mask for the default-arguments constructor; a cleared bit marks a parameter read from JSON
+            int flags = 0xFFFFFFFF;
+            Boolean isOptional = (Boolean) null;
+            String key = (String) null;
+            String label = (String) null;
+            List options = (List) null;
+            FormFieldType type = (FormFieldType) null;
+            String value = (String) null;
+            Boolean isReadOnly = Boolean.valueOf(isValuedReadFields);
+            
+            reader.b();
+            
+            while (reader.h()) {
+                switch (reader.L(this.jsonNames)) {
+                case -1: {
+                    reader.W();
+                    reader.i0();
+                    break;
+                }
+                case 0: {
+                    key = this.keyAdapter.b(reader);
+                    if (key == null) {
+                        throw Util.o("key", "key", reader);
+                    }
+                    break;
+                }
+                case 1: {
+                    label = this.labelAdapter.b(reader);
+                    break;
+                }
+                case 2: {
+                    isOptional = this.booleanAdapter.b(reader);
+                    if (isOptional == null) {
+                        throw Util.o("isOptional", "optional", reader);
+                    }
+                    break;
+                }
+                case 3: {
+                    isReadOnly = this.booleanAdapter.b(reader);
+                    if (isReadOnly == null) {
+                        throw Util.o("isReadOnly", "readonly", reader);
+                    }
+                    // Clearing bit 3 marks the fourth parameter, readonly, as supplied. -9 is all
+                    // ones except bit 3.
+                    flags &= (int) -9;
+                    break;
+                }
+                case 4: {
+                    options = this.optionsAdapter.b(reader);
+                    break;
+                }
+                case 5: {
+                    type = this.typeAdapter.b(reader);
+                    if (type == null) {
+                        throw Util.o("type", "type", reader);
+                    }
+                    break;
+                }
+                case 6: {
+                    value = this.labelAdapter.b(reader);
+                    break;
+                }
+                }
+            }
+            reader.e();
+            FormField.Options localObject;
+            
+            // If only readonly was seen, every parameter has a value, so the plain constructor is
+            // used and reflection is skipped. Any other mask means readonly was absent and the
+            // default-arguments constructor must fill it.
+            if (flags == -9) {
+                if (key == null) {
+                    throw Util.h("key", "key", reader);
+                }
+                
+                if (isOptional == null) {
+                    throw Util.h("isOptional", "optional", reader);
+                }
+                
+                isValuedReadFields = isOptional.booleanValue();
+                if (type == null) {
+                    throw Util.h("type", "type", reader);
+                }
+                // A missing label, options or value simply stays null. Only key, optional and type
+                // are required.
+                localObject = new FormField.Options(key, label, isValuedReadFields, isReadOnly.booleanValue(), options, type, value);
+            } else {
+                
+                // The reflective constructor is looked up once and cached. The field is volatile,
+                // so a concurrent first call at worst repeats the lookup.
+                Constructor localConstructor = this.constructorRef;
+                
+                if (localConstructor == null) {
+                    Class localClass = FormField.Options.class;
+                    // This signature is the seven fields plus an int mask and the marker type
+                    // Util.c. It must match the default-arguments constructor exactly, or
+                    // getDeclaredConstructor throws.
+                    Class[] parameterTypes = (Class[]) new Class[] { String.class, String.class, Boolean.TYPE, Boolean.TYPE, List.class, FormFieldType.class, String.class, Integer.TYPE, Util.c }
+                    ;
+                    this.constructorRef = localConstructor = (Constructor)localClass.getDeclaredConstructor(
+                        parameterTypes);
+                    
+                    Intrinsics.e(localConstructor, "FormField.Options::class\u2026his.constructorRef = it }");
+                }
+                
+                // Required fields are checked again on this path, because the default mask says
+                // nothing about key, optional or type.
+                if (key == null) {
+                    throw Util.h("key", "key", reader);
+                }
+                
+                if (isOptional == null) {
+                    throw Util.h("isOptional", "optional", reader);
+                }
+                
+                isValuedReadFields = isOptional.booleanValue();
+                if (type == null) {
+                    throw Util.h("type", "type", reader);
+                }
+                
+                // The trailing null fills the marker parameter. flags tells the constructor which
+                // defaults to apply.
+                Object[] objParams = new Object[] { key, label, Boolean.valueOf(isValuedReadFields), isReadOnly, options, type, value, Integer.valueOf(flags), null }
+                ;
+                Object localObject1 = localConstructor.newInstance(objParams);
+                Intrinsics.e(localObject1, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                localObject = (FormField.Options)localObject1;
+            }
+            
+            return localObject;
+        } catch (Throwable t) {
+            // Reflection throws checked exceptions. This rethrows them unchanged instead of
+            // wrapping them.
+            throw rethrowUnchecked(t);
+        }
+        
+    }
+    
+    @Override
+    public final void f(JsonWriter writer, Object value) {
+        FormField.Options value_ = (FormField.Options)value;
+        Intrinsics.f(writer, "writer");
+        if (value_ != null) {
+            writer.b();
+            writer.i("key");
+            this.keyAdapter.f(writer, value_.key);
+            writer.i("label");
+            this.labelAdapter.f(writer, value_.label);
+            writer.i("optional");
+            // The helper writes the boolean and then the next name. "options" is written here, so
+            // no separate writer.i call precedes the options value.
+            JsonWriterHelper.writeBooleanThenName(value_.isOptional, this.booleanAdapter, writer, "readonly");
+            JsonWriterHelper.writeBooleanThenName(value_.isReadOnly, this.booleanAdapter, writer, "options");
+            this.optionsAdapter.f(writer, value_.options);
+            writer.i("type");
+            this.typeAdapter.f(writer, value_.type);
+            writer.i("value");
+            this.labelAdapter.f(writer, value_.value);
+            writer.g();
+            return;
+        }
+        // A null top-level value is rejected. Callers needing null must wrap the adapter with
+        // nullSafe.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(FormField.Options)";
+    }
+
+    // Rethrows checked reflection exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

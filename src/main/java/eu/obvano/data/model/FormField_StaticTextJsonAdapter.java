@@ -1,0 +1,113 @@
+package eu.obvano.data.model;
+
+import ei.FormFieldType;
+
+import fk.Intrinsics;
+
+import tj.EmptySet;
+
+import uh.JsonAdapter;
+import uh.JsonReader;
+import uh.JsonWriter;
+import uh.Moshi;
+
+import wh.Util;
+
+/**
+ * Moshi adapter for FormField.StaticText. It has no defaulted parameters, so it always calls the
+ * constructor directly.
+ */
+public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options jsonNames;
+    public final JsonAdapter<String> keyAdapter;
+    public final JsonAdapter<String> labelAdapter;
+    public final JsonAdapter<FormFieldType> typeAdapter;
+
+    public FormField_StaticTextJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Indices 0 to 3 in the switch follow this name order.
+        this.jsonNames = JsonReader.Options.a("key", "label", "type", "value");
+        Class<String> stringClass = String.class;
+        EmptySet noAnnotations = EmptySet.a;
+        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
+        this.typeAdapter = moshi.c(FormFieldType.class, noAnnotations, "type");
+    }
+
+    @Override
+    public final Object b(JsonReader reader) {
+        Intrinsics.f(reader, "reader");
+        String key = null;
+        String label = null;
+        FormFieldType type = null;
+        String value = null;
+        reader.b();
+        while (reader.h()) {
+            switch (reader.L(this.jsonNames)) {
+            case -1:
+                // Unknown names are skipped together with their values, so extra JSON fields are
+                // tolerated.
+                reader.W();
+                reader.i0();
+                continue;
+            case 0:
+                key = this.keyAdapter.b(reader);
+                // An explicit JSON null for key or type fails right away. An absent key or type
+                // fails after the object ends.
+                if (key == null) {
+                    throw Util.o("key", "key", reader);
+                }
+                break;
+            case 1:
+                label = this.labelAdapter.b(reader);
+                break;
+            case 2:
+                type = this.typeAdapter.b(reader);
+                if (type == null) {
+                    throw Util.o("type", "type", reader);
+                }
+                break;
+            case 3:
+                // The value field reuses the nullable string adapter, so null is allowed here.
+                value = this.labelAdapter.b(reader);
+                break;
+            default:
+                break;
+            }
+        }
+        reader.e();
+        if (key == null) {
+            throw Util.h("key", "key", reader);
+        }
+        if (type == null) {
+            throw Util.h("type", "type", reader);
+        }
+        // Label and value may be null; key and type are guaranteed non-null at this point.
+        return new FormField.StaticText(key, label, type, value);
+    }
+
+    @Override
+    public final void f(JsonWriter writer, Object value) {
+        FormField.StaticText value_ = (FormField.StaticText) value;
+        Intrinsics.f(writer, "writer");
+        if (value_ != null) {
+            writer.b();
+            writer.i("key");
+            this.keyAdapter.f(writer, value_.key);
+            writer.i("label");
+            this.labelAdapter.f(writer, value_.label);
+            writer.i("type");
+            this.typeAdapter.f(writer, value_.type);
+            writer.i("value");
+            this.labelAdapter.f(writer, value_.value);
+            writer.g();
+        } else {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(FormField.StaticText)";
+    }
+}

@@ -1,0 +1,89 @@
+package eu.obvano.data.model;
+
+import fk.Intrinsics;
+
+import tj.EmptySet;
+
+import uh.JsonAdapter;
+import uh.JsonReader;
+import uh.JsonWriter;
+import uh.Moshi;
+
+import wh.Util;
+
+/**
+ * Moshi adapter for FormOption. It maps the JSON name "value" to label.
+ */
+public final class FormOptionJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options jsonNames;
+    public final JsonAdapter<String> keyAdapter;
+    public final JsonAdapter<String> labelAdapter;
+
+    public FormOptionJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        // Index 0 is "key" and index 1 is "value"; the branches below depend on this order.
+        this.jsonNames = JsonReader.Options.a("key", "value");
+        Class<String> stringClass = String.class;
+        EmptySet noAnnotations = EmptySet.a;
+        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
+    }
+
+    @Override
+    public final Object b(JsonReader reader) {
+        Intrinsics.f(reader, "reader");
+        String key = null;
+        String label = null;
+        reader.b();
+        while (reader.h()) {
+            int i = reader.L(this.jsonNames);
+            if (i != -1) {
+                if (i != 0) {
+                    if (i != 1) {
+                        // Indices other than -1, 0 and 1 are ignored. With two names, L should not
+                        // return them.
+                        continue;
+                    }
+                    // label accepts null or absence and stays null.
+                    label = this.labelAdapter.b(reader);
+                } else {
+                    key = this.keyAdapter.b(reader);
+                    // An explicit null key is rejected immediately. A missing key is rejected
+                    // after endObject.
+                    if (key == null) {
+                        throw Util.o("key", "key", reader);
+                    }
+                }
+            } else {
+                reader.W();
+                reader.i0();
+            }
+        }
+        reader.e();
+        if (key != null) {
+            return new FormOption(key, label);
+        }
+        throw Util.h("key", "key", reader);
+    }
+
+    @Override
+    public final void f(JsonWriter writer, Object value) {
+        FormOption value_ = (FormOption) value;
+        Intrinsics.f(writer, "writer");
+        if (value_ != null) {
+            writer.b();
+            writer.i("key");
+            this.keyAdapter.f(writer, value_.key);
+            writer.i("value");
+            this.labelAdapter.f(writer, value_.label);
+            writer.g();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        return "GeneratedJsonAdapter(FormOption)";
+    }
+}

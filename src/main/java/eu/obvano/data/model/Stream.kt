@@ -1,0 +1,99 @@
+package eu.obvano.data.model
+
+import android.util.Size
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import eu.obvano.data.network.utils.ForceBoolean
+import eu.obvano.data.network.utils.ForceMap
+import types.ContentType
+import types.ManifestType
+import types.SourceType
+import types.StreamType
+import java.util.concurrent.TimeUnit
+
+@JsonClass(generateAdapter = true)
+data class Stream(
+    @Json(name = "adVmap") val adVmapUrl: String?,
+    val allowedTracks: String?,
+    @Json(name = "audio") val audios: List<Track>,
+    @Json(name = "broadcast_parameters") val broadcastParameters: BroadcastParameters?,
+    @ForceMap val drms: Map<String, String>,
+    @Json(name = "edgesId") val edgeId: Long?,
+    @Json(name = "vendors_multicast_unicast_fallback") val fallbackToUnicastDuration: Long? = 5,
+    val follow: Int?,
+    @Json(name = "access_unit_delimiters") val hasAccessUnitDelimiters: Boolean = true,
+    val hasCeaCaptions: Boolean = false,
+    @Json(name = "interlaced") val isInterlaced: Boolean = false,
+    @Json(name = "live") val isLive: Boolean,
+    @ForceBoolean val isPinProtected: Boolean = false,
+    @Json(name = "allowSeek") val isSeekAllowed: Boolean,
+    val liveWindowDuration: Int?,
+    val offset: Int?,
+    val manifestType: ManifestType?,
+    val previewDuration: Int? = null,
+    @Json(name = "remoteChannelsUnicastId") val remoteChannelUnicastId: Long?,
+
+    val sourceType: SourceType = SourceType.Unknown,
+    val streamType: StreamType,
+    @Json(name = "subtitle") val subtitles: List<Track>,
+    @Json(name = "thumbnails") val thumbnailsManifest: ThumbnailsManifest?,
+    @Json(name = "type") val type: ContentType,
+    val url: String?,
+    val videoProfiles: List<VideoProfile>,
+) {
+    /**
+     * Keeps the profiles whose pixel count is within the allowedTracks tier. SD_HD allows up to
+     * 1920x1080. A null or unrecognised value keeps every profile.
+     */
+    val fittingProfiles = videoProfiles.filter { it.width * it.height <= when (allowedTracks) {
+        "SD_ONLY" -> 768L * 576
+        "SD_HD" -> 1920L * 1080
+        "SD_UHD1" -> 3840L * 2304
+        else -> Long.MAX_VALUE
+    } }
+    val defaultAudio = audios.firstOrNull { it.isDefault }
+    val defaultSubtitle = subtitles.firstOrNull { it.isDefault }
+    /**
+     * The value is in seconds and is null only when the field comes through as null.
+     */
+    val fallbackToUnicastMillis = fallbackToUnicastDuration?.let(TimeUnit.SECONDS::toMillis)
+    val liveWindowMillis = liveWindowDuration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+    /**
+     * With no fitting profile this is Int.MAX_VALUE by Int.MAX_VALUE, so resolution is not capped.
+     */
+    val maxResolution = fittingProfiles
+        .maxByOrNull { it.width * it.height }
+        ?.let { Size(it.width, it.height) } ?: Size(Int.MAX_VALUE, Int.MAX_VALUE)
+
+    init {
+        val minResolution = fittingProfiles
+            .minByOrNull { it.width * it.height }
+            ?.let { Size(it.width, it.height) } ?: Size(Int.MAX_VALUE, Int.MAX_VALUE)
+    }
+
+    /**
+     * Recordings always start at 0. Otherwise a positive follow wins over a positive offset, so
+     * follow=30 gives 30000. If neither is positive the result is -1.
+     */
+    val offsetMillis = if (type == ContentType.Recording) 0L else follow?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+        ?: offset?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+        ?: -1L
+    /**
+     * For live content this counts back from the end of the window and never goes below 0. A 3600
+     * s window with follow=600 gives 3000000. Without a window it is 0. For other content it is
+     * the positive follow or offset in millis, else 0.
+     */
+    val seekStartMillis = if (type == ContentType.Live) (liveWindowMillis?.let { windowMillis ->
+        maxOf(0L, windowMillis - (follow?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+            ?: offset?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+            ?: 0L))
+    } ?: 0L) else (follow?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+        ?: offset?.takeIf { it > 0 }?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }
+        ?: 0L)
+    /**
+     * The preview end is measured from seekStartMillis. previewDuration=120 with seekStart 0 gives
+     * 120000.
+     */
+    val previewEndMillis = previewDuration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }?.let { it + seekStartMillis }
+    val widevineDrm = drms["com.widevine.alpha"]
+}

@@ -1,0 +1,17 @@
+package eu.obvano.data.network.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import com.squareup.moshi.JsonQualifier;
+
+/**
+ * Marks Integer color properties read from and written as hex strings by ColorHexAdapter.
+ */
+@JsonQualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ColorHex {
+}

@@ -1,0 +1,17 @@
+package eu.obvano.data.network.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import com.squareup.moshi.JsonQualifier;
+
+/**
+ * Marks boolean properties that may arrive as true/false, 0/1 or null.
+ */
+@JsonQualifier
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ForceBoolean {
+}

@@ -1,0 +1,49 @@
+package json.adapter;
+
+import U8.JsonAdapter;
+import U8.JsonReader;
+import U8.JsonWriter;
+
+public final class NullSafeAdapter<T> extends JsonAdapter<T> {
+
+    public final JsonAdapter<T> delegate;
+
+    public NullSafeAdapter(
+            JsonAdapter<T> delegate
+    ) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final T fromJson(
+            final JsonReader jsonReader
+    ) {
+        // A JSON null is consumed here and mapped to a null result, so the delegate never sees a
+        // null token.
+        if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
+            return null;
+        } else {
+            return delegate.fromJson(jsonReader);
+        }
+    }
+
+    @Override
+    public final void toJson(
+            final JsonWriter jsonWriter,
+            final T node
+    ) {
+        // A null value is written as JSON null and never passed to the delegate.
+        if (node == null) {
+            jsonWriter.nullValue();
+        } else {
+            delegate.toJson(jsonWriter, node);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return delegate
+                + ".nullSafe()";
+    }
+}

@@ -1,0 +1,36 @@
+package ui.vods;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import material.DateChangeResult;
+
+import app.runtime.Composer;
+
+import app.util.collections.Lambda;
+
+/**
+ * Navigation icon slot for the top bar: an icon button that calls navigateBack, drawn with the
+ * shared themed icon content.
+ */
+public final class BackButtonLambda extends Lambda implements Function2 {
+    public final Function0<Unit> navigateBack;
+
+    public BackButtonLambda(Function0<Unit> navigateBack) {
+        super(2);
+        this.navigateBack = navigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DateChangeResult.IconButton(this.navigateBack, null, false, null, ThemedContentHolder.themedContent, composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package zalvilio
+
+import app.runner.Async
+import log.AppLogger
+import kotlinx.coroutines.withContext
+import model.RecordingButtonState
+import util.EventUpdater
+
+/**
+ * Shows the event as recorded before the repository call; the shown state stays set if recording
+ * fails.
+ */
+suspend fun AddToRecordingsAction(
+    viewModel: ZalviLioViewModel,
+    eventId: Long
+) {
+    // Optimistic UI update — set RecordingButtonState.Remove
+    while (true) {
+        // Re-read on every pass so a concurrent update is not overwritten by a stale copy.
+        val currentState = viewModel.state.value
+        var newState: Async<ZalviLioState?> = currentState
+        if (currentState is Async.Success) {
+            val updatedState = currentState.successValue?.let {
+                EventUpdater.updateEvent(it, eventId) { channel ->
+                    channel.copy(recordButtonState = RecordingButtonState.Remove)
+                }
+            }
+            newState = Async.Success(updatedState)
+        }
+
+        if (viewModel.state.compareAndSet(currentState, newState)) break
+    }
+
+    // Failures are logged, not rethrown
+    try {
+        // Runs the call on the repository's own dispatcher rather than the caller's.
+        withContext(viewModel.recordingRepository.ioDispatcher) {
+            viewModel.recordingRepository.addRecording(eventId)
+        }
+    } catch (e: Exception) {
+        AppLogger.d(e, "Failed to add event with id %d to recordings", eventId)
+    }
+}

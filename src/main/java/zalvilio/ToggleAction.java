@@ -1,0 +1,24 @@
+package zalvilio;
+
+import Qa.Function0;
+import Qa.Function1;
+import Ra.Lambda;
+import Da.Unit;
+
+public final class ToggleAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> $onToggle;
+    public final boolean $expanded;
+
+    public ToggleAction(Function1<? super Boolean, Unit> function1, boolean z) {
+        super(0);
+        this.$onToggle = (Function1<Boolean, Unit>) function1;
+        this.$expanded = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the inverse of the captured state, so each tap toggles expanded.
+        this.$onToggle.invoke(Boolean.valueOf(!this.$expanded));
+        return Unit.INSTANCE;
+    }
+}
