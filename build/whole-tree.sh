@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Compiles the whole tree, left-out list or no list, and writes every error to target/whole-tree/errors.txt,
+# with the missing names counted by package in target/whole-tree/summary.txt (its first line is also printed).
+# Run it after a normal build (mvn test-compile), whose class path and classes it reuses.
+set -uo pipefail
+cd "$(dirname "$0")/.."
+out=target/whole-tree
+rm -rf "$out" && mkdir -p "$out/kotlin" "$out/java"
+m2="${M2_REPO:-$HOME/.m2/repository}"
+kv=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
+mvn -q -B dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$out/cp.txt" >/dev/null || exit 1
+cp="$(cat "$out/cp.txt"):target/classes"
+jar() { find "$m2/$1" -name "$2" | sort | tail -1; }
+kc="$(jar org/jetbrains/kotlin/kotlin-compiler/$kv "kotlin-compiler-$kv.jar")"
+for d in kotlin-stdlib/$kv kotlin-script-runtime/$kv kotlin-reflect kotlin-daemon-embeddable/$kv; do
+  kc="$kc:$(jar org/jetbrains/kotlin/$d '*.jar')"
+done
+kc="$kc:$(jar org/jetbrains/intellij/deps/trove4j '*.jar'):$(jar org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm '*.jar'):$(jar org/jetbrains/annotations '*.jar')"
+plugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar"
+roots="src/main/java stubs/src/main/java target/r"
+existing=$(for r in $roots; do [ -d "$r" ] && echo "$r"; done)
+java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
+  -Xplugin="$plugin" -cp "$cp" -d "$out/kotlin" $existing > "$out/kotlin.txt" 2>&1
+find $existing -name '*.java' > "$out/java-files.txt"
+javac -nowarn -proc:none --release 17 -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
+  -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.txt" 2>&1
+cat "$out/kotlin.txt" "$out/javac.txt" > "$out/errors.txt"
+python3 - "$out" <<'PY'
+import re, sys, collections
+out = sys.argv[1]
+text = open(f"{out}/errors.txt", errors="replace").read()
+files, pk = set(), collections.Counter()
+for m in re.finditer(r"^(?:e: file://)?(/?[^\s:]+\.(?:java|kt)):\d+", text, re.M):
+    files.add(m.group(1))
+for m in re.finditer(r"error: package ([\w.]+) does not exist", text):
+    pk[m.group(1)] += 1
+for m in re.finditer(r"symbol:\s+class (\w+)\n\s*location: package ([\w.]+)", text):
+    pk[m.group(2)] += 1
+for m in re.finditer(r"symbol:\s+\w+ [^\n]*\n\s*location: (?:class|interface|variable \w+ of type) ([\w.$]+)", text):
+    pk[m.group(1).rsplit(".", 1)[0] if "." in m.group(1) else m.group(1)] += 1
+for m in re.finditer(r"Unresolved reference '?([\w]+)'?", text):
+    pk["(kotlin) " + m.group(1)] += 0
+errors = len(re.findall(r"(: error: |^e: )", text, re.M))
+top = ", ".join(f"{p} {n}" for p, n in pk.most_common())
+with open(f"{out}/summary.txt", "w") as f:
+    f.write(f"{errors} errors in {len(files)} files; missing names by package: {top}\n")
+    f.write("\n".join(sorted(files)) + "\n")
+print(f"{errors} errors in {len(files)} files; summary in {out}/summary.txt, errors in {out}/errors.txt")
+PY
