@@ -2,25 +2,29 @@
 # Compiles the whole tree, left-out list or no list, and writes every error to target/whole-tree/errors.txt,
 # with the missing names counted by package in target/whole-tree/summary.txt (its first line is also printed).
 # Run it after a normal build (mvn test-compile), whose class path and classes it reuses.
+# OUT=dir writes elsewhere (several can run at once); SKIP_KOTLIN=1 leaves out the Kotlin pass.
 set -uo pipefail
 cd "$(dirname "$0")/.."
-out=target/whole-tree
+out="${OUT:-target/whole-tree}"
 rm -rf "$out" && mkdir -p "$out/kotlin" "$out/java"
 m2="${M2_REPO:-$HOME/.m2/repository}"
 kv=$(sed -n 's:.*<kotlin.version>\(.*\)</kotlin.version>.*:\1:p' pom.xml)
-mvn -q -B dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$out/cp.txt" >/dev/null || exit 1
+if [ target/cp.txt -nt pom.xml ]; then cp target/cp.txt "$out/cp.txt"; else
+  mvn -q -B -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$out/cp.txt" >/dev/null || exit 1
+  cp "$out/cp.txt" target/cp.txt; fi
 cp="$(cat "$out/cp.txt"):target/classes"
 jar() { find "$m2/$1" -name "$2" | sort | tail -1; }
 kc="$(jar org/jetbrains/kotlin/kotlin-compiler/$kv "kotlin-compiler-$kv.jar")"
-for d in kotlin-stdlib/$kv kotlin-script-runtime/$kv kotlin-reflect kotlin-daemon-embeddable/$kv; do
+for d in kotlin-stdlib/$kv kotlin-script-runtime/$kv kotlin-reflect; do
   kc="$kc:$(jar org/jetbrains/kotlin/$d '*.jar')"
 done
 kc="$kc:$(jar org/jetbrains/intellij/deps/trove4j '*.jar'):$(jar org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm '*.jar'):$(jar org/jetbrains/annotations '*.jar')"
 plugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar"
 roots="src/main/java stubs/src/main/java target/r"
 existing=$(for r in $roots; do [ -d "$r" ] && echo "$r"; done)
-java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
+[ -n "${SKIP_KOTLIN:-}" ] || java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
   -Xplugin="$plugin" -cp "$cp" -d "$out/kotlin" $existing > "$out/kotlin.txt" 2>&1
+touch "$out/kotlin.txt"
 find $existing -name '*.java' > "$out/java-files.txt"
 javac -nowarn -proc:none --release 17 -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.txt" 2>&1
