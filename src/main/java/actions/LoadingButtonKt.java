@@ -1,13 +1,13 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 import detail.IconButtonKt;
-import drawing.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.player.ChangedFlags;
-import functions.Function0;
-import functions.Function2;
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ads.MiscUtils;
 import painters.PainterResources;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package aztec;
 
-import p8.ResultPoint;
+import com.google.zxing.ResultPoint;
 
-import v8.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds what the detector found for one symbol: the sampled module grid, its corner points and the

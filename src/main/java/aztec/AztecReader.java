@@ -1,6 +1,6 @@
 package aztec;
 
-import E0.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
@@ -8,19 +8,19 @@ import com.google.zxing.NotFoundException;
 import java.util.List;
 import java.util.Map;
 
-import p8.BarcodeFormat;
-import p8.DecodeHintType;
-import p8.Reader;
-import p8.Result;
-import p8.ResultMetadataType;
-import p8.ResultPoint;
-import p8.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 import r8.Decoder;
 
 import s8.Detector;
 
-import v8.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 public final class AztecReader implements Reader {
     @Override

@@ -1,10 +1,10 @@
 package barcode;
 
-import core.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 import decoding.InvertedSource;
 import decoding.PixelSource;
 import decoding.StatefulReader;
-import imaging.Binarizer;
+import com.google.zxing.Binarizer;
 
 public final class AlternatingDecoder extends BarcodeDecoder {
     public boolean invertNext;

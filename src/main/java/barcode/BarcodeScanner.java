@@ -10,13 +10,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import camera.CameraManager;
+import com.journeyapps.barcodescanner.camera.CameraManager;
 import camera.Restartable;
-import core.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 import decoding.PixelSource;
 import decoding.Reader;
 import decoding.Result;
-import decoding.ResultPoint;
+import com.google.zxing.ResultPoint;
 import decoding.StatefulReader;
 import support.SupportUtils;
 import tasks.CameraTask;

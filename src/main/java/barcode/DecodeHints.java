@@ -3,7 +3,7 @@ package barcode;
 import java.util.Collection;
 import java.util.Map;
 
-import decoding.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import decoding.DecodeHintKey;
 
 /**

@@ -1,14 +1,14 @@
 package bralazo;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function2;
-import Qa.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import n2.ConfirmAdapter;
 

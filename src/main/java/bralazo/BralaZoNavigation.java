@@ -1,6 +1,6 @@
 package bralazo;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Gb.CreationExtrasProvider;
 
@@ -8,16 +8,16 @@ import Hb.ViewModelResolver;
 
 import Lb.QualifierProvider;
 
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Ra.Lambda;
-import Ra.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import X.Composer;
-import X.EffectsKt;
-import X.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import Yb.QualifierHolder;
 
@@ -27,11 +27,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b2.StateCollectors;
 
-import c2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d2.LocalViewModelStoreOwner;
 
-import m2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.bralazo.sort.ChannelsOrderScreenKt;
 import app.bralazo.sort.ChannelsOrderViewModel;

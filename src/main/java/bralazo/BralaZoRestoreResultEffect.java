@@ -2,19 +2,19 @@ package bralazo;
 
 import A7.CoroutineRunner;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ja.DebugMetadata;
-import Ja.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bb.CoroutineScope;
-import bb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.bralazo.sort.ChannelsOrderViewModel;
 import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.LoadedState;

@@ -2,14 +2,14 @@ package bralazo;
 
 import A7.CoroutineRunner;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import bb.CoroutineScope;
-import bb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.bralazo.sort.ChannelsOrderViewModel;
 import app.bralazo.sort.LoadChannelsCoroutine;

@@ -1,14 +1,14 @@
 package bralazo;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ea.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ra.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import eb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;

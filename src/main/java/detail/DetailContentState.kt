@@ -3,7 +3,7 @@ package detail
 import app.model.ItemDetails
 import app.ui.widget.toRowModel
 import eu.obvano.core.model.RecommendationRow
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext

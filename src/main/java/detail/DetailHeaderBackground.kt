@@ -32,8 +32,8 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import controls.PlayerVideoSurface
-import eu.obvano.core.model.Stream
-import eu.obvano.core.model.Track
+import eu.obvano.data.model.Stream
+import eu.obvano.data.model.Track
 import kotlinx.coroutines.delay
 import model.ItemType
 import app.player.options.ResizeMode

@@ -6,7 +6,7 @@ import graphics.IconPainter;
 
 import layout.SecondaryButtonScope;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import lists.ListHashing;
 import strings.StringHashing;
 import text.StringBuilding;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 import java.util.Date;
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.player.DownloadStartCoroutine;
 import app.player.DownloadTracker;
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 /**
  * Toggle: starts a download when none exists or the existing one is in state 4, and otherwise

@@ -1,18 +1,18 @@
 package json;
 
-import Ea.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import Ra.Intrinsics;
-import Ra.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import U8.JsonAdapter;
-import U8.JsonQualifier;
-import U8.JsonReader;
-import U8.JsonWriter;
-import U8.Moshi;
-import U8.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import eu.obvano.core.model.moshi.ForceMap;
+import eu.obvano.data.network.utils.ForceMap;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,12 +1,12 @@
 package json;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U8.JsonAdapter;
-import U8.Moshi;
-import U8.ProfileUpdateBodyJsonAdapter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import eu.obvano.data.network.model.ProfileUpdateBodyJsonAdapter;
 
-import eu.obvano.core.model.ProfileUpdateBody;
+import eu.obvano.data.network.model.ProfileUpdateBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

@@ -7,7 +7,7 @@ import U8.I_2;
 import ac.g_2;
 import ac.z_2;
 
-import eu.obvano.core.network.model.MwResponseEnvelope;
+import eu.obvano.data.network.model.MwResponseEnvelope;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

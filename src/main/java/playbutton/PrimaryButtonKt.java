@@ -10,58 +10,58 @@ import app.ui.common.ResourceFlags;
 import app.ui.widget.MuteButtonKt;
 import app.ui.widget.VerticalSlider;
 
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaWrapper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerApplier;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di4.ContextAccessKt;
 
 import colors.ColorMath;
 
 import compose.foundation.Arrangement;
-import compose.foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import compose.foundation.ButtonPadding;
 import compose.foundation.ButtonScope;
 import compose.foundation.RowLayout;
 
 import compose.layout.ComposableLambdaHolder;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.material.ButtonColors;
-import compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import compose.material.ColorValue;
 import compose.material.Icon;
 import compose.material.LocalContentColor;
 import compose.material.LocalTypography;
 import compose.material.Text;
-import compose.material.Typography;
+import androidx.compose.material.Typography;
 
 import compose.node.ComposeNode;
 import compose.runtime.Updater;
 
 import compose.runtime.internal.ComposableLambda;
-import compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compose.platform.LocalActivity;
 
 import compose.ui.Alignment;
-import compose.ui.BiasAlignment;
-import compose.ui.graphics.ColorUtils;
+import androidx.compose.ui.BiasAlignment;
+import androidx.core.graphics.ColorUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -2,14 +2,14 @@ package zalvilio;
 
 import java.util.List;
 
-import F0.TestTagKt;
-import Qa.Function2;
-import Qa.Function3;
-import Qa.Function4;
-import Ra.Lambda;
-import Da.Unit;
-import H.LazyItemScope;
-import X.Composer;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.library.ContentCardsKt;
 import app.library.LibraryCardModel;

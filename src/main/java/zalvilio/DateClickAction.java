@@ -1,6 +1,6 @@
 package zalvilio;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateClickAction extends Ra.m_2 implements Qa.a_2 {
     public final Qa.l_2<LocalDate, Da.p_2> onDateClick;

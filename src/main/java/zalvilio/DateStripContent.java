@@ -2,7 +2,7 @@ package zalvilio;
 
 import H.F_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package zalvilio;
 
 import java.util.List;
 
-import Qa.Function0;
-import Qa.Function3;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.library.LibraryCardModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class DateTimeSelectAction extends Lambda implements Function0 {
     public final LibraryCardModel $event;

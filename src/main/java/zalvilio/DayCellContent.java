@@ -2,7 +2,7 @@ package zalvilio;
 
 import C0.T_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package zalvilio;
 
 import java.util.List;
 
-import Qa.Function0;
-import Qa.Function2;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.library.LibraryCardModel;
 
 public final class IndexSelectAction extends Lambda implements Function0 {

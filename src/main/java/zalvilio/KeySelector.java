@@ -2,9 +2,9 @@ package zalvilio;
 
 import java.util.List;
 
-import Qa.Function1;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.library.LibraryCardModel;
 import app.ui.widget.HomeRowModel;
 

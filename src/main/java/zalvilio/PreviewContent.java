@@ -1,10 +1,10 @@
 package zalvilio;
 
-import Qa.Function2;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.S0_2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent(2);

@@ -1,19 +1,19 @@
 package zalvilio;
 
-import F0.TestTagKt;
-import Qa.Function3;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import R.c3_2;
 import R.e3_2;
 import R.f3_2;
-import H.LazyItemScope;
-import X.Composer;
-import M0.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import app.ads.MiscUtils;
 
 public final class SectionTitleItem extends Lambda implements Function3 {

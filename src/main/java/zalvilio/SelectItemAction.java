@@ -1,9 +1,9 @@
 package zalvilio;
 
-import Qa.Function0;
-import Qa.Function1;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.widget.Banner;
 
 public final class SelectItemAction extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package zalvilio;
 
-import Qa.Function1;
-import Qa.Function2;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import buttons.MyListButtonState;
 import app.library.LibraryCardModel;
 

@@ -1,9 +1,9 @@
 package zalvilio;
 
-import Qa.Function0;
-import Qa.Function1;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $onToggle;

@@ -2,9 +2,9 @@ package zalvilio;
 
 import java.util.List;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.LibraryCardModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class ZalviLioSection {
     public final LocalDate date;

@@ -2,7 +2,7 @@ package zalvilio;
 
 import java.util.List;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 public final class ZalviLioState {

@@ -5,9 +5,9 @@ import android.net.Uri;
 import app.login.LinkTarget;
 
 import eu.obvano.core.model.Customer;
-import eu.obvano.core.model.Portal;
+import eu.obvano.data.model.Portal;
 import eu.obvano.core.model.PortalPage;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 import eu.obvano.core.model.Vendor;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.account
 
-import eu.obvano.core.model.Portal
+import eu.obvano.data.model.Portal
 import kotlinx.coroutines.withContext
 
 internal class PortalFetch(private val viewModel: AccountViewModel) {

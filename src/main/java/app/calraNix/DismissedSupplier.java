@@ -1,7 +1,7 @@
 package app.calraNix;
 
-import app.util.collections.Lambda;
-import app.util.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state, so INSTANCE is shared. Every call returns DismissValue.Dismissed.
@@ -9,7 +9,7 @@ import app.util.functions.Function0;
 public final class DismissedSupplier extends Lambda implements Function0 {
     public static final DismissedSupplier INSTANCE = new DismissedSupplier(0);
 
-    @Override // app.util.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         return DismissValue.Dismissed;
     }

@@ -1,7 +1,7 @@
 package app.calraNix;
 
-import app.util.collections.Lambda;
-import app.util.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state, so the shared INSTANCE serves every caller. Each call returns Boolean.FALSE.
@@ -9,7 +9,7 @@ import app.util.functions.Function0;
 public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier(0);
 
-    @Override // app.util.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         return Boolean.FALSE;
     }

@@ -3,7 +3,7 @@ package app.calraNix;
 import androidx.lifecycle.t_2;
 import app.runtime.ColorState;
 import app.runtime.FavoriteRepository;
-import app.util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Disposal handle for an owner, an observer and a callback state.

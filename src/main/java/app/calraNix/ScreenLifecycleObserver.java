@@ -3,9 +3,9 @@ package app.calraNix;
 import androidx.lifecycle.t_2;
 import app.navigation.CacheEntryAdapter;
 import app.runtime.ColorState;
-import app.util.Unit;
-import app.util.collections.Intrinsics;
-import app.util.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes lifecycle callbacks to the actions held in four states. Each action is read from its

@@ -2,13 +2,13 @@ package app.cast;
 
 import C0.PlayerContentViewModel;
 
-import D.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import J.LazyMeasureScope;
 
 import Y0.Spacing;
 
-import j0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 

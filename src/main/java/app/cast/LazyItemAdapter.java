@@ -2,22 +2,22 @@ package app.cast;
 
 import Ba.ChangedFlagsKt;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import J.ItemKeyFactory;
 import J.ItemKeyProvider;
 import J.ItemProvider;
 import J.LazyItemInfo;
 import J.LazyItemProvider;
-import J.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import J.LazyScope;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.ScopeUpdateScopeImpl;
 
 import f0.ComposableLambdaKt;

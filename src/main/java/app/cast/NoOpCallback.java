@@ -2,11 +2,11 @@ package app.cast;
 
 import C0.PlayerContentViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the event and always returns Unit. Use the shared INSTANCE.

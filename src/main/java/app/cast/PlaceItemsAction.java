@@ -1,16 +1,16 @@
 package app.cast;
 
-import A5.MiscUtils;
+import app.ads.MiscUtils;
 
 import C0.PlayerContentViewModel;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

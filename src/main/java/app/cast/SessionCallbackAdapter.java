@@ -6,19 +6,19 @@ import C0.LoginState;
 
 import C4.LogHelper;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ea.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 import J.LazyAnimateScrollScope;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W5.Logger;
 
-import r3.FacebookSdk;
+import com.facebook.FacebookSdk;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -231,11 +231,11 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
         return ((PagerState) this.target).firstVisiblePageOffset;
     }
 
-    public Object scroll(Qa.Function2 scrollBlock, Continuation completion) {
+    public Object scroll(kotlin.jvm.functions.Function2 scrollBlock, Continuation completion) {
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
         // result is replaced by Unit.
         Object scroll = ((PagerState) this.target).scroll(ValueMode.Default, scrollBlock, completion);
-        return scroll == Ia.CoroutineSingletons.COROUTINE_SUSPENDED ? scroll : Unit.INSTANCE;
+        return scroll == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scroll : Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.catchup2
 
-import I9.ErrorView
-import I9.ScreenScaffold
-import I9.LinearProgress
+import app.ui.widget.ErrorContent.ErrorView
+import app.ui.widget.ScreenScaffold
+import app.ui.widget.ProgressKt.LinearProgress
 import app.runner.Async
 import app.runner.RefreshSignals
 import app.runner.RefreshTarget
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import org.koin.androidx.compose.koinViewModel
 import app.calraNix.LifecycleEffect
-import R.Text
+import androidx.compose.material.Text
 
 @Composable
 fun CatchupSearchScreen(

@@ -1,6 +1,6 @@
 package app.catchup2
 
-import eb.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class QueryCollector(
     private val viewModel: ChannelRepository,

@@ -1,12 +1,12 @@
 package app.channels;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.FilledStar;
 import icons.OutlinedStar;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Icon;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Star icon for the favourite menu. It is filled when the channel is in favourites and outlined

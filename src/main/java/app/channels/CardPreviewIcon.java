@@ -1,11 +1,11 @@
 package app.channels;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Icon;
 import painter.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws one painter-resource icon with the default tint and size.

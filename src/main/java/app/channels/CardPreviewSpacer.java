@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import app.ads.MiscUtils;
 import app.ui.widget.TopAppBarKt;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content. It shows a single line of centred text from a string resource, with 16

@@ -11,7 +11,7 @@ import app.model.ChannelFilter;
 import app.model.ChannelType;
 import app.runner.Async;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import G.F0_2;
 

@@ -1,8 +1,8 @@
 package app.channels;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for the click callback when the caller leaves it defaulted. It does nothing.

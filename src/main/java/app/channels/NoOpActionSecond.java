@@ -1,8 +1,8 @@
 package app.channels;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stands in for the add-favourite callback when it is defaulted. It does nothing.

@@ -6,7 +6,7 @@ import app.ads.MiscUtils;
 import app.model.ChannelFilter;
 import app.runner.Async;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

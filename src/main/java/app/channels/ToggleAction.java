@@ -1,8 +1,8 @@
 package app.channels;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Favourite toggle. It reads the model's favourite flag when clicked, not when it is created.

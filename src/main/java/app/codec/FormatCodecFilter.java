@@ -14,9 +14,9 @@ import com.google.android.exoplayer2.mediacodec.d_2;
 import com.google.android.exoplayer2.n_2;
 import com.google.android.exoplayer2.w_2;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

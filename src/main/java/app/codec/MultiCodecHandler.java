@@ -4,7 +4,7 @@ import app.analytics.PlaybackListener;
 
 import app.events.DeprecatedEventConfig;
 
-import app.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.Extractor;
 import app.extractor.ExtractorFactory;
 
 import app.graphics.TransferFunction;
@@ -37,7 +37,7 @@ import app.tasks.ErrorReportTask;
 
 import android.os.Bundle;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.video.VideoInfo;
 

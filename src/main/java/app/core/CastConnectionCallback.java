@@ -2,10 +2,10 @@ package app.core;
 
 import android.annotation.SuppressLint;
 
-import app.media.MediaRouteSelector;
-import app.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 import app.player.controls.CastConnectionState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every provider and route event recomputes the whole state from the selected route and ignores

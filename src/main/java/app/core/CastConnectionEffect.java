@@ -1,12 +1,12 @@
 package app.core;
 
-import app.media.MediaRouteSelector;
-import app.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 import app.navigation.DisposableEffectHandle;
 import app.player.controls.CastConnectionState;
-import app.runtime.MutableState;
-import app.util.collections.Lambda;
-import app.util.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts watching cast routes and returns a handle that holds the router and the callback.

@@ -1,9 +1,9 @@
 package app.core;
 
 import app.player.controls.AdapterListenerHandle;
-import app.runtime.MutableState;
-import app.util.collections.Lambda;
-import app.util.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferencesDisposableEffect extends Lambda implements Function1 {
     public final DownloadPreferences downloadPreferences;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors data-saving changes into state. Download changes are ignored.

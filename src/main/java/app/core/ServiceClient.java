@@ -5,15 +5,15 @@ import android.os.Build;
 import androidx.work.Data;
 
 import app.collections.Collections;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.model.TrackType;
 import app.player.PlaybackKey;
 import app.player.SessionCallback;
-import app.work.Constraints;
-import app.work.NetworkType;
-import app.work.OneTimeWorkRequest;
-import app.work.WorkManager;
-import app.work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import app.work.impl.ClientInstance;
 import eu.obvano.core.analytics.TrackSelectionWorker;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenSource {
     /**

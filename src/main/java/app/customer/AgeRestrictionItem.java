@@ -1,25 +1,25 @@
 package app.customer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import F0.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import H.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Qa.Function1;
-import Qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
 import app.ads.MiscUtils;
 import app.datepicker.DropdownFieldKt;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 /**
  * Lazy list item for the age restriction dropdown.

@@ -1,15 +1,15 @@
 package app.customer;
 
 /** Runs two callbacks one after the other. */
-public final class ChainedCallback extends Ra.Lambda implements Qa.Function0 {
+public final class ChainedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Always runs before second. The two are never run in parallel.
      */
-    public final Qa.Function0<Da.Unit> first;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> first;
 
-    public final Qa.Function0<Da.Unit> second;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> second;
 
-    public ChainedCallback(Qa.Function0<Da.Unit> first, Qa.Function0<Da.Unit> second) {
+    public ChainedCallback(kotlin.jvm.functions.Function0<kotlin.Unit> first, kotlin.jvm.functions.Function0<kotlin.Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
@@ -19,6 +19,6 @@ public final class ChainedCallback extends Ra.Lambda implements Qa.Function0 {
     public final Object invoke() {
         this.first.invoke();
         this.second.invoke();
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

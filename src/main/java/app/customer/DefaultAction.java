@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no profile image click handler.
  */
-public final class DefaultAction extends jvminternal.Lambda implements functions.Function0 {
+public final class DefaultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultAction INSTANCE = new DefaultAction(0);
 
     public DefaultAction(int i) {
@@ -12,6 +12,6 @@ public final class DefaultAction extends jvminternal.Lambda implements functions
 
     @Override
     public final Object invoke() {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no handler for the PIN-required toggle.
  */
-public final class DefaultBooleanHandler extends jvminternal.Lambda implements functions.Function1 {
+public final class DefaultBooleanHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultBooleanHandler INSTANCE = new DefaultBooleanHandler(1);
 
     public DefaultBooleanHandler(int i) {
@@ -13,6 +13,6 @@ public final class DefaultBooleanHandler extends jvminternal.Lambda implements f
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.customer;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 /**
  * No-op used when EditProfileContent gets no parental control change handler. The argument is
  * ignored.
  */
-public final class DefaultFormOptionHandler extends jvminternal.Lambda implements functions.Function1 {
+public final class DefaultFormOptionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultFormOptionHandler INSTANCE = new DefaultFormOptionHandler(1);
 
     public DefaultFormOptionHandler(int i) {
@@ -16,6 +16,6 @@ public final class DefaultFormOptionHandler extends jvminternal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         FormOption option = (FormOption) obj;
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

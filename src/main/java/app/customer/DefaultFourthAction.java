@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no submit handler.
  */
-public final class DefaultFourthAction extends jvminternal.Lambda implements functions.Function0 {
+public final class DefaultFourthAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultFourthAction INSTANCE = new DefaultFourthAction(0);
 
     public DefaultFourthAction(int i) {
@@ -12,6 +12,6 @@ public final class DefaultFourthAction extends jvminternal.Lambda implements fun
 
     @Override
     public final Object invoke() {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

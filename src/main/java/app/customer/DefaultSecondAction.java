@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no delete click handler.
  */
-public final class DefaultSecondAction extends jvminternal.Lambda implements functions.Function0 {
+public final class DefaultSecondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultSecondAction INSTANCE = new DefaultSecondAction(0);
 
     public DefaultSecondAction(int i) {
@@ -12,6 +12,6 @@ public final class DefaultSecondAction extends jvminternal.Lambda implements fun
 
     @Override
     public final Object invoke() {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

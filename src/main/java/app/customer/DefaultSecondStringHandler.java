@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no PIN change handler. It still rejects a null string.
  */
-public final class DefaultSecondStringHandler extends jvminternal.Lambda implements functions.Function1 {
+public final class DefaultSecondStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultSecondStringHandler INSTANCE = new DefaultSecondStringHandler(1);
 
     public DefaultSecondStringHandler(int i) {
@@ -12,7 +12,7 @@ public final class DefaultSecondStringHandler extends jvminternal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        jvminternal.Intrinsics.checkNotNullParameter((String) obj, "it");
-        return stdlib.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

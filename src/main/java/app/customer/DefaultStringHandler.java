@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no name change handler. It still rejects null.
  */
-public final class DefaultStringHandler extends jvminternal.Lambda implements functions.Function1 {
+public final class DefaultStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultStringHandler INSTANCE = new DefaultStringHandler(1);
 
     public DefaultStringHandler(int i) {
@@ -12,7 +12,7 @@ public final class DefaultStringHandler extends jvminternal.Lambda implements fu
 
     @Override
     public final Object invoke(Object obj) {
-        jvminternal.Intrinsics.checkNotNullParameter((String) obj, "it");
-        return stdlib.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.customer;
 /**
  * No-op used when EditProfileContent gets no filter channels click handler.
  */
-public final class DefaultThirdAction extends jvminternal.Lambda implements functions.Function0 {
+public final class DefaultThirdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultThirdAction INSTANCE = new DefaultThirdAction(0);
 
     public DefaultThirdAction(int i) {
@@ -12,6 +12,6 @@ public final class DefaultThirdAction extends jvminternal.Lambda implements func
 
     @Override
     public final Object invoke() {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.customer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import O.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action that clears focus for the PIN field.

@@ -5,7 +5,7 @@ import app.repository.ProfileFindPredefinedImagesCall
 import app.repository.ProfileFindWithIdCall
 import app.repository.RatingOptionsCoroutine
 import app.runner.Async
-import eu.obvano.core.model.FormOption
+import eu.obvano.data.model.FormOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

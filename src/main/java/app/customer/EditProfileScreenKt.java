@@ -14,7 +14,7 @@ import app.ui.widget.ScreenScaffold;
 import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 import java.util.Collection;
 import java.util.List;
@@ -32,15 +32,15 @@ public final class EditProfileScreenKt {
      * 8 up to 0x400 are the callbacks in declaration order.
      */
     public static final void EditProfileContent(ProfileFormState formState, androidx.compose.ui.Modifier modifier,
-            layout.PaddingValues contentPadding, functions.Function0<stdlib.Unit> onProfileImageClick,
-            functions.Function0<stdlib.Unit> onDeleteClick, functions.Function0<stdlib.Unit> onFilterChannelsClick,
-            functions.Function1<? super Boolean, stdlib.Unit> onPinRequiredChange,
-            functions.Function1<? super String, stdlib.Unit> onNameChange,
-            functions.Function1<? super String, stdlib.Unit> onPinChange,
-            functions.Function1<? super FormOption, stdlib.Unit> onParentalControlChange,
-            functions.Function0<stdlib.Unit> onSubmit, runtime.Composer composer, int changed, int changed1,
+            layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onProfileImageClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteClick, kotlin.jvm.functions.Function0<kotlin.Unit> onFilterChannelsClick,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onPinRequiredChange,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNameChange,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPinChange,
+            kotlin.jvm.functions.Function1<? super FormOption, kotlin.Unit> onParentalControlChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit, runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        jvminternal.Intrinsics.checkNotNullParameter(formState, "formState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "formState");
         runtime.ComposerImpl composerImpl = composer.q(1747630550);
         androidx.compose.ui.Modifier modifier1;
         // Bit 1 of defaults is unused because formState is required.
@@ -57,16 +57,16 @@ public final class EditProfileScreenKt {
         } else {
             padding1 = contentPadding;
         }
-        functions.Function0 imageClick = (defaults & 8) != 0 ? DefaultAction.INSTANCE : onProfileImageClick;
-        functions.Function0 deleteClick = (defaults & 0x10) != 0 ? DefaultSecondAction.INSTANCE : onDeleteClick;
-        functions.Function0 filterClick = (defaults & 0x20) != 0 ? DefaultThirdAction.INSTANCE : onFilterChannelsClick;
-        functions.Function1 pinRequiredChange = (defaults & 0x40) != 0 ? DefaultBooleanHandler.INSTANCE
+        kotlin.jvm.functions.Function0 imageClick = (defaults & 8) != 0 ? DefaultAction.INSTANCE : onProfileImageClick;
+        kotlin.jvm.functions.Function0 deleteClick = (defaults & 0x10) != 0 ? DefaultSecondAction.INSTANCE : onDeleteClick;
+        kotlin.jvm.functions.Function0 filterClick = (defaults & 0x20) != 0 ? DefaultThirdAction.INSTANCE : onFilterChannelsClick;
+        kotlin.jvm.functions.Function1 pinRequiredChange = (defaults & 0x40) != 0 ? DefaultBooleanHandler.INSTANCE
                 : onPinRequiredChange;
-        functions.Function1 nameChange = (defaults & 0x80) != 0 ? DefaultStringHandler.INSTANCE : onNameChange;
-        functions.Function1 pinChange = (defaults & 0x100) != 0 ? DefaultSecondStringHandler.INSTANCE : onPinChange;
-        functions.Function1 parentalControlChange = (defaults & 0x200) != 0 ? DefaultFormOptionHandler.INSTANCE
+        kotlin.jvm.functions.Function1 nameChange = (defaults & 0x80) != 0 ? DefaultStringHandler.INSTANCE : onNameChange;
+        kotlin.jvm.functions.Function1 pinChange = (defaults & 0x100) != 0 ? DefaultSecondStringHandler.INSTANCE : onPinChange;
+        kotlin.jvm.functions.Function1 parentalControlChange = (defaults & 0x200) != 0 ? DefaultFormOptionHandler.INSTANCE
                 : onParentalControlChange;
-        functions.Function0 submit = (defaults & 0x400) != 0 ? DefaultFourthAction.INSTANCE : onSubmit;
+        kotlin.jvm.functions.Function0 submit = (defaults & 0x400) != 0 ? DefaultFourthAction.INSTANCE : onSubmit;
         focus.FocusManager focusManager = (focus.FocusManager) composerImpl
                 .z(platform.CompositionLocalsKt.LocalFocusManager);
         // Merges a fixed 32 padding with the caller's padding so the list keeps its own inset
@@ -80,7 +80,7 @@ public final class EditProfileScreenKt {
         layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangement.g(8);
         // Builds the list items. They appear in the order they are added, so reordering these
         // calls reorders the form.
-        final class LazyListContent extends jvminternal.Lambda implements functions.Function1 {
+        final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             LazyListContent() {
                 super(1);
             }
@@ -88,7 +88,7 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object o1) {
                 lazy.LazyListScope listScope = (lazy.LazyListScope) o1;
-                jvminternal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProfileImageItem profileImageItem = new ProfileImageItem(formState, imageClick);
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(1380466794, true, profileImageItem));
                 listScope.item(null, null, PhotoPickerPreviews.spacerItem);
@@ -129,7 +129,7 @@ public final class EditProfileScreenKt {
                 if (!parentalControlEnabled) {
                     listScope.item(null, null, PhotoPickerPreviews.subtitleText);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The literal ints are Compose's packed changed and default masks for LazyColumn. They
@@ -140,7 +140,7 @@ public final class EditProfileScreenKt {
         // resolved arguments. Bit 1 of changed is forced on here.
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RestartEditProfileContent extends jvminternal.Lambda implements functions.Function2 {
+            final class RestartEditProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartEditProfileContent() {
                     super(2);
                 }
@@ -153,7 +153,7 @@ public final class EditProfileScreenKt {
                             filterClick, pinRequiredChange, nameChange, pinChange, parentalControlChange, submit,
                             composer2, ChangedFlagsKt.updateChangedFlags(changed | 1),
                             ChangedFlagsKt.updateChangedFlags(changed1), defaults);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartEditProfileContent();
@@ -166,22 +166,22 @@ public final class EditProfileScreenKt {
      * new-profile analytics screen and the creation message.
      */
     public static final void EditProfileScreen(Long profileId, androidx.lifecycle.SavedStateHandle savedStateHandle,
-            String title, functions.Function0<stdlib.Unit> navigateBack,
-            functions.Function0<stdlib.Unit> navigateToDeleteConfirmation,
-            functions.Function0<stdlib.Unit> navigateToImageSourceSelection,
-            functions.Function0<stdlib.Unit> navigateToPredefinedImages,
-            functions.Function2<? super Boolean, ? super List<Long>, stdlib.Unit> navigateToWhitelistedChannels,
-            functions.Function1<? super String, stdlib.Unit> showSnackbar, androidx.compose.ui.Modifier modifier,
+            String title, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConfirmation,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToImageSourceSelection,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToPredefinedImages,
+            kotlin.jvm.functions.Function2<? super Boolean, ? super List<Long>, kotlin.Unit> navigateToWhitelistedChannels,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar, androidx.compose.ui.Modifier modifier,
             HomeViewModel viewModel, runtime.Composer composer, int changed, int changed1, int defaults) {
-        jvminternal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        jvminternal.Intrinsics.checkNotNullParameter(title, "title");
-        jvminternal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        jvminternal.Intrinsics.checkNotNullParameter(navigateToDeleteConfirmation, "navigateToDeleteConfirmation");
-        jvminternal.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDeleteConfirmation, "navigateToDeleteConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageSourceSelection,
                 "navigateToImageSourceSelection");
-        jvminternal.Intrinsics.checkNotNullParameter(navigateToPredefinedImages, "navigateToPredefinedImages");
-        jvminternal.Intrinsics.checkNotNullParameter(navigateToWhitelistedChannels, "navigateToWhitelistedChannels");
-        jvminternal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToPredefinedImages, "navigateToPredefinedImages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWhitelistedChannels, "navigateToWhitelistedChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         runtime.ComposerImpl composerImpl = composer.q(-600783256);
         androidx.compose.ui.Modifier modifier1;
         // Bit 0x200 defaults the modifier and bit 0x400 resolves the view model through Koin.
@@ -202,7 +202,7 @@ public final class EditProfileScreenKt {
             Object parameters = composerImpl.f();
             if (profileIdChanged || parameters == empty) {
                 // Supplies the profile id to the view model factory.
-                final class ViewModelParameters extends jvminternal.Lambda implements functions.Function0 {
+                final class ViewModelParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ViewModelParameters() {
                         super(0);
                     }
@@ -215,7 +215,7 @@ public final class EditProfileScreenKt {
                 parameters = new ViewModelParameters();
                 composerImpl.D(parameters);
             }
-            functions.Function0 parametersFactory = (functions.Function0) parameters;
+            kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parameters;
             composerImpl.V(false);
             composerImpl.e(667488325);
             androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
@@ -231,7 +231,7 @@ public final class EditProfileScreenKt {
             // The view model is scoped to the owner's store, so the same owner returns the same
             // instance and the factory parameters apply only on first creation.
             androidx.lifecycle.ViewModel resolved = koinviewmodel.ViewModelResolver.resolve(
-                    jvminternal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(),
                     creationExtras, koinScope, parametersFactory);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -245,7 +245,7 @@ public final class EditProfileScreenKt {
         runtime.ObservedState state = lifecyclecompose.StateCollectors.collect(activeViewModel.state, composerImpl);
         // Gallery and camera results are routed to the same event. A null Uri means the user
         // cancelled, and nothing happens.
-        final class PickedImageCallback extends jvminternal.Lambda implements functions.Function1 {
+        final class PickedImageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             PickedImageCallback() {
                 super(1);
             }
@@ -258,13 +258,13 @@ public final class EditProfileScreenKt {
                     target.getClass();
                     target.onEvent(new MultiKindCallback(uri, 3));
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         activity.ManagedActivityResultLauncher pickMediaLauncher = activity.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult(new contracts.PickVisualMedia(), new PickedImageCallback(),
                         composerImpl, 8);
-        final class CapturedImageCallback extends jvminternal.Lambda implements functions.Function1 {
+        final class CapturedImageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             CapturedImageCallback() {
                 super(1);
             }
@@ -277,13 +277,13 @@ public final class EditProfileScreenKt {
                     target.getClass();
                     target.onEvent(new MultiKindCallback(uri, 3));
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         activity.ManagedActivityResultLauncher captureImageLauncher = activity.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult(new CaptureImageContract(), new CapturedImageCallback(),
                         composerImpl, 8);
-        final class ConfirmationResultHandler extends jvminternal.Lambda implements functions.Function1 {
+        final class ConfirmationResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ConfirmationResultHandler() {
                 super(1);
             }
@@ -299,13 +299,13 @@ public final class EditProfileScreenKt {
                     ConfirmationTask task = new ConfirmationTask(target, null);
                     launcher.CoroutineRunner.launch(coroutineScope, target.launchContext, null, task, 2);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Each observeResult key is written by another destination into this entry's
         // SavedStateHandle. The keys must match the producers exactly.
         observeResult(savedStateHandle, "confirmation_result", new ConfirmationResultHandler(), composerImpl, 56);
-        final class ImageUrlHandler extends jvminternal.Lambda implements functions.Function1 {
+        final class ImageUrlHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ImageUrlHandler() {
                 super(1);
             }
@@ -313,15 +313,15 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object o2) {
                 Uri uri = (Uri) o2;
-                jvminternal.Intrinsics.checkNotNullParameter(uri, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
                 HomeViewModel target = activeViewModel;
                 target.getClass();
                 target.onEvent(new MultiKindCallback(uri, 3));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "image_url", new ImageUrlHandler(), composerImpl, 56);
-        final class ImageSourceHandler extends jvminternal.Lambda implements functions.Function1 {
+        final class ImageSourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ImageSourceHandler() {
                 super(1);
             }
@@ -329,7 +329,7 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object o2) {
                 ImageSource imageSource = (ImageSource) o2;
-                jvminternal.Intrinsics.checkNotNullParameter(imageSource, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
                 // The ImageSource ordinals select the handling: 0 opens the image-only gallery
                 // picker, 1 opens the camera, 2 opens the predefined images, and any other value
                 // is ignored. Reordering the enum changes this mapping.
@@ -349,11 +349,11 @@ public final class EditProfileScreenKt {
                     request.mediaType = imageOnly;
                     pickMediaLauncher.launch(request);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "image_source", new ImageSourceHandler(), composerImpl, 56);
-        final class FilterEnabledHandler extends jvminternal.Lambda implements functions.Function1 {
+        final class FilterEnabledHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             FilterEnabledHandler() {
                 super(1);
             }
@@ -364,11 +364,11 @@ public final class EditProfileScreenKt {
                 HomeViewModel target = activeViewModel;
                 target.getClass();
                 target.onEvent(new WithEnabledCopy(booleanValue));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "is_filter_enabled", new FilterEnabledHandler(), composerImpl, 56);
-        final class ChannelIdsHandler extends jvminternal.Lambda implements functions.Function1 {
+        final class ChannelIdsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ChannelIdsHandler() {
                 super(1);
             }
@@ -376,11 +376,11 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke(Object o2) {
                 List list = (List) o2;
-                jvminternal.Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 HomeViewModel target = activeViewModel;
                 target.getClass();
                 target.onEvent(new shared.ListCallback(list, 2));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "channel_ids", new ChannelIdsHandler(), composerImpl, 56);
@@ -409,7 +409,7 @@ public final class EditProfileScreenKt {
                 : remembered);
         composerImpl.V(false);
         // Tapping outside the fields clears focus without forcing it, which hides the keyboard.
-        final class ClearFocusReference extends jvminternal.AdaptedFunctionReference implements functions.Function0 {
+        final class ClearFocusReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
             ClearFocusReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                 super(arity, receiver, owner, name, signature, flags);
             }
@@ -417,10 +417,10 @@ public final class EditProfileScreenKt {
             @Override
             public final Object invoke() {
                 ((focus.FocusManager) receiver).clearFocus(false);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class TopBarContent extends jvminternal.Lambda implements functions.Function2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             TopBarContent() {
                 super(2);
             }
@@ -435,10 +435,10 @@ public final class EditProfileScreenKt {
                     TopAppBarKt.LargeTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null,
                             title);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ScaffoldContent extends jvminternal.Lambda implements functions.Function3 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             ScaffoldContent() {
                 super(3);
             }
@@ -448,7 +448,7 @@ public final class EditProfileScreenKt {
                 ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o2;
                 runtime.Composer composer2 = (runtime.Composer) o3;
                 int intValue = ((Number) o4).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                 // Standard Compose skip check. When the scope was not marked as changed, it is
                 // probed, and the body is skipped only when everything is unchanged.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(scaffoldScope) ? 4 : 2) : intValue)
@@ -481,8 +481,8 @@ public final class EditProfileScreenKt {
                     updater.Updater.set(nodes.ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
                     updater.Updater.set(nodes.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2,
                             localMap);
-                    functions.Function2 setCompositeKeyHash = nodes.ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer2.m() || !jvminternal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = nodes.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer2.m() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                         shared.CompositeKeyHashes.set(compositeKeyHash, composer2, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -532,7 +532,7 @@ public final class EditProfileScreenKt {
                     }
                     CacheEntryAdapter.endGroups(composer2);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ScreenScaffold.ScreenScaffold(
@@ -545,7 +545,7 @@ public final class EditProfileScreenKt {
                 12);
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RestartEditProfileScreen extends jvminternal.Lambda implements functions.Function2 {
+            final class RestartEditProfileScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartEditProfileScreen() {
                     super(2);
                 }
@@ -559,7 +559,7 @@ public final class EditProfileScreenKt {
                             navigateToWhitelistedChannels, showSnackbar, modifier1, activeViewModel, composer2,
                             ChangedFlagsKt.updateChangedFlags(changed | 1),
                             ChangedFlagsKt.updateChangedFlags(changed1), defaults);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartEditProfileScreen();
@@ -572,10 +572,10 @@ public final class EditProfileScreenKt {
      * removed.
      */
     public static final <T> void observeResult(androidx.lifecycle.SavedStateHandle savedStateHandle, String key,
-            functions.Function1<? super T, stdlib.Unit> onValue, runtime.Composer composer, int changed) {
-        jvminternal.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        jvminternal.Intrinsics.checkNotNullParameter(key, "key");
-        jvminternal.Intrinsics.checkNotNullParameter(onValue, "onValue");
+            kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onValue, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
         runtime.ComposerImpl composerImpl = composer.q(-1750314587);
         // Collects the SavedStateHandle entry under key as Compose state.
         runtime.State resultState = lifecyclecompose.StateCollectors.collect(savedStateHandle.c(key), composerImpl);
@@ -584,7 +584,7 @@ public final class EditProfileScreenKt {
                 composerImpl, value);
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class RestartObserveResult extends jvminternal.Lambda implements functions.Function2 {
+            final class RestartObserveResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartObserveResult() {
                     super(2);
                 }
@@ -595,7 +595,7 @@ public final class EditProfileScreenKt {
                     ((Number) o2).intValue();
                     EditProfileScreenKt.observeResult(savedStateHandle, key, onValue, composer1,
                             ChangedFlagsKt.updateChangedFlags(changed | 1));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartObserveResult();

@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.profiles.ProfileCardModel;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,10 +2,10 @@ package app.customer;
 
 import java.util.List;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.library.LibraryCardMapperKt;
 import app.library.LibraryCardModel;

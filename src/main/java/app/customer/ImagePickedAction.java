@@ -2,12 +2,12 @@ package app.customer;
 
 import android.net.Uri;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a grid image: passes the image's URI on, then leaves the screen.

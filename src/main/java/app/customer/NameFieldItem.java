@@ -1,21 +1,21 @@
 package app.customer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import F0.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import H.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O.KeyboardActions;
-import O.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Qa.Function1;
-import Qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ import app.calraNix.AuthError;
 import app.calraNix.AuthErrorKt;
 import app.datepicker.TextFieldsKt;
 
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lazy list item for the profile name field.

@@ -3,15 +3,15 @@ package app.customer;
 /**
  * Launched effect that hands a navigation result to onValue and removes it from the handle.
  */
-@coroutinesjvm.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class ObserveResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.State $resultState;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final String $key;
-    public final functions.Function1 $onValue;
+    public final kotlin.jvm.functions.Function1 $onValue;
 
     public ObserveResultEffect(runtime.State resultState, androidx.lifecycle.SavedStateHandle savedStateHandle,
-            String key, functions.Function1 onValue, continuations.Continuation continuation) {
+            String key, kotlin.jvm.functions.Function1 onValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resultState = resultState;
         this.$savedStateHandle = savedStateHandle;
@@ -22,12 +22,12 @@ public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda imple
     @Override
     public final Object invoke(Object obj, Object continuation) {
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
-        return ((ObserveResultEffect) u((continuations.Continuation) continuation, coroutineScope))
-                .invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ObserveResultEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation u(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ObserveResultEffect(this.$resultState, this.$savedStateHandle, this.$key, this.$onValue,
                 continuation);
     }
@@ -36,7 +36,7 @@ public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda imple
     // delivered.
     @Override
     public final Object invokeSuspend(Object obj) {
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object value = this.$resultState.getValue();
         // The key is removed before the callback runs, so a recomposition or restart triggered by
         // the callback does not deliver the result again.
@@ -45,6 +45,6 @@ public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda imple
             this.$savedStateHandle.d(this.$key);
             this.$onValue.invoke(value);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

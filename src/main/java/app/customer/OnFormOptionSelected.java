@@ -1,6 +1,6 @@
 package app.customer;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 /**
  * Bound to the view model receiver; passes the selected option into a state update with argument

@@ -19,7 +19,7 @@ public final class PhotoPermissionSheets {
      * Shows the photo-source bottom sheet. Each flag pair in changed and defaults covers one
      * parameter, in the order visible, dismiss, onResult, modifier.
      */
-    public static final void PhotoSourceDialog(final boolean visible, final Qa.Function0<Da.Unit> dismiss, final Qa.Function1<? super PhotoSourceResult, Da.Unit> onResult, androidx.compose.ui.Modifier modifier, X.Composer composer, final int changed, final int defaults) {
+    public static final void PhotoSourceDialog(final boolean visible, final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, final kotlin.jvm.functions.Function1<? super PhotoSourceResult, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, X.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
         X.ComposerImpl composerImpl = composer.q(-1703995543);
@@ -59,19 +59,19 @@ public final class PhotoPermissionSheets {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion.a;
             }
-            SheetScope.ModalBottomSheet(dismiss, currentModifier, null, null, null, f0.ComposableLambdaKt.b(composerImpl, 622976936, new Qa.Function3() {
+            SheetScope.ModalBottomSheet(dismiss, currentModifier, null, null, null, f0.ComposableLambdaKt.b(composerImpl, 622976936, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     G.t_2 sheetScope = (G.t_2) p1;
                     X.Composer sheetComposer = (X.Composer) p2;
                     int sheetChanged = ((Number) p3).intValue();
-                    Ra.Intrinsics.f(sheetScope, "$this$Sheet");
+                    Ra.l_2.f(sheetScope, "$this$Sheet");
                     if ((sheetChanged & 81) != 16 || !sheetComposer.t()) {
                         SectionLayouts.titledSection(null, null, null, f0.ComposableLambdaKt.b(sheetComposer, -1480626302, new PhotoSourceSheetContent(onResult, visible)), sheetComposer, 3072, 7);
                     } else {
                         sheetComposer.x();
                     }
-                    return Da.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }), composerImpl, (dirty >> 3) & 14 | 196608 | ((dirty >> 6) & 112), 28);
         } else {
@@ -82,12 +82,12 @@ public final class PhotoPermissionSheets {
         X.RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
-            scope.d = new Qa.Function2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
                     PhotoPermissionSheets.PhotoSourceDialog(visible, dismiss, onResult, restartModifier, (X.Composer) p1, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
-                    return Da.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -97,10 +97,10 @@ public final class PhotoPermissionSheets {
      * Requests camera permission, plus storage permission on older devices. It then shows the
      * source dialog and maps each choice to a result or to a permission action.
      */
-    public static final void PhotoSourceSheet(final Qa.Function0<Da.Unit> dismiss, final Qa.Function1<? super PhotoSourceResult, Da.Unit> onResult, androidx.compose.ui.Modifier modifier, X.Composer composer, final int changed, final int defaults) {
+    public static final void PhotoSourceSheet(final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, final kotlin.jvm.functions.Function1<? super PhotoSourceResult, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, X.Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
-        Ra.Intrinsics.f(dismiss, "dismiss");
-        Ra.Intrinsics.f(onResult, "onResult");
+        Ra.l_2.f(dismiss, "dismiss");
+        Ra.l_2.f(onResult, "onResult");
         X.ComposerImpl composerImpl = composer.q(2051908098);
         int dismissDefault = defaults & 1;
         int dirty = dismissDefault != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composerImpl.l(dismiss) ? 4 : 2) : changed;
@@ -138,7 +138,7 @@ public final class PhotoPermissionSheets {
             composerImpl.e(-2044770427);
             composerImpl.e(992349447);
             Context localContext = (Context) composerImpl.z(F0.Z_2.b_5);
-            Ra.Intrinsics.f(localContext, "<this>");
+            Ra.l_2.f(localContext, "<this>");
             Context current = localContext;
             // Unwrap the context until the hosting Activity is found
             while (true) {
@@ -176,7 +176,7 @@ public final class PhotoPermissionSheets {
                             cachedCallback = new B.l0_2(permissionState, 1);
                             composerImpl.D(cachedCallback);
                         }
-                        Qa.Function1 permissionCallback = (Qa.Function1) cachedCallback;
+                        kotlin.jvm.functions.Function1 permissionCallback = (kotlin.jvm.functions.Function1) cachedCallback;
                         composerImpl.V(false);
                         // Calls a method on a null receiver.
                         f.h_2 launcher = ((f.c_2) null).a(requestPermission, permissionCallback, composerImpl, 8);
@@ -203,7 +203,7 @@ public final class PhotoPermissionSheets {
                         cachedResultCallback = new S0.r_2(multiplePermissionsState, 1, onPermissionsResult);
                         composerImpl.D(cachedResultCallback);
                     }
-                    Qa.Function1 resultCallback = (Qa.Function1) cachedResultCallback;
+                    kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) cachedResultCallback;
                     composerImpl.V(false);
                     f.h_2 multipleLauncher = ((f.c_2) null).a(requestMultiplePermissions, resultCallback, composerImpl, 8);
                     X.J_2.b(multiplePermissionsState, multipleLauncher, new B9.T1_2(multiplePermissionsState, 2, multipleLauncher), composerImpl);
@@ -215,11 +215,11 @@ public final class PhotoPermissionSheets {
                     // Shifting by 3 moves dismiss and the modifier into the dialog's parameter
                     // slots.
                     int shiftedDirty = dirty << 3;
-                    PhotoSourceDialog(permissionsUsable, dismiss, new Qa.Function1() {
+                    PhotoSourceDialog(permissionsUsable, dismiss, new kotlin.jvm.functions.Function1() {
                         @Override
                         public final Object invoke(Object p1) {
                             PhotoSourceResult photoSourceResult = (PhotoSourceResult) p1;
-                            Ra.Intrinsics.f(photoSourceResult, "result");
+                            Ra.l_2.f(photoSourceResult, "result");
                             // Branches on enum position, so the order of the constants in
                             // PhotoSourceResult must not change.
                             int ordinal = photoSourceResult.ordinal();
@@ -245,7 +245,7 @@ public final class PhotoPermissionSheets {
                                 onResult.invoke(photoSourceResult);
                                 dismiss.invoke();
                             }
-                            return Da.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, currentModifier, composerImpl, (shiftedDirty & 112) | (shiftedDirty & 7168), 0);
                     // Leaves the unwrap loop once the Activity has been handled.
@@ -253,7 +253,7 @@ public final class PhotoPermissionSheets {
                 }
                 // Moves one level closer to the base context.
                 current = ((ContextWrapper) current).getBaseContext();
-                Ra.Intrinsics.e(current, "getBaseContext(...)");
+                Ra.l_2.e(current, "getBaseContext(...)");
             }
         } else {
             composerImpl.x();
@@ -261,12 +261,12 @@ public final class PhotoPermissionSheets {
         X.RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = currentModifier;
-            scope.d = new Qa.Function2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
                     PhotoPermissionSheets.PhotoSourceSheet(dismiss, onResult, restartModifier, (X.Composer) p1, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
-                    return Da.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

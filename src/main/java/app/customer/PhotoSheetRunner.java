@@ -3,17 +3,17 @@ package app.customer;
 import app.player.ChangedFlagsKt;
 
 /** Restarts the sheet composable with the captured arguments. */
-public final class PhotoSheetRunner extends Ra.Lambda implements Qa.Function2 {
+public final class PhotoSheetRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final String title;
-    public final Qa.Function0<Da.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public final Qa.Function0<Da.Unit> onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
 
-    public PhotoSheetRunner(int changedFlags, int defaultFlags, Qa.Function0 onDismiss, Qa.Function0 onConfirm, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+    public PhotoSheetRunner(int changedFlags, int defaultFlags, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
         super(2);
         this.title = title;
         this.onDismiss = onDismiss;
@@ -32,6 +32,6 @@ public final class PhotoSheetRunner extends Ra.Lambda implements Qa.Function2 {
         // The arguments follow the parameter order of show, not the order of the fields in this
         // class.
         DatabaseDao.show(updatedFlags, this.defaultFlags, this.onDismiss, this.onConfirm, (X.Composer) p1, this.modifier, this.title, this.subtitle);
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.customer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import F0.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import H.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import O.KeyboardActions;
-import O.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Qa.Function1;
-import Qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import S0.PinMaskTransformation;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ import app.calraNix.AuthError;
 import app.calraNix.AuthErrorKt;
 import app.datepicker.TextFieldsKt;
 
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lazy list item for the PIN field, masking its input.

@@ -3,17 +3,17 @@ package app.customer;
 /**
  * Reports the Predefined result. Dismissing is left to the caller.
  */
-public final class PredefinedSelectionAction extends Ra.Lambda implements Qa.Function0 {
-    public final Qa.Function1<PhotoSourceResult, Da.Unit> onResult;
+public final class PredefinedSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<PhotoSourceResult, kotlin.Unit> onResult;
 
-    public PredefinedSelectionAction(Qa.Function1<? super PhotoSourceResult, Da.Unit> onResult) {
+    public PredefinedSelectionAction(kotlin.jvm.functions.Function1<? super PhotoSourceResult, kotlin.Unit> onResult) {
         super(0);
-        this.onResult = (Qa.Function1<PhotoSourceResult, Da.Unit>) onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<PhotoSourceResult, kotlin.Unit>) onResult;
     }
 
     @Override
     public final Object invoke() {
         this.onResult.invoke(PhotoSourceResult.Predefined);
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

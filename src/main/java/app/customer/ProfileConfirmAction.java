@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.runner.Async;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,20 +4,20 @@ import java.util.List;
 
 import android.net.Uri;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ea.EmptyList;
+import kotlin.collections.EmptyList;
 
-import I.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.MutableState;
-import X.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.runner.Async;
 import app.ui.compose.ItemContentLambda;

@@ -11,55 +11,55 @@ import Ba.ChangedFlagsKt;
 
 import C.PaddingValuesKt;
 
-import C0.LayoutKt;
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Db.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import E0.e_2$a_2$a;
 
-import G.Arrangement;
-import G.BoxKt;
-import G.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import Gb.CreationExtrasKt;
 
 import Hb.ViewModelResolver;
 
-import I.GridCells;
-import I.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import Lb.KoinScopeKt;
 
-import N.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import R.ColorScheme;
-import R.ColorSchemeKt;
-import R.ProgressIndicatorKt;
-import R.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Ra.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
-import X.CompositionLocalMap;
-import X.MutableState;
-import X.RecomposeScopeImpl;
-import X.SkippableUpdater;
-import X.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import Yb.Scope;
+import org.koin.core.scope.Scope;
 
 import android.net.Uri;
 
@@ -82,18 +82,18 @@ import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
-import bb.CoroutineScope;
-import bb.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import c2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d2.LocalViewModelStoreOwner;
 
 import f0.ComposableLambdaImpl;
 import f0.ComposableLambdaKt;
 
-import j0.Alignment;
-import j0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable entry points for the predefined profile image picker screen and the circular image

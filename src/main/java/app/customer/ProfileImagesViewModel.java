@@ -6,15 +6,15 @@ import bb.C0_2;
 import bb.CoroutineDispatcher;
 import bb.Dispatchers;
 
-import eb.MutableStateFlow;
-import eb.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ib.DefaultDispatcher;
 
 import app.repository.ChannelSyncTask;
 import app.runner.Async;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the predefined profile image list and the job loading it.

@@ -6,7 +6,7 @@ import app.profiles.ProfileCardModel;
 
 import app.runner.Async;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.androidx.compose.ViewModelInternalsKt;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 

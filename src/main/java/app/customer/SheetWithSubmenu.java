@@ -5,12 +5,12 @@ import app.ui.widget.SectionLayouts;
 /**
  * Sheet content that wraps the submenu section in a titled layout.
  */
-public final class SheetWithSubmenu extends Ra.Lambda implements Qa.Function3 {
-    public final Qa.Function0<Da.Unit> onFirst;
+public final class SheetWithSubmenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst;
 
-    public final Qa.Function0<Da.Unit> onSecond;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecond;
 
-    public SheetWithSubmenu(Qa.Function0<Da.Unit> onFirst, Qa.Function0<Da.Unit> onSecond) {
+    public SheetWithSubmenu(kotlin.jvm.functions.Function0<kotlin.Unit> onFirst, kotlin.jvm.functions.Function0<kotlin.Unit> onSecond) {
         super(3);
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -21,7 +21,7 @@ public final class SheetWithSubmenu extends Ra.Lambda implements Qa.Function3 {
         G.t_2 sheetScope = (G.t_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(sheetScope, "$this$Sheet");
+        Ra.l_2.f(sheetScope, "$this$Sheet");
         if ((changed & 81) != 16 || !composer.t()) {
             // 3072 marks the content lambda as static. The defaults mask 7 leaves the first three
             // parameters at their defaults.
@@ -29,6 +29,6 @@ public final class SheetWithSubmenu extends Ra.Lambda implements Qa.Function3 {
         } else {
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

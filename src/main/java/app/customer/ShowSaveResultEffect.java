@@ -6,22 +6,22 @@ import android.content.Context;
  * Launched effect that turns one form state into user feedback: a message and a back navigation
  * for save or delete, or a message and a state reset for an error.
  */
-@coroutinesjvm.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowSaveResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileFormState $profile;
-    public final functions.Function1<String, stdlib.Unit> $onError;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onError;
     public final Context $context;
     public final Long $userId;
-    public final functions.Function0<stdlib.Unit> $navigateBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $navigateBack;
     public final HomeViewModel $viewModel;
 
     public ShowSaveResultEffect(ProfileFormState profileFormState,
-            functions.Function1<? super String, stdlib.Unit> onError, Context context, Long userId,
-            functions.Function0<stdlib.Unit> navigateBack, HomeViewModel viewModel,
-            continuations.Continuation<? super ShowSaveResultEffect> continuation) {
-        super(2, (continuations.Continuation) continuation);
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError, Context context, Long userId,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, HomeViewModel viewModel,
+            kotlin.coroutines.Continuation<? super ShowSaveResultEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$profile = profileFormState;
-        this.$onError = (functions.Function1<String, stdlib.Unit>) onError;
+        this.$onError = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onError;
         this.$context = context;
         this.$userId = userId;
         this.$navigateBack = navigateBack;
@@ -31,12 +31,12 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
     @Override
     public final Object invoke(Object obj, Object continuation) {
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
-        return ((ShowSaveResultEffect) u((continuations.Continuation) continuation, coroutineScope))
-                .invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ShowSaveResultEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation u(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowSaveResultEffect(this.$profile, this.$onError, this.$context, this.$userId,
                 this.$navigateBack, this.$viewModel, continuation);
     }
@@ -45,23 +45,23 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
     // and navigates back twice.
     @Override
     public final Object invokeSuspend(Object obj) {
-        stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProfileFormState profileFormState = this.$profile;
         boolean saved = profileFormState.isSaved;
-        functions.Function0<stdlib.Unit> navigateBack = this.$navigateBack;
-        functions.Function1<String, stdlib.Unit> function1 = this.$onError;
+        kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack = this.$navigateBack;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> function1 = this.$onError;
         Context context = this.$context;
         if (saved) {
             // A non-null userId selects the message for an edited profile, and a null one selects
             // the message for a created one.
             String string = context.getString(this.$userId != null ? 2131821570 : 2131821568);
-            jvminternal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             function1.invoke(string);
             navigateBack.invoke();
         }
         if (profileFormState.isDeleted) {
             String string2 = context.getString(2131821569);
-            jvminternal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             function1.invoke(string2);
             navigateBack.invoke();
         }
@@ -71,7 +71,7 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
             // When the error has no message of its own, a generic string resource is used.
             if (message == null) {
                 message = context.getString(2131821588);
-                jvminternal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             function1.invoke(message);
             // Clearing the saved error stops the same message from showing again when the next
@@ -79,6 +79,6 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
             ClearProfileSaveState clearProfileSaveState = ClearProfileSaveState.INSTANCE;
             this.$viewModel.onEvent(clearProfileSaveState);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

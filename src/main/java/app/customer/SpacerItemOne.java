@@ -6,7 +6,7 @@ import app.ads.MiscUtils;
  * Lazy-list item that emits a single spacer of size 16. It takes the item scope, the composer and
  * the changed flags.
  */
-public final class SpacerItemOne extends Ra.Lambda implements Qa.Function3 {
+public final class SpacerItemOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemOne INSTANCE = new SpacerItemOne(3);
 
     public SpacerItemOne(int arity) {
@@ -18,7 +18,7 @@ public final class SpacerItemOne extends Ra.Lambda implements Qa.Function3 {
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(itemScope, "$this$item");
+        Ra.l_2.f(itemScope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.a, 16));
@@ -26,6 +26,6 @@ public final class SpacerItemOne extends Ra.Lambda implements Qa.Function3 {
             // Skipping keeps the nodes composed earlier in place.
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ads.MiscUtils;
 /**
  * Same as SpacerItemOne: a spacer of size 16. Changing one does not change the other.
  */
-public final class SpacerItemTwo extends Ra.Lambda implements Qa.Function3 {
+public final class SpacerItemTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemTwo INSTANCE = new SpacerItemTwo(3);
 
     public SpacerItemTwo(int arity) {
@@ -17,7 +17,7 @@ public final class SpacerItemTwo extends Ra.Lambda implements Qa.Function3 {
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(itemScope, "$this$item");
+        Ra.l_2.f(itemScope, "$this$item");
         // Work is skipped only when the changed bits under mask 81 equal 16 and the composer
         // permits skipping.
         if ((changed & 81) != 16 || !composer.t()) {
@@ -25,6 +25,6 @@ public final class SpacerItemTwo extends Ra.Lambda implements Qa.Function3 {
         } else {
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

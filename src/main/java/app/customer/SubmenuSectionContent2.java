@@ -6,12 +6,12 @@ import app.ui.widget.HomeCardComposables;
 /**
  * Section content: one clickable card that runs both callbacks, in order.
  */
-public final class SubmenuSectionContent2 extends Ra.Lambda implements Qa.Function3 {
-    public final Qa.Function0<Da.Unit> onFirst;
+public final class SubmenuSectionContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirst;
 
-    public final Qa.Function0<Da.Unit> onSecond;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecond;
 
-    public SubmenuSectionContent2(Qa.Function0<Da.Unit> onFirst, Qa.Function0<Da.Unit> onSecond) {
+    public SubmenuSectionContent2(kotlin.jvm.functions.Function0<kotlin.Unit> onFirst, kotlin.jvm.functions.Function0<kotlin.Unit> onSecond) {
         super(3);
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -22,7 +22,7 @@ public final class SubmenuSectionContent2 extends Ra.Lambda implements Qa.Functi
         G.t_2 sectionScope = (G.t_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(sectionScope, "$this$SubmenuSection");
+        Ra.l_2.f(sectionScope, "$this$SubmenuSection");
         if ((changed & 81) != 16 || !composer.t()) {
             String stringResource = MiscUtils.getStringResource(2131821138, composer);
             long color = ((R.K_2) composer.z(R.L_2.a_5)).b();
@@ -39,10 +39,10 @@ public final class SubmenuSectionContent2 extends Ra.Lambda implements Qa.Functi
             }
             composer.I();
             // The defaults mask 60 leaves the four optional card parameters at their defaults.
-            HomeCardComposables.ClickableCard(stringResource, (Qa.Function0) onClick, null, null, null, null, color, composer, 0, 60);
+            HomeCardComposables.ClickableCard(stringResource, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, color, composer, 0, 60);
         } else {
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

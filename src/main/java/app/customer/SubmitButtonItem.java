@@ -2,7 +2,7 @@ package app.customer;
 
 import F0.G1_2;
 
-import app.ui.widget.PrimaryButtonKt;
+import playbutton.PrimaryButtonKt;
 
 /**
  * List item with the submit button; it is enabled only when the form is valid and not loading.

@@ -2,13 +2,13 @@ package app.customer;
 
 import app.ads.MiscUtils;
 
-import R.Typography;
+import androidx.compose.material.Typography;
 import R.c3_2;
 
 /**
  * Lazy-list item: a spacer of size 24 followed by subtitle text.
  */
-public final class SubtitleTextPreview extends Ra.Lambda implements Qa.Function3 {
+public final class SubtitleTextPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SubtitleTextPreview INSTANCE = new SubtitleTextPreview(3);
 
     public SubtitleTextPreview(int arity) {
@@ -20,7 +20,7 @@ public final class SubtitleTextPreview extends Ra.Lambda implements Qa.Function3
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(itemScope, "$this$item");
+        Ra.l_2.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.t()) {
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.a, 24));
             String stringResource = MiscUtils.getStringResource(2131821557, composer);
@@ -33,6 +33,6 @@ public final class SubtitleTextPreview extends Ra.Lambda implements Qa.Function3
         } else {
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

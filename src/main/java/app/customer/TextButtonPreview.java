@@ -7,7 +7,7 @@ import R.c3_2;
 /**
  * Content for a text button: one string resource, drawn with an explicit text alignment.
  */
-public final class TextButtonPreview extends Ra.Lambda implements Qa.Function3 {
+public final class TextButtonPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonPreview INSTANCE = new TextButtonPreview(3);
 
     public TextButtonPreview(int arity) {
@@ -19,7 +19,7 @@ public final class TextButtonPreview extends Ra.Lambda implements Qa.Function3 {
         G.G0_2 buttonScope = (G.G0_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.Intrinsics.f(buttonScope, "$this$TextButton");
+        Ra.l_2.f(buttonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.t()) {
             // The defaults mask is 130558 instead of 131070 because the bit for the alignment
             // argument is cleared, so the TextAlign(3) passed here takes effect.
@@ -27,6 +27,6 @@ public final class TextButtonPreview extends Ra.Lambda implements Qa.Function3 {
         } else {
             composer.x();
         }
-        return Da.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.dalnoto;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import H.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DalnoToItem extends Lambda implements Function3 {
     public final DalnoToScreenState state;

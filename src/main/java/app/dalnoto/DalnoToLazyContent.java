@@ -1,17 +1,17 @@
 package app.dalnoto;
 
-import B9.ListItemContent;
+import app.navigation.ListItemContent;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import H.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import R.ListItemContentType;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Z8.ListItemKey;
 

@@ -2,13 +2,13 @@ package app.dalnoto;
 
 import A7.w_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retry action for the error view. It starts the same load that the lifecycle effect starts.

@@ -4,41 +4,41 @@ import A5.L0_2;
 
 import A7.w_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import G.Arrangement;
-import G.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import I9.ErrorContent;
-import I9.PopupSpacing;
+import app.ui.widget.ErrorContent;
+import app.ui.widget.PopupSpacing;
 import I9.ScreenScaffoldKt;
-import I9.TopAppBarKt;
+import app.ui.widget.TopAppBarKt;
 
-import Qa.Function0;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R.M1_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Ra.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.RecomposeScopeImpl;
-import X.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import Yb.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import c2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c9.AnalyticsScreen;
 

@@ -1,14 +1,14 @@
 package app.dalnoto;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
 import bb.CoroutineDispatcher;
 import bb.Dispatchers;
 
-import eb.MutableStateFlow;
-import eb.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;

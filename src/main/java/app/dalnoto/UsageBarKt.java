@@ -8,42 +8,42 @@ import A5.L0_2;
 
 import Ba.D_2;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C0.t_2;
 
 import C7.ThemeColors;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
 
-import G.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import G.F0_2;
 import G.s_2;
 
 import I9.ProgressBarKt;
 
-import M0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.L_2;
-import R.Typography;
+import androidx.compose.material.Typography;
 import R.c3_2;
 import R.f3_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
-import X.PersistentCompositionLocalMap;
-import X.RecomposeScopeImpl;
-import X.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import X.h1_2;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,7 +1,7 @@
 package app.datasaver;
 
 import app.preferences.AppPreferencesStore;
-import app.preferences.DataSavingModePreferences;
+import app.core.DataSavingModePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -4,14 +4,14 @@ import app.player.SavedItemsSource;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.DataSavingModePreferences;
-import preferences.DownloadPreferences;
-import preferences.DownloadsPreferences;
+import app.core.DataSavingModePreferences;
+import app.core.DownloadPreferences;
+import app.core.DownloadsPreferences;
 
 /**
  * Holds the screen state for the data-saving and download settings, rebuilt from the shared

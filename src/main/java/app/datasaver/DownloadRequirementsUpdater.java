@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.player.DownloadTracker;
 import app.preferences.AppPreferencesStore;
-import app.preferences.DownloadsPreferences;
+import app.core.DownloadsPreferences;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

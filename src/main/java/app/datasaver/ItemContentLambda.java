@@ -2,12 +2,12 @@ package app.datasaver;
 
 import app.ads.MiscUtils;
 
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item content that only adds a 24 spacing gap; it has no parameters of its own that could

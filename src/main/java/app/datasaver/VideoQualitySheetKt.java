@@ -11,31 +11,31 @@ import app.ui.widget.Sheets;
 import layout.ComposerGroups;
 import layout.SheetContentScope;
 
-import core.Unit;
-import enums.EnumEntries;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loading.LoadReference;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import preferences.DownloadPreferences;
+import app.core.DownloadPreferences;
 
 import resources.PainterResources;
 
 import di.InjectionScope;
 import injection.InjectionParameters;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class VideoQualitySheetKt {
 

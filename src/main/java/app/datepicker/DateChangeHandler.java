@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /** Forwards the date picked in the dialog to the callback. */
 public final class DateChangeHandler extends Ra.m_2 implements Qa.l_2 {

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import Da.Unit;
-import Qa.Function0;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import X.f0_2;
 

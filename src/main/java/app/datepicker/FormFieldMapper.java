@@ -9,8 +9,8 @@ import app.datepicker.FormFieldState.StaticTextFieldState;
 import app.datepicker.FormFieldState.TextFieldState;
 import dc.a_2;
 import eu.obvano.core.model.FormField;
-import eu.obvano.core.model.FormOption;
-import j$.time.LocalDate;
+import eu.obvano.data.model.FormOption;
+import java.time.LocalDate;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -4,8 +4,8 @@ import A.G_2;
 import E0.w_2;
 import Ra.l_2;
 import app.calraNix.AuthError;
-import eu.obvano.core.model.FormOption;
-import j$.time.LocalDate;
+import eu.obvano.data.model.FormOption;
+import java.time.LocalDate;
 import java.util.List;
 
 /**

@@ -2,10 +2,10 @@ package app.datepicker;
 
 import A.J_2;
 
-import Da.Unit;
-import Qa.Function3;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import R.K_2;
 import R.L_2;

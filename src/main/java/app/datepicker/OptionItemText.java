@@ -1,15 +1,15 @@
 package app.datepicker;
 
-import Da.Unit;
-import Qa.Function3;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import G.G0_2;
 
 import R.c3_2;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 /**
  * Text of a single menu entry; an option without a name is drawn as an empty string, unlike the

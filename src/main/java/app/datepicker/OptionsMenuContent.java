@@ -1,17 +1,17 @@
 package app.datepicker;
 
-import Da.Unit;
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function3;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import R.u;
 
 import X.f0_2;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 import java.util.List;
 

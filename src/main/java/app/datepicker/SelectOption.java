@@ -1,13 +1,13 @@
 package app.datepicker;
 
-import Da.Unit;
-import Qa.Function0;
-import Qa.Function1;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import X.f0_2;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 /**
  * Menu entry handler: reports the chosen option first, then collapses the menu.

@@ -6,30 +6,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import app.alignment.Alignment;
-import app.alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import animation.ComposeLayoutHelper;
 import app.compose.NodeUpdates;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ComposeErrors;
 
-import app.foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.ColumnLayout;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.groups.GroupEnds;
 
 import app.lambda.ComposableLambda;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.material.ColorValue;
 import app.material.LocalContentColor;
 import app.material.Text;
-import app.material.Typography;
+import androidx.compose.material.Typography;
 import app.material.LocalTypography;
 
 import app.node.CompositeKeyHashSetter;
@@ -37,24 +37,24 @@ import app.node.UiNode;
 
 import app.ads.MiscUtils;
 
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ThemeColors;
 
 import app.ui.ComposableLambdaHolder;
-import app.ui.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.updater.Updater;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaWrapper;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerApplier;
 
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item showing a centered text from the resources in a padded column.

@@ -3,15 +3,15 @@ package app.devicecard;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.Dividers;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Separator between items, padded horizontally
 public final class SpacerLambda extends Lambda implements Function2 {

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.cast.y_2;
 
 import eb.X_2;
 
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.di;
 
 import api.EpgStorage;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -18,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import app.repository.AdvertRepository;
 import app.repository.CacheRefresher;
 import app.repository.ChannelCategoryRepository;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.ConfigSyncTask;
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
@@ -34,9 +34,9 @@ import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
 import app.repository.SettingsSyncTask;
-import repository.SmsRepository;
+import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 import app.repository.WatchlistStore;
 
 /**

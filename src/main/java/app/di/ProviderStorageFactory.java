@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation.MultiModeAdapter;
 import api.CustomerService;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

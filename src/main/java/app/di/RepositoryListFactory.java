@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.repository.ChannelCategoryRepository;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.ConfigSyncTask;
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
@@ -18,7 +18,7 @@ import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
 import app.repository.SyncTask;
 import app.repository.VendorRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 /**
  * Koin definition for the RepositoryManager singleton; it gathers every repository that takes part

@@ -13,7 +13,7 @@ import app.prefs.ChannelFilterStore;
 import app.prefs.ChannelSettings;
 import app.prefs.ConsentManager;
 import app.prefs.DeviceInfoProvider;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.database.migration.EventSync;
 
 /**

@@ -2,7 +2,7 @@ package app.di2;
 
 import converter.JsonConverterFactory;
 import java.util.ArrayList;
-import json.Json;
+import com.squareup.moshi.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.FavoriteApi;
-import network.ImageLoader;
+import coil.ImageLoader;
 import okhttp3.OkHttpClient;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;

@@ -1,9 +1,9 @@
 package app.di2;
 
 import converter.JsonConverterFactory;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 import java.util.ArrayList;
-import json.Json;
+import com.squareup.moshi.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.api.CustomerApi;
 import app.prefs.AnalyticsTracker;
 import app.prefs.ConsentManager;
 import app.prefs.DeviceInfoProvider;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,8 @@
 package app.di2;
 
 import converter.JsonConverterFactory;
-import eu.obvano.core.model.Provider;
-import json.Json;
+import eu.obvano.data.model.Provider;
+import com.squareup.moshi.Json;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

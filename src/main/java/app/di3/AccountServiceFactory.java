@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.consent.ConsentSettings;
-import app.preferences.DownloadPreferences;
+import app.core.DownloadPreferences;
 import app.prefs.ConsentManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

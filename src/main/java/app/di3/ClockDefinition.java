@@ -1,6 +1,6 @@
 package app.di3;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Single-instance clock factory.

@@ -1,6 +1,6 @@
 package app.di3;
 
-import store.ContextStore;
+import app.core.ContextStore;
 
 /**
  * Single-instance factory for ContextStore.

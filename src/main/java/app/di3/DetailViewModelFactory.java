@@ -6,7 +6,7 @@ import app.factory.PlayerFactory;
 import app.factory.RecorderFactory;
 import app.factory.TimerFactory;
 import app.repository.AdvertRepository;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

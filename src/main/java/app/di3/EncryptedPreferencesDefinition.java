@@ -12,11 +12,11 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import Qa.Function2;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Vb.ParametersHolder;
-import Yb.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton definition for the encrypted preferences object. It loads stored keys or creates them

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import Qa.Function2;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Vb.ParametersHolder;
-import Yb.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton definition for the Google sign-in client. It requires a non-empty request id token

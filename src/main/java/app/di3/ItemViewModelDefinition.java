@@ -2,7 +2,7 @@ package app.di3;
 
 import app.player.controls.AudioOnlyPlaceholderViewModel;
 import app.repository.ChannelRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 /**
  * View model factory for the audio-only placeholder.

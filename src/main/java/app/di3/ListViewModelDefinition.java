@@ -2,11 +2,11 @@ package app.di3;
 
 import java.util.List;
 
-import Qa.Function2;
-import Ra.Lambda;
-import Ra.Reflection;
-import Vb.ParametersHolder;
-import Yb.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.navigation.MultiModeAdapter;
 import app.profiles.ListViewModel;
 import app.repository.ChannelSyncTask;

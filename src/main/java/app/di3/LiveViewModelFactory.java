@@ -5,7 +5,7 @@ import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import zalvilio.ZalviLioViewModel;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

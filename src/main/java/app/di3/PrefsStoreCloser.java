@@ -1,6 +1,6 @@
 package app.di3;
 
-import store.DownloadPreferences;
+import app.core.DownloadPreferences;
 
 /**
  * Release callback for DownloadPreferences, undoing the listener it registered.

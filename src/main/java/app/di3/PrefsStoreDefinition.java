@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.SharedPreferences;
 
-import store.DownloadPreferences;
+import app.core.DownloadPreferences;
 
 /**
  * Single-instance factory whose definition parameters are checked but not read.

@@ -1,11 +1,11 @@
 package app.di3;
 
-import Qa.Function2;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Ra.Reflection;
-import Vb.ParametersHolder;
-import Yb.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.prefs.ConfigSource;
 import app.prefs.ResourceConfig;
 

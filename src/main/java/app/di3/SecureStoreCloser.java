@@ -1,6 +1,6 @@
 package app.di3;
 
-import store.SecureSettingsRepository;
+import app.core.SecureSettingsRepository;
 
 /**
  * Release callback for the secure settings repository.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import crypto.EncryptedStoreFactory;
 import crypto.KeyStoreProvider;
 import app.repository.VendorRepository;
-import store.SecureSettingsRepository;
+import app.core.SecureSettingsRepository;
 
 /**
  * Factory for the secure settings repository, registered as a single instance.

@@ -1,12 +1,12 @@
 package app.di4;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.Scope;
-import app.params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class ApplicationFactory extends Lambda implements Function2 {
         this.context = context;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -5,36 +5,36 @@ import app.ads.MiscUtils;
 import app.launch.CoroutineRunner;
 
 import app.collections.CollectionSizes;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.interaction.InteractionStateEffect;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.text.AnnotatedString;
-import app.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.collections.ArrayIterator;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.JobFactory;
-import app.util.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ads.Scope;
 
-import app.errors.MissingAndroidContextException;
+import org.koin.android.error.MissingAndroidContextException;
 
-import app.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.LaunchedEffectHelper;
-import app.runtime.MutableState;
-import app.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.runtime.StructuralEqualityPolicy;
 
 import android.app.ActivityManager;
@@ -51,9 +51,9 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.core.RootJob;
-import app.coroutines.core.Dispatchers;
-import app.coroutines.dispatch.MainDispatcherLoader;
-import app.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.predicate.Predicate;
 
@@ -67,17 +67,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.process.MoreViewModel;
 
-import app.navigation.NavDeepLink;
-import app.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
-import app.graphics.AndroidImageBitmap;
-import app.graphics.Api26Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Api26Bitmap;
 import app.graphics.BitmapConfigs;
 
-import app.media.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import app.graphics.colorspace.ColorSpaces;
-import app.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import app.cardview.CardViewDelegate;
 import app.cardview.RoundRectDrawable;

@@ -1,24 +1,24 @@
 package app.di4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.ArrayDeque;
-import app.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collections.ClassReference;
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
-import app.util.collections.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.activity.BackEventCompat;
-import app.activity.OnBackPressedCallback;
-import app.activity.OnBackPressedDispatcher;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -27,10 +27,10 @@ import java.util.ListIterator;
 
 import app.mapping.MappingKeyBuilder;
 import app.navigation.CacheEntryAdapter;
-import app.definition.BeanDefinition;
-import app.definition.Kind;
-import app.instance.SingleInstanceFactory;
-import app.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import app.qualifier.ScopeQualifier;
 import app.registry.RootQualifier;
 
@@ -47,7 +47,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
         this.target = target;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

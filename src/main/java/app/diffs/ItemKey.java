@@ -3,7 +3,7 @@ package app.diffs;
 import app.tracking.Point;
 import app.tracking.Region;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value key built from two points and a region; any of the three may be null.

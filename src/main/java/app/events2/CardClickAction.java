@@ -1,12 +1,12 @@
 package app.events2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 

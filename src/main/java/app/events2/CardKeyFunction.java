@@ -2,13 +2,13 @@ package app.events2;
 
 import java.util.List;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.events3.EventCardModel;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key lookup for the lazy list. kind 0 returns the event id at the given index; any other kind

@@ -2,13 +2,13 @@ package app.events2;
 
 import java.util.List;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.saved.DownloadCardModel;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content-type lookup. kind 0 returns null, so all event cards share one type; other kinds read

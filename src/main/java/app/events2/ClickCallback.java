@@ -1,10 +1,10 @@
 package app.events2;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda that runs the wrapped click handler and returns Unit.

@@ -10,7 +10,7 @@ import Ba.D_2;
 import C0.F_2;
 import C0.t_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
@@ -23,8 +23,8 @@ import G.s_2;
 
 import M0.y_2;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R.B2_2;
 import R.K_2;
@@ -36,8 +36,8 @@ import R.e2_2;
 import R.e3_2;
 import R.f3_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -56,7 +56,7 @@ import java.text.DateFormat;
 import p0.v_2;
 
 import app.events3.EventCardModel;
-import app.theme.ColorsKt;
+import androidx.compose.material.ColorsKt;
 
 public final class EventCardKt {
     /**

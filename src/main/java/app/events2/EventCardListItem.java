@@ -2,11 +2,11 @@ package app.events2;
 
 import A5.L0_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
-import Qa.Function3;
-import Qa.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import X.Composer;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.events3.EventCardModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.events3.EventCardModel;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for one day of a channel's events. equals and hashCode cover all five fields.

@@ -5,7 +5,7 @@ import C.v0_2;
 import C0.F_2;
 import C0.t_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 
@@ -14,22 +14,22 @@ import G.z0_2;
 
 import app.ui.widget.LocalizedTextKt;
 
-import Qa.Function1;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R.M1_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Ra.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import X.Composer;
 import X.ComposerImpl;
-import X.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import X.J_2;
 import X.K0_2;
-import X.State;
+import androidx.compose.runtime.State;
 import X.p0_2;
 import X.z_2;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Date;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.events2;
 
-import X.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Result of the scroll effect. It has nothing to release.

@@ -1,15 +1,15 @@
 package app.events3;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import R.R0_2;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * App bar slot that draws the full-screen button; it is enabled only while isFullScreenEnabled

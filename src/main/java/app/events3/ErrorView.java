@@ -12,7 +12,7 @@ import G.F0_2;
 import G.G0_2;
 
 import R.S0_2;
-import R.Typography;
+import androidx.compose.material.Typography;
 import R.c3_2;
 import R.f3_2;
 

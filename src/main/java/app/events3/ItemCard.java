@@ -4,9 +4,9 @@ import A.u0_2;
 
 import A5.L0_2;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
@@ -15,8 +15,8 @@ import E0.e_2$a_2$f;
 import G.F0_2;
 import G.e_2$b;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R.B2_2;
 import R.M1_2;
@@ -27,13 +27,13 @@ import R.e2_2;
 import R.e3_2;
 import R.f3_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
-import X.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.K0_2;
 import X.h1_2;
 import X.v0_2;
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.channels.ChannelCardModel;
-import app.ui.modifier.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import app.ui.theme.UIColors;
 import app.ui.widget.HomeDividerKt;
 

@@ -1,8 +1,8 @@
 package app.events3
 
-import app.runner.Fail
-import app.runner.Loading
-import app.runner.Success
+import app.runner.Async.Fail
+import app.runner.Async.Loading
+import app.runner.Async.Success
 import app.ui.widget.Banner
 import app.ui.widget.RecommendationItems
 import kotlinx.coroutines.delay

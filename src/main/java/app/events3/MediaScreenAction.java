@@ -1,15 +1,15 @@
 package app.events3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemType;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import programs.ProgramRepository;
 

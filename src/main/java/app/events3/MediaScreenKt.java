@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.channels.ChannelsScreenKt;
 import app.channels.ChannelsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.ViewModelHolder;
 
 import flow.CollectAsStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import holder.StoreHolder;
 
@@ -24,16 +24,16 @@ import insets.InsetsKt;
 
 import items.ItemType;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.ComposeGroups;
-import layout.PaddingValues;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.navigation.CacheEntryAdapter;
 import navigation.ScopeLocals;
@@ -49,10 +49,10 @@ import resolver.ViewModelResolver;
 
 import app.runner.Async;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import scope.ScopeKey;
 

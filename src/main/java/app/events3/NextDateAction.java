@@ -1,13 +1,13 @@
 package app.events3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.events2.EventsScreenContentModel;
 import eventlist.EventsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

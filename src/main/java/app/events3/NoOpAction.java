@@ -1,10 +1,10 @@
 package app.events3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click action used when Content gets no onClick; one instance serves every

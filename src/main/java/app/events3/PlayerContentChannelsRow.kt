@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.channels.ChannelCardModel
 import app.runner.Async
-import app.runner.Fail
+import app.runner.Async.Fail
 import app.ui.widget.CardRow
 import kotlin.random.Random
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.runner.Async;
 
-import theme.ColorsKt;
+import androidx.compose.material.ColorsKt;
 
 import ui.PlaceholderKt;
 

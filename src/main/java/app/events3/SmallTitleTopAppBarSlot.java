@@ -1,18 +1,18 @@
 package app.events3;
 
-import Qa.Function0;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import G.G0_2;
 
 import R.R0_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing slot of the small title app bar, drawing an always enabled button that runs

@@ -1,12 +1,12 @@
 package app.factory
 
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import java.time.Clock
-import repository.ChannelRepository
+import app.repository.ChannelRepository
 import app.repository.EventRepository
-import repository.VodRepository
+import app.repository.VodRepository
 import model.DownloadInfo
 import model.StreamKind
 

@@ -10,7 +10,7 @@ import app.repository.FavoritesSyncTask;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 import ib.c_2;
 

@@ -1,7 +1,7 @@
 package app.factory
 
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import kotlinx.coroutines.withContext
 import o9.ItemType
 

@@ -6,7 +6,7 @@ import bb.z_2;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.repository.RecordingRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 import ib.c_2;
 

@@ -5,7 +5,7 @@ import bb.z_2;
 
 import ib.c_2;
 
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 import Ra.l_2;
 

@@ -6,7 +6,7 @@ import bb.z_2;
 import ib.c_2;
 
 import app.repository.ChannelCategoryRepository;
-import repository.SmsRepository;
+import app.repository.SmsRepository;
 
 import Ra.l_2;
 

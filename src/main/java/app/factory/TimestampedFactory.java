@@ -8,7 +8,7 @@ import app.repository.EventRepository;
 
 import ib.c_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import Ra.l_2;
 

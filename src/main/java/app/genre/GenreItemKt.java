@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.player.ChangedFlagsKt;
-import app.ui.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.widget.ClickableSurfaceKt;
 
 import eu.obvano.core.model.Genre;
@@ -27,7 +27,7 @@ import ui.material.ColorValue;
 import ui.material.LocalContentColor;
 import ui.material.LocalTypography;
 import ui.material.Text;
-import ui.material.Typography;
+import androidx.compose.material3.Typography;
 
 public final class GenreItemKt {
     public static final void GenreItem(Genre genre, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -45,14 +45,14 @@ import app.compose.NodeEndKt;
 import app.compose.Updater;
 import app.coroutines.CoroutineRunner;
 import app.di.Qualifier;
-import app.di.QualifierKt;
+import org.koin.core.qualifier.QualifierKt;
 import app.di.ViewModelExtrasKt;
 import app.di.ViewModelResolver;
 import app.lifecycle.FlowStateKt;
 import app.calraNix.LifecycleEffectKt;
 import app.lifecycle.ViewModelStoreOwnerLocal;
 import app.player.ChangedFlagsKt;
-import app.ui.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.widget.ErrorContent;
 
 import eu.obvano.core.model.Genre;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,20 +2,20 @@ package app.help;
 
 import app.ads.MiscUtils;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import G.t_2;
 
 import app.ui.widget.HomeCardComposables;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 import Qa.Function3;
 
 import R.K_2;
 import R.L_2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
 
@@ -27,7 +27,7 @@ public final class DeleteAccountButton extends Lambda implements Function3 {
         this.onDeleteAccountClick = function0;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         t_2 SubmenuSection = (t_2) obj;
         Composer composer2 = (Composer) obj2;

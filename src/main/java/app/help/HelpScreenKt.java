@@ -3,7 +3,7 @@ package app.help;
 import app.ads.MiscUtils;
 import app.analytics.AnalyticsScreen;
 import app.compose.ComposeLayoutHelper;
-import app.compose.ContextAccessKt;
+import app.di4.ContextAccessKt;
 import app.compose.NodeUpdater;
 import app.compose.ProfileSelectionState;
 import app.calraNix.AnalyticsScreenViewEffectKt;
@@ -18,29 +18,29 @@ import app.ui.widget.PopupSpacing;
 import app.ui.widget.ScreenScaffold;
 import app.ui.widget.TopAppBarKt;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 
 import G.y0_2;
 import G.z0_2;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ja.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ra.FunctionReferenceImpl;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Ra.y_2;
 
 import X.Composer;
@@ -55,7 +55,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -109,7 +109,7 @@ public final class HelpScreenKt {
                     super(1);
                 }
 
-                @Override // Qa.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object c(Object obj) {
                     // Only a true PIN result continues to account deletion; false or a cancelled
                     // PIN does nothing.
@@ -130,7 +130,7 @@ public final class HelpScreenKt {
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Help, null, null, null, composerImpl, 6, 14);
 
         final class LoadReference extends FunctionReferenceImpl implements Function0 {
-            @Override // Qa.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final Object a() {
                 ((HelpViewModel) this.c).load();
                 return Unit.a;
@@ -151,7 +151,7 @@ public final class HelpScreenKt {
                 super(2, (Continuation) continuation);
             }
 
-            @Override // Qa.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object q(Object obj, Object obj2) {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 return ((HelpScreenEffect) u((Continuation) obj2, coroutineScope)).w(Unit.a);
@@ -181,7 +181,7 @@ public final class HelpScreenKt {
                     super(2);
                 }
 
-                @Override // Qa.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object q(Object obj3, Object obj4) {
                     Composer composer2 = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -213,7 +213,7 @@ public final class HelpScreenKt {
                 super(2);
             }
 
-            @Override // Qa.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object q(Object obj, Object obj2) {
                 String stringResource;
 
@@ -234,7 +234,7 @@ public final class HelpScreenKt {
                 super(3);
             }
 
-            @Override // Qa.Function3
+            @Override // kotlin.jvm.functions.Function3
             public final Object e(Object obj, Object obj2, Object obj3) {
 
                 PopupSpacing popupSpacing = (PopupSpacing) obj;
@@ -312,7 +312,7 @@ public final class HelpScreenKt {
                     super(2);
                 }
 
-                @Override // Qa.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object q(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -345,7 +345,7 @@ public final class HelpScreenKt {
                 super(1);
             }
 
-            @Override // Qa.Function1
+            @Override // kotlin.jvm.functions.Function1
             public final Object c(Object obj) {
                 H.F_2 LazyColumn = (H.F_2) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
@@ -374,7 +374,7 @@ public final class HelpScreenKt {
                     super(2);
                 }
 
-                @Override // Qa.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object q(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -2,10 +2,10 @@ package app.help;
 
 import app.util.HashUtils;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.PortalPage;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.runner.Async.Fail
 import app.runner.Async.Loading
 import app.runner.Async.Success
 import app.runner.Async.Uninitialized
-import eu.obvano.core.model.Profile
+import eu.obvano.data.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -2,12 +2,12 @@ package app.help;
 
 import app.portal.PageTarget;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -21,7 +21,7 @@ public final class PortalPageClickAction extends Lambda implements Function0 {
         this.page = portalPage;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         // Passes the page's own target, so each card opens the page it was created for.
         PageTarget target = this.page.target;

@@ -3,15 +3,15 @@ package app.help;
 import app.portal.PageTarget;
 import app.ui.widget.HomeCardComposables;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 import Qa.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -24,7 +24,7 @@ public final class PortalPageItem extends Lambda implements Function3 {
         this.onPageClick = (Function1<PageTarget, Unit>) function1;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         PortalPage page = (PortalPage) obj;
         Composer composer2 = (Composer) obj2;

@@ -3,13 +3,13 @@ package app.help;
 import app.portal.PageTarget;
 import app.ui.widget.SectionLayouts;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 import Qa.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
 
@@ -27,7 +27,7 @@ public final class PortalPageList extends Lambda implements Function3 {
         this.onPageClick = (Function1<PageTarget, Unit>) function1;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
 
         H.c_2 item = (H.c_2) obj;

@@ -2,15 +2,15 @@ package app.help;
 
 import app.ads.MiscUtils;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import app.ui.widget.SectionLayouts;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 import Qa.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
 
@@ -29,7 +29,7 @@ public final class PortalPagesSection extends Lambda implements Function3 {
         this.onDeleteAccountClick = function0;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object e(Object obj, Object obj2, Object obj3) {
         H.c_2 item = (H.c_2) obj;
         Composer composer2 = (Composer) obj2;

@@ -1,20 +1,20 @@
 package app.help;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 // Opens the PIN screen for a profile that has one, else continues directly.
 public final class ProfileClickAction extends Lambda implements Function0 {
     public final HelpState state;
     public final Function3<String, String, String, Unit> onSubmit;
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         // Assumes the state holds a profile; a null profile throws here.
         Profile profile = this.state.profile;

@@ -3,7 +3,7 @@ package app.home;
 import C0.f_2$a_2$a;
 
 import app.ui.widget.CardRowKt;
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 import app.ui.widget.HomeRowModel;
 
 import com.google.android.gms.internal.measurement.a0_2;

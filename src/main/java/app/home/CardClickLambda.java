@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 
 public final class CardClickLambda extends Ra.m_2 implements Qa.a_2 {
     public final FeedModel cardModel;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui.widget.FeedItemView;
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 import app.ui.widget.HomeRowModel;
 
 public final class CardListItemLambda extends Ra.m_2 implements Qa.r_2 {

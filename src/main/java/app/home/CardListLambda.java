@@ -1,7 +1,7 @@
 package app.home;
 
 import app.ui.widget.CardRowKt;
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 import app.ui.widget.HomeRowModel;
 
 public final class CardListLambda extends Ra.m_2 implements Qa.p_2 {

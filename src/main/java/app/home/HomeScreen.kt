@@ -32,7 +32,7 @@ import app.morescreen.Destination
 import app.prefs.ConsentManager
 import app.preview.rememberPreviewState
 import app.runner.Async
-import app.settings.DownloadPreferences
+import app.core.DownloadPreferences
 import app.settings.rememberStateFromFlow
 import app.state.HomeUiState
 import app.ui.widget.AccountSearchTopAppBar

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 
 public final class PlayerControlsLambda extends Ra.m_2 implements Qa.p_2 {
     public final boolean playWhenReady;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.widget.FeedModel;
+import app.player.FeedModel;
 import app.ui.widget.HomeRowModel;
 
 public final class PlayerScreenLambda extends Ra.m_2 implements Qa.p_2 {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dismiss.DismissibleState;
-import app.calraNix.DismissValue;
+import androidx.compose.material.DismissValue;
 
 /**
  * Decides whether a full-width row should start out dismissed.

@@ -45,10 +45,10 @@ import app.ui.widget.YoutubeBadgeKt;
 
 import com.google.android.gms.internal.measurement.a0_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import model.ItemType;
 import model.MyListButtonState;

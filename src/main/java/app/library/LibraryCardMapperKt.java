@@ -1,9 +1,9 @@
 package app.library;
 
 import eu.obvano.core.model.Customer;
-import eu.obvano.core.model.MyListItem;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import eu.obvano.data.model.MyListItem;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import model.CachedStream;
 import model.Channel;

@@ -1,7 +1,7 @@
 package app.library;
 
 import A.G_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import model.ItemType;
 import model.MyListButtonState;
 import model.RecordingButtonState;

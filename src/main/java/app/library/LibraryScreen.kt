@@ -26,7 +26,7 @@ import app.program.ProgramCategory
 import app.program.ProgramRepository
 import app.runner.RefreshSignals
 import app.state.RefreshType
-import eu.obvano.core.model.Portal
+import eu.obvano.data.model.Portal
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel

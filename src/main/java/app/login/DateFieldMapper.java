@@ -3,7 +3,7 @@ package app.login;
 import app.datepicker.FormFieldState.DateFieldState;
 import app.calraNix.AuthError;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

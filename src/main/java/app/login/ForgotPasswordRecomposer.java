@@ -1,12 +1,12 @@
 package app.login;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.player.ChangedFlagsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that composes the forgot password screen again with the arguments it was first

@@ -4,12 +4,12 @@ import analytics.ScreenName;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import common.ScreenTrackingKt;
-import functions.Function0;
-import internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import widgets.ScreenScaffoldKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.calraNix.LoginImage;
-import eu.obvano.core.model.OnboardingPage;
-import eu.obvano.core.model.Portal;
+import eu.obvano.data.model.OnboardingPage;
+import eu.obvano.data.model.Portal;
 import eu.obvano.core.model.Vendor;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.datepicker.FormFieldState;
 import app.datepicker.FormSection2;
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

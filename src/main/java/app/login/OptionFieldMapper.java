@@ -3,7 +3,7 @@ package app.login;
 import app.datepicker.FormFieldState.OptionsFieldState;
 import app.calraNix.AuthError;
 
-import eu.obvano.core.model.FormOption;
+import eu.obvano.data.model.FormOption;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

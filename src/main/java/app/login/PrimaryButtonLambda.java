@@ -1,13 +1,13 @@
 package app.login;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import app.ads.MiscUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Primary button label: one text line styled with the button's defaults.

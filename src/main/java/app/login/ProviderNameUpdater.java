@@ -1,11 +1,11 @@
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calraNix.AuthError;
-import flow.MutableStateFlow;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the view model's provider name update, passed to the text field as its change

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 
 /**
  * One-shot side effect that consumes pending events in the screen state: a selected provider and

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 
 public final class ProviderScreenKt {
    /**

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.calraNix.AuthError;
-import eu.obvano.core.model.Provider;
-import internal.Intrinsics;
+import eu.obvano.data.model.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import node.HashUtils;
 
 /**

@@ -1,12 +1,12 @@
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 import core.SharedHolder;
-import eu.obvano.core.model.Provider;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import eu.obvano.data.model.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes the shared provider to the selection callback.

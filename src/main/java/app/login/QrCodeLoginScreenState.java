@@ -1,7 +1,7 @@
 package app.login;
 
 import app.runner.Async;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * QR login state: the code as an async load, and an optional token.

@@ -2,7 +2,7 @@ package app.login
 
 import android.util.Patterns
 import app.datepicker.FormFieldState
-import app.datepicker.FormSection
+import eu.obvano.data.model.FormSection
 import app.model.FieldType
 import app.path.stripDelimiters
 import kotlinx.coroutines.flow.FlowCollector

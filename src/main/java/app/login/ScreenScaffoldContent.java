@@ -1,18 +1,18 @@
 package app.login;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import lambdas.ComposableLambdaKt;
-import layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ads.MiscUtils;
 import padding.PaddingUtils;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.ScreenScaffoldScope;
 import widgets.SmallFormContainerKt;
 

@@ -1,11 +1,11 @@
 package app.login;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import layout.ColumnScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a small form container that draws nothing; it only takes part in the skip check.

@@ -1,8 +1,8 @@
 package app.login;
 
-import base.Unit;
-import functions.Function0;
-import internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards a click to the view model's submit.

@@ -2,15 +2,15 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import layout.ColumnScope;
-import runtime.Composer;
-import widgets.PrimaryButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import playbutton.PrimaryButtonKt;
 
 /**
  * Button slot for the small form: one full-width primary button that runs the captured click

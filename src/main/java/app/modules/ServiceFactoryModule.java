@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.factory.DownloadInfoUseCase;
 import app.repository.ChannelRepository;

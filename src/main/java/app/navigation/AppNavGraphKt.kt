@@ -30,9 +30,9 @@ import app.ui.AppState
 import app.webview.WebViewScreen
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
-import eu.obvano.core.model.Portal
-import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Provider
+import eu.obvano.data.model.Portal
+import eu.obvano.data.model.Profile
+import eu.obvano.data.model.Provider
 import org.koin.compose.koinInject
 import java.util.Date
 

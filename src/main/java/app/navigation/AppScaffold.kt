@@ -34,10 +34,10 @@ import app.player.PlayerMode
 import app.state.AppUiState
 import app.theme.bottomBarBackground
 import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.Portal
+import eu.obvano.data.model.Portal
 import eu.obvano.core.model.PortalFeature
-import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Provider
+import eu.obvano.data.model.Profile
+import eu.obvano.data.model.Provider
 import eu.obvano.core.model.TrackType
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
-import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Provider
+import eu.obvano.data.model.Profile
+import eu.obvano.data.model.Provider
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject

@@ -26,7 +26,7 @@ import com.squareup.moshi.JsonDataException
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.UnknownException
-import eu.obvano.core.model.Profile
+import eu.obvano.data.model.Profile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

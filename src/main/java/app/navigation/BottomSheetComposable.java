@@ -1,14 +1,14 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import detail.ResultSheet;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.ColumnScope;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet content that shows the reminder result sheet; selections go to the current entry's

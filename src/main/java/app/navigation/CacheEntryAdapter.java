@@ -10,14 +10,14 @@ import animation.StringConcat;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import components.ComponentContainer;
 import components.ComponentFactory;
-import definition.BeanDefinition;
-import functions.Function0;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import module.Module;
-import qualifier.Qualifier;
-import runtime.Composer;
+import org.koin.core.qualifier.Qualifier;
+import androidx.compose.runtime.Composer;
 import scope.Scope;
 
 /**

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import K0.SemanticsProperties;
-import K0.SemanticsPropertiesKt;
-import K0.SemanticsPropertyKey;
-import K0.SemanticsPropertyReceiver;
-import L0.ToggleableState;
-import X.State;
-import Y0.Density;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import ea.PlayerViewModel;
 import java.util.List;
 import app.player.options.ResizeMode;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import o0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * The variant number is fixed at construction and picks which body runs, so every caller must pass

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinjvm.FunctionReference;
-import navhost.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.navigation.NavController;
 
 /**
  * Function0 bound to a NavController receiver; invoking it pops one entry off that controller's

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import A.NavGraphScope;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import X9.ZalviLioScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.morescreen.Destination;
-import app.navigation.MoreRoute;
+import app.navigation.NavRoute.MoreRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

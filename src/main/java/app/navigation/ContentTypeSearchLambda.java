@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.analytics.AnalyticsTracker;
 import app.morescreen.Destination;
-import app.navigation.MoreRoute;
+import app.navigation.NavRoute.MoreRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

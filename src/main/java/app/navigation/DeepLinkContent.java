@@ -4,7 +4,7 @@ import app.model.ItemType;
 import app.saved.SavedScreenKt;
 import app.webview.WebViewScreenKt;
 
-import eu.obvano.core.model.Portal;
+import eu.obvano.data.model.Portal;
 
 import java.util.Date;
 

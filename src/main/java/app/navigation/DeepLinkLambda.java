@@ -1,14 +1,14 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinjvm.Lambda;
-import navhost.NavDeepLinkDslBuilder;
-import semantics.AccessibilityAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serving two lambdas, chosen by variant. Variant 0 configures a deep link, where text
@@ -33,7 +33,7 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) obj;
-                kotlinjvm.Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
                 deepLinkBuilder.uriPattern = this.text + "://" + ((RootGraph) this.target).route + "/{item_type}/detail/{item_id}";
                 return Unit.INSTANCE;
             default:

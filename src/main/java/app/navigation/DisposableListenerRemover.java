@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
-import app.player.controls.PlayerListener;
+import app.player.PlayerAdapter.PlayerListener;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 /**
  * Suspended state of finishLogin; the L$ and Z$ fields hold locals across its suspension points.

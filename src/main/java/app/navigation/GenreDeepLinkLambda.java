@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import app.login.ForgotPasswordStep2State;
 import app.login.ForgotPasswordViewModel;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavDeepLinkDslBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 /**
  * Three unrelated behaviours selected by $r8$classId; $root and $urlScheme change meaning per

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.morescreen.Destination;
-import app.navigation.MoreRoute;
+import app.navigation.NavRoute.MoreRoute;
 
 /**
  * Callback that takes a Destination and navigates to the matching More-screen route.

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.VodRoute;
+import app.navigation.NavRoute.VodRoute;
 
 /**
  * Navigates to a VodRoute for an id and an optional string.

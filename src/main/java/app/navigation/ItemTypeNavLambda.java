@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ItemType;
-import app.navigation.DetailRoute;
+import app.navigation.NavRoute.DetailRoute;
 
 /**
  * Navigates to a DetailRoute for an id and item type under the captured target.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
-import app.ads.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.items.ItemType;
 import app.routes.ItemTypeFormatter;
 import kotlin.Unit;

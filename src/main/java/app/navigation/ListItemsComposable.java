@@ -1,23 +1,23 @@
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.help.HelpScreenKt;
 import app.player.offline.OfflineActionCallback;
 import app.player.offline.OfflineStatusProvider;
 import app.player.offline.OfflineStringProvider;
 import app.saved.DownloadCardModel;
 import app.saved.ItemRowComposables;
-import core.Unit;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dual-purpose lambda keyed by $r8$classId: case 0 shows the help screen, the default case draws

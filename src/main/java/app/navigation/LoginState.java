@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import eu.obvano.core.common.exceptions.AppException;
-import eu.obvano.core.model.Portal;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Portal;
+import eu.obvano.data.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,8 +20,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.player.controls.BrightnessManager
 import app.brightness.rememberBrightnessManager
-import app.data.DownloadPreferences
-import app.data.SecureSettingsRepository
+import app.core.DownloadPreferences
+import app.core.SecureSettingsRepository
 import app.main.MainViewModel
 import app.player.PlaybackEventHandler
 import app.player.ui.Dimens
@@ -34,9 +34,9 @@ import app.ui.LocalIsTablet
 import app.ui.widget.BottomSheetHost
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
-import eu.obvano.core.model.Portal
-import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Provider
+import eu.obvano.data.model.Portal
+import eu.obvano.data.model.Profile
+import eu.obvano.data.model.Provider
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.android.awaitFrame
 import org.koin.compose.koinInject

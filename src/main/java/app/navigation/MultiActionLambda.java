@@ -1,13 +1,13 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import app.login.ForgotPasswordStep2State;
 import app.login.ForgotPasswordViewModel;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavDeepLinkDslBuilder;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.compose.runtime.MutableState;
 import unit.Density;
 
 /**

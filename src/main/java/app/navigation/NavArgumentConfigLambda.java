@@ -1,12 +1,12 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinjvm.Lambda;
-import navhost.NavArgument;
-import navhost.NavArgumentBuilder;
-import navhost.NavType;
-import navhost.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Shared singletons for two builder lambdas. Variant 0 declares a navigation argument as a String
@@ -29,7 +29,7 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                kotlinjvm.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // String type for the argument; numeric values such as ids must then be parsed by
                 // the destination.
                 NavType argumentType = NavType.StringType;
@@ -38,7 +38,7 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                kotlinjvm.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return Unit.INSTANCE;
         }

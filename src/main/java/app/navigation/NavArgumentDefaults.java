@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Navigation-argument configurator shared through INSTANCE; it makes the argument optional and

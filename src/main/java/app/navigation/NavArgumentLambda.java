@@ -3,10 +3,10 @@ package app.navigation;
 import m2.NavArgument;
 import m2.NavArgumentBuilder;
 import m2.NavType;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Qa.Function1;
-import Da.Unit;
+import kotlin.Unit;
 
 /**
  * Argument configurator: both variants set the argument type to NavType.j, so either instance

@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 import java.util.List;
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import jsoninternal.Util;
 import koincontext.GlobalContext;
 import koincore.KoinApplication;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.ComposeLayoutHelper;
 import model.ItemType;
 import app.morescreen.Destination;
@@ -36,7 +36,7 @@ public abstract class NavRoute {
      * navigating to one with arguments.
      */
     public final String fullPath(RootGraph root) {
-        kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
         return root.route + "/" + this.route;
     }
 
@@ -207,8 +207,8 @@ public abstract class NavRoute {
          * toString and nothing is URL-encoded.
          */
         public static String detailPath(RootGraph root, long itemId, ItemType itemType) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
-            kotlinjvm.Intrinsics.checkNotNullParameter(itemType, "itemType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
             return root.route + "/detail?item_id=" + itemId + "&item_type=" + itemType;
         }
 
@@ -251,7 +251,7 @@ public abstract class NavRoute {
          * the query is parsed.
          */
         public static String vodPath(RootGraph root, Long genreId, String title) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             String prefix = ComposeLayoutHelper.concat(new StringBuilder(), root.route, "/vod");
             if (title != null) {
                 return prefix + "?genre_id=" + genreId + "&title=" + title;
@@ -327,8 +327,8 @@ public abstract class NavRoute {
          * search_term, and Home and Row add no query.
          */
         public static String morePath(RootGraph root, Destination source) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
-            kotlinjvm.Intrinsics.checkNotNullParameter(source, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
             StringBuilder prefixBuilder = new StringBuilder();
             prefixBuilder.append(root.route);
             prefixBuilder.append("/more");
@@ -510,8 +510,8 @@ public abstract class NavRoute {
          * list gives "[]". The JSON is not URL-encoded.
          */
         public static String whitelistedChannelsPath(RootGraph root, boolean isFilterEnabled, List<Long> whitelistedChannelIds) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
-            kotlinjvm.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
             Util.ParameterizedTypeImpl listType = Types.newParameterizedType(List.class, Long.class);
             // Koin must already be started; if it is not, this throws IllegalStateException
             // instead of returning a path.
@@ -906,8 +906,8 @@ public abstract class NavRoute {
         public static final ImageDetailRoute INSTANCE = new ImageDetailRoute("imageDetail/{image_url}");
 
         public static String imageDetailPath(RootGraph root, String imageUrl) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
-            kotlinjvm.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             // Uri.encode escapes '/', ':' and '?' so the whole URL stays in one segment; the
             // destination receives it decoded as an argument.
             String encodedUrl = Uri.encode(imageUrl);
@@ -981,8 +981,8 @@ public abstract class NavRoute {
          * Otherwise closeUrl is encoded too, so its own '&' or '=' cannot split the outer query.
          */
         public static String webViewPath(RootGraph root, String url, String closeUrl) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(root, "root");
-            kotlinjvm.Intrinsics.checkNotNullParameter(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             String encodedUrl = Uri.encode(url);
             String rootRoute = root.route;
             if (closeUrl != null) {

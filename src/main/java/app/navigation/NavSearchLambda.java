@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.ImageDetailRoute;
+import app.navigation.NavRoute.ImageDetailRoute;
 
 /**
  * Builds an ImageDetailRoute from a string and navigates to it.

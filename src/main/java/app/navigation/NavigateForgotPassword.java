@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.ForgotPasswordStep2;
+import app.navigation.AuthRoute.ForgotPasswordStep2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinjvm.Lambda;
-import navhost.NavController;
-import navhost.NavControllerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import m2.NavControllerKt;
 
 /**
  * Takes an image URL and navigates to the image detail screen under the given root graph; encoding
@@ -25,7 +25,7 @@ public final class NavigateImageDetailLambda extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         String imageUrl = (String) obj;
-        kotlinjvm.Intrinsics.checkNotNullParameter(imageUrl, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "it");
         NavController controller = this.navController;
         // Accessing INSTANCE loads the class, so its static fields are initialised before the
         // static helper runs; it has no other effect.

@@ -3,8 +3,8 @@ package app.navigation;
 import m2.NavController;
 import m2.NavHostController;
 import Qa.Function2;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateLongIdLambda extends Lambda implements Function2 {
     public final NavHostController navController;

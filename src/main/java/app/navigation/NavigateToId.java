@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.model.ItemType;
-import app.navigation.DetailRoute;
+import app.navigation.NavRoute.DetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation.ForgotPasswordChanged;
+import app.navigation.AuthRoute.ForgotPasswordChanged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.DeleteAccountRoute;
+import app.navigation.NavRoute.DeleteAccountRoute;
 
 /**
  * Navigates to the full DeleteAccountRoute path for the captured target.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.WebViewRoute;
+import app.navigation.NavRoute.WebViewRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

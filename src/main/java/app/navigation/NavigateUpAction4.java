@@ -1,9 +1,9 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
-import jvm.AdaptedFunctionReference;
-import navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Function reference that pops the back stack of its bound NavHostController; the boolean result

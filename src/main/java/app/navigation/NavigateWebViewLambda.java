@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function2;
-import kotlinjvm.Lambda;
-import navhost.NavController;
-import navhost.NavControllerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import m2.NavControllerKt;
 
 /**
  * Takes a url and an optional closeUrl, which may be null, and navigates to the web view screen;
@@ -27,7 +27,7 @@ public final class NavigateWebViewLambda extends Lambda implements Function2 {
         String url = (String) obj;
         // closeUrl is not null-checked on purpose, because null is how the caller omits it.
         String closeUrl = (String) obj2;
-        kotlinjvm.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         NavController controller = this.navController;
         NavRoute.WebViewRoute.INSTANCE.getClass();
         NavControllerKt.navigate(controller, NavRoute.WebViewRoute.webViewPath(this.root, url, closeUrl), null, 6);

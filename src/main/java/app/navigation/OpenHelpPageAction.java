@@ -1,12 +1,12 @@
 package app.navigation;
 
 import android.content.Context;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavController;
-import navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import m2.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the app help page; the path comes from string resources, so each locale can set its own

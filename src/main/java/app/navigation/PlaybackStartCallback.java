@@ -1,12 +1,12 @@
 package app.navigation;
 
 import callbacks.CompletionCallback;
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ItemType;
 
 /**

@@ -8,13 +8,13 @@ import app.player.controls.BrightnessManager;
 import app.player.PlayerController;
 import app.player.SessionCallback;
 import app.player.options.ResizeMode;
-import app.player.ui.PlayerScreenKt;
+import app.events3.PlayerScreenKt;
 import app.sheet.SheetState;
 import app.viewmodel.ScreenViewModel;
 
-import eu.obvano.core.model.Portal;
-import eu.obvano.core.model.Profile;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Portal;
+import eu.obvano.data.model.Profile;
+import eu.obvano.data.model.Provider;
 import eu.obvano.mobile.player.PlayerService;
 
 /**

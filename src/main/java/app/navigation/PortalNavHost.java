@@ -1,10 +1,10 @@
 package app.navigation;
 
 import A.NavGraphScope;
-import A5.MiscUtils;
-import U9.LibraryScreenKt;
+import app.ads.MiscUtils;
+import app.library.LibraryScreenKt;
 import X.Composer;
-import eu.obvano.core.model.Portal;
+import eu.obvano.data.model.Portal;
 import eu.obvano.mobile.R;
 import java.util.Date;
 import kotlin.Unit;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.PortalPageType;
-import navigation.NavController;
-import navigation.NavHostController;
+import m2.NavController;
+import androidx.navigation.NavHostController;
 
 public final class PortalPageOpener extends Lambda implements Function1 {
     public final NavHostController $navController;

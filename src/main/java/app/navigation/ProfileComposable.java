@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.profiles.ProfileSelectionKt;
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

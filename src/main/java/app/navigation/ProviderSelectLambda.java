@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.preferences.ProviderPreferences;
 import app.state.ProviderSharedState;
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

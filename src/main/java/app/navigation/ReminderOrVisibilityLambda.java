@@ -1,15 +1,15 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import core.Unit;
+import kotlin.Unit;
 import detail.ReminderTime;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * $r8$classId picks the behaviour: case 0 hands a chosen reminder time back, the default case

@@ -3,8 +3,8 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.DownloadPreferences
-import app.data.SecureSettingsRepository
+import app.core.DownloadPreferences
+import app.core.SecureSettingsRepository
 import app.prefs.ConsentManager
 import app.ui.CoroutineRunnerState
 import kotlinx.coroutines.launch

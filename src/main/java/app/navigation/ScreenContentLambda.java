@@ -2,12 +2,12 @@ package app.navigation;
 
 import A5.MiscUtils;
 import F0.TestTag;
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import H.LazyItemModifiers;
-import H.LazyItemScope;
-import V9.CatchupChannelCardKt;
-import V9.CatchupChannelCardModel;
-import V9.ChannelClickAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.catchup.CatchupChannelCardKt;
+import app.catchup.CatchupChannelCardModel;
+import app.catchup.ChannelClickAction;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import ea.PlayerViewModel;

@@ -12,12 +12,12 @@ import java.util.List;
 import m2.NavBackStackEntry;
 import m2.NavHostController;
 import X.Composer;
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Qa.Function4;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function4 holding two unrelated bodies; the constructor used fixes variant, and the meaning of

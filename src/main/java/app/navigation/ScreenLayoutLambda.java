@@ -4,17 +4,17 @@ import E0.e_2$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import A.q_2;
-import C0.MeasurePolicy;
-import X.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 import X.Composer;
-import X.CompositionLocalMap;
-import X.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.ScreenPlaceholderKt;
 import f0.ComposableLambdaImpl;
 import Qa.Function4;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import m2.NavBackStackEntry;
 
 public final class ScreenLayoutLambda extends Lambda implements Function4 {

@@ -1,18 +1,18 @@
 package app.navigation;
 
 import android.content.Context;
-import animation.AnimatedContentScope;
-import core.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 import deleteaccount.DeleteAccountScreenKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import platform.AndroidCompositionLocals_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the delete-account screen, wiring back, navigate-up, help and search

@@ -1,20 +1,20 @@
 package app.navigation;
 
 import android.os.Bundle;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.morescreen.Destination;
 import app.morescreen.NavigationScreenKt;
-import core.Unit;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.Date;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ItemType;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Composer;
-import text.StringsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the source-detail route; it rebuilds a Destination from back-stack arguments

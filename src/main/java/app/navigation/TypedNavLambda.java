@@ -1,13 +1,13 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
-import navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Holds two shared configurators: case 0 sets the argument type without touching defaults, case 1

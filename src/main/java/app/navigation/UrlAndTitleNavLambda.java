@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.WebViewRoute;
+import app.navigation.NavRoute.WebViewRoute;
 
 /**
  * Navigates to a WebViewRoute with a url and a second string.

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavController;
-import navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import m2.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens a URL in the web-view route under the given root; the title may be null but the URL may

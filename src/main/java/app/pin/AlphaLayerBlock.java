@@ -1,16 +1,16 @@
 package app.pin;
 
-import B.Animatable;
-import B.AnimationVector1D;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * graphicsLayer block that reads the animated alpha. Because the value is read inside the layer,

@@ -4,7 +4,7 @@ import Ba.ChangedFlagsKt;
 
 import C7.ThemeColors;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import F0.LocalActivity;
 
@@ -13,30 +13,30 @@ import G.ButtonScope;
 
 import L2.LabelAction;
 
-import N.RoundedCornerShape;
-import N.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import Qa.Function0;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R.Button;
-import R.ButtonColors;
-import R.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import R.ColorValue;
 import R.LocalContentColor;
 import R.LocalTypography;
 import R.Text;
-import R.Typography;
+import androidx.compose.material3.Typography;
 
-import R0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
 

@@ -2,20 +2,20 @@ package app.pin;
 
 import A7.CoroutineRunner;
 
-import B.Animatable;
-import B.AnimationVector1D;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles every pin change: it stores the value, then checks it once the pin is no longer than

@@ -1,11 +1,11 @@
 package app.pin;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one digit key. It builds the next pin by string concatenation, for example "12"

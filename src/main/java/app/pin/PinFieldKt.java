@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import composition.ContextAccessKt;
+import app.di4.ContextAccessKt;
 
 import groups.ContentInvoker;
 import groups.GroupEnds;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.player.ChangedFlagsKt;
 
-import theme.ColorsKt;
+import androidx.compose.material.ColorsKt;
 
 import updaters.Composables;
 

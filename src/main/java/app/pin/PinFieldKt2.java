@@ -1,23 +1,23 @@
 package app.pin;
 
-import A.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import A.ContentOutline;
-import A.EnterTransition;
-import A.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import A.GroupEndOutline;
 import A.ItemRatios;
 import A.KeyHashOutline;
 
-import A5.MiscUtils;
+import app.ads.MiscUtils;
 
 import B3.NodeUpdater;
 
 import Ba.ChangedFlagsKt;
 
 import C0.ComposableLambdaHolder;
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import Db.ContextAccessKt;
 
@@ -28,26 +28,26 @@ import E0.SetMeasurePolicy;
 
 import F0.LocalActivity;
 
-import G.Arrangement;
-import G.BoxKt;
-import G.ColumnKt;
-import G.RowKt;
-import G.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import X.ComposableLambdaWrapper;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import X.ComposerApplier;
-import X.ComposerImpl;
-import X.CompositionLocalMap;
-import X.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
 
@@ -58,8 +58,8 @@ import androidx.compose.ui.node.ComposeNodeFactory;
 import f0.ComposableLambdaImpl;
 import f0.ComposableLambdaKt;
 
-import j0.Alignment;
-import j0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class PinFieldKt2 {
     /**

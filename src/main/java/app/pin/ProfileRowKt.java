@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composition.ContextAccessKt;
+import app.di4.ContextAccessKt;
 
 import groups.ContentInvoker;
 import groups.GroupEnds;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.player.ChangedFlagsKt;
 
-import theme.ColorsKt;
+import androidx.compose.material.ColorsKt;
 
 import updaters.Composables;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import eu.obvano.core.model.CastCustomData;
+import eu.obvano.data.model.CastCustomData;
 
 import app.prefs.AnalyticsTracker;
 import app.prefs.DeviceInfoProvider;

@@ -2,8 +2,8 @@ package app.player
 
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.gms.cast.MediaInfo
-import eu.obvano.core.model.CastCustomData
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.CastCustomData
+import eu.obvano.data.model.Stream
 import java.util.concurrent.TimeUnit
 import model.StreamKind
 import model.StreamType

@@ -2,7 +2,7 @@ package app.player;
 
 import android.os.Handler;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 import java.util.Date;
 import java.util.Iterator;

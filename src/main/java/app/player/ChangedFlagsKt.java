@@ -2,11 +2,11 @@ package app.player;
 
 import app.ads2.AdDebugLogUpdater;
 import app.calraNix.PreferenceObserverEffect;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.LaunchedEffectHelper;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotStateNeverEqual;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,16 +21,16 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import core.App;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.Exceptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handling.ExceptionHandler;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import java.util.Calendar;
 import java.util.Date;

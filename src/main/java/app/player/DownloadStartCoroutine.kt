@@ -1,6 +1,6 @@
 package app.player
 
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import kotlinx.coroutines.withContext
 
 suspend fun DownloadTracker.runDownloadStart(stream: Stream, title: String) {

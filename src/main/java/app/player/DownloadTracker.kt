@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.util.Util
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import eu.obvano.mobile.player.PlayerDownloadService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

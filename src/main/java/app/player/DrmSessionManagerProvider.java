@@ -4,19 +4,19 @@ import android.net.Uri;
 
 import app.navigation.MultiModeAdapter;
 import app.prefs.DeviceInfoProvider;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 
 import drm.DrmManagerProvider;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
 
-import media.MediaConstants;
+import androidx.media.utils.MediaConstants;
 
 import session.renewal.RenewalState;
 

@@ -1,10 +1,10 @@
 package app.player;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.TrackType;
 
-import tracks.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /**
  * Immutable track description. Equality and hashing cover all eleven fields, so two copies that

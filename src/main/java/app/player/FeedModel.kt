@@ -14,7 +14,7 @@ import app.repository.VendorRepository
 import app.repository.VodRepository
 import com.google.android.gms.internal.measurement.a0_2
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.model.LockedAssetPlaceholder
+import eu.obvano.data.model.LockedAssetPlaceholder
 import eu.obvano.core.model.Vendor
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

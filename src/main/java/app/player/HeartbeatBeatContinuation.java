@@ -1,11 +1,11 @@
 package app.player;
 
 import continuations.ContinuationImpl2;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 @DebugMetadata(c = "eu.obvano.player.Heartbeater", f = "Heartbeater.kt", l = {121, 125}, m = "beat")
 public final class HeartbeatBeatContinuation extends ContinuationImpl2 {

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import com.google.android.exoplayer2.offline.DownloadRequest;
 
-import eu.obvano.core.model.Stream;
-import eu.obvano.core.model.Track;
+import eu.obvano.data.model.Stream;
+import eu.obvano.data.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.lang.reflect.Method;
 import java.util.Date;

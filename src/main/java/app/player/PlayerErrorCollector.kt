@@ -1,6 +1,6 @@
 package app.player
 
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 
 internal class PlayerErrorCollector(
     private val controller: PlaybackController,

@@ -1,8 +1,8 @@
 package app.player;
 
-import eu.obvano.core.model.LockedAssetPlaceholder;
-import eu.obvano.core.model.Profile;
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.LockedAssetPlaceholder;
+import eu.obvano.data.model.Profile;
+import eu.obvano.data.model.Stream;
 
 /**
  * Closed set of screen states; each subclass is compared by value, so two states with equal fields

@@ -1,7 +1,7 @@
 package app.player
 
-import eu.obvano.core.model.Stream
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.model.Stream
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap
 
 internal class RemoteBeatCollector(

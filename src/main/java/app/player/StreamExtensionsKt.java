@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.exoplayer2.offline.DownloadRequest;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 import java.util.Arrays;
 import java.util.UUID;

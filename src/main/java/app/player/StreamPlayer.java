@@ -7,8 +7,8 @@ import android.view.SurfaceView;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.android.exoplayer2.ExoPlaybackException;
 
-import eu.obvano.core.model.Stream;
-import eu.obvano.core.model.VideoProfile;
+import eu.obvano.data.model.Stream;
+import eu.obvano.data.model.VideoProfile;
 import eu.obvano.player.PlayerException;
 
 import java.util.Date;

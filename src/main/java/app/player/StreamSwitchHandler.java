@@ -1,7 +1,7 @@
 package app.player;
 
-import eu.obvano.core.model.Stream;
-import eu.obvano.core.model.Track;
+import eu.obvano.data.model.Stream;
+import eu.obvano.data.model.Track;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 import eu.obvano.player.PlayerException;
 import model.TrackType;
 

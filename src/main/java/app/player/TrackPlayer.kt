@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.w_2
 import drm.DrmConstants
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import eu.obvano.player.PlayerException
 import java.lang.reflect.Field
 import java.time.Clock

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.drm.MediaDrmCallback
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import com.google.android.exoplayer2.upstream.DataSpec
 import eu.obvano.core.model.WidevineProxyBody
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
 import session.renewal.OverrideHostInterceptor
 import java.util.UUID

@@ -1,11 +1,11 @@
 package app.portalpage;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebView;
 

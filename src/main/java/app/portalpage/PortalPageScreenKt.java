@@ -8,34 +8,34 @@ import A7.w_2;
 import C0.F_2;
 import C0.t_2;
 
-import Da.Pair;
-import Da.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ja.DebugMetadata;
-import Ja.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 import Qa.Function2;
 import Qa.Function3;
 
-import Ra.FunctionReferenceImpl;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Ra.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.ComposerImpl;
 import X.J_2;
 import X.K0_2;
 import X.RecomposeScopeImpl;
-import X.State;
+import androidx.compose.runtime.State;
 import X.p0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -55,7 +55,7 @@ import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.model.PortalPageType;
 import app.runner.Async;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eu.obvano.core.model.PortalPage;
 

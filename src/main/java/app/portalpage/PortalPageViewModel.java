@@ -1,6 +1,6 @@
 package app.portalpage;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -1,9 +1,9 @@
 package app.portalpage;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.webkit.WebView;

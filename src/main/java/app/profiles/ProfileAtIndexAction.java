@@ -2,7 +2,7 @@ package app.profiles;
 
 import X.g1_2;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 /**
  * Click action for a page; it looks the profile up by index when clicked, not when the page is

@@ -8,7 +8,7 @@ import Qa.r_2;
 
 import X.g1_2;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 /**
  * Content for one pager page: its card model, page transform and click action.

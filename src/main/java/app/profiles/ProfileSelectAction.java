@@ -2,7 +2,7 @@ package app.profiles;
 
 import X.f0_2;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 /**
  * Handles a tap on a profile: it stores the profile as the current selection, then either asks for

@@ -35,7 +35,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.profiles;
 
 import Ea.w_2;
 
-import eu.obvano.core.model.Profile;
+import eu.obvano.data.model.Profile;
 
 import java.util.List;
 

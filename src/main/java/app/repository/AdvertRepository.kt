@@ -2,7 +2,7 @@ package app.repository
 
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Recommendation
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import util.TimeUtils
 import cache.CacheEntry
 import androidx.collection.LruCache

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.Channel
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 class ChannelFindAllSubscribed(private val repository: ChannelRepository) {
     suspend operator fun invoke(): List<Channel> {

@@ -9,8 +9,8 @@ import app.prefs.ConsentManager
 import app.prefs.DeviceInfoProvider
 import app.runner.RequestGate
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.network.model.ChannelDto
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.ChannelDto
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

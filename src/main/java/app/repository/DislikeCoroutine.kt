@@ -2,7 +2,7 @@ package app.repository
 
 import app.model.ItemType
 import app.model.LikeState
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 class DislikeCoroutine(
     private val id: Long,

@@ -7,7 +7,7 @@ import app.model.EventFilter
 import app.network.MwApiService
 import app.util.TimeUtils
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.ItemType
-import eu.obvano.core.model.MyListItem
+import eu.obvano.data.model.MyListItem
 import kotlinx.coroutines.withContext
 
 suspend fun findMyListItemCoroutine(id: Long, type: ItemType, repository: RecommendationRepository) : MyListItem? {

@@ -1,7 +1,7 @@
 package app.repository
 
 import cache.CacheEntry
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import util.isWithin

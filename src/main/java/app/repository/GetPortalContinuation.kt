@@ -1,7 +1,7 @@
 package app.repository
 
-import eu.obvano.core.model.Portal
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.model.Portal
+import eu.obvano.data.network.model.MwRequestBody
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit

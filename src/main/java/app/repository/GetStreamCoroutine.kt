@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.StreamType
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 
 internal suspend fun RecordingRepository.getStream(epgEventId: Long) = withContext(ioDispatcher) {

@@ -3,7 +3,7 @@ package app.repository
 import app.model.AnalyticsEvent
 import app.model.AnalyticsLevel
 import app.model.ItemType
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.Date
 
 class LogAppAnalyticsContinuation(

@@ -5,7 +5,7 @@ import app.model.AnalyticsEvent
 import app.network.AnalyticsApi
 import app.prefs.DeviceInfoProvider
 import eu.obvano.core.network.model.AppAnalyticsDto
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber

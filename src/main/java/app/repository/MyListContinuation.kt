@@ -1,7 +1,7 @@
 package app.repository
 
 import eu.obvano.core.model.RecommendationRow
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.TimeUnit
 

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.ItemType
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 /**
  * Sends the item id and type together in one request body map, so the server knows which kind of

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.ads.MiscUtils
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 suspend fun ProfileRepository.NotifyAudioTrackCoroutine(
     language: String,

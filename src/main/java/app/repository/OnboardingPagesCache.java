@@ -2,7 +2,7 @@ package app.repository;
 
 import api.OnboardingApi;
 import cache.CacheEntry;
-import eu.obvano.core.model.OnboardingPage;
+import eu.obvano.data.model.OnboardingPage;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

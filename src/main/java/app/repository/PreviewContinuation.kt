@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.ItemType
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 /**
  * Same id-and-type body as the next-items request; the response is a single Boolean.

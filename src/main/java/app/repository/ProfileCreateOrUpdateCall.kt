@@ -1,7 +1,7 @@
 package app.repository
 
-import eu.obvano.core.model.ProfileUpdateBody
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.ProfileUpdateBody
+import eu.obvano.data.network.model.MwRequestBody
 
 class ProfileCreateOrUpdateCall(
     private val repository: ProfileRepository,

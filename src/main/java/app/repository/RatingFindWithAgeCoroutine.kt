@@ -2,7 +2,7 @@ package app.repository
 
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Rating
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 /**
  * Returns the stored rating for this age if there is one; otherwise fetches its description and

@@ -8,13 +8,13 @@ import app.network.MwApi
 import app.runner.RequestGate
 import app.runner.shareRequest
 import app.util.isFresh
-import eu.obvano.core.model.CategoryWithRecommendations
+import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.core.model.LikeItem
-import eu.obvano.core.model.MyListItem
+import eu.obvano.data.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.RecommendationRowType
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher

@@ -5,7 +5,7 @@ import app.prefs.ChannelSettings
 import app.prefs.DeviceInfoProvider
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.RecordingApi
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

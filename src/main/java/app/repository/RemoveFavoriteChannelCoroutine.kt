@@ -1,6 +1,6 @@
 package app.repository
 
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 suspend fun ProfileRepository.RemoveFavoriteChannelCoroutine(channelsId: Long) {
     // The payload key is camelCase channelsId, unlike channels_id elsewhere.

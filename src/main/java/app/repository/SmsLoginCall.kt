@@ -1,6 +1,6 @@
 package app.repository
 
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 
 class SmsLoginCall(
     private val repository: SmsRepository,

@@ -1,8 +1,8 @@
 package app.repository
 
 import com.squareup.moshi.JsonDataException
-import eu.obvano.core.model.Stream
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.model.Stream
+import eu.obvano.data.network.model.MwRequestBody
 
 class TrailerUrlCoroutine(
     private val vodId: Long,

@@ -5,7 +5,7 @@ import app.cache.CacheEntry
 import app.runner.RequestGate
 import app.util.TimeUtils
 import eu.obvano.core.model.Vendor
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit

@@ -3,7 +3,7 @@ package app.repository
 import app.util.TimeUtils
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Vod
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit
 

@@ -4,7 +4,7 @@ import app.cache.CacheEntry
 import app.model.ContentType
 import app.util.TimeUtils
 import eu.obvano.core.model.Genre
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 /**

@@ -5,7 +5,7 @@ import app.model.ContentType
 import app.model.ItemType
 import app.util.TimeUtils
 import eu.obvano.core.model.RecommendationRow
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 /**

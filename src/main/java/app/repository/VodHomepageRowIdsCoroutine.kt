@@ -3,7 +3,7 @@ package app.repository
 import app.cache.CacheEntry
 import app.model.ContentType
 import app.util.TimeUtils
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 /**

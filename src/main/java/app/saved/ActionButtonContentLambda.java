@@ -2,7 +2,7 @@ package app.saved;
 
 import G.ButtonScope;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qa.Function3;
 
@@ -10,9 +10,9 @@ import R.Icon;
 
 import X.Composer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import U.ButtonIcons;
+import app.player.controls.ButtonIcons;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import p0.ColorDefaults;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContentLambda extends Lambda implements Function3 {
     public static final ActionButtonContentLambda INSTANCE = new ActionButtonContentLambda(3);

@@ -1,12 +1,12 @@
 package app.saved;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qa.Function2;
 
 import X.Composer;
 
-import Da.Unit;
+import kotlin.Unit;
 
 public final class BottomBarContentLambda extends Lambda implements Function2 {
     public static final BottomBarContentLambda INSTANCE = new BottomBarContentLambda(2);

@@ -2,9 +2,9 @@ package app.saved;
 
 import G.ButtonScope;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Qa.Function3;
 
@@ -12,9 +12,9 @@ import R.Icon;
 
 import X.Composer;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import U.ButtonIcons;
+import app.player.controls.ButtonIcons;
 
 import androidx.compose.foundation.layout.SizeKt;
 

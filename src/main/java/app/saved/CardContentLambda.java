@@ -2,15 +2,15 @@ package app.saved;
 
 import R.Icon;
 
-import X.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qa.Function3;
 
 import X.Composer;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import J0.PainterResources;
 
@@ -18,7 +18,7 @@ import R.ColorValue;
 
 import R.LocalContentColor;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.ColorDefaults;
 

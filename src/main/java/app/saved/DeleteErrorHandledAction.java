@@ -1,20 +1,20 @@
 package app.saved;
 
-import Da.ResultKt;
+import kotlin.ResultKt;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ha.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ja.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ja.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import Qa.Function2;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runner.Async;
 

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.player.ChangedFlagsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for MessageView that carries its original arguments for recomposition.

@@ -1,7 +1,7 @@
 package app.saved;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -21,23 +21,23 @@ import app.ui.widget.ClickableSurfaceKt;
 import app.ui.widget.HomeCardMapper;
 import app.ui.widget.HomeCardModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composables.ContextAccessKt;
+import app.di4.ContextAccessKt;
 
 import dates.DateLabels;
 
 import drawing.AlphaModifiers;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorDefaults;
 import graphics.RectangleShapeImpl;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupEnds;
 
@@ -52,15 +52,15 @@ import imagerequest.ImageRequest;
 
 import images.AsyncImages;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemType;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayouts;
 import layouts.ButtonPadding;
 import layouts.CardScope;
@@ -68,14 +68,14 @@ import layouts.ColumnLayouts;
 import layouts.RowLayouts;
 
 import material.Button;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
 import material.Icon;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import messages.Messages;
 
@@ -84,17 +84,17 @@ import platform.LocalSettings;
 
 import ranges.Ranges;
 
-import remembering.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import runtime.ColorState;
 import runtime.ComposableLambdaWrapper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.RestartScopes;
 
@@ -102,15 +102,15 @@ import shapes.RoundedShapes;
 
 import strings.StringJoin;
 
-import textlayout.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import themecolors.ThemeColors;
 
 import uilayout.ComposableLambdaHolder;
-import uilayout.ContentScale;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNode;
 import uinode.ComposeNodeFactory;
@@ -120,8 +120,8 @@ import uinode.SetMeasurePolicy;
 import uitools.ClipModifiers;
 import uitools.DpAnimations;
 
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import updater.NodeUpdater;
 

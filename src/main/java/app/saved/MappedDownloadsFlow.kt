@@ -1,8 +1,8 @@
 package app.saved
 
 import app.runner.Async
-import app.runner.Fail
-import app.runner.Success
+import app.runner.Async.Fail
+import app.runner.Async.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.player.ItemType
-import app.runner.Fail
-import app.runner.Loading
+import app.runner.Async.Fail
+import app.runner.Async.Loading
 import app.runner.RefreshSignal
 import app.runner.createMergedFlow
 import app.saved.RefreshEffect

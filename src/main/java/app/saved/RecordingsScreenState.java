@@ -3,7 +3,7 @@ package app.saved;
 import java.util.ArrayList;
 import java.util.List;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.HomeRowModel;
 

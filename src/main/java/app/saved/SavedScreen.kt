@@ -21,7 +21,7 @@ import app.ui.widget.ScreenScaffold
 import app.prefs.ConsentManager
 import domain.ContentType
 import domain.Feature
-import eu.obvano.core.model.Portal
+import eu.obvano.data.model.Portal
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel

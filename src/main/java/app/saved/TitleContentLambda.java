@@ -2,13 +2,13 @@ package app.saved;
 
 import R.Icon;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Qa.Function2;
 
 import X.Composer;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import U.ToolbarIcons;
 

@@ -22,7 +22,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import coil.size.Size
 import com.google.accompanist.drawablepainter.DrawablePainter
-import eu.obvano.core.model.ThumbnailsManifest
+import eu.obvano.data.model.ThumbnailsManifest
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt

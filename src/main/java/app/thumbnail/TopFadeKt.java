@@ -1,16 +1,16 @@
 package app.thumbnail;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorDefaults;
 
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 
 import packing.Packing;
 

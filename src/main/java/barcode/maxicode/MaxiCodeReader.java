@@ -3,20 +3,20 @@ package barcode.maxicode;
 import C6.Decoder;
 import C8.MaxiCodeDecoderUtil;
 import C8.MaxiCodeTables;
-import E0.BinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Map;
-import p8.BarcodeFormat;
-import p8.DecodeHintType;
-import p8.Reader;
-import p8.Result;
-import p8.ResultMetadataType;
-import p8.ResultPoint;
-import v8.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * This implementation can detect and decode a MaxiCode in an image.

@@ -1,8 +1,8 @@
 package json.adapter;
 
-import U8.JsonAdapter;
-import U8.JsonReader;
-import U8.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 public final class NullSafeAdapter<T> extends JsonAdapter<T> {
 

@@ -3,7 +3,7 @@ package session.renewal
 import app.prefs.AnalyticsTracker
 import app.prefs.DeviceInfoProvider
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
 import network.CustomerApi
 import okhttp3.Interceptor

@@ -38,8 +38,8 @@ import com.google.android.gms.internal.ads.xj;
 import com.google.android.gms.internal.ads.zD;
 import com.google.android.gms.internal.ads.zL;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -55,7 +55,7 @@ import analytics.AnalyticsContainer;
 import analytics.AnalyticsContext;
 import analytics.AnalyticsStore;
 import analytics.EventLog;
-import analytics.LoginState;
+import app.navigation.LoginState;
 import analytics.ProfileSelectionState;
 import analytics.TextChangeResult;
 

@@ -1,15 +1,15 @@
 package ui.vods;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.DateChangeResult;
 
 import app.runtime.Composer;
 
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation icon slot for the top bar: an icon button that calls navigateBack, drawn with the

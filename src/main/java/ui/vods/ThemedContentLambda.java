@@ -1,8 +1,8 @@
 package ui.vods;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
@@ -10,7 +10,7 @@ import icons.IconDefaults;
 
 import app.runtime.Composer;
 
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public static final ThemedContentLambda INSTANCE = new ThemedContentLambda(2);

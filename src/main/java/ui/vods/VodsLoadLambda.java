@@ -1,18 +1,18 @@
 package ui.vods;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.widget.Banner;
 import app.ui.widget.RecommendationClickHandler;
 
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import core.ProgramRepository;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package ui.vods;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ads.MiscUtils;
 
@@ -18,13 +18,13 @@ import app.calraNix.LifecycleEffectKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdateScope;
 
-import app.util.collections.FunctionReferenceImpl;
-import app.util.collections.Intrinsics;
-import app.util.collections.Lambda;
-import app.util.collections.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -40,10 +40,10 @@ import extras.PartnerConfig;
 
 import flows.FlowStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposerGroups;
 

@@ -1,15 +1,15 @@
 package ui.vods;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import app.player.ChangedFlagsKt;
-import app.runtime.Composer;
-import app.util.collections.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for VodsTopBar. It holds the last arguments so the top bar can be recomposed on

@@ -4,32 +4,32 @@ import A5.StringResources_androidKt;
 
 import Ba.D_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import F0.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import G.Arrangement;
-import G.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import I.GridCells;
-import I.LazyGridDslKt;
-import I.LazyGridState;
-import I.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
-import Qa.Function0;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import R.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.CompositionScopedCoroutineScopeCanceller;
-import X.EffectsKt;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.analytics.AnalyticsScreen;
 import app.model.Channel;
@@ -49,13 +49,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f0.ComposableLambdaKt;
 
-import v0.Density;
+import androidx.compose.ui.unit.Density;
 
-import z0.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import java.util.List;
 

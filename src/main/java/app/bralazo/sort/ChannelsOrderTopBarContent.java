@@ -1,18 +1,18 @@
 package app.bralazo.sort;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import G.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import Qa.Function0;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import R.ButtonKt;
+import androidx.compose.material.ButtonKt;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelsOrderTopBarContent extends Lambda implements Function3 {
     public final ChannelsOrderViewModel.OrderUiState topBarState;

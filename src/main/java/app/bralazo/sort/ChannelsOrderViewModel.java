@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import E5.FlowKt;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bb.CoroutineDispatcher;
 import bb.Dispatchers;
-import bb.Job;
+import kotlinx.coroutines.Job;
 
-import eb.MutableSharedFlow;
-import eb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import eb.ReadonlySharedFlow;
 import eb.ReadonlyStateFlow;
 import eb.SharedFlowKt;
-import eb.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ib.DefaultScheduler;
 

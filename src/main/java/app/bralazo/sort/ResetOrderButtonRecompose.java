@@ -2,14 +2,14 @@ package app.bralazo.sort;
 
 import Ba.D_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import app.player.PlayerController;
-import downloads.DownloadPreferences;
+import app.core.DownloadPreferences;
 import downloads.OnOfflineMediaItemsLoadedListener;
 
 /**

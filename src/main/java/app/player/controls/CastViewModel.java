@@ -3,7 +3,7 @@ package app.player.controls;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.EventRepository;
-import app.data.VodRepository;
+import app.repository.VodRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,10 +4,10 @@ import app.player.PlayerController;
 
 import app.media.TrackType;
 
-import support.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that switches the given type to a null track and then closes the sheet. Unlike

@@ -1,10 +1,10 @@
 package app.player.options;
 
-import support.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a resize option: reports the chosen mode first, then closes the sheet.

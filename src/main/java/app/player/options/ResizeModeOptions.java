@@ -4,21 +4,21 @@ import app.ads.MiscUtils;
 
 import app.ui.widget.ClickableCard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.Intrinsics;
-import support.Lambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row body for one resize option. resizeMode is the currently active mode; the invoked argument is

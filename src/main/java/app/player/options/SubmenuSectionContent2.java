@@ -11,13 +11,13 @@ import material.Dividers;
 
 import foundation.SheetScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.media.TrackType;
 
-import support.Intrinsics;
-import support.Lambda;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Portrait body for the track sheet: optional leading card, then one card per track with a check

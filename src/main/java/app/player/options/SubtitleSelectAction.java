@@ -4,11 +4,11 @@ import app.player.PlayerController;
 
 import app.media.TrackType;
 
-import support.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the caption-language card: switches source with a null track, then reports a

@@ -5,11 +5,11 @@ import app.player.MediaTrack;
 
 import app.media.TrackType;
 
-import support.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one track entry: switches to it, reports its language, then closes the sheet.

@@ -11,8 +11,8 @@ import app.player.MediaTrack;
 
 import modifiers.ModifierHelper;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNode;
 import uinode.ComposeNode.Companion.ComposeNodeFactory;
@@ -21,8 +21,8 @@ import uinode.ComposeNode.Companion.SetCompositionLocalMap;
 
 import platform.LocalActivity;
 
-import foundation.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.SheetScope;
 
 import app.ui.widget.SectionLayouts;
@@ -31,17 +31,17 @@ import app.ui.widget.SubmenuLayouts;
 import text.TextStyleHolder;
 
 import material.Text;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.LocalTypography;
 
 import runtime.ComposableLambdaWrapper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeutil.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -60,12 +60,12 @@ import font.FontWeights;
 import alignment.AlignmentTypes;
 import alignment.Alignments;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.RangeClampKt;
 
@@ -73,12 +73,12 @@ import strings.StringHelper;
 
 import updater.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Track picker sheet for one track type, laid out differently by orientation. Each composable here

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;

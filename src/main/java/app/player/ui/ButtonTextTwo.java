@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function3;
-import core.Unit;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ads.MiscUtils;
 import layout.ButtonScope;
 import material.Text;

@@ -1,14 +1,14 @@
 package app.player.ui;
 
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 import android.content.ContentResolver;
 
 import com.facebook.FacebookException;
 
 import login.LoginSession;
-import callbacks.CallbackManager;
-import impl.CallbackManagerImpl;
+import com.facebook.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
 
 /**
  * kind selects the cleanup: 0 unregisters the auto-rotate observer, and any other value removes

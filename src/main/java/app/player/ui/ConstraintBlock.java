@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import app.player.AnchorLinks;
 
@@ -22,7 +22,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
     public static final ConstraintBlock instance = new ConstraintBlock(1);
 
     // Links the element's anchors to the parent's and sets both dimensions to the same value
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         d_2 scope = (d_2) obj;
         Intrinsics.f(scope, "$this$constrain");

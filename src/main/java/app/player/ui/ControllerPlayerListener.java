@@ -6,7 +6,7 @@ import app.player.PlayerController;
 import app.player.SwitchingPlayer;
 import app.player.TrackPlayer;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that pushes playback progress into the given state holder. Most events are

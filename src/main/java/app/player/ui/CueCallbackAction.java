@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
-import runtime.MutableState;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.os.Handler;
 

@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import app.settings.DownloadPreferences;
-import app.settings.DataSavingModePreferences;
+import app.core.DataSavingModePreferences;
 
 /**
  * Click handler for the dialog's dismiss button. dismiss is invoked first, and the stored
@@ -23,7 +23,7 @@ public final class DataSavingDismiss extends Lambda implements Function0 {
         this.sheetState = sheetState;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         onDismiss.invoke();
         DownloadPreferences viewModel = this.sheetState;

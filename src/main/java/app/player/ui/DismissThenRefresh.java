@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import functions.Function0;
-import lang.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import prefs.DownloadPreferences;
-import prefs.DataSavingModePreferences;
+import app.core.DataSavingModePreferences;
 
 public final class DismissThenRefresh extends Lambda implements Function0 {
 

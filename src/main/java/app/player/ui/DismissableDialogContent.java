@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import X.Composer;
 import X.ComposerImpl;

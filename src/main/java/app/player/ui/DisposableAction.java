@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import X.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.player.controls.BrightnessManager;
 import app.player.controls.CastPlaceholderLoadCoroutine;
@@ -8,7 +8,7 @@ import app.player.controls.CastViewModel;
 
 import A7.CoroutineRunner;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Disposable that acts on its target according to kind. 0 means the brightness manager, and any

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import lang.Lambda;
-import functions.Function2;
-import core.Unit;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import material.Icon;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 public final class ExtraIconContent extends Lambda implements Function2 {
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import lang.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import app.player.PlayerController;
 import app.player.PlayerController.PlayerListener;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import lang.Lambda;
-import functions.Function2;
-import core.Unit;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ads.MiscUtils;
 import colors.ColorValueUtils;
 import material.ColorValue;

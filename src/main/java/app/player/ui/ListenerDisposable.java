@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.player.PlayerController;
 
-import X.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cleanup paired with PlayerListenerEffect. It removes exactly the listener that effect added.

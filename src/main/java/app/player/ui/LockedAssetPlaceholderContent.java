@@ -6,20 +6,20 @@ import E0.e_2$a_2$a;
 
 import R.c3_2;
 
-import X.Applier;
+import androidx.compose.runtime.Applier;
 import X.Composer;
 import X.ComposerImpl;
 import X.K0_2;
 import X.RecomposeScopeImpl;
 import X.p0_2;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import app.ads.SmsRepository;
 import app.player.ChangedFlagsKt;
@@ -28,7 +28,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
 
-import eu.obvano.core.model.LockedAssetPlaceholder;
+import eu.obvano.data.model.LockedAssetPlaceholder;
 
 /**
  * Draws a locked asset's placeholder in a Box aligned by the given alignment. It holds an image or

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 /**
  * Callback adapter that always reports false to onResult, whatever the caller's state.
@@ -18,7 +18,7 @@ public final class OnResultFalse extends Lambda implements Function0 {
         this.onResult = (Function1<Boolean, Unit>) function1;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean result = Boolean.FALSE;
         this.onResult.invoke(result);

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import app.calraNix.OrientationController;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 /**
  * Locks the screen to landscape when given true and portrait when given false, and stops following
@@ -20,7 +20,7 @@ public final class OrientationLock extends Lambda implements Function1 {
         this.orientationState = orientationState;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // 11 and 12 are the user landscape and user portrait screen orientations
         int orientation = ((Boolean) obj).booleanValue() ? 11 : 12;

@@ -2,12 +2,12 @@ package app.player.ui;
 
 import app.navigation.PictureInPictureParamsKt;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -26,7 +26,7 @@ public final class PictureInPictureParamsUpdater extends Lambda implements Funct
         this.activity = activity;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         C0.q_2 layoutCoordinates = (C0.q_2) obj;
         Intrinsics.f(layoutCoordinates, "layoutCoordinates");

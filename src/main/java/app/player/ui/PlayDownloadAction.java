@@ -4,12 +4,12 @@ import eu.obvano.mobile.player.PlayerService;
 
 import app.model.ItemType;
 
-import Qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays a downloaded item through the service. When the service is null the call is dropped
@@ -23,7 +23,7 @@ public final class PlayDownloadAction extends Lambda implements Function3 {
         this.service = playerService;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String downloadId = (String) obj;
         long itemId = ((Number) obj2).longValue();

@@ -6,12 +6,12 @@ import app.model.ItemType;
 
 import java.util.Date;
 
-import Qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays an item by id through the service. When the service is null the call is dropped without
@@ -25,7 +25,7 @@ public final class PlayItemAction extends Lambda implements Function3 {
         this.service = playerService;
     }
 
-    @Override // Qa.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long itemId = ((Number) obj).longValue();
         ItemType itemType = (ItemType) obj2;

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import functions.Function1;
-import lang.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.player.PlayerController;
 

@@ -4,12 +4,12 @@ import X.c0_2;
 
 import app.player.PlayerController;
 
-import X.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. Each run registers a new listener, and the returned disposable removes
@@ -25,7 +25,7 @@ public final class PlayerListenerEffect extends Lambda implements Function1 {
         this.controller = controller;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
         ControllerPlayerListener controllerPlayerListener = new ControllerPlayerListener(this.controller);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongSnapshotState;
 import runtime.SnapshotState;
 import runtime.SnapshotStateNeverEqual;

@@ -4,12 +4,12 @@ import app.player.PlaybackController;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the player if the service is bound, then always calls onStop.
@@ -24,7 +24,7 @@ public final class PlayerStopAction extends Lambda implements Function0 {
         this.onStop = function0;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PlayerService playerService = this.service;
         if (playerService != null) {

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import functions.Function0;
-import lang.Lambda;
-import runtime.MutableState;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Clears the flag when invoked, whatever its current value.

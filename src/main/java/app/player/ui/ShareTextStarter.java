@@ -2,7 +2,7 @@ package app.player.ui;
 
 import X.f0_2;
 
-import bb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.PlaybackKey;
 
@@ -10,12 +10,12 @@ import app.repository.VendorRepository;
 
 import A7.CoroutineRunner;
 
-import Qa.Function0;
-import Qa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the share coroutine in the given scope. Errors are reported through onError, and
@@ -35,7 +35,7 @@ public final class ShareTextStarter extends Lambda implements Function0 {
         this.pendingItems = mutableState;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function1<String, Unit> onError = this.onError;
         f0_2<PlaybackKey> pendingItems = this.pendingItems;

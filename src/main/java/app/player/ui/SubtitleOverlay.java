@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.player.ChangedFlagsKt;
 import androidx.compose.ui.Modifier;
 import interop.AndroidViewKt;
-import text.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 

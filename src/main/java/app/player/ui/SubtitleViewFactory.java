@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import C.r_2;
 import C0.F_2;
 import C0.t_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
@@ -19,13 +19,13 @@ import G.s_2;
 
 import M0.y_2;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.c3_2;
 import R.e3_2;
 import R.f3_2;
 
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Composer;
 import X.ComposerImpl;

@@ -1,13 +1,13 @@
 package app.subscription.ui;
 
-import Da.Unit;
+import kotlin.Unit;
 
-import Qa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import eu.obvano.core.model.Subscription;
 

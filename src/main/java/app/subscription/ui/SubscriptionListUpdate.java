@@ -1,14 +1,14 @@
 package app.subscription.ui;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import G.y0_2;
 
-import Qa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

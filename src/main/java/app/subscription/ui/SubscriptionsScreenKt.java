@@ -2,20 +2,20 @@ package app.subscription.ui;
 
 import A5.L0_2;
 
-import Da.Unit;
+import kotlin.Unit;
 
 import F0.G1_2;
 
 import G.y0_2;
 import G.z0_2;
 
-import Qa.Function0;
-import Qa.Function2;
-import Qa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Ra.FunctionReferenceImpl;
-import Ra.Intrinsics;
-import Ra.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import X.Composer;
 import X.ComposerImpl;

@@ -13,11 +13,11 @@ import app.channels.ChannelCardModel;
 import com.google.android.gms.internal.measurement.a0_2;
 
 import imagerequest.ImageRequest;
-import imagetarget.ImageViewTarget;
-import imageloader.Coil;
-import imageloader.ImageLoader;
+import coil.target.ImageViewTarget;
+import coil.Coil;
+import coil.ImageLoader;
 import cards.BaseCardView;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card for one channel row: it shows the channel logo and a lock overlay when the channel is

@@ -2,7 +2,7 @@ package app.tvguide.widgets;
 
 import kotlin.collections.builders.ListBuilder;
 
-import lists.ListBuilderKt;
+import kotlin.collections.builders.ListBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

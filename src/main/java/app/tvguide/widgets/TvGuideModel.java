@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.channels.ChannelCardModel;
 import app.events3.EventCardModel;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import Ba.D_2;
 
 import G.G0_2;
 
-import app.ui.widget.ToggleButtonKt;
+import app.player.controls.ToggleButtonKt;
 
 import R.c3_2;
 

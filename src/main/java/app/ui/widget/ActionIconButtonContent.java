@@ -1,10 +1,10 @@
 package app.ui.widget;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 import Qa.Function2;
-import Da.Unit;
-import Ra.Lambda;
-import X.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ActionIconButton. It captures the original call arguments so the button can
@@ -26,7 +26,7 @@ public final class ActionIconButtonContent extends Lambda implements Function2 {
         this.changedMask = changedMask;
     }
 
-    @Override // Qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object q(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,9 +1,9 @@
 package app.ui.widget;
 
-import Qa.Function0;
+import kotlin.jvm.functions.Function0;
 import X.Composer;
 import X.ComposerImpl;
-import Ra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.ComposableLambda;
 import f0.ComposableLambdaKt;
 

@@ -1,10 +1,10 @@
 package app.ui.widget;
 
-import Da.Unit;
-import Qa.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import R.A1_2;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import X.ComposerImpl;
 import app.ui.theme.ThemeColors;

@@ -1,8 +1,8 @@
 package app.ui.widget;
 
-import Qa.Function2;
-import Da.Unit;
-import Ra.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import X.Composer;
 
 /**
@@ -16,7 +16,7 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
         this.content = (Function2<Composer, Integer, Unit>) function2;
     }
 
-    @Override // Qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object q(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips the content only when the changed flags read "same" (2) and the composer permits

@@ -1,9 +1,9 @@
 package app.ui.widget;
 
 import Qa.Function1;
-import Da.Unit;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the slider track twice: a full-width base in color, then a partial track in
@@ -23,7 +23,7 @@ public final class CanvasLineDrawer extends Lambda implements Function1 {
         this.secondaryColor = secondaryColor;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object c(Object scopeArg) {
         r0.f_2 drawScope = (r0.f_2) scopeArg;
         Intrinsics.f(drawScope, "$this$Canvas");

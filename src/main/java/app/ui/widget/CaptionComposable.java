@@ -1,12 +1,12 @@
 package app.ui.widget;
 
-import R.Typography;
+import androidx.compose.material.Typography;
 import R.c3_2;
 import R.f3_2;
 
-import Qa.Function2;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import X.Composer;
 
 /**

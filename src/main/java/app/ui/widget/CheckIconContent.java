@@ -1,8 +1,8 @@
 package app.ui.widget;
 
 import Qa.Function2;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import X.Composer;
 
 /**
@@ -16,7 +16,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
         this.checked = checked;
     }
 
-    @Override // Qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object q(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // A masked value of 2 means nothing changed, so drawing is skipped when the composer

@@ -1,8 +1,8 @@
 package app.ui.widget;
 
-import Qa.Function0;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that returns Unit. Use instance instead of creating a new one.

@@ -1,9 +1,9 @@
 package app.ui.widget;
 
-import Qa.Function2;
-import Da.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import X.Composer;
-import Ra.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content that skips recomposition when its inputs are unchanged and otherwise draws the icon

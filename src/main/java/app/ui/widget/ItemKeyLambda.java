@@ -2,8 +2,8 @@ package app.ui.widget;
 
 import java.util.List;
 
-import Qa.Function1;
-import Ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives a content type of null for every item, so all items share a single type. The get call

@@ -2,11 +2,11 @@ package app.ui.widget;
 
 import java.util.List;
 
-import Qa.Function1;
-import Qa.Function2;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.calraNix.AuthError;
 import app.customer.HomeViewModel;
 import app.customer.ProfileFormState;

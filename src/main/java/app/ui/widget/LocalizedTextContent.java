@@ -1,9 +1,9 @@
 package app.ui.widget;
 
 import Qa.Function2;
-import Da.Unit;
-import Ra.Lambda;
-import X.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for LocalizedText. It holds the text and modifier as resolved on the last run.
@@ -22,7 +22,7 @@ public final class LocalizedTextContent extends Lambda implements Function2 {
         this.changedMask = changedMask;
     }
 
-    @Override // Qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object q(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

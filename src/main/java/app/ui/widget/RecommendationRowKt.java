@@ -2,23 +2,23 @@ package app.ui.widget;
 
 import E0.e_2$a_2$a;
 
-import R.ButtonDefaults;
-import R.Typography;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.Typography;
 import R.c3_2;
 import R.f3_2;
 
 import X.Composer;
 import X.ComposerImpl;
-import Qa.Function0;
-import Qa.Function1;
-import Qa.Function2;
-import Qa.Function3;
-import Qa.Function4;
-import Ra.Intrinsics;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import f0.ComposableLambdaKt;
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import components.ModifiersKt;
 import model.BadgeStyle;
 import model.ItemType;
@@ -282,7 +282,7 @@ public final class RecommendationRowKt {
                 homeCards.add(HomeCardModelsKt.toHomeCardModel(recommendation, recommendationRow.size, recommendationRow.layoutType));
             }
         } else {
-            homeCard = Ea.EmptyList.a;
+            homeCard = Ea.w_2.a;
         }
         Iterable recommendationCards = (Iterable) homeCard;
         boolean isCollection = recommendationCards instanceof Collection;

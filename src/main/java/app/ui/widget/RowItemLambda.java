@@ -2,9 +2,9 @@ package app.ui.widget;
 
 import java.util.List;
 
-import Qa.Function4;
-import Ra.Lambda;
-import Da.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 

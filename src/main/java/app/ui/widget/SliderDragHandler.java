@@ -1,8 +1,8 @@
 package app.ui.widget;
 
-import Qa.Function1;
-import Da.Unit;
-import Ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a drag delta to the slider offset and reports the value as a clamped fraction.
@@ -19,7 +19,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
         this.maxValue = f;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object c(Object delta) {
         float floatValue = ((Number) delta).floatValue();
         X.c0_2 state = this.sliderState;

@@ -1,13 +1,13 @@
 package app.ui.widget;
 
-import Ja.DebugMetadata;
-import Ja.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Qa.Function3;
-import Ha.Continuation;
-import Ia.CoroutineSingletons;
-import Da.ResultKt;
-import Da.Unit;
-import bb.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine run when the slider is pressed. It marks the toggle state as checked.

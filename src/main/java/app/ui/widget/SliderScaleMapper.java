@@ -1,8 +1,8 @@
 package app.ui.widget;
 
 import Qa.Function1;
-import Ra.FunctionReferenceImpl;
-import Ra.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a value v to scale minus v times scale. This inverts the axis: with scale 200, v=0.25 gives
@@ -16,7 +16,7 @@ public final class SliderScaleMapper extends FunctionReferenceImpl implements Fu
         this.scale = f;
     }
 
-    @Override // Qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object c(Object value) {
         float floatValue = ((Number) value).floatValue();
         float scale = this.scale;

@@ -1,10 +1,10 @@
 package app.ui.widget;
 
-import Qa.Function1;
+import kotlin.jvm.functions.Function1;
 import Qa.Function2;
-import Da.Unit;
-import Ra.Lambda;
-import X.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SliderThumb. It reruns the call with the captured thickness, state and
@@ -24,7 +24,7 @@ public final class SliderTrackDrawer extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // Qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object q(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

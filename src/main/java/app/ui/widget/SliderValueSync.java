@@ -1,9 +1,9 @@
 package app.ui.widget;
 
 import Qa.Function0;
-import Qa.Function1;
-import Da.Unit;
-import Ra.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the mapped target value into the slider state when it has drifted.
@@ -20,7 +20,7 @@ public final class SliderValueSync extends Lambda implements Function0 {
         this.sliderState = sliderState;
     }
 
-    @Override // Qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         float floatValue = ((Number) this.mapping.c(Float.valueOf(this.target))).floatValue();
         X.c0_2 sliderState = this.sliderState;

@@ -1,14 +1,14 @@
 package app.ui.widget;
 
-import Qa.Function0;
-import Qa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Qa.Function3;
-import Da.Unit;
+import kotlin.Unit;
 import R.c3_2;
 import R.e3_2;
 import R.f3_2;
-import Ra.Intrinsics;
-import Ra.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import X.ComposerImpl;
 import f0.ComposableLambdaKt;

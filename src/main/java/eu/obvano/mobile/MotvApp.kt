@@ -18,7 +18,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import di.appModule
-import eu.obvano.core.model.Provider
+import eu.obvano.data.model.Provider
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.logger.Level
 import org.koin.dsl.module
 import preferences.ProviderPreferences
-import repository.ChannelRepository
+import app.repository.ChannelRepository
 import setup.AdsInitializationListener
 import setup.AppImageLoaderFactory
 import app.startup.AppLifecycleObserver

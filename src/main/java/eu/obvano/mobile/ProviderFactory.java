@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 
 /**
  * Single-definition body that always hands back the Provider captured at construction, ignoring

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import Sb.e_2;
 
-import eu.obvano.core.model.Provider;
+import eu.obvano.data.model.Provider;
 
 /**
  * Module body that registers the captured Provider as a singleton under a fixed qualifier.

@@ -1,6 +1,6 @@
 package ui.input.key;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 

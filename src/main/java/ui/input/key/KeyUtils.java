@@ -11,7 +11,7 @@ import app.ui.common.ResourceReader;
 import app.ui.keys.KeyHint;
 
 import app.ui.layout.ButtonPadding;
-import app.ui.layout.LayoutOrientation;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 import app.ui.platform.LocalActivity;
 import app.ui.platform.LocalSettings;
@@ -20,7 +20,7 @@ import app.ui.unit.Constraints;
 import app.ui.unit.ConstraintsFactory;
 import app.ui.unit.LayoutDirection;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,6 +1,6 @@
 package ui.input.key;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import model.NotificationEvent
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import repository.LoggerRepository
+import app.repository.LoggerRepository
 
 class NotificationAnalyticsWorker(
     context: Context,

@@ -8,7 +8,7 @@ import eu.obvano.core.model.PlaybackSessionStats
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import logging.AppLog
-import repository.LoggerRepository
+import app.repository.LoggerRepository
 
 class PlaybackStatisticsWorker(
     context: Context,

@@ -3,7 +3,7 @@ package eu.obvano.core.model
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import eu.obvano.core.model.moshi.ForceBoolean
+import eu.obvano.data.network.utils.ForceBoolean
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -5,10 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import data.EdgeRepository
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.model.Edge
+import eu.obvano.data.model.Edge
 import network.Pinger
 import app.prefs.ChannelSettings
-import timber.log.Timber
+import dc.a_2.a as Timber
 
 /**
  * Ranks the account's edges by how fast each answers a ping and stores the order as preferred;

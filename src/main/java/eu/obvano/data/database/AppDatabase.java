@@ -9,7 +9,7 @@ import dao.Dao6;
 import dao.Dao7;
 import dao.Dao8;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room generates the concrete subclass. Each abstract getter hands out the DAO of that type for

@@ -2,10 +2,10 @@ package eu.obvano.data.model;
 
 import android.support.v4.media.d_2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import strings.StringHelper;
 

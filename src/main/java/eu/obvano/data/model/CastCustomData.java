@@ -4,9 +4,9 @@ import android.support.v4.media.d_2;
 
 import hashing.HashHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payload data passed along with a cast session, serialized by the generated adapter. profilesId

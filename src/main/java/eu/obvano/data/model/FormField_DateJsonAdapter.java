@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import fields.FormFieldType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

@@ -1,9 +1,9 @@
 package eu.obvano.data.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.Json;
-import uh.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One choice in a form field. In JSON, the label is stored under "value".

@@ -1,13 +1,13 @@
 package eu.obvano.data.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import r2.HashHelper;
 
-import uh.Json;
-import uh.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A named, ordered group of form fields. The name is read from JSON "sectionName".

@@ -1,11 +1,11 @@
 package eu.obvano.data.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.HashHelper;
 
-import uh.Json;
-import uh.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class GoogleDeviceCode {

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import eu.obvano.data.network.utils.ForceBoolean;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class Portal implements Parcelable {

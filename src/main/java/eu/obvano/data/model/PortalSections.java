@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import eu.obvano.data.network.utils.ForceBoolean;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PortalSections implements Parcelable {

@@ -2,12 +2,12 @@ package eu.obvano.data.model;
 
 import android.support.v4.media.d_2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value holder for a QR login token. On the wire it is keyed "login_qr_token".

@@ -4,9 +4,9 @@ import text.IntStringHelper;
 
 import android.support.v4.media.d_2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Rating entry. The name may be null, while the year is a required int.

@@ -4,10 +4,10 @@ import text.ToStringHelper;
 
 import android.support.v4.media.MediaStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value class read from JSON keys prefixed templates_profile_. The adapter for it is generated.

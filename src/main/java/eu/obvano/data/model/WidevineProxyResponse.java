@@ -2,11 +2,11 @@ package eu.obvano.data.model;
 
 import android.support.v4.media.d_2;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.StringHelper;
 
-import uh.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi generates the JSON adapter for this type, WidevineProxyResponseJsonAdapter.

@@ -12,7 +12,7 @@ import dao.RecordingDao
 import dao.SettingsDao
 import dao.SyncDao
 import dao.TimerDao
-import refresh.RefreshSignals
+import app.runner.RefreshSignals
 import logging.Logging
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dao.DownloadDao
-import refresh.RefreshSignals
+import app.runner.RefreshSignals
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dao.DownloadDao
 import dao.TimerDao
-import refresh.RefreshSignals
+import app.runner.RefreshSignals
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 

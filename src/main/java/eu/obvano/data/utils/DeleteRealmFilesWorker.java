@@ -7,25 +7,25 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import collections.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
-import component.KoinComponent;
-import component.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
-import core.Koin;
+import org.koin.core.Koin;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import io.FileTreeWalk;
+import kotlin.io.FileTreeWalk;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import log.Timber;
+import timber.log.Timber;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DeleteRealmFilesWorker extends Worker implements KoinComponent {
     @Override

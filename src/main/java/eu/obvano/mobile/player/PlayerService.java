@@ -6,7 +6,7 @@ import app.player.CastMediaItemConverter;
 import playback.CastPlayerAdapter;
 import playback.ContentInfoExoPlayerAdapter;
 import playback.ContentInfoProvider;
-import playback.MediaSessionConnector;
+import app.player.MediaSessionConnector;
 import playback.MediaSourceOption;
 import app.player.PlaybackController;
 import app.player.PlaybackEngine;
@@ -27,12 +27,12 @@ import app.factory.SettingsFactory;
 import app.prefs.AnalyticsTracker;
 import app.prefs.ChannelSettings;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import repository.ConfigRepository;
 import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
-import repository.VodRepository;
+import app.repository.VodRepository;
 
 import model.ItemType;
 
@@ -60,7 +60,7 @@ import eb.W_2;
 
 import g4.g_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 

@@ -4,14 +4,14 @@ import android.support.v4.media.d_2;
 
 import ei.ChannelType;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import r2.HashCodes;
 
-import uh.Json;
-import uh.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

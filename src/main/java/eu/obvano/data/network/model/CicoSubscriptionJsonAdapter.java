@@ -1,16 +1,16 @@
 package eu.obvano.data.network.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class CicoSubscriptionJsonAdapter extends JsonAdapter {
    /**

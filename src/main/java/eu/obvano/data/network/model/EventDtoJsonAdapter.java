@@ -2,18 +2,18 @@ package eu.obvano.data.network.model;
 
 import ei.LongValueWriter;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Date;
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import wh.Util;
 
@@ -41,7 +41,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
 
   public EventDtoJsonAdapter(Moshi moshi) {
     super();
-    fk.Intrinsics.f(moshi, "moshi");
+    Ra.l_2.f(moshi, "moshi");
     // Adapters are resolved once per Moshi instance. Every nullable String property shares this
     // one adapter.
     this.nullableStringAdapter = moshi.c(String.class, EmptySet.a, "actors");

@@ -2,12 +2,12 @@ package eu.obvano.data.network.model;
 
 import android.support.v4.media.d_2;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.StringHelper;
 
-import uh.Json;
-import uh.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON keys are genres_id and genres_name. The Kotlin-side names are id and name, which are

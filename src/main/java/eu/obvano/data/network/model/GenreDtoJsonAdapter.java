@@ -2,16 +2,16 @@ package eu.obvano.data.network.model;
 
 import ei.LongValueWriter;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import wh.Util;
 
@@ -28,7 +28,7 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
 
   public GenreDtoJsonAdapter(Moshi moshi) {
     super();
-    fk.Intrinsics.f(moshi, "moshi");
+    Ra.l_2.f(moshi, "moshi");
     this.idAdapter = moshi.c(Long.TYPE, EmptySet.a, "id");
     this.nameAdapter = moshi.c(String.class, EmptySet.a, "name");
   }

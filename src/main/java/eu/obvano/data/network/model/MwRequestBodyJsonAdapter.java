@@ -1,15 +1,15 @@
 package eu.obvano.data.network.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * @see MwRequestBody
@@ -20,7 +20,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
 
   public MwRequestBodyJsonAdapter(Moshi moshi) {
     super();
-    fk.Intrinsics.f(moshi, "moshi");
+    Ra.l_2.f(moshi, "moshi");
     // The Object adapter is used, so the concrete type of data is decided at write time. Reading
     // yields generic JSON structures.
     this.dataAdapter = moshi.c(Object.class, EmptySet.a, "data");

@@ -1,16 +1,16 @@
 package eu.obvano.data.network.model;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import wh.Util;
 
@@ -23,8 +23,8 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
 
   public MwResponseEnvelopeJsonAdapter(Moshi moshi, Type[] types) {
     super();
-    fk.Intrinsics.f(moshi, "moshi");
-    fk.Intrinsics.f(types, "types");
+    Ra.l_2.f(moshi, "moshi");
+    Ra.l_2.f(types, "types");
     // Exactly one type argument is required, for ResponseType. Zero or several arguments fail here
     // before any adapter lookup.
     if (!(types.length == 1)) {

@@ -2,11 +2,11 @@ package eu.obvano.data.network.model;
 
 import android.support.v4.media.d_2;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.ObjectStringHelper;
 
-import uh.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class MwStatusEnvelope {

@@ -2,16 +2,16 @@ package eu.obvano.data.network.model;
 
 import ei.IntValueWriter;
 
-import fk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import tj.EmptySet;
+import kotlin.collections.EmptySet;
 
-import uh.JsonAdapter;
-import uh.JsonReader;
-import uh.JsonWriter;
-import uh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import wh.Util;
 
@@ -25,7 +25,7 @@ public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvel
 
   public MwStatusEnvelopeJsonAdapter(Moshi moshi) {
     super();
-    fk.Intrinsics.f(moshi, "moshi");
+    Ra.l_2.f(moshi, "moshi");
     // The primitive int adapter rejects JSON null for status.
     this.statusAdapter = moshi.c(Integer.TYPE, EmptySet.a, "status");
     this.responseAdapter = moshi.c(Object.class, EmptySet.a, "response");

@@ -6,10 +6,10 @@ import hashutil.HashCodes;
 
 import java.util.Date;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import textutil.StringBuilders;
 

@@ -4,10 +4,10 @@ import android.support.v4.media.d_2;
 
 import java.util.Map;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body sent to update a profile. data is required, and profileId is written under the key

@@ -1,7 +1,7 @@
 package eu.obvano.data.network.utils;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import br.yplay.yplay.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.HasLocalizedMessage;
 

@@ -3,11 +3,11 @@ package eu.obvano.mobile.ui.utils;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,0 +1,16 @@
+// Stand-in for a toString helper that R8 outlined into this package (the end of a data class's toString): appends the last value and the closing character (StringBuilder.append) and gives the string.
+package o0;
+
+/**
+ * Stand-in for a toString helper that R8 outlined into this package (the end of a data class's
+ * toString): appends the last value and the closing character (StringBuilder.append) and gives the string.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** builder.append(value).append(closing).toString(). */
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,25 @@
+package tl;
+
+import org.koin.core.Koin;
+
+/**
+ * Stand-in for org.koin.core.Koin (a final class): wraps the real Koin ({@link #real});
+ * {@link #a} is its scope registry, as the registry's stand-in.
+ */
+public final class b_2 {
+    /** The real Koin. */
+    public final Koin real;
+
+    /** Koin.scopeRegistry. */
+    public final Xb.b_2 a;
+
+    private b_2(Koin real) {
+        this.real = real;
+        this.a = Xb.b_2.of(real.getScopeRegistry());
+    }
+
+    /** The stand-in of a real Koin. */
+    public static b_2 of(Koin real) {
+        return real == null ? null : new b_2(real);
+    }
+}
