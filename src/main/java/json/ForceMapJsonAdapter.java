@@ -1,6 +1,6 @@
 package json;
 
-import kotlin.collections.EmptyMap;
+import Ea.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -445,7 +445,7 @@ public final class AccountScreens {
                   innerComposer.I();
                } else if (state instanceof Async.Fail) {
                   innerComposer.e(1218398822);
-                  ErrorContent.ErrorView(((Async.Fail) state).error, retry, null, false, innerComposer, 8, 12);
+                  ErrorContent.ErrorView(((Async.Fail) state).error, (kotlin.jvm.functions.Function0) retry, null, false, innerComposer, 8, 12);
                   innerComposer.I();
                } else if (state instanceof Async.Loading) {
                   innerComposer.e(1218398979);

@@ -1,7 +1,7 @@
 package app.calraNix;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import app.util.functions.Function0;
 
 /**
  * Keeps no state, so INSTANCE is shared. Every call returns DismissValue.Dismissed.

@@ -24,6 +24,6 @@ public final class LifecycleCleanup implements FavoriteRepository {
         // The owner call runs before the callback. Each dispose call reads the callback's current
         // value and invokes it again.
         this.owner.a().c(this.observer);
-        ((Function0) this.callback.getValue()).a();
+        ((Function0) this.callback.getValue()).invoke();
     }
 }

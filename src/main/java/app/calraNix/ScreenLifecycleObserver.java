@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 import app.navigation.CacheEntryAdapter;
 import app.runtime.ColorState;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one model to a listener taking a channel id, so the card's no-argument click can report
  * which channel was chosen.
  */
-public final class CatchupChannelClickHandler extends Lambda implements Function0<Unit> {
+public final class CatchupChannelClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final CatchupSearchResultCardModel model;
     public final Function1<Long, Unit> onClick;
 

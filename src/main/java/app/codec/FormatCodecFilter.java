@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import java.util.List;
 

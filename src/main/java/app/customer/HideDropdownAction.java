@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import O.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import O.KeyboardActions;
+import O.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ package app.customer;
  * Launched effect that hands a navigation result to onValue and removes it from the handle.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ObserveResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.State $resultState;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final String $key;

@@ -65,7 +65,7 @@ public final class PhotoPermissionSheets {
                     G.t_2 sheetScope = (G.t_2) p1;
                     X.Composer sheetComposer = (X.Composer) p2;
                     int sheetChanged = ((Number) p3).intValue();
-                    Ra.l_2.f(sheetScope, "$this$Sheet");
+                    Ra.Intrinsics.f(sheetScope, "$this$Sheet");
                     if ((sheetChanged & 81) != 16 || !sheetComposer.t()) {
                         SectionLayouts.titledSection(null, null, null, f0.ComposableLambdaKt.b(sheetComposer, -1480626302, new PhotoSourceSheetContent(onResult, visible)), sheetComposer, 3072, 7);
                     } else {
@@ -99,8 +99,8 @@ public final class PhotoPermissionSheets {
      */
     public static final void PhotoSourceSheet(final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, final kotlin.jvm.functions.Function1<? super PhotoSourceResult, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, X.Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
-        Ra.l_2.f(dismiss, "dismiss");
-        Ra.l_2.f(onResult, "onResult");
+        Ra.Intrinsics.f(dismiss, "dismiss");
+        Ra.Intrinsics.f(onResult, "onResult");
         X.ComposerImpl composerImpl = composer.q(2051908098);
         int dismissDefault = defaults & 1;
         int dirty = dismissDefault != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composerImpl.l(dismiss) ? 4 : 2) : changed;
@@ -138,7 +138,7 @@ public final class PhotoPermissionSheets {
             composerImpl.e(-2044770427);
             composerImpl.e(992349447);
             Context localContext = (Context) composerImpl.z(F0.Z_2.b_5);
-            Ra.l_2.f(localContext, "<this>");
+            Ra.Intrinsics.f(localContext, "<this>");
             Context current = localContext;
             // Unwrap the context until the hosting Activity is found
             while (true) {
@@ -219,7 +219,7 @@ public final class PhotoPermissionSheets {
                         @Override
                         public final Object invoke(Object p1) {
                             PhotoSourceResult photoSourceResult = (PhotoSourceResult) p1;
-                            Ra.l_2.f(photoSourceResult, "result");
+                            Ra.Intrinsics.f(photoSourceResult, "result");
                             // Branches on enum position, so the order of the constants in
                             // PhotoSourceResult must not change.
                             int ordinal = photoSourceResult.ordinal();
@@ -253,7 +253,7 @@ public final class PhotoPermissionSheets {
                 }
                 // Moves one level closer to the base context.
                 current = ((ContextWrapper) current).getBaseContext();
-                Ra.l_2.e(current, "getBaseContext(...)");
+                Ra.Intrinsics.e(current, "getBaseContext(...)");
             }
         } else {
             composerImpl.x();

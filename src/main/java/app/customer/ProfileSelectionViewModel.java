@@ -23,7 +23,7 @@ public final class ProfileSelectionViewModel extends androidx.lifecycle.ViewMode
         super();
         // The default dispatcher is fixed here and is not injected through the constructor.
         bb.CoroutineDispatcher dispatcher = bb.Dispatchers.a;
-        Ra.l_2.f(dispatcher, "defaultDispatcher");
+        Ra.Intrinsics.f(dispatcher, "defaultDispatcher");
         this.settingsRepository = customerRepository;
         this.userStore = channelSyncTask;
         this.uploader = analyticsTracker;

@@ -21,7 +21,7 @@ public final class SheetWithSubmenu extends kotlin.jvm.internal.Lambda implement
         G.t_2 sheetScope = (G.t_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(sheetScope, "$this$Sheet");
+        Ra.Intrinsics.f(sheetScope, "$this$Sheet");
         if ((changed & 81) != 16 || !composer.t()) {
             // 3072 marks the content lambda as static. The defaults mask 7 leaves the first three
             // parameters at their defaults.

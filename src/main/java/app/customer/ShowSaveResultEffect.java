@@ -7,7 +7,7 @@ import android.content.Context;
  * for save or delete, or a message and a state reset for an error.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowSaveResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileFormState $profile;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onError;
     public final Context $context;

@@ -18,7 +18,7 @@ public final class SpacerItemOne extends kotlin.jvm.internal.Lambda implements k
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(itemScope, "$this$item");
+        Ra.Intrinsics.f(itemScope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.a, 16));

@@ -17,7 +17,7 @@ public final class SpacerItemTwo extends kotlin.jvm.internal.Lambda implements k
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(itemScope, "$this$item");
+        Ra.Intrinsics.f(itemScope, "$this$item");
         // Work is skipped only when the changed bits under mask 81 equal 16 and the composer
         // permits skipping.
         if ((changed & 81) != 16 || !composer.t()) {

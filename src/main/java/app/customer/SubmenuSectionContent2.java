@@ -22,7 +22,7 @@ public final class SubmenuSectionContent2 extends kotlin.jvm.internal.Lambda imp
         G.t_2 sectionScope = (G.t_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(sectionScope, "$this$SubmenuSection");
+        Ra.Intrinsics.f(sectionScope, "$this$SubmenuSection");
         if ((changed & 81) != 16 || !composer.t()) {
             String stringResource = MiscUtils.getStringResource(2131821138, composer);
             long color = ((R.K_2) composer.z(R.L_2.a_5)).b();

@@ -20,7 +20,7 @@ public final class SubtitleTextPreview extends kotlin.jvm.internal.Lambda implem
         H.LazyItemScope itemScope = (H.LazyItemScope) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(itemScope, "$this$item");
+        Ra.Intrinsics.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.t()) {
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.a, 24));
             String stringResource = MiscUtils.getStringResource(2131821557, composer);

@@ -19,7 +19,7 @@ public final class TextButtonPreview extends kotlin.jvm.internal.Lambda implemen
         G.G0_2 buttonScope = (G.G0_2) p1;
         X.Composer composer = (X.Composer) p2;
         int changed = ((Number) p3).intValue();
-        Ra.l_2.f(buttonScope, "$this$TextButton");
+        Ra.Intrinsics.f(buttonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.t()) {
             // The defaults mask is 130558 instead of 131070 because the bit for the alignment
             // argument is cleared, so the TextAlign(3) passed here takes effect.

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Row content for one data-saving quality: the title, the estimated size as the subtitle, and a
  * check icon on the selected row only.
  */
-public final class DataSavingQualityItem extends Lambda implements Function3<DataSavingQuality, Composer, Integer, Unit> {
+public final class DataSavingQualityItem extends Lambda<Unit> implements Function3<DataSavingQuality, Composer, Integer, Unit> {
     public final Function0<Unit> dismiss;
     public final Painter checkIcon;
     public final DataSavingQuality selectedQuality;

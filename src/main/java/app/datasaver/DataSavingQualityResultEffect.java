@@ -36,7 +36,7 @@ public final class DataSavingQualityResultEffect extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DataSavingQualityResultEffect dataSavingQualityResultEffect = new DataSavingQualityResultEffect(this.$quality, this.$savedStateHandle, this.$setter, (Continuation) continuation);
         return dataSavingQualityResultEffect;
     }

@@ -128,7 +128,7 @@ public final class DataSavingSheetKt {
             }
             composerImpl.endDefaults();
             final DownloadPreferences downloadPreferences2 = downloadPreferencesResolveInject;
-            final class SheetContent extends Lambda implements Function3<SheetContentScope, Composer, Integer, Unit> {
+            final class SheetContent extends Lambda<Unit> implements Function3<SheetContentScope, Composer, Integer, Unit> {
                 public SheetContent() {
                     super(3);
                 }
@@ -161,7 +161,7 @@ public final class DataSavingSheetKt {
         if (recomposeScope != null) {
             final androidx.compose.ui.e_2 modifier3 = modifier2;
             final DownloadPreferences downloadPreferences3 = downloadPreferencesResolveInject;
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RestartBlock() {
                     super(2);
                 }

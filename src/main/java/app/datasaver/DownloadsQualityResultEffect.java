@@ -36,7 +36,7 @@ public final class DownloadsQualityResultEffect extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DownloadsQualityResultEffect downloadsQualityResultEffect = new DownloadsQualityResultEffect(this.$quality, this.$savedStateHandle, this.$setter, (Continuation) continuation);
         return downloadsQualityResultEffect;
     }

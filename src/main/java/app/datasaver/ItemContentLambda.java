@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * List item content that only adds a 24 spacing gap; it has no parameters of its own that could
  * change.
  */
-public final class ItemContentLambda extends Lambda implements Function3<ItemScope, Composer, Integer, Unit> {
+public final class ItemContentLambda extends Lambda<Unit> implements Function3<ItemScope, Composer, Integer, Unit> {
     public static final ItemContentLambda instance = new ItemContentLambda(3);
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for one data-saving quality row.
  */
-public final class QualityClickAction extends Lambda implements Function0<Unit> {
+public final class QualityClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> dismiss;
     public final DataSavingQuality quality;
     public final Function1<DataSavingQuality, Unit> onResult;

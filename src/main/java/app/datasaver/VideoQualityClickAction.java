@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for one download quality row.
  */
-public final class VideoQualityClickAction extends Lambda implements Function0<Unit> {
+public final class VideoQualityClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> dismiss;
     public final DownloadQuality quality;
     public final Function1<DownloadQuality, Unit> onResult;

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Row content for one download quality: the title, a fixed description as the subtitle, and a
  * check icon on the selected row only.
  */
-public final class VideoQualityItem extends Lambda implements Function3<DownloadQuality, Composer, Integer, Unit> {
+public final class VideoQualityItem extends Lambda<Unit> implements Function3<DownloadQuality, Composer, Integer, Unit> {
     public final Function0<Unit> dismiss;
     public final Painter checkIcon;
     public final DownloadQuality selectedQuality;

@@ -127,7 +127,7 @@ public final class VideoQualitySheetKt {
             }
             composerImpl.endDefaults();
             final DownloadPreferences downloadPreferences3 = downloadPreferencesResolveInject;
-            final class SheetContent extends Lambda implements Function3<SheetContentScope, Composer, Integer, Unit> {
+            final class SheetContent extends Lambda<Unit> implements Function3<SheetContentScope, Composer, Integer, Unit> {
                 public SheetContent() {
                     super(3);
                 }
@@ -159,7 +159,7 @@ public final class VideoQualitySheetKt {
         if (recomposeScope != null) {
             final androidx.compose.ui.e_2 modifier4 = modifier2;
             final DownloadPreferences downloadPreferences4 = downloadPreferencesResolveInject;
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RestartBlock() {
                     super(2);
                 }

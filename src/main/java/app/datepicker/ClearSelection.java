@@ -29,6 +29,6 @@ public final class ClearSelection extends Lambda implements Function0
         // Callers of onSelect must accept null, meaning that no option is chosen.
         onSelect.invoke(null);
         expandedState.setValue(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

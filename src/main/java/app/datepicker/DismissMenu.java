@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.data.model.FormOption;
@@ -186,7 +186,7 @@ public final class DropdownFieldKt
                     ((Boolean) expanded).getClass();
                     f0_2<Boolean> state = toggleCommand;
                     state.setValue(!state.getValue().booleanValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             toggleValue = new ToggleExpanded();
@@ -319,7 +319,7 @@ public final class DropdownFieldKt
                                         // throws.
                                         try {
                                             builder.c(" (" + L0_2.x(2131821277, boxComposer) + ")");
-                                            Unit unit = Unit.a;
+                                            Unit unit = Unit.INSTANCE;
                                         } finally {
                                             builder.d(styleIndex);
                                         }
@@ -400,7 +400,7 @@ public final class DropdownFieldKt
                                 boxScope.b(expanded, onDismiss, menuModifier, null,
                                         f0.b_2.b(boxComposer, -1563168457, new OptionsMenuContent(onOptionSelection, options, expandedState)),
                                         boxComposer, 286768, 8);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             Db.c_2.o();
                             throw null;
@@ -438,7 +438,7 @@ public final class DropdownFieldKt
                     boolean optionalArg = optionalValue;
                     DropdownFieldKt.ExposedDropdown(label, options, optionIdFlow, onOptionSelection, modifier4, showIcon, errorArg,
                             optionalArg, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -2,9 +2,9 @@ package app.datepicker;
 
 import A.J_2;
 
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import R.K_2;

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.G0_2;

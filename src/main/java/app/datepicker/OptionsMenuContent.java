@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import R.u;
@@ -62,6 +62,6 @@ public final class OptionsMenuContent extends Lambda implements Function3
         else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectOption extends Lambda implements Function0
     public final Object invoke() {
         onSelect.invoke(option);
         expandedState.setValue(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Low-level HTTP client.
  */
-public final class ApiClientDefinition extends Lambda implements Function2<Scope, ParametersHolder, OkHttpClient> {
+public final class ApiClientDefinition extends Lambda<OkHttpClient> implements Function2<Scope, ParametersHolder, OkHttpClient> {
 
     /**
      * Koin factory for the base OkHttpClient. The builder is left at its defaults.

@@ -19,7 +19,7 @@ import session.renewal.RenewalStore;
  * One lambda class serves two Koin registrations, and kind picks which one. With 0 it builds a
  * RenewalStore; with any other value it builds a ClearCacheWorker.
  */
-public final class ClearCacheWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ClearCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

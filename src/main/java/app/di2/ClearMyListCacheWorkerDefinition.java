@@ -20,7 +20,7 @@ import session.renewal.LoginRenewal;
  * With kind 0 this builds a LoginRenewal from preferences and the tracker. With any other value it
  * builds a ClearMyListCacheWorker.
  */
-public final class ClearMyListCacheWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

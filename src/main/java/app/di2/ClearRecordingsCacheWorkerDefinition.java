@@ -19,7 +19,7 @@ import session.renewal.SessionRenewalTimer;
  * With kind 0 this builds a SessionRenewalTimer, which needs nothing from the scope. With any
  * other value it builds a ClearRecordingsCacheWorker.
  */
-public final class ClearRecordingsCacheWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ClearRecordingsCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

@@ -12,7 +12,7 @@ import session.renewal.ProviderSession;
  * Koin factory for the ProviderSession. It takes no dependencies from the scope and builds a new
  * RetryPolicy each time it runs.
  */
-public final class ConnectionDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProviderSession> {
+public final class ConnectionDefinition extends Lambda<ProviderSession> implements Function2<Scope, ParametersHolder, ProviderSession> {
     public static final ConnectionDefinition INSTANCE = new ConnectionDefinition(2);
 
     public ConnectionDefinition(int arity) {

@@ -20,7 +20,7 @@ import session.renewal.SessionCleaner;
  * With kind 0 this builds a SessionCleaner over the Database. With any other value it builds a
  * DeleteOldDatabaseItemsWorker.
  */
-public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

@@ -19,7 +19,7 @@ import session.renewal.RealmFileCleaner;
  * With kind 0 this builds a RealmFileCleaner over the Database. With any other value it builds a
  * DeleteRealmFilesWorker.
  */
-public final class DeleteRealmFilesWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

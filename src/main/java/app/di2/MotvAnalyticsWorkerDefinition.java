@@ -19,7 +19,7 @@ import session.renewal.AnalyticsCleaner;
  * With kind 0 this builds an AnalyticsCleaner over the Database. With any other value it builds a
  * MotvAnalyticsWorker.
  */
-public final class MotvAnalyticsWorkerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
     public final int kind;
 

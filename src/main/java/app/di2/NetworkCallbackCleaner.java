@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Disposes a {@link NetworkCallbackHolder} and unregisters the NetworkCallback.
  */
-public final class NetworkCallbackCleaner extends Lambda implements Function1<NetworkCallbackHolder, Unit> {
+public final class NetworkCallbackCleaner extends Lambda<Unit> implements Function1<NetworkCallbackHolder, Unit> {
     /**
      * Shared stateless instance. It is passed as the onClose callback, so each disposal calls the
      * same object.

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for the Pinger. It gets the OkHttpClient bound under the Pinger qualifier, not the
  * default client.
  */
-public final class PingerDefinition extends Lambda implements Function2<Scope, ParametersHolder, Pinger> {
+public final class PingerDefinition extends Lambda<Pinger> implements Function2<Scope, ParametersHolder, Pinger> {
     public static final PingerDefinition INSTANCE = new PingerDefinition(2);
 
     public PingerDefinition(int arity) {

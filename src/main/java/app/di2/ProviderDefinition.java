@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Koin factory for the ProviderApi. It builds the service from the Retrofit instance bound under
  * the Provider qualifier.
  */
-public final class ProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ProviderApi> {
+public final class ProviderDefinition extends Lambda<ProviderApi> implements Function2<Scope, ParametersHolder, ProviderApi> {
     public static final ProviderDefinition INSTANCE = new ProviderDefinition(2);
 
     public ProviderDefinition(int arity) {

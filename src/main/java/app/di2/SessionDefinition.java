@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Koin factory for the VodApi. It builds the service from the Retrofit instance bound under the Mw
  * qualifier, so it shares that instance's base URL and client with nothing else.
  */
-public final class SessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, VodApi> {
+public final class SessionDefinition extends Lambda<VodApi> implements Function2<Scope, ParametersHolder, VodApi> {
     public static final SessionDefinition INSTANCE = new SessionDefinition(2);
 
     public SessionDefinition(int arity) {

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Koin factory for the CustomerApi, created from the Retrofit instance bound under the Sms
  * qualifier.
  */
-public final class SmsDefinition extends Lambda implements Function2<Scope, ParametersHolder, CustomerApi> {
+public final class SmsDefinition extends Lambda<CustomerApi> implements Function2<Scope, ParametersHolder, CustomerApi> {
     public static final SmsDefinition INSTANCE = new SmsDefinition(2);
 
     public SmsDefinition(int arity) {

@@ -17,7 +17,7 @@ import session.renewal.RenewSessionInterceptor;
  * Koin factory for the RenewSessionInterceptor, despite the class name. It pulls five unqualified
  * bindings from the scope.
  */
-public final class SyncRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, RenewSessionInterceptor> {
+public final class SyncRepositoryDefinition extends Lambda<RenewSessionInterceptor> implements Function2<Scope, ParametersHolder, RenewSessionInterceptor> {
     public static final SyncRepositoryDefinition INSTANCE = new SyncRepositoryDefinition(2);
 
     public SyncRepositoryDefinition(int arity) {

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Koin factory for the WidevineApi, created from the Retrofit instance bound under the Widevine
  * qualifier.
  */
-public final class WidevineDefinition extends Lambda implements Function2<Scope, ParametersHolder, WidevineApi> {
+public final class WidevineDefinition extends Lambda<WidevineApi> implements Function2<Scope, ParametersHolder, WidevineApi> {
     public static final WidevineDefinition INSTANCE = new WidevineDefinition(2);
 
     public WidevineDefinition(int arity) {

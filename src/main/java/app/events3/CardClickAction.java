@@ -10,7 +10,7 @@ import app.ui.widget.HomeCardModel;
  * Click handler bound to one card and its list position; both are fixed when the handler is built
  * and passed to the callback in that order.
  */
-public final class CardClickAction extends Lambda implements Function0<Unit> {
+public final class CardClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function2<Integer, HomeCardModel, Unit> onCardClick;
     public final int index;
     public final HomeCardModel card;

@@ -10,7 +10,7 @@ import app.ui.widget.HomeCardModel;
  * Restart body for an event card; it replays showEventCard with the stored arguments and the low
  * bit of changed forced on so it is not skipped.
  */
-public final class CardComposableLambda extends Lambda implements Function2<X.h_2, Integer, Unit> {
+public final class CardComposableLambda extends Lambda<Unit> implements Function2<X.h_2, Integer, Unit> {
     public final HomeCardModel card;
     public final androidx.compose.ui.e_2 modifier;
     public final Function0<Unit> onClick;

@@ -10,7 +10,7 @@ import app.ui.widget.HomeCardModel;
  * Card body that picks the image layout for image items and the details layout for all other
  * types.
  */
-public final class CardContent extends Lambda implements Function2<X.h_2, Integer, Unit> {
+public final class CardContent extends Lambda<Unit> implements Function2<X.h_2, Integer, Unit> {
     public final HomeCardModel card;
 
     public CardContent(HomeCardModel card) {

@@ -17,9 +17,9 @@ public final class CardListKt {
      * Horizontal list of cards under a title; each card reports its position and model on click.
      */
     public static final void CardList(final HomeRowModel model, final Function2<? super Integer, ? super HomeCardModel, Unit> onCardClick, final Function0<Unit> onTitleClick, X.h_2 $composer, final int $changed) {
-        Intrinsics.f(model, "model");
-        Intrinsics.f(onCardClick, "onCardClick");
-        Intrinsics.f(onTitleClick, "onTitleClick");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onTitleClick, "onTitleClick");
         X.i_2 $this$cache = $composer.q(-1367920176);
         // Items are keyed by id and type, so cards keep their state when the list reorders.
         CardKeyMapper keyMapper = CardKeyMapper.instance;
@@ -34,7 +34,7 @@ public final class CardListKt {
                 HomeCardModel cardModel = (HomeCardModel) p2;
                 X.h_2 itemComposer = (X.h_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(cardModel, "cardModel");
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 // The click action captures the index at composition time, so it reports the
                 // position the card had when drawn.
                 EventCard.showEventCard(8, 2, cardModel, new CardClickAction(onCardClick, index, cardModel), itemComposer, null);
@@ -78,7 +78,7 @@ public final class CardListKt {
         @Override public final Object invoke(Object index, Object card) {
             ((Number) index).intValue();
             HomeCardModel cardModel = (HomeCardModel) card;
-            Intrinsics.f(cardModel, "cardModel");
+            Intrinsics.checkNotNullParameter(cardModel, "cardModel");
             return new Pair<>(cardModel.itemId, cardModel.itemType);
         }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler bound to one event card; it passes that same card to the callback on each click.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<EventCardModel, Unit> onClick;
     public final EventCardModel item;
 

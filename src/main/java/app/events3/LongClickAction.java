@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that forwards the channel id of the card it was built for; the id is read at click
  * time, not at construction, so it reflects the model's current field.
  */
-public final class LongClickAction extends Lambda implements Function0<Unit> {
+public final class LongClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Long, Unit> onValue;
     public final ChannelCardModel source;
 

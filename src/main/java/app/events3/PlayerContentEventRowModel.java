@@ -18,7 +18,7 @@ public final class PlayerContentEventRowModel {
      * model.
      */
     public PlayerContentEventRowModel(long channelId, String channelName, ArrayList cardModels) {
-        Intrinsics.f(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.channelName = channelName;

@@ -58,9 +58,9 @@ public final class PlayerContentKt {
   public static final void PlayerContent(Async<NowPlayingCardModel> state, Function0<Unit> onClick,
       Function0<Unit> onRetryClick, androidx.compose.ui.e_2 modifier, boolean showAll, X.h_2 $composer,
       int $changed, int $default) {
-    Intrinsics.f(state, "state");
-    Intrinsics.f(onClick, "onClick");
-    Intrinsics.f(onRetryClick, "onRetryClick");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
     X.i_2 $composer2 = $composer.q(2100052935);
     androidx.compose.ui.e_2 modifier2;
     if (($default & 8) != 0) {
@@ -138,8 +138,8 @@ public final class PlayerContentKt {
    */
   public static final void EventRow(boolean showAll, boolean isLoading, NowPlayingCardModel model,
       Function0<Unit> onClick, androidx.compose.ui.e_2 modifier, X.h_2 $composer, int $changed, int $default) {
-    Intrinsics.f(model, "model");
-    Intrinsics.f(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     X.i_2 $composer2 = $composer.q(-446667777);
     androidx.compose.ui.e_2 modifier2;
     if (($default & 0x10) != 0) {
@@ -309,9 +309,9 @@ public final class PlayerContentKt {
             // "Mar 5 14:30".
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             java.text.DateFormat dateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
-            Intrinsics.e(timeFormat, "getTimeFormat(...)");
+            Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
             details.add(String.format("%s %s",
                 Arrays.copyOf(new Object[]{dateFormat.format(startTime), timeFormat.format(startTime)}, 2)));
           }

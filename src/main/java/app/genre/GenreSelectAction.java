@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action bound to one genre, so each list row passes its own genre to the shared onSelect.
  */
-public final class GenreSelectAction extends Lambda implements Function0<Unit> {
+public final class GenreSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Genre $genre;
     public final Function1<Genre, Unit> $onSelect;
 

@@ -15,7 +15,7 @@ import ui.material.ColorValue;
 import ui.material.Icon;
 import ui.material.LocalContentColor;
 
-public final class IconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent(2);
 
     public IconContent(int arity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for NavigationButton, holding its arguments so the composable can be called again
  * with the same inputs.
  */
-public final class NavigationButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NavigationButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final Function0<Unit> $onClick;

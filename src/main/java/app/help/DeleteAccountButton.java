@@ -14,7 +14,7 @@ import Qa.Function3;
 import R.K_2;
 import R.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
@@ -46,6 +46,6 @@ public final class DeleteAccountButton extends Lambda implements Function3 {
 
             HomeCardComposables.ClickableCard(stringResource, onDeleteAccountClick, null, null, null, null, c, composer2, 0, 60);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import Qa.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Ra.y_2;
 
@@ -104,7 +104,7 @@ public final class HelpScreenKt {
         Object f = composerImpl.f();
         if (z || f == Composer.a_2.a) {
             // Continues to account deletion once the PIN was entered successfully.
-            final class PinResultCallback extends Lambda implements Function1 {
+            final class PinResultCallback extends Lambda implements Qa.Function1 {
                 public PinResultCallback() {
                     super(1);
                 }
@@ -114,9 +114,9 @@ public final class HelpScreenKt {
                     // Only a true PIN result continues to account deletion; false or a cancelled
                     // PIN does nothing.
                     if ((Boolean) obj) {
-                        navigateToDeleteAccount.a();
+                        navigateToDeleteAccount.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             f = new PinResultCallback();
@@ -129,11 +129,11 @@ public final class HelpScreenKt {
         final HelpViewModel finalViewModel = viewModel2;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Help, null, null, null, composerImpl, 6, 14);
 
-        final class LoadReference extends FunctionReferenceImpl implements Function0 {
+        final class LoadReference extends FunctionReferenceImpl implements Qa.Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object a() {
                 ((HelpViewModel) this.c).load();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -143,7 +143,7 @@ public final class HelpScreenKt {
         // Remaps the caller's changed bits into the slot layout of HelpScreenContent, whose
         // parameter order differs by the inserted retry argument.
         HelpScreenContent((Async<HelpState>) collectAsState.getValue(), navigateBack, navigateToDeleteAccount, navigateToPin, navigateToPortalPage, new LoadReference(0, finalViewModel, HelpViewModel.class, "load", "load()V", 0), modifier2, composerImpl, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (changedFlags & 57344) | ((changedFlags << 3) & 3670016), 0);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         @DebugMetadata(c = "eu.obvano.mobile.ui.account.help.HelpScreenKt$HelpScreen$3", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
         final class HelpScreenEffect extends Ja.i_2 implements Function2 {
@@ -154,7 +154,7 @@ public final class HelpScreenKt {
             @Override // kotlin.jvm.functions.Function2
             public final Object q(Object obj, Object obj2) {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((HelpScreenEffect) u((Continuation) obj2, coroutineScope)).w(Unit.a);
+                return ((HelpScreenEffect) u((Continuation) obj2, coroutineScope)).w(Unit.INSTANCE);
             }
 
             @Override
@@ -169,7 +169,7 @@ public final class HelpScreenKt {
                 // Keyed on Unit, so loading runs once when the screen enters composition, not on
                 // each recomposition.
                 finalViewModel.load();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         J_2.c(new HelpScreenEffect(null), composerImpl, unit);
@@ -189,7 +189,7 @@ public final class HelpScreenKt {
                     // the other change flags.
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     HelpScreenKt.HelpScreen(savedStateHandle, navigateBack, navigateToDeleteAccount, navigateToPin, navigateToPortalPage, e_2Var, finalViewModel, composer2, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Lets the runtime re-run this function on its own when its state is invalidated.
@@ -225,11 +225,11 @@ public final class HelpScreenKt {
                     stringResource = MiscUtils.getStringResource(2131821211, composer2);
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, stringResource);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ScaffoldContent extends Lambda implements Function3 {
+        final class ScaffoldContent extends Lambda implements Qa.Function3 {
             public ScaffoldContent() {
                 super(3);
             }
@@ -245,7 +245,7 @@ public final class HelpScreenKt {
                 // deciding whether to skip.
                 if ((((intValue & 14) == 0 ? intValue | (composer2.K(popupSpacing) ? 4 : 2) : intValue) & 91) == 18 && composer2.t()) {
                     composer2.x();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 j0.b_2 alignment = j0.a_2.a_3.e;
                 androidx.compose.ui.e_2 d = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.a, 1.0f);
@@ -300,7 +300,7 @@ public final class HelpScreenKt {
                     composer2.I();
                 }
                 CacheEntryAdapter.endGroups(composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ScreenScaffold.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 801362949, new TopBarContent()), null, 0L, f0.b_2.b(composerImpl, -2075496642, new ScaffoldContent()), composerImpl, changed >> 18 & 14 | 24624, 12);
@@ -318,7 +318,7 @@ public final class HelpScreenKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     HelpScreenContent(state, navigateBack, navigateToDeleteAccount, navigateToPin, navigateToPortalPage, retry, e_2Var, composer2, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Z5222.d = new HelpScreenContentRecompose();
@@ -340,7 +340,7 @@ public final class HelpScreenKt {
         z0_2 listPadding = new z0_2(padding, d2, padding, c);
         final List<PortalPage> list = state.portalPages;
 
-        final class PageListContent extends Lambda implements Function1 {
+        final class PageListContent extends Lambda implements Qa.Function1 {
             public PageListContent() {
                 super(1);
             }
@@ -361,7 +361,7 @@ public final class HelpScreenKt {
                     PortalPagesSection portalPagesSection = new PortalPagesSection(list2, onDeleteAccountClick);
                     LazyColumn.a(null, null, new f0.a_2(-1949242382, true, portalPagesSection));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         PageListContent pageListContent = new PageListContent();
@@ -380,7 +380,7 @@ public final class HelpScreenKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(changed | 1);
                     HelpPageList(contentPadding, state, onDeleteAccountClick, onPageClick, e_2Var, composer3, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Z5.d = new HelpPageListRecompose();

@@ -2,7 +2,7 @@ package app.help;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import eu.obvano.core.model.PortalPage;
 import eu.obvano.data.model.Profile;

@@ -27,6 +27,6 @@ public final class PortalPageClickAction extends Lambda implements Function0 {
         PageTarget target = this.page.target;
         Function1<PageTarget, Unit> function1 = this.onPageClick;
         function1.c(target);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

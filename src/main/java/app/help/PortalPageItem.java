@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Qa.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,6 @@ public final class PortalPageItem extends Lambda implements Function3 {
         PortalPageClickAction onClick = new PortalPageClickAction(onPageClick, page);
         // Shows the page name as a clickable card with the default colour.
         HomeCardComposables.ClickableCard(page.name, onClick, null, null, null, null, 0L, composer2, 0, 124);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

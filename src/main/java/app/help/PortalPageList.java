@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Qa.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
@@ -44,6 +44,6 @@ public final class PortalPageList extends Lambda implements Function3 {
             // item.
             SectionLayouts.itemListSection(pages, null, null, null, templateItem, composer, 24584, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.widget.SectionLayouts;
 import kotlin.jvm.functions.Function0;
 import Qa.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
@@ -48,6 +48,6 @@ public final class PortalPagesSection extends Lambda implements Function3 {
             // The button goes in an untitled section, so its layout matches other sections.
             SectionLayouts.titledSection(null, null, null, f0.b_2.b(composer2, 985677016, new DeleteAccountButton(onDeleteAccountClick)), composer2, 3072, 7);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

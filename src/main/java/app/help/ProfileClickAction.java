@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import eu.obvano.data.model.Profile;
 
 // Opens the PIN screen for a profile that has one, else continues directly.
-public final class ProfileClickAction extends Lambda implements Function0 {
+public final class ProfileClickAction extends Lambda implements Qa.Function0 {
     public final HelpState state;
     public final Function3<String, String, String, Unit> onSubmit;
 
@@ -25,12 +25,12 @@ public final class ProfileClickAction extends Lambda implements Function0 {
             String name = profile.name;
             String buyChannel = profile.buyChannel;
             Function3<String, String, String, Unit> function3 = this.onSubmit;
-            function3.e(caption, name, buyChannel);
+            function3.invoke(caption, name, buyChannel);
         } else {
             Function0<Unit> function0 = this.onEmpty;
-            function0.a();
+            function0.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public final Function0<Unit> onEmpty;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.ErrorMessages;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -3,10 +3,10 @@ package app.navigation;
 import m2.NavArgument;
 import m2.NavArgumentBuilder;
 import m2.NavType;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import Qa.Function1;
-import kotlin.Unit;
+import Da.Unit;
 
 /**
  * Argument configurator: both variants set the argument type to NavType.j, so either instance

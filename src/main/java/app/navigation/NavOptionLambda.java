@@ -5,9 +5,9 @@ import m2.NavArgumentBuilder;
 import m2.NavType;
 import m2.PopUpToBuilder;
 import Qa.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 /**
  * Two unrelated configurators share this class: variant 0 sets an argument type, variant 1

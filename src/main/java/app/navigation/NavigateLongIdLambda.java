@@ -4,7 +4,7 @@ import m2.NavController;
 import m2.NavHostController;
 import Qa.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 public final class NavigateLongIdLambda extends Lambda implements Function2 {
     public final NavHostController navController;

@@ -3,9 +3,9 @@ package app.navigation;
 import m2.NavController;
 import m2.NavHostController;
 import Qa.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 public final class NavigateStringLambda extends Lambda implements Function1 {
     public final NavHostController navController;

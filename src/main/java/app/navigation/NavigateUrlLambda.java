@@ -3,9 +3,9 @@ package app.navigation;
 import m2.NavController;
 import m2.NavHostController;
 import Qa.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 public final class NavigateUrlLambda extends Lambda implements Function2 {
     public final NavHostController navController;

@@ -5,7 +5,7 @@ import m2.NavController;
 import m2.NavHostController;
 import Qa.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 public final class NavigateWithIdLambda extends Lambda implements Function2 {
     public final NavHostController navController;

@@ -15,9 +15,9 @@ import X.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Qa.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 
 /**
  * Function4 holding two unrelated bodies; the constructor used fixes variant, and the meaning of

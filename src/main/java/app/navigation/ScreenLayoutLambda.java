@@ -12,9 +12,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.ui.ScreenPlaceholderKt;
 import f0.ComposableLambdaImpl;
 import Qa.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 import m2.NavBackStackEntry;
 
 public final class ScreenLayoutLambda extends Lambda implements Function4 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.LaunchedEffectHelper;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotStateNeverEqual;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.navigation.MultiModeAdapter;
 import app.prefs.DeviceInfoProvider;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import model.TrackType;
 

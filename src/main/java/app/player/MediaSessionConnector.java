@@ -8,7 +8,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import collections.KeyTypeMap;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import animation.ComposeLayoutHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all three fields, and any of them may be null.

@@ -2,9 +2,9 @@ package app.portalpage;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import Qa.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebView;
@@ -14,7 +14,7 @@ import eu.obvano.core.model.PortalPage;
 /**
  * Loads the page's HTML into the WebView each time it is updated.
  */
-public final class PortalPageHtmlLoader extends Lambda implements Function1<WebView, Unit> {
+public final class PortalPageHtmlLoader extends Lambda<Unit> implements Function1<WebView, Unit> {
 
     public final PortalPage page;
 
@@ -29,6 +29,6 @@ public final class PortalPageHtmlLoader extends Lambda implements Function1<WebV
         Intrinsics.f(it, "it");
         // Content is passed as inline data with HTML type and UTF-8 charset.
         it.loadData(this.page.content, "text/html", "utf8");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import Qa.Function2;
 import Qa.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Ra.Reflection;
 
 import androidx.compose.runtime.Applier;
 import X.Composer;
@@ -164,7 +164,7 @@ public final class PortalPageScreenKt {
             // One-entry map, e.g. TermsOfUse gives {"page_type": "terms of use"}.
             Map map = pageTypeName != null ? Ea.D_2.A(new Pair<>("page_type", pageTypeName)) : null;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenType, map, null, null, restartGroup, 70, 12);
-            final class LoadReference extends FunctionReferenceImpl implements Function0 {
+            final class LoadReference extends FunctionReferenceImpl implements Qa.Function0 {
                 @Override
                 public final Object a() {
                     // Retry action: cancels any running load before starting a new one so two
@@ -177,7 +177,7 @@ public final class PortalPageScreenKt {
                     CoroutineScope coroutineScope = w_2.z(receiver);
                     PortalPageLoadTask task = new PortalPageLoadTask(receiver, null);
                     receiver.loadJob = w_2.B(coroutineScope, receiver.dispatcher, null, task, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -190,7 +190,7 @@ public final class PortalPageScreenKt {
             // Shifts navigateBack and modifier bits into the slots of PortalPageContent's
             // parameters.
             PortalPageContent(value, navigateBack, load, modifier, restartGroup, ((dirty << 3) & 112) | 8 | ((dirty << 6) & 7168), 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Effect keyed on Unit, so the first load runs once when the screen enters
             // composition, not on every recomposition.
             @DebugMetadata(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
@@ -202,7 +202,7 @@ public final class PortalPageScreenKt {
                 @Override
                 public final Object q(Object receiver, Object completion) {
                     CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                    return ((LoadEffect) u((Continuation) completion, coroutineScope)).w(Unit.a);
+                    return ((LoadEffect) u((Continuation) completion, coroutineScope)).w(Unit.INSTANCE);
                 }
 
                 @Override
@@ -223,7 +223,7 @@ public final class PortalPageScreenKt {
                     CoroutineScope coroutineScope = w_2.z(target);
                     PortalPageLoadTask task = new PortalPageLoadTask(target, null);
                     target.loadJob = w_2.B(coroutineScope, target.dispatcher, null, task, 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             J_2.c(new LoadEffect(null), restartGroup, unit);
@@ -246,7 +246,7 @@ public final class PortalPageScreenKt {
                     // Forces the low bit so the restart treats defaults as already applied.
                     int updatedChanged = Ba.D_2.q(changed | 1);
                     PortalPageScreenKt.PortalPageScreen(navigateBack, modifier3, viewModel3, composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new RestartScreen();
@@ -291,7 +291,7 @@ public final class PortalPageScreenKt {
                     }
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, title);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class Body extends Lambda implements Function3 {
@@ -361,7 +361,7 @@ public final class PortalPageScreenKt {
                     }
                     B9.a_2.j(composer2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Modifier bits of changed moved into the scaffold's first parameter slot.
@@ -380,7 +380,7 @@ public final class PortalPageScreenKt {
                     ((Number) flags).intValue();
                     int updatedChanged = Ba.D_2.q(changed | 1);
                     PortalPageScreenKt.PortalPageContent(state, navigateBack, retry, modifier3, composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endScope.d = new RestartContent();

@@ -1,6 +1,6 @@
 package app.portalpage;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

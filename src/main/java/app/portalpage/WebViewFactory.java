@@ -1,8 +1,8 @@
 package app.portalpage;
 
-import kotlin.jvm.functions.Function1;
+import Qa.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.webkit.WebView;
 /**
  * Creates a bare WebView for each embedded page view.
  */
-public final class WebViewFactory extends Lambda implements Function1<Context, WebView> {
+public final class WebViewFactory extends Lambda<WebView> implements Function1<Context, WebView> {
 
     /**
      * One shared instance, since the factory holds no state.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import p0.ColorDefaults;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 public final class ActionButtonContentLambda extends Lambda implements Function3 {
     public static final ActionButtonContentLambda INSTANCE = new ActionButtonContentLambda(3);

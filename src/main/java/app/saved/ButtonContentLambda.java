@@ -4,7 +4,7 @@ import G.ButtonScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import Qa.Function3;
 

@@ -18,7 +18,7 @@ import R.ColorValue;
 
 import R.LocalContentColor;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import p0.ColorDefaults;
 

@@ -1,6 +1,6 @@
 package app.saved;
 
-import kotlin.ResultKt;
+import Da.ResultKt;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ja.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

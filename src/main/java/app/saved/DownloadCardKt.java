@@ -84,7 +84,7 @@ import platform.LocalSettings;
 
 import ranges.Ranges;
 
-import kotlin.collections.builders.MapBuilder;
+import remembering.MapBuilder;
 
 import runtime.ColorState;
 import runtime.ComposableLambdaWrapper;

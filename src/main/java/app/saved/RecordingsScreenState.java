@@ -3,7 +3,7 @@ package app.saved;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import app.ui.widget.HomeRowModel;
 

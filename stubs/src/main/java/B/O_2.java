@@ -16,8 +16,11 @@ public final class O_2 {
         return real;
     }
 
-    /** Stand-in for InfiniteTransition.TransitionAnimationState: the real State, each read handed on to it. */
-    public interface a_2<T> extends State<T> {
+    /**
+     * Stand-in for InfiniteTransition.TransitionAnimationState: the runtime's State stand-in over the real
+     * State, each read handed on to it.
+     */
+    public interface a_2<T> extends X.g1_2<T> {
         /** The stand-in of a real animation state. */
         static <T> a_2<T> of(State<T> real) {
             return real::getValue;

@@ -48,7 +48,7 @@ public final class n0_2<S> {
      * Stand-in for Transition.TransitionAnimationState: the real State; values read through it (and
      * through {@link #i}) come as stand-ins (a Dp as Y0.f_2).
      */
-    public static final class d_2<T> implements State<T> {
+    public static final class d_2<T> implements X.g1_2<T> {
         /** The value's state, read as the stand-in. */
         public final MappedState<T> i;
         private final State<?> real;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
  * a JVM name that is no Java identifier, so the stand-in wraps a real scope ({@link #of}) and hands the
  * call on by reflection; real() gives it.
  */
-public interface T_2 {
+public interface T_2 extends O.KeyboardActionScope {
     /** The real scope. */
     KeyboardActionScope real();
 

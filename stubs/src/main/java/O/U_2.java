@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.foundation.text.KeyboardActions: holds the real one; real() gives it.
  * The actions get the scope as {@link T_2}.
  */
-public final class U_2 {
+public class U_2 {
     /** KeyboardActions.Default. */
     public static final U_2 g = new U_2(new KeyboardActions());
 

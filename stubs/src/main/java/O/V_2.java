@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import java.lang.reflect.Constructor;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions: holds the real one; real() gives it. */
-public final class V_2 {
+public class V_2 {
     private final KeyboardOptions real;
 
     /**

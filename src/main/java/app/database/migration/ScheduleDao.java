@@ -8,5 +8,5 @@ public abstract class ScheduleDao {
      */
     public abstract Object deleteOlderThan(Date date, Ha.d_2<? super Da.p_2> continuation);
 
-    public abstract Object fetch(Ja.c_2 continuation);
+    public abstract Object fetch(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

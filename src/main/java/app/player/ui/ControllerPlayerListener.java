@@ -6,7 +6,7 @@ import app.player.PlayerController;
 import app.player.SwitchingPlayer;
 import app.player.TrackPlayer;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 /**
  * Player listener that pushes playback progress into the given state holder. Most events are

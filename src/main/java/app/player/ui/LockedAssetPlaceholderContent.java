@@ -16,7 +16,7 @@ import X.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

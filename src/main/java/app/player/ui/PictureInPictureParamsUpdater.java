@@ -4,7 +4,7 @@ import app.navigation.PictureInPictureParamsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

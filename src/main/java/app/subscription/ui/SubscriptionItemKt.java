@@ -25,7 +25,7 @@ import R.c3_2;
 import R.e3_2;
 import R.f3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 
 import X.Composer;
 import X.ComposerImpl;

@@ -2,7 +2,7 @@ package app.tvguide.widgets;
 
 import kotlin.collections.builders.ListBuilder;
 
-import kotlin.collections.builders.ListBuilderKt;
+import lists.ListBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,6 +33,6 @@ public final class ActionIconButtonContent extends Lambda implements Function2 {
         // Setting bit 1 tells the rerun call that its defaults are already resolved.
         int updatedChanged = Ba.D_2.q(this.changed | 1);
         ActionIconButtonKt.ActionIconButton(updatedChanged, this.changedMask, this.onClick, composer, this.modifier, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

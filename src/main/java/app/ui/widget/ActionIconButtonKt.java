@@ -3,7 +3,7 @@ package app.ui.widget;
 import kotlin.jvm.functions.Function0;
 import X.Composer;
 import X.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import f0.ComposableLambda;
 import f0.ComposableLambdaKt;
 

@@ -46,7 +46,7 @@ public abstract class Banner {
             AdMobBanner adMobBanner = (AdMobBanner) obj;
             // Equality covers only adUnitId and adId, and hashCode uses the same two fields to
             // stay consistent.
-            if (!Ra.l_2.a(this.adUnitId, adMobBanner.adUnitId)) {
+            if (!Ra.Intrinsics.a(this.adUnitId, adMobBanner.adUnitId)) {
                 return false;
             }
             return this.adId == adMobBanner.adId;
@@ -96,7 +96,7 @@ public abstract class Banner {
                 return false;
             }
             ImageBanner imageBanner = (ImageBanner) obj;
-            if (!Ra.l_2.a(this.action, imageBanner.action)) {
+            if (!Ra.Intrinsics.a(this.action, imageBanner.action)) {
                 return false;
             }
             if (this.actionType != imageBanner.actionType) {
@@ -105,7 +105,7 @@ public abstract class Banner {
             if (this.bannerId != imageBanner.bannerId) {
                 return false;
             }
-            return Ra.l_2.a(this.image, imageBanner.image);
+            return Ra.Intrinsics.a(this.image, imageBanner.image);
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.ui.widget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import R.A1_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import X.ComposerImpl;
@@ -177,7 +177,7 @@ public final class BottomSheetHostKt {
             long restartContentColor = sheetContentColor;
             boolean restartGesturesEnabled = sheetGesturesEnabled;
             long restartScrimColor = scrimColor;
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Qa.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -194,7 +194,7 @@ public final class BottomSheetHostKt {
                     BottomSheetHostKt.BottomSheetHost(bottomSheetNavigator, sheetState, restartModifier, restartShape,
                             restartElevation, restartBackgroundColor, restartContentColor, restartGesturesEnabled, scrim,
                             restartContent, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -8,7 +8,7 @@ import X.Composer;
 /**
  * Wraps caller content so it can be skipped when nothing changed.
  */
-public final class ButtonContentSlot extends Lambda implements Function2 {
+public final class ButtonContentSlot extends Lambda implements Qa.Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
     public ButtonContentSlot(Function2<? super Composer, ? super Integer, Unit> function2) {
@@ -22,10 +22,10 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
         // Skips the content only when the changed flags read "same" (2) and the composer permits
         // skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
-            this.content.q(composer, 0);
+            this.content.invoke(composer, 0);
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

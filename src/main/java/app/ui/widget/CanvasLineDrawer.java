@@ -1,8 +1,8 @@
 package app.ui.widget;
 
 import Qa.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Da.Unit;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

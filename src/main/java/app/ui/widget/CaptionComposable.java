@@ -6,7 +6,7 @@ import R.f3_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 import X.Composer;
 
 /**

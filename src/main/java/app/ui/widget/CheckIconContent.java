@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import Qa.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 import X.Composer;
 
 /**

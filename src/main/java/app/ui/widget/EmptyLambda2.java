@@ -16,6 +16,6 @@ public final class EmptyLambda2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

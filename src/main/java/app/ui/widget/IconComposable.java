@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import Da.Unit;
 import X.Composer;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import Qa.Function2;
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import f0.ComposableLambdaKt;
@@ -143,7 +143,7 @@ public final class RecommendationRowKt {
                         Modifier labelModifier = ModifiersKt.disabledAppearance(Modifier.a_2.a, buttonDisabled, 0L, null, null, 62);
                         c3_2.b(buttonTitle, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) labelComposer.z(f3_2.b)).f, labelComposer, 0, 3120, 55292);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 buttonLabel = ComposableLambdaKt.b(composerImpl, -1181002600, new ButtonLabel());
@@ -173,7 +173,7 @@ public final class RecommendationRowKt {
                                 R.S0_2.b(S.c_2.a(), null, buttonScope.b(), 0L, contentComposer, 48, 8);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Clicking is disabled together with the row; the shifted changed bits pass the
@@ -232,7 +232,7 @@ public final class RecommendationRowKt {
                 // Keys come from keyFunction only when one was given; otherwise the list falls
                 // back to positional identity.
                 lazyListScope.c(size, rowKey != null ? new ItemLambda(rowKey, 0, list) : null, new ItemKeyLambda(list, 0), new f0.a_2(-1091073711, true, new RowItemLambda(list, cardContent, list)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Content padding of rowPadding on the start and end lets the first and last cards line up
@@ -260,7 +260,7 @@ public final class RecommendationRowKt {
                     // recomposition.
                     int updatedChanged = Ba.D_2.q(changed | 1);
                     CardRow(cardModels, modifier2, restartPadding, restartDisabled, keyFunction, listScrollState5, restartAction, restartTitle, cardContent, restartComposer, updatedChanged, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ScopeUpdateBlock();
@@ -282,7 +282,7 @@ public final class RecommendationRowKt {
                 homeCards.add(HomeCardModelsKt.toHomeCardModel(recommendation, recommendationRow.size, recommendationRow.layoutType));
             }
         } else {
-            homeCard = Ea.w_2.a;
+            homeCard = Ea.EmptyList.a;
         }
         Iterable recommendationCards = (Iterable) homeCard;
         boolean isCollection = recommendationCards instanceof Collection;

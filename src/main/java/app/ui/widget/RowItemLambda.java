@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Da.Unit;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import kotlin.jvm.functions.Function1;
+import Qa.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +28,6 @@ public final class SliderDragHandler extends Lambda implements Function1 {
         // offset of 50, it reports 0.75.
         Float fraction = Math.max(0.0f, Math.min(1 - state.h() / this.maxValue, 1.0f));
         this.onValueChange.c(fraction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.widget;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ja.SuspendLambda;
 import Qa.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import Da.ResultKt;
+import Da.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

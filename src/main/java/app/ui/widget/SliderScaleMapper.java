@@ -12,7 +12,7 @@ public final class SliderScaleMapper extends FunctionReferenceImpl implements Fu
     public final float scale;
 
     public SliderScaleMapper(float f) {
-        super(1, Intrinsics.a_2.class, "scaleToOffset", "invoke$scaleToOffset(FF)F", 0);
+        super(1, Intrinsics.Kotlin.class, "scaleToOffset", "invoke$scaleToOffset(FF)F", 0);
         this.scale = f;
     }
 

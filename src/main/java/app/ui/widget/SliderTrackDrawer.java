@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import kotlin.jvm.functions.Function1;
 import Qa.Function2;
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 

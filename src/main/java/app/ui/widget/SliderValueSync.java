@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import Qa.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import Da.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class SliderValueSync extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object a() {
-        float floatValue = ((Number) this.mapping.c(Float.valueOf(this.target))).floatValue();
+        float floatValue = ((Number) this.mapping.invoke(Float.valueOf(this.target))).floatValue();
         X.c0_2 sliderState = this.sliderState;
         // The 0.001 tolerance prevents rewriting the state for float noise and the recomposition
         // loops this would cause.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import R.c3_2;
 import R.e3_2;
 import R.f3_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import X.ComposerImpl;
@@ -84,7 +84,7 @@ public final class TextActionButtonKt {
                         c3_2.a(M0.y_2.a(((e3_2) innerComposer.z(f3_2.b)).l, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null,
                                 16777211), ComposableLambdaKt.b(innerComposer, 1610584372, new ButtonContentSlot(content)), innerComposer, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The constant 805306368 marks the content lambda as static. The three masks pass
@@ -96,7 +96,7 @@ public final class TextActionButtonKt {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             boolean restartEnabled = enabled;
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda implements Qa.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -111,7 +111,7 @@ public final class TextActionButtonKt {
                     boolean isEnabled = restartEnabled;
                     Function2<? super Composer, ? super Integer, Unit> restartContent = content;
                     TextActionButtonKt.TextActionButton(onClick, restartModifier, isEnabled, restartContent, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

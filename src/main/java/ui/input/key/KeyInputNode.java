@@ -17,7 +17,7 @@ public final class KeyInputNode extends androidx.compose.ui.e_2.c_2 implements K
         Function1<? super NativeKeyEvent, Boolean> function1 = this.onKeyEventCallback;
         if (function1 != null) {
             // A null Boolean from the callback throws when it is unboxed.
-            return ((Boolean) function1.c(new NativeKeyEvent(event))).booleanValue();
+            return ((Boolean) function1.invoke(new NativeKeyEvent(event))).booleanValue();
         }
         return false;
     }
@@ -26,7 +26,7 @@ public final class KeyInputNode extends androidx.compose.ui.e_2.c_2 implements K
     public final boolean onPreKeyEvent(KeyEvent event) {
         Function1<? super NativeKeyEvent, Boolean> function1 = this.onPreKeyEventCallback;
         if (function1 != null) {
-            return ((Boolean) function1.c(new NativeKeyEvent(event))).booleanValue();
+            return ((Boolean) function1.invoke(new NativeKeyEvent(event))).booleanValue();
         }
         return false;
     }

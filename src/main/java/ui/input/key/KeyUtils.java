@@ -20,7 +20,7 @@ import app.ui.unit.Constraints;
 import app.ui.unit.ConstraintsFactory;
 import app.ui.unit.LayoutDirection;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;

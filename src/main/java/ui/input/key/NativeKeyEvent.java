@@ -1,6 +1,6 @@
 package ui.input.key;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.collections.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -3,13 +3,13 @@ package eu.obvano.data.model;
 import ei.FormFieldType;
 import ei.JsonWriterHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -2,9 +2,9 @@ package eu.obvano.data.model;
 
 import ei.FormFieldType;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

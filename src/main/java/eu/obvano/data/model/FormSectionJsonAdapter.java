@@ -1,11 +1,11 @@
 package eu.obvano.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,6 +1,6 @@
 package eu.obvano.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import r2.HashHelper;
 

@@ -14,8 +14,8 @@ import org.koin.core.component.KoinScopeComponent;
 
 import org.koin.core.Koin;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import kotlin.io.FileTreeWalk;
 
@@ -25,7 +25,7 @@ import java.util.Iterator;
 
 import timber.log.Timber;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 public final class DeleteRealmFilesWorker extends Worker implements KoinComponent {
     @Override

@@ -2,13 +2,13 @@ package eu.obvano.data.network.model;
 
 import ei.LongValueWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Date;
 import java.util.Objects;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -41,7 +41,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
 
   public EventDtoJsonAdapter(Moshi moshi) {
     super();
-    Ra.l_2.f(moshi, "moshi");
+    fk.Intrinsics.f(moshi, "moshi");
     // Adapters are resolved once per Moshi instance. Every nullable String property shares this
     // one adapter.
     this.nullableStringAdapter = moshi.c(String.class, EmptySet.a, "actors");

@@ -2,11 +2,11 @@ package eu.obvano.data.network.model;
 
 import ei.LongValueWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -28,7 +28,7 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
 
   public GenreDtoJsonAdapter(Moshi moshi) {
     super();
-    Ra.l_2.f(moshi, "moshi");
+    fk.Intrinsics.f(moshi, "moshi");
     this.idAdapter = moshi.c(Long.TYPE, EmptySet.a, "id");
     this.nameAdapter = moshi.c(String.class, EmptySet.a, "name");
   }

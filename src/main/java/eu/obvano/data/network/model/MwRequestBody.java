@@ -2,7 +2,7 @@ package eu.obvano.data.network.model;
 
 import android.support.v4.media.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import o0.ObjectStringHelper;
 

@@ -1,10 +1,10 @@
 package eu.obvano.data.network.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -20,7 +20,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
 
   public MwRequestBodyJsonAdapter(Moshi moshi) {
     super();
-    Ra.l_2.f(moshi, "moshi");
+    fk.Intrinsics.f(moshi, "moshi");
     // The Object adapter is used, so the concrete type of data is decided at write time. Reading
     // yields generic JSON structures.
     this.dataAdapter = moshi.c(Object.class, EmptySet.a, "data");

@@ -1,11 +1,11 @@
 package eu.obvano.data.network.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -23,8 +23,8 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
 
   public MwResponseEnvelopeJsonAdapter(Moshi moshi, Type[] types) {
     super();
-    Ra.l_2.f(moshi, "moshi");
-    Ra.l_2.f(types, "types");
+    fk.Intrinsics.f(moshi, "moshi");
+    fk.Intrinsics.f(types, "types");
     // Exactly one type argument is required, for ResponseType. Zero or several arguments fail here
     // before any adapter lookup.
     if (!(types.length == 1)) {

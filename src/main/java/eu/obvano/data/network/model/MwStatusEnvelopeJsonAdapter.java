@@ -2,11 +2,11 @@ package eu.obvano.data.network.model;
 
 import ei.IntValueWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import fk.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.collections.EmptySet;
+import tj.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -25,7 +25,7 @@ public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvel
 
   public MwStatusEnvelopeJsonAdapter(Moshi moshi) {
     super();
-    Ra.l_2.f(moshi, "moshi");
+    fk.Intrinsics.f(moshi, "moshi");
     // The primitive int adapter rejects JSON null for status.
     this.statusAdapter = moshi.c(Integer.TYPE, EmptySet.a, "status");
     this.responseAdapter = moshi.c(Object.class, EmptySet.a, "response");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import br.yplay.yplay.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import messages.HasLocalizedMessage;
 
