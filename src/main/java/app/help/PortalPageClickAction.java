@@ -26,7 +26,7 @@ public final class PortalPageClickAction extends Lambda implements Function0 {
         // Passes the page's own target, so each card opens the page it was created for.
         PageTarget target = this.page.target;
         Function1<PageTarget, Unit> function1 = this.onPageClick;
-        function1.c(target);
+        function1.invoke(target);
         return Unit.INSTANCE;
     }
 }
