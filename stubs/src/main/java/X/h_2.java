@@ -37,13 +37,50 @@ public abstract class h_2 {
         return i_2.ofReal(real);
     }
 
-    /** {@code of(o)} when o is a real Composer, else o unchanged. */
+    /**
+     * {@code of(o)} when o is a real Composer; a real foundation or animation scope (RowScope,
+     * ColumnScope...) as its stand-in ({@code G.StandIns.fromReal}) when that stand-in has every interface
+     * of the real object, so that a lambda casting to the real type still gets one; else o unchanged.
+     */
     public static Object fromReal(Object o) {
         if (o instanceof Composer) {
             return of((Composer) o);
         }
-        return o;
+        if (o == null || o instanceof Number || !SCOPES.get(o.getClass())) {
+            return o;
+        }
+        Object standIn = G.StandIns.fromReal(o);
+        return keepsTypes(o.getClass(), standIn.getClass()) ? standIn : o;
     }
+
+    /** Whether a class may be a real scope with a stand-in (by its package, as G.StandIns decides). */
+    private static final ClassValue<Boolean> SCOPES = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            String name = type.getName();
+            return name.startsWith("androidx.compose.foundation.") || name.startsWith("androidx.compose.animation.")
+                    || name.startsWith("androidx.compose.material");
+        }
+    };
+
+    /** Whether standIn is no real class and has every interface of real (checked once a pair). */
+    private static boolean keepsTypes(Class<?> real, Class<?> standIn) {
+        if (standIn == real) {
+            return false;
+        }
+        return KEEPS.computeIfAbsent(real.getName() + '>' + standIn.getName(), k -> {
+            for (Class<?> c = real; c != null; c = c.getSuperclass()) {
+                for (Class<?> i : c.getInterfaces()) {
+                    if (!i.isAssignableFrom(standIn)) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        });
+    }
+
+    private static final Map<String, Boolean> KEEPS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A stand-in or a real composer as the real composer. */
     public static Composer toReal(Object o) {

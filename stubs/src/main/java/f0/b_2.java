@@ -51,13 +51,22 @@ public final class b_2 {
         return X.h_2.fromReal(o);
     }
 
-    /** The code's block, called with the composer as its stand-in. */
+    /**
+     * The code's block, called with the composer as its stand-in. It has the block's arity (FunctionBase),
+     * which the runtime checks when it casts the block to a function type.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
+            Function6, Function7 {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
