@@ -40,16 +40,16 @@ public class ScanResultCallbackTest {
 
     @Test
     public void decodedTextReachesOnDecodedOnTheMainThread() {
-        callback.b(barcode("motv-login:4F2A91"));
+        callback.b(barcode("login:4F2A91"));
         assertEquals(List.of(), decoded);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("motv-login:4F2A91"), decoded);
+        assertEquals(List.of("login:4F2A91"), decoded);
     }
 
     @Test
     public void aResultAfterTheScopeIsCancelledIsDropped() {
         CoroutineScopeKt.cancel(scope, null);
-        callback.b(barcode("motv-login:4F2A91"));
+        callback.b(barcode("login:4F2A91"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), decoded);
     }
