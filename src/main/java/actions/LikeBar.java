@@ -86,7 +86,7 @@ public final class LikeBar {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            p0_2 localMap = composerImpl.currentCompositionLocalMap();
+            p0_2 localMap = X.h_2.of(composerImpl).R();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier2);
@@ -112,7 +112,7 @@ public final class LikeBar {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 A.d_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            A.e_2.b(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            A.e_2.b(0, materializer, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-90869638);
             // The popup state is remembered once per composition slot, so the open or closed state
             // survives recomposition.

@@ -91,7 +91,7 @@ public final class StateButtonKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             ButtonPadding padding = ButtonDefaults.contentPadding;
             // Button content: a column with a state indicator above a label.
@@ -112,7 +112,7 @@ public final class StateButtonKt {
                         content.skipToGroupEnd();
                     } else {
                         BiasAlignment.Horizontal horizontal = Alignment.Companion.centerHorizontally;
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = g_2.p(companion, 56, 80);
                         // Every group opened for the column must be closed. GroupEnds.endColumn
                         // closes the ones opened here.

@@ -38,7 +38,7 @@ public final class BralaZoBottomSheetContent extends Lambda implements Function4
         boolean changed = composer.changed(onConfirm);
         Object rememberedValue = composer.rememberedValue();
         // The confirm action is only recreated when the callback changes
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ConfirmAdapter(onConfirm, 1);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -117,7 +117,7 @@ public final class CalendarScreensKt {
                 composerImpl);
         composerImpl.V(false);
         composerImpl.e(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.a;
+        Modifier.Companion modifier = Modifier.Companion;
         F_2 columnPolicy = G.s_2.a(G.e_2.c, j0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.P;
@@ -175,7 +175,7 @@ public final class CalendarScreensKt {
         A.e_2.b(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         long backgroundColor = ((K_2) composerImpl.z(L_2.a_5)).a();
         P_2$a shape = P_2.a;
-        Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier, backgroundColor, shape);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier, backgroundColor, shape);
         final class TopBarActions extends Ra.m_2 implements Qa.q_2 {
             public TopBarActions() {
                 super(3);
@@ -234,9 +234,9 @@ public final class CalendarScreensKt {
         D_2 scope = coroutineScope;
         // The title is left empty because the channel name is drawn in the row below instead.
         TopAppBarKt.SmallTitleTopAppBar("", backgroundModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
         // A one-unit high full-width strip in the bar colour follows the top bar.
-        G.l_2.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.e(fillMaxWidth, 1),
+        G.l_2.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.e(fillMaxWidth, 1),
                 backgroundColor, shape), composerImpl, 0);
         // These calls close the box and column groups opened above, innermost first; their count
         // and order must match the opens.
@@ -247,7 +247,7 @@ public final class CalendarScreensKt {
         G.e_2.h_2 spacing = G.e_2.g(8);
         float inset = 16;
         // Adds 16 of horizontal padding to both sides of the row and none vertically.
-        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(fillMaxWidth, inset, 0.0F, 2);
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(fillMaxWidth, inset, 0.0F, 2);
         j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
         composerImpl.e(693286680);
         F_2 rowPolicy = F0_2.a(spacing, verticalAlignment, composerImpl);
@@ -302,11 +302,11 @@ public final class CalendarScreensKt {
         }
         imageRequest.c = logoUrl;
         imageRequest.b();
-        Z2.o_2.a(imageRequest.a(), null, androidx.compose.foundation.layout.SizeKt.l(modifier, 52, 32), null, 0.0F, null,
+        Z2.o_2.a(imageRequest.a(), null, androidx.compose.foundation.layout.g_2.l(modifier, 52, 32), null, 0.0F, null,
                 composerImpl, 440, 4088);
         // Closes the row group before the date strip is laid out below it.
         A.f_2.e(composerImpl, false, true, false, false);
-        L0_2.d(composerImpl, androidx.compose.foundation.layout.SizeKt.e(modifier, inset));
+        L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(modifier, inset));
         List sectionList = sections;
         ArrayList dateList = dates;
         final class DateSelection extends Ra.m_2 implements Qa.l_2 {
@@ -330,7 +330,7 @@ public final class CalendarScreensKt {
         }
         // The strip is driven by the selected date state, not by the list position directly.
         DateStrip(dateList, (LocalDate) selectedDateState.getValue(), null, new DateSelection(), composerImpl, 72, 4);
-        L0_2.d(composerImpl, androidx.compose.foundation.layout.SizeKt.e(modifier, inset));
+        L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(modifier, inset));
         composerImpl.V(false);
         composerImpl.V(true);
         composerImpl.V(false);
@@ -366,7 +366,7 @@ public final class CalendarScreensKt {
         X.i_2 composerImpl = composer.q(1445859834);
         // Bit 4 of defaults means the caller gave no modifier.
         if ((defaults & 4) != 0) {
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
         }
         composerImpl.e(-1942744624);
         Object rememberedFormatter = composerImpl.f();
@@ -428,7 +428,7 @@ public final class CalendarScreensKt {
         Modifier stripModifier;
         // Bit 4 of defaults selects the empty modifier.
         if ((defaults & 4) != 0) {
-            stripModifier = Modifier.Companion.a;
+            stripModifier = Modifier.Companion;
         } else {
             stripModifier = modifier;
         }
@@ -474,10 +474,10 @@ public final class CalendarScreensKt {
                         && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    z0_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0F, 2);
+                    z0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(16, 0.0F, 2);
                     G.e_2.h_2 spacing = G.e_2.g(8);
                     // The strip row fills the width and is 36 high.
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.a,
                             36);
                     LocalDate current = selectedDate;
                     Qa.l_2<? super LocalDate, Da.p_2> click = onDateClick;
@@ -502,7 +502,7 @@ public final class CalendarScreensKt {
             }
         }
         // The strip always fills the width, even with a custom modifier.
-        G.p_2.a(stripModifier.then(androidx.compose.foundation.layout.SizeKt.a), null, false,
+        G.p_2.a(stripModifier.then(androidx.compose.foundation.layout.g_2.a), null, false,
                 f0.b_2.b(composerImpl, 1413881644, new DateStripLayout()), composerImpl, 3072, 6);
         v0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {

@@ -63,7 +63,7 @@ public final class ChannelSectionsContent extends Lambda implements Function4 {
         } else {
             LibraryCardModel libraryCardModel = (LibraryCardModel) this.$cards.get(i);
             composer.startReplaceableGroup(-1453944780);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(companion, "card");
             // Expanded and collapsed layouts use separate group keys, so toggling rebuilds the
             // card instead of reusing the old slots.

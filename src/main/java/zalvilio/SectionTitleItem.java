@@ -41,7 +41,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
         } else {
             LocalDate localDate = this.$section.date;
             long textColor = p0.v_2.d;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(companion, "section_title");
             TextStyle textStyle = ((e3_2) composer.consume(f3_2.b)).f;
             // Today and yesterday get a fixed label, older dates are formatted

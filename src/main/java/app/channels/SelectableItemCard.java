@@ -178,7 +178,7 @@ public final class SelectableItemCard {
             boolean enabled = !isPlaceholder;
             // Adds 16 horizontal padding around the surface. The flag value 2 keeps the vertical
             // padding at its default.
-            Modifier surfaceModifier = PaddingKt.h(resolvedModifier, 16, 0.0F, 2);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(resolvedModifier, 16, 0.0F, 2);
             Shape shape = ((ShapeValues) restarted.consume(LocalShapes.current)).shape;
             // These copies are captured by the content lambda, so it sees the final resolved
             // callbacks.
@@ -204,7 +204,7 @@ public final class SelectableItemCard {
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         // The outer box fills the maximum width and is 96 tall. Its bottom-centre
                         // alignment places the progress bar at the bottom.
-                        Modifier boxModifier = SizeKt.e(fillElement, 96);
+                        Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(fillElement, 96);
                         composer1.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer1);
                         composer1.startReplaceableGroup(-1323940314);
@@ -239,11 +239,11 @@ public final class SelectableItemCard {
                         }
                         ComposeLayoutHelper.invokeContent(0, boxContent, new ComposableLambdaWrapper<>(composer1), composer1, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier fullWidth = SizeKt.d(companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxSize(companion, 1.0F);
                         float spacing = 16;
                         // The row gets 16 start padding and 6 end padding, and fills the full
                         // width.
-                        Modifier rowModifier = PaddingKt.j(fullWidth, spacing, 0.0F, 6, 0.0F, 10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, spacing, 0.0F, 6, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                         composer1.startReplaceableGroup(693286680);
                         Arrangement.Horizontal start = Arrangement.Start;
@@ -268,7 +268,7 @@ public final class SelectableItemCard {
                             NodeHelper.updateNodeInternal(rowKeyHash, composer1, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposeLayoutHelper.invokeContent(0, rowContent, new ComposableLambdaWrapper<>(composer1), composer1, 2058660585);
-                        Modifier imageSize = SizeKt.k(companion, 64);
+                        Modifier imageSize = androidx.compose.foundation.layout.g_2.k(companion, 64);
                         CompositionLocal shapesLocal = LocalShapes.current;
                         // The image is clipped to the theme shape. The same shape is used below
                         // for the placeholder highlight.
@@ -287,7 +287,7 @@ public final class SelectableItemCard {
                         builder.data = a0_2.f(cardModel.image);
                         builder.setDefaults();
                         AsyncImageKt.asyncImage(builder.build(), null, imageModifier, null, 0.0F, null, composer1, 56, 4088);
-                        Modifier fullHeight = SizeKt.c(companion, 1.0F);
+                        Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0F);
                         // The weight is fixed at 1.0, so this check always passes. A weight of
                         // zero or less would throw.
                         if (!(1.0F > 0.0)) {
@@ -296,7 +296,7 @@ public final class SelectableItemCard {
                         }
                         // Weight 1 makes the text column take the space left between the image and
                         // the actions. The clamp keeps the weight within the positive float range.
-                        Modifier textColumnModifier = PaddingKt.j(fullHeight.then(new LayoutWeightElement(RangeClampKt.coerceIn(1.0F,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.f_2.j(fullHeight.then(new LayoutWeightElement(RangeClampKt.coerceIn(1.0F,
                                 Float.MAX_VALUE), true)), spacing, 0.0F, 0.0F, 0.0F, 14);
                         Arrangement.Vertical top = Arrangement.Top;
                         composer1.startReplaceableGroup(-483455358);
@@ -357,8 +357,8 @@ public final class SelectableItemCard {
                         // Selected cards show a 14-size icon after a 10-wide spacer, tinted with
                         // the current content colour.
                         if (isSelected) {
-                            MiscUtils.ComposeNodeContent(composer1, SizeKt.o(companion, 10));
-                            Modifier iconSize = SizeKt.k(companion, 14);
+                            MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
+                            Modifier iconSize = androidx.compose.foundation.layout.g_2.k(companion, 14);
                             Icon.icon(PainterResources.painterResource(2131231235, composer1), null, iconSize, ((ColorValue) composer1.consume(colorsLocal)).color(), composer1, 440, 0);
                         }
                         // Closes, in order: the selection group, then the title row's content
@@ -372,7 +372,7 @@ public final class SelectableItemCard {
                         String subtitle = cardModel.subtitle;
                         // A null subtitle leaves out both the 8-tall spacer and the subtitle text.
                         if (subtitle != null) {
-                            MiscUtils.ComposeNodeContent(composer1, SizeKt.e(companion, 8));
+                            MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.e(companion, 8));
                             long subtitleColor = ColorsKt.toColorLong((ColorValue) composer1.consume(colorsLocal), composer1);
                             Text.text(subtitle,
                                     CardKt.card(companion, placeholder, ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F), null,
@@ -391,7 +391,7 @@ public final class SelectableItemCard {
                         // Placeholder cards have no action row, so locked, marker and favourite
                         // controls appear only once real data is shown.
                         if (!placeholder) {
-                            Modifier actionsModifier = SizeKt.c(companion, 1.0F);
+                            Modifier actionsModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             composer1.startReplaceableGroup(693286680);
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                             composer1.startReplaceableGroup(-1323940314);
@@ -418,13 +418,13 @@ public final class SelectableItemCard {
                             // The lock icon and the marker icon are each preceded by a 10-wide
                             // spacer. Each sits in its own keyed group.
                             if (cardModel.isLocked) {
-                                MiscUtils.ComposeNodeContent(composer1, SizeKt.o(companion, 10));
+                                MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
                                 Icon.vectorIcon(LockIcon.lock(), null, null, 0L, composer1, 48, 12);
                             }
                             composer1.endReplaceableGroup();
                             composer1.startReplaceableGroup(-2124420007);
                             if (cardModel.hasMarker) {
-                                MiscUtils.ComposeNodeContent(composer1, SizeKt.o(companion, 10));
+                                MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
                                 Icon.icon(PainterResources.painterResource(2131231243, composer1), null, null, 0L, composer1, 56, 12);
                             }
                             composer1.endReplaceableGroup();

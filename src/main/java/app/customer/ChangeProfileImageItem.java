@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import N.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
+import R.ColorSchemeKt;
+import R.SurfaceKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -578,7 +578,7 @@ public final class EditProfileScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
         runtime.ComposerImpl composerImpl = composer.q(-1750314587);
         // Collects the SavedStateHandle entry under key as Compose state.
-        runtime.State resultState = lifecyclecompose.StateCollectors.collect(savedStateHandle.c(key), composerImpl);
+        runtime.State resultState = lifecyclecompose.StateCollectors.collect(savedStateHandle.getStateFlow(key, null), composerImpl);
         Object value = resultState.getValue();
         runtime.LaunchedEffectHelper.c(new ObserveResultEffect(resultState, savedStateHandle, key, onValue, null),
                 composerImpl, value);

@@ -42,7 +42,7 @@ public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda imple
         // the callback does not deliver the result again.
         if (value != null) {
             // Consume the result so it is delivered only once.
-            this.$savedStateHandle.d(this.$key);
+            this.$savedStateHandle.remove(this.$key);
             this.$onValue.invoke(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class PhotoPermissionSheets {
         // unchanged. Only that case may skip.
         if ((dirty & 5851) != 1170 || !composerImpl.t()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             SheetScope.ModalBottomSheet(dismiss, currentModifier, null, null, null, f0.ComposableLambdaKt.b(composerImpl, 622976936, new kotlin.jvm.functions.Function3() {
                 @Override
@@ -122,7 +122,7 @@ public final class PhotoPermissionSheets {
         // Mask 731 covers three slots; 146 is the value when all three are unchanged.
         if ((dirty & 731) != 146 || !composerImpl.t()) {
             if ((defaults & 4) != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // The context is captured here for the settings intent launched later.
             final Context context = (Context) composerImpl.z(F0.Z_2.b_5);

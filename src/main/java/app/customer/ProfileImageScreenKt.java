@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import E0.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.Arrangement;
+import G.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -34,7 +34,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import Lb.KoinScopeKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import N.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SurfaceKt;
+import R.ColorSchemeKt;
+import R.ProgressIndicatorKt;
+import R.SurfaceKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import X.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import org.koin.core.scope.Scope;

@@ -354,7 +354,7 @@ public final class ProfileSelectionKt {
                     // already has profiles keeps the list visible without an overlay.
                     if (state instanceof Async.Loading && profiles.isEmpty()) {
                         bodyComposer.startReplaceableGroup(-11562095);
-                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, bodyComposer, TestTagKt.testTag(companion, "progress_indicator"));
+                        material.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, bodyComposer, TestTagKt.testTag(companion, "progress_indicator"));
                         bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Async.Failure) {
                         bodyComposer.startReplaceableGroup(-11561876);

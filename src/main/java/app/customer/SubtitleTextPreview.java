@@ -2,7 +2,7 @@ package app.customer;
 
 import app.ads.MiscUtils;
 
-import androidx.compose.material.Typography;
+import R.Typography;
 import R.c3_2;
 
 /**
@@ -22,14 +22,14 @@ public final class SubtitleTextPreview extends kotlin.jvm.internal.Lambda implem
         int changed = ((Number) p3).intValue();
         Ra.Intrinsics.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.t()) {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.a, 24));
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 24));
             String stringResource = MiscUtils.getStringResource(2131821557, composer);
             // Reads the typography from the composition local and uses its l style.
             M0.TextStyle textStyle = ((Typography) composer.z(R.f3_2.b)).l;
             // The modifier uses the factor 0.6f. The flag 48 marks the modifier argument as
             // static. The defaults mask 65532 leaves the text, modifier and style to take the
             // values passed here.
-            c3_2.b(stringResource, i6.a_2.b(androidx.compose.ui.Modifier.Companion.a, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            c3_2.b(stringResource, i6.a_2.b(androidx.compose.ui.Modifier.Companion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         } else {
             composer.x();
         }

@@ -31,7 +31,7 @@ public final class TakePictureContract extends i.a_2 {
             File photoFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             // The Uri comes from the app's FileProvider authority (package name plus
             // ".fileprovider"), so the camera app can write to the file.
-            this.outputUri = FileProvider.b(context, context.getPackageName() + ".fileprovider").b(photoFile);
+            this.outputUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
             intent.putExtra("output", this.outputUri);
             return intent;
         } catch (Throwable thrown) {

@@ -94,7 +94,7 @@ public final class WhitelistScreenKt {
             // Defaults are filled in only on the path that draws, so the skip check above still
             // sees the values the caller passed.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (elevationDefault != 0) {
                 elevation = 0;
@@ -114,7 +114,7 @@ public final class WhitelistScreenKt {
                         itemComposer.x();
                     } else {
                         itemComposer.e(733328855);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         C0.F_2 measurePolicy = G.l_2.c(j0.a_2.a_3.a, false, itemComposer);
                         itemComposer.e(-1323940314);
                         int keyHash = itemComposer.E();
@@ -216,7 +216,7 @@ public final class WhitelistScreenKt {
         X.i_2 composerImpl = composer.q(538489778);
         Modifier currentModifier;
         if ((defaults & 0x10) != 0) {
-            currentModifier = Modifier.Companion.$$INSTANCE;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -375,7 +375,7 @@ public final class WhitelistScreenKt {
                     contentComposer.x();
                 } else {
                     j0.b_2 center = j0.a_2.a_3.e;
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                     contentComposer.e(733328855);
                     C0.F_2 measurePolicy = G.l_2.c(center, false, contentComposer);

@@ -27,7 +27,7 @@ public final class ProviderStorageFactory extends Lambda implements Function2 {
         // createInstance also performs the null checks on the scope and parameters that other
         // factories do inline.
         CustomerService customerService = (CustomerService) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerService.class));
-        Provider provider = (Provider) scope.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class));
+        Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider id is kept, so the repository is bound to the provider resolved when
         // the singleton is first created.
         return new CustomerRepository(provider.id, customerService, Dispatchers.IO);

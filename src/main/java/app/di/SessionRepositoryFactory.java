@@ -33,9 +33,9 @@ public final class SessionRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // resolved first, although the repository does not take it
-        scope.get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class));
+        scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
         // The first argument is fixed to false here, and the remaining six dependencies are
         // resolved from the root scope in constructor order.
-        return new ChannelRepository(false, (EventSync) scope.get(null, null, Reflection.getOrCreateKotlinClass(EventSync.class)), (ChannelApi) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelApi.class)), (ChannelFilterStore) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelFilterStore.class)), (ConsentManager) scope.get(null, null, Reflection.getOrCreateKotlinClass(ConsentManager.class)), (DeviceInfoProvider) scope.get(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class)), (ChannelSettings) scope.get(null, null, Reflection.getOrCreateKotlinClass(ChannelSettings.class)), Dispatchers.IO);
+        return new ChannelRepository(false, (EventSync) scope.get(Reflection.getOrCreateKotlinClass(EventSync.class), null, null), (ChannelApi) scope.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (ChannelFilterStore) scope.get(Reflection.getOrCreateKotlinClass(ChannelFilterStore.class), null, null), (ConsentManager) scope.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null), (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null), (ChannelSettings) scope.get(Reflection.getOrCreateKotlinClass(ChannelSettings.class), null, null), Dispatchers.IO);
     }
 }

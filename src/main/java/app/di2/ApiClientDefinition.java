@@ -30,7 +30,7 @@ public final class ApiClientDefinition extends Lambda<OkHttpClient> implements F
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The preferences are fetched, but the builder below does not read them. Fetching them
         // still fails if no AppPreferences binding exists.
-        AppPreferences prefs = (AppPreferences) receiver.a(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class));
+        AppPreferences prefs = (AppPreferences) receiver.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
         // Logs the flag as false, so this path never applies the unsafe configuration.
         dc.a_2.a.a("configureUnsafe(unsafe: %b)", false);
         return new OkHttpClient(builder);

@@ -34,12 +34,12 @@ public final class BoardApiClient extends Lambda implements Function2 {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("https://board.operator.example/");
         // The Provider-qualified client adds vendor login and config interceptors.
-        builder.callFactory = (OkHttpClient) scope.get(null, QualifierKt.named(ServiceName.Provider), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), null);
         ArrayList arrayList = builder.converterFactories;
         // The scalar converter comes before JSON, so plain responses are decoded as scalars rather
         // than parsed as JSON.
         arrayList.add(new ScalarConverterFactory());
-        arrayList.add(new JsonConverterFactory((Json) scope.get(null, null, Reflection.getOrCreateKotlinClass(Json.class))));
+        arrayList.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
         return builder.build();
     }
 }

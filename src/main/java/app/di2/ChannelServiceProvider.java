@@ -29,6 +29,6 @@ public final class ChannelServiceProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The Retrofit is fetched with the Mw qualifier, since only named Retrofit instances are
         // registered.
-        return (ChannelServiceApi) ((Retrofit) scope.get(null, QualifierKt.named(ServiceName.Mw), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ChannelServiceApi.class);
+        return (ChannelServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), null)).create(ChannelServiceApi.class);
     }
 }

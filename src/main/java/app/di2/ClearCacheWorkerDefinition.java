@@ -36,7 +36,7 @@ public final class ClearCacheWorkerDefinition extends Lambda<Object> implements 
                 // null-check message. They do not change which branch runs.
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
                 return new RenewalStore(database);
             }
             default: {
@@ -44,9 +44,9 @@ public final class ClearCacheWorkerDefinition extends Lambda<Object> implements 
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Context and WorkerParameters come from the worker scope that WorkManager's Koin
                 // factory fills in. Outside that scope the lookup fails.
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                RepositoryManager repositoryManager = (RepositoryManager) receiver.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryManager.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                RepositoryManager repositoryManager = (RepositoryManager) receiver.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null);
                 return new ClearCacheWorker(context, parameters, repositoryManager);
             }
         }

@@ -35,8 +35,8 @@ public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> imple
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppPreferences prefs = (AppPreferences) receiver.a(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class));
-                AnalyticsTracker tracker = (AnalyticsTracker) receiver.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+                AppPreferences prefs = (AppPreferences) receiver.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 // Each call gives a new LoginRenewal. Whether there is only one depends on
                 // registering it as a single.
                 return new LoginRenewal(prefs, tracker);
@@ -44,11 +44,11 @@ public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> imple
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // The WorkerParameters are resolved per worker run, so this branch has to be
                 // registered as a worker factory, not a single.
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                 // The worker takes only the recommendation repository. Context and
                 // WorkerParameters go to the Worker base class.
                 return new ClearMyListCacheWorker(context, parameters, recommendationRepository);

@@ -41,12 +41,12 @@ public final class ClearRecordingsCacheWorkerDefinition extends Lambda<Object> i
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                 // Both repositories are resolved before the worker is built. A missing binding for
                 // either one throws before any worker exists.
-                RecordingRepository recordingRepository = (RecordingRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class));
+                RecordingRepository recordingRepository = (RecordingRepository) receiver.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
                 // The argument order must match the constructor: recommendations come first, then
                 // recordings.
                 return new ClearRecordingsCacheWorker(context, parameters, recommendationRepository, recordingRepository);

@@ -35,7 +35,7 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object>
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
                 // The same Database binding is shared with the RenewalStore, RealmFileCleaner and
                 // AnalyticsCleaner definitions.
                 return new SessionCleaner(database);
@@ -43,14 +43,14 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object>
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 // The worker gets the event repository and the settings sync task, resolved fresh
                 // on each run of the worker factory.
-                EventRepository eventRepository = (EventRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+                EventRepository eventRepository = (EventRepository) receiver.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // If SettingsSyncTask is not bound, the lookup throws and WorkManager cannot
                 // create this worker.
-                SettingsSyncTask settingsSyncTask = (SettingsSyncTask) receiver.a(null, null, Reflection.getOrCreateKotlinClass(SettingsSyncTask.class));
+                SettingsSyncTask settingsSyncTask = (SettingsSyncTask) receiver.get(Reflection.getOrCreateKotlinClass(SettingsSyncTask.class), null, null);
                 return new DeleteOldDatabaseItemsWorker(context, parameters, eventRepository, settingsSyncTask);
             }
         }

@@ -34,17 +34,17 @@ public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> imple
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
                 return new RealmFileCleaner(database);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
                 // The worker is given the SharedPreferences binding itself, not AppPreferences.
                 // That binding must be registered unqualified.
-                SharedPreferences preferences = (SharedPreferences) receiver.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
+                SharedPreferences preferences = (SharedPreferences) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                 // Context and WorkerParameters must be the worker-scoped values, or WorkManager
                 // will not be able to track this run.
                 return new DeleteRealmFilesWorker(context, parameters, preferences);

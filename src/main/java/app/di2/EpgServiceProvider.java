@@ -27,6 +27,6 @@ public final class EpgServiceProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameterList, "it");
         // The Mw qualifier selects the Retrofit bound to the mwUrl base and the Mw client.
-        return (DeviceStorage) ((Retrofit) scope.get(null, QualifierKt.named(ServiceName.Mw), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(DeviceStorage.class);
+        return (DeviceStorage) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), null)).create(DeviceStorage.class);
     }
 }

@@ -32,13 +32,13 @@ public final class HttpClientAuthInterceptors extends Lambda implements Function
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
         // MAC login comes first, so its changes to the request are visible to the device-id login
         // and renewal interceptors that follow.
-        Interceptor interceptor = (Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(MacLoginService.class));
+        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacLoginService.class), null, null);
         ArrayList arrayList = newBuilder.interceptors;
         arrayList.add(interceptor);
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class)));
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class)));
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionCredentials.class)));
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, null));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionCredentials.class), null, null));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);
     }
 }

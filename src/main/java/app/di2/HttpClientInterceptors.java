@@ -31,14 +31,14 @@ public final class HttpClientInterceptors extends Lambda implements Function2 {
         // The base client is resolved and copied with newBuilder, so it stays unchanged and shares
         // its pools with this derived client.
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
-        Interceptor interceptor = (Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class));
+        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, null);
         ArrayList arrayList = newBuilder.interceptors;
         // The device-id login interceptor is added first, so it runs before session renewal acts
         // on the request.
         arrayList.add(interceptor);
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class)));
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class)));
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);
     }
 }

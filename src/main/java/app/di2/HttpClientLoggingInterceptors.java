@@ -29,10 +29,10 @@ public final class HttpClientLoggingInterceptors extends Lambda implements Funct
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
         // SessionApi must resolve to an Interceptor, since the cast fails at client creation
         // otherwise.
-        Interceptor interceptor = (Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(SessionApi.class));
+        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
         ArrayList arrayList = newBuilder.interceptors;
         arrayList.add(interceptor);
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);
     }
 }

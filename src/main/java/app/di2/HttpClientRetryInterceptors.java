@@ -29,10 +29,10 @@ public final class HttpClientRetryInterceptors extends Lambda implements Functio
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
         // The result is cast to Interceptor, so the VendorLoginService definition must produce one
         // or resolution throws ClassCastException.
-        Interceptor interceptor = (Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(VendorLoginService.class));
+        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(VendorLoginService.class), null, null);
         ArrayList arrayList = newBuilder.interceptors;
         arrayList.add(interceptor);
-        arrayList.add((Interceptor) scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class)));
+        arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);
     }
 }

@@ -34,7 +34,7 @@ public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implemen
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
+                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
                 // Every invocation creates a new cleaner. Registering it as a single is what keeps
                 // it to one instance.
                 return new AnalyticsCleaner(database);
@@ -42,9 +42,9 @@ public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implemen
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context = (Context) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                WorkerParameters parameters = (WorkerParameters) receiver.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                LoggerRepository loggerRepository = (LoggerRepository) receiver.a(null, null, Reflection.getOrCreateKotlinClass(LoggerRepository.class));
+                Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                LoggerRepository loggerRepository = (LoggerRepository) receiver.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null);
                 // The worker depends only on the logger repository beyond its base-class
                 // arguments. All three are resolved on each run.
                 return new MotvAnalyticsWorker(context, parameters, loggerRepository);

@@ -29,6 +29,6 @@ public final class MovieServiceProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The Mw qualifier is required, or Koin looks for an unqualified Retrofit, which this
         // module does not define.
-        return (MovieApi) ((Retrofit) scope.get(null, QualifierKt.named(ServiceName.Mw), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MovieApi.class);
+        return (MovieApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), null)).create(MovieApi.class);
     }
 }

@@ -35,15 +35,15 @@ public final class ProviderApiClient extends Lambda implements Function2 {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash, and the build fails here if mwUrl
         // does not.
-        builder.baseUrl(((Provider) scope.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).mwUrl);
+        builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
         // The Mw-qualified client carries the session interceptors. Without the qualifier the
         // plain base client would be used.
-        builder.callFactory = (OkHttpClient) scope.get(null, QualifierKt.named(ServiceName.Mw), Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Mw), null);
         ArrayList arrayList = builder.converterFactories;
         // Retrofit picks the first converter that accepts a type. The scalar converter is listed
         // first so plain values are not handed to JSON.
         arrayList.add(new ScalarConverterFactory());
-        arrayList.add(new JsonConverterFactory((Json) scope.get(null, null, Reflection.getOrCreateKotlinClass(Json.class))));
+        arrayList.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
         return builder.build();
     }
 }

@@ -28,13 +28,13 @@ public final class SyncRepositoryDefinition extends Lambda<RenewSessionIntercept
     public final RenewSessionInterceptor invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeviceInfoProvider infoProvider = (DeviceInfoProvider) receiver.a(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class));
-        final ConsentManager consentManager = (ConsentManager) receiver.a(null, null, Reflection.getOrCreateKotlinClass(ConsentManager.class));
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) receiver.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
-        CustomerApi customerService = (CustomerApi) receiver.a(null, null, Reflection.getOrCreateKotlinClass(CustomerApi.class));
+        DeviceInfoProvider infoProvider = (DeviceInfoProvider) receiver.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
+        final ConsentManager consentManager = (ConsentManager) receiver.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        CustomerApi customerService = (CustomerApi) receiver.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
         // Only the providerId string is kept, not the Provider itself. Later changes to the bound
         // Provider do not reach an interceptor that already exists.
-        final String providerId = ((Provider) receiver.a(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).providerId;
+        final String providerId = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).providerId;
         // The MAC address list is read once here and run through Ea.u.X. The interceptor gets that
         // result, not the consent manager.
         return new RenewSessionInterceptor(infoProvider, Ea.u.X(consentManager.macAddresses()), analyticsTracker, customerService, providerId);

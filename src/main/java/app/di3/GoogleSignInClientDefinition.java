@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Yb.Scope;
 
 /**
  * Singleton definition for the Google sign-in client. It requires a non-empty request id token

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Yb.Scope;
 import app.login.LoginViewModel2;
 import app.repository.OnboardingPagesCache;
 import app.repository.SmsRepository;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Yb.Scope;
 import app.auth.SignInClientWrapper;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Yb.Scope;
 import app.home.SettingsViewModel;
 import app.repository.AdvertRepository;
 import app.repository.RecommendationRepository;

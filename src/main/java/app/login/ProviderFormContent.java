@@ -88,11 +88,11 @@ public final class ProviderFormContent extends Lambda implements Function3 {
                     null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
             Modifier.Companion companion = Modifier.Companion;
             // Vertical gap of 20 between the field and the submit button.
-            MiscUtils.ComposeNodeContent(composer, SizeKt.e(companion, 20));
-            FillElement fillWidth = SizeKt.a;
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 20));
+            FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
             PrimaryButtonKt.PrimaryButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillWidth, null, null, enabled,
                     ProviderFormSingletons.submitButtonContent, composer, 196656, 12);
-            MiscUtils.ComposeNodeContent(composer, SizeKt.e(companion, 4));
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 4));
             BiasAlignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
             // Box whose content is centered, filling the width, that holds the text button.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -102,7 +102,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
                     firstTextStyle, composer, 0, 0, 65530);
             // Full width, moved 4 to the left so the row's leading icon lines up with the text
             // above it.
-            Modifier rowModifier = OffsetKt.b(SizeKt.a, -4, 0);
+            Modifier rowModifier = OffsetKt.b(androidx.compose.foundation.layout.g_2.a, -4, 0);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
@@ -130,21 +130,21 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             CommonOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             IconKt.Icon(PainterResources.painterResource(2131231005, composer), null, null,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 4);
-            MiscUtils.ComposeNodeContent(composer, SizeKt.o(companion, spacing));
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, spacing));
             long secondTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             TextStyle secondTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             TextKt.Text(MiscUtils.getStringResource(2131821712, composer), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondTextStyle, composer, 0, 0, 65530);
             float iconGap = 8;
-            MiscUtils.ComposeNodeContent(composer, SizeKt.o(companion, iconGap));
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, iconGap));
             IconKt.VectorIcon(StepIcon.vector(), null, null,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
-            MiscUtils.ComposeNodeContent(composer, SizeKt.o(companion, iconGap));
-            Modifier iconModifier = SizeKt.k(companion, 20);
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, iconGap));
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 20);
             IconKt.Icon(PainterResources.painterResource(2131231242, composer), null, iconModifier,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 0);
             // The gap before the last text is 6, narrower than the 8 used between the icons.
-            MiscUtils.ComposeNodeContent(composer, SizeKt.o(companion, 6));
+            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, 6));
             long thirdTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             TextStyle thirdTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             TextKt.Text(MiscUtils.getStringResource(2131821319, composer), null, thirdTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

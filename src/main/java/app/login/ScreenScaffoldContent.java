@@ -42,7 +42,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             Painter painter = PainterResources.painterResource(2131230812, composer);
             // Adds 16 of top padding to the scaffold padding; mask 13 keeps the other three sides
             // at their defaults.
-            PaddingValues contentPadding = PaddingUtils.plus(scope.getPadding(), PaddingKt.b(0.0F, 16, 0.0F, 0.0F, 13), composer);
+            PaddingValues contentPadding = PaddingUtils.plus(scope.getPadding(), androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer);
             float horizontalSpacing = scope.getHorizontalSpacing();
             String message = MiscUtils.getStringResource(2131821289, composer);
             SmallFormContainerKt.SmallFormContainer(painter, contentPadding, horizontalSpacing, null, MiscUtils.getStringResource(2131821154, composer), null, message,

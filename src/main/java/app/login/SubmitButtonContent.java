@@ -35,7 +35,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
             ComposableLambda buttonContent = ForgotPasswordSingletons.buttonContent;
             PrimaryButtonKt.PrimaryButton(this.$onClick, fillWidth, null, null, false, buttonContent, composer, 196656, 28);
         }

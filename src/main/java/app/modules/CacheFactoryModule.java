@@ -38,8 +38,8 @@ public final class CacheFactoryModule extends Lambda implements Function2 {
         // Checks both lambda parameters and returns the Kotlin class to resolve.
         KClass channelRepositoryClass = MultiModeAdapter.createInstance(scope, "$this$single", parametersHolder, "it", ChannelRepository.class);
         // The KClass returned by the helper selects ChannelRepository, so the cast below holds.
-        Object obj3 = scope.a(null, null, channelRepositoryClass);
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSyncTask.class));
+        Object obj3 = scope.get(channelRepositoryClass, null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ChannelSyncTask.class), null, null);
         // Same dependencies as the PlayerFactory definition, passed in the same order.
         return new RecorderFactory((ChannelRepository) obj3, (ChannelSyncTask) obj4);
     }

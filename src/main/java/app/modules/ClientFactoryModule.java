@@ -37,7 +37,7 @@ public final class ClientFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ChannelFactory needs only a ChannelRepository, which must be resolvable from the calling
         // scope.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         return new ChannelFactory((ChannelRepository) obj3);
     }
 }

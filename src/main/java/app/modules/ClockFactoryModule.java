@@ -38,11 +38,11 @@ public final class ClockFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         // Clock is resolved from Koin rather than created here, so tests can bind a fixed clock.
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class));
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
         // Argument order is ChannelRepository, Clock, EventRepository; EventRepository is resolved
         // last, inline.
-        return new TimestampedFactory((ChannelRepository) obj3, (Clock) obj4, (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)));
+        return new TimestampedFactory((ChannelRepository) obj3, (Clock) obj4, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

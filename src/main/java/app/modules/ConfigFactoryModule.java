@@ -37,6 +37,6 @@ public final class ConfigFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Only a RecommendationRepository from the calling scope is needed to build
         // ReminderFactory.
-        return new ReminderFactory((RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new ReminderFactory((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

@@ -40,11 +40,11 @@ public final class ControllerFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each repository is resolved in turn, so the first missing definition is the one
         // reported.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
-        Object obj5 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        Object obj5 = scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
         // The argument order Channel, Event, Recording, Vod must match the SearchFactory
         // constructor; all casts rely on Koin returning the requested type.
-        return new SearchFactory((ChannelRepository) obj3, (EventRepository) obj4, (RecordingRepository) obj5, (VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
+        return new SearchFactory((ChannelRepository) obj3, (EventRepository) obj4, (RecordingRepository) obj5, (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

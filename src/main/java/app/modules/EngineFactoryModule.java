@@ -44,17 +44,17 @@ public final class EngineFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // HomeFactory has the widest dependency set here; it needs eight definitions, resolved one
         // by one in constructor order, and the first missing definition aborts creation.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class));
-        Object obj5 = scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
+        Object obj5 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // FavoritesSyncTask is the only non-repository dependency and must also be defined in the
         // scope.
-        Object obj6 = scope.a(null, null, Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class));
-        Object obj7 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
-        Object obj8 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class));
-        Object obj9 = scope.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class));
+        Object obj6 = scope.get(Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class), null, null);
+        Object obj7 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+        Object obj8 = scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
+        Object obj9 = scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
         // Argument positions must stay aligned with the constructor; a reorder that still
         // type-checks in Java will fail the casts at run time.
-        return new HomeFactory((ChannelRepository) obj3, (CustomerRepository) obj4, (EventRepository) obj5, (FavoritesSyncTask) obj6, (RecommendationRepository) obj7, (RecordingRepository) obj8, (VendorRepository) obj9, (VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
+        return new HomeFactory((ChannelRepository) obj3, (CustomerRepository) obj4, (EventRepository) obj5, (FavoritesSyncTask) obj6, (RecommendationRepository) obj7, (RecordingRepository) obj8, (VendorRepository) obj9, (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

@@ -37,10 +37,10 @@ public final class LoaderFactoryModule extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Checks both lambda parameters and returns the Kotlin class to resolve.
         KClass channelCategoryRepositoryClass = MultiModeAdapter.createInstance(scope, "$this$single", parametersHolder, "it", ChannelCategoryRepository.class);
-        Object obj3 = scope.a(null, null, channelCategoryRepositoryClass);
+        Object obj3 = scope.get(channelCategoryRepositoryClass, null, null);
         // The category repository is resolved first, so its failure is reported before
         // SmsRepository's.
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class));
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null);
         // The constructor takes SmsRepository first, the reverse of the resolution order above.
         return new TimerFactory((SmsRepository) obj4, (ChannelCategoryRepository) obj3);
     }

@@ -38,6 +38,6 @@ public final class PairFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Argument order must follow the ProgramFactory constructor: CustomerRepository first,
         // then RecommendationRepository; both come from the same scope.
-        return new ProgramFactory((CustomerRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class)), (RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new ProgramFactory((CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

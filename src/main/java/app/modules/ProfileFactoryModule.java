@@ -38,7 +38,7 @@ public final class ProfileFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A missing RecommendationRepository definition fails here, when LibraryFactory is first
         // created.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
         return new LibraryFactory((RecommendationRepository) obj3);
     }
 }

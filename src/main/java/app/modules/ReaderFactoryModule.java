@@ -37,7 +37,7 @@ public final class ReaderFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A VendorRepository must be defined in the scope or an included module, or creation fails
         // here.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
         return new ProfileFactory((VendorRepository) obj3);
     }
 }

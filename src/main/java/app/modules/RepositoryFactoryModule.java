@@ -36,8 +36,8 @@ public final class RepositoryFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         // ChannelRepository is resolved before EventRepository and passed in that order.
-        return new DownloadFactory((ChannelRepository) obj3, (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)));
+        return new DownloadFactory((ChannelRepository) obj3, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

@@ -39,12 +39,12 @@ public final class ServiceFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         // Clock comes from Koin, so every user of the definition shares the same time source.
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class));
-        Object obj5 = scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+        Object obj5 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // Four dependencies in constructor order: ChannelRepository, Clock, EventRepository,
         // VodRepository; any missing one fails creation.
-        return new DownloadInfoUseCase((ChannelRepository) obj3, (Clock) obj4, (EventRepository) obj5, (VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
+        return new DownloadInfoUseCase((ChannelRepository) obj3, (Clock) obj4, (EventRepository) obj5, (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

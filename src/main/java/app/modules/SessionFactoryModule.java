@@ -39,7 +39,7 @@ public final class SessionFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolved from the scope, so a missing RecommendationRepository definition fails here, at
         // first creation.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
         return new SubscriptionFactory((RecommendationRepository) obj3);
     }
 }

@@ -38,8 +38,8 @@ public final class StoreFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both dependencies are resolved before construction, so a missing one fails before
         // PlayerFactory exists.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        Object obj4 = scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSyncTask.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ChannelSyncTask.class), null, null);
         // The order ChannelRepository then ChannelSyncTask must follow the constructor.
         return new PlayerFactory((ChannelRepository) obj3, (ChannelSyncTask) obj4);
     }

@@ -36,7 +36,7 @@ public final class SyncFactoryModule extends Lambda implements Function2 {
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A VodRepository must be resolvable from this scope, or creation fails here.
-        Object obj3 = scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
         return new ScheduleFactory((VodRepository) obj3);
     }
 }

@@ -36,6 +36,6 @@ public final class WriterFactoryModule extends Lambda implements Function2 {
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SettingsFactory depends only on VodRepository, resolved from the calling scope.
-        return new SettingsFactory((VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
+        return new SettingsFactory((VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

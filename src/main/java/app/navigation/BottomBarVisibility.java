@@ -25,7 +25,7 @@ public final class BottomBarVisibility implements NavController.OnDestinationCha
   // The bar stays visible unless the destination's parent graph is listed; for some destination
   // types the parent graph of the back stack entry's destination is checked as well.
   @Override
-  public final void a(NavController controller, NavDestination destination) {
+  public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
     MutableState state = this.state;
     Intrinsics.checkNotNullParameter(state, "$state");
     List graphsWithoutBottomBar = this.graphsWithoutBottomBar;
@@ -33,27 +33,27 @@ public final class BottomBarVisibility implements NavController.OnDestinationCha
     Intrinsics.checkNotNullParameter(controller, "controller");
     Intrinsics.checkNotNullParameter(destination, "destination");
     Iterable excludedGraphs = graphsWithoutBottomBar;
-    NavDestination parent = destination.c;
+    NavDestination parent = destination.getParent();
     String entryParentRoute = null;
     // A destination without a parent produces a null route, which is looked up in the list as
     // null.
-    boolean inExcludedGraph = CollectionsKt.contains(excludedGraphs, parent != null ? parent.i : null);
+    boolean inExcludedGraph = CollectionsKt.contains(excludedGraphs, parent != null ? parent.getRoute() : null);
     boolean visible = false;
     if (!inExcludedGraph) {
       // For this destination type, the parent route of the current back stack entry is checked as
       // well. A missing entry or parent yields null.
       if (destination instanceof m2.c_2) {
-        NavBackStackEntry entry = controller.n();
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         NavDestination entryDestination;
         if (entry != null) {
-          entryDestination = entry.c;
+          entryDestination = entry.getDestination();
         } else {
           entryDestination = null;
         }
         if (entryDestination != null) {
-          NavDestination entryParent = entryDestination.c;
+          NavDestination entryParent = entryDestination.getParent();
           if (entryParent != null) {
-            entryParentRoute = entryParent.i;
+            entryParentRoute = entryParent.getRoute();
           }
         }
         // The bar is visible only if neither parent route is listed.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import module.Module;
 import org.koin.core.qualifier.Qualifier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import scope.Scope;
 
 /**
@@ -42,7 +42,7 @@ public final class CacheEntryAdapter implements J7.a_2.a_3, f7.f_2, com.google.a
     public static Modifier combineModifiers(Modifier modifier, Modifier modifier2) {
         // Appending the empty modifier would add a needless wrapper, so the first one is returned
         // as is.
-        if (modifier2 == Modifier.Companion.a) {
+        if (modifier2 == Modifier.Companion) {
             return modifier;
         }
         return new CombinedModifier(modifier, modifier2);

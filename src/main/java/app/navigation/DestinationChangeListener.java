@@ -17,7 +17,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
   }
 
   @Override
-  public final void a(NavController controller, NavDestination destination) {
+  public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
     MutableState state = this.state;
     Intrinsics.checkNotNullParameter(state, "$state");
     Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");

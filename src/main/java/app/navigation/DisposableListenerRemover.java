@@ -31,7 +31,7 @@ public final class DisposableListenerRemover implements DisposableEffectResult {
         Intrinsics.checkNotNullParameter(destinationListener, "listener");
         // Removes the destination listener added in NavDisposableEffect, so disposed compositions
         // stop receiving updates.
-        navController.q.remove(destinationListener);
+        navController.removeOnDestinationChangedListener(destinationListener);
         return;
       }
       default: {

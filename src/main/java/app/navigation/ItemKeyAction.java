@@ -32,7 +32,7 @@ public final class ItemKeyAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         MoreRoute.INSTANCE.getClass();
         String route = MoreRoute.createRoute(this.appConfig, it);
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemLabelAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         SearchQueryFormatter.INSTANCE.getClass();
         String route = SearchQueryFormatter.createRoute(this.appConfig, it);
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

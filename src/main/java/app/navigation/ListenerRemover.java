@@ -34,7 +34,7 @@ public final class ListenerRemover implements DisposableEffectResult {
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 // Removal uses the same listener instance that was added, so the pairing relies on
                 // identity.
-                navController.onDestinationChangedListeners.remove(listener);
+                navController.removeOnDestinationChangedListener(listener);
                 return;
             default:
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) this.listener);

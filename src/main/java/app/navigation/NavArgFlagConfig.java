@@ -29,23 +29,22 @@ public final class NavArgFlagConfig extends Lambda implements Function1 {
       case 0: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder builder = $this$navArgument.a;
+        NavArgumentBuilder builder = $this$navArgument;
         // Kind 0 sets flag b before assigning the type.
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = type;
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType(type);
         return Unit.INSTANCE;
       }
       default: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.Builder builder = $this$navArgument.a;
-        builder.a = type;
-        builder.b = true;
+        NavType type = NavType.StringType;
+        NavArgumentBuilder builder = $this$navArgument;
+        builder.setType(type);
+        builder.setNullable(true);
         // Kind 1 also resets c to null and sets d, in addition to what kind 0 does.
-        builder.c = null;
-        builder.d = true;
+        builder.setDefaultValue(null);
         return Unit.INSTANCE;
       }
     }

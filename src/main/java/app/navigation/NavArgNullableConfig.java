@@ -19,10 +19,10 @@ public final class NavArgNullableConfig extends Lambda implements Function1 {
   public final Object invoke(Object p1) {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-    NavType type = NavType.j;
-    NavArgument.Builder builder = $this$navArgument.a;
+    NavType type = NavType.StringType;
+    NavArgumentBuilder builder = $this$navArgument;
     // The type is written into the underlying NavArgument builder, and nothing else is changed.
-    builder.a = type;
+    builder.setType(type);
     return Unit.INSTANCE;
   }
 

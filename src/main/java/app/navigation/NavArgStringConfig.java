@@ -19,10 +19,10 @@ public final class NavArgStringConfig extends Lambda implements Function1 {
   public final Object invoke(Object p1) {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-    NavType type = NavType.d;
-    NavArgument.Builder builder = $this$navArgument.a;
+    NavType type = NavType.LongType;
+    NavArgumentBuilder builder = $this$navArgument;
     // Only the type is assigned. Any other builder setting stays at its existing value.
-    builder.a = type;
+    builder.setType(type);
     return Unit.INSTANCE;
   }
 

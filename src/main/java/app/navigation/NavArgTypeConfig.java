@@ -31,20 +31,20 @@ public final class NavArgTypeConfig extends Lambda implements Function1 {
       case 0: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.Builder builder = $this$navArgument.a;
+        NavType type = NavType.StringType;
+        NavArgumentBuilder builder = $this$navArgument;
         // Kind 0 changes only the type.
-        builder.a = type;
+        builder.setType(type);
         return Unit.INSTANCE;
       }
       case 1: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder builder = $this$navArgument.a;
+        NavArgumentBuilder builder = $this$navArgument;
         // Kind 1 sets flag b before the type, matching NavArgConfig kind 0.
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = type;
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType(type);
         return Unit.INSTANCE;
       }
       default: {

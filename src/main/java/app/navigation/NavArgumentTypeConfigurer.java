@@ -22,11 +22,11 @@ public final class NavArgumentTypeConfigurer extends Lambda implements Function1
     public final Object invoke(Object p1) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavType type = NavType.h;
-        NavArgument.Builder navArgumentConfig = $this$navArgument.a;
+        NavType type = NavType.BoolType;
+        NavArgumentBuilder navArgumentConfig = $this$navArgument;
         navArgumentConfig.getClass();
         // Only the type is set. Other argument settings stay at the builder's defaults.
-        navArgumentConfig.a = type;
+        navArgumentConfig.setType(type);
         return Unit.INSTANCE;
     }
 }

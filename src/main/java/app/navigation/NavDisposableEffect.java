@@ -30,7 +30,7 @@ public final class NavDisposableEffect extends Lambda implements Function1 {
     // not an equal one.
     DestinationChangeListener listener = new DestinationChangeListener(state);
     NavController navController = this.navController;
-    navController.b(listener);
+    navController.addOnDestinationChangedListener(listener);
     // Kind 0 makes the disposer remove a destination listener from this controller.
     return new DisposableListenerRemover(navController, 0, listener);
   }

@@ -28,7 +28,7 @@ public final class NavigateForgotPassword extends Lambda implements Function1 {
     // The login is appended raw as a query value. For example, "a b" yields
     // "login/forgotPasswordStep2?login=a b", with no encoding applied.
     String route = "login/forgotPasswordStep2?login=".concat(it);
-    NavController.t(navController, route, null, 6);
+    navController.navigate(route);
     return Unit.INSTANCE;
   }
 }

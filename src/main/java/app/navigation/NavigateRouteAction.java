@@ -29,7 +29,7 @@ public final class NavigateRouteAction extends Lambda implements Function0 {
         // The route depends entirely on appConfig; the same config always produces the same
         // destination string.
         String route = AccountRoute.INSTANCE.createRoute(this.appConfig);
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

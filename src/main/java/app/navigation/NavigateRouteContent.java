@@ -59,14 +59,14 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
     if (route != null) {
       // The distinct group keys keep the two branches as separate composition groups, so switching
       // branches does not reuse state.
-      composer.e(43754926);
+      composer.startReplaceableGroup(43754926);
       // The title comes from a string resource read through the composer.
       String title = L0_2.x(2131821714, composer);
       WebViewScreenKt.WebViewScreen(0, 16, new NavigateToRootAction(navController, root), new NavigateToPortalAction(navController, root), composer, null, title, this.route);
       // Closes the group opened by composer.e. Each branch must end its own group.
-      composer.I();
+      composer.endReplaceableGroup();
     } else {
-      composer.e(43755295);
+      composer.startReplaceableGroup(43755295);
       // The channels screen receives its callbacks positionally. Deep links stay in the current
       // tab, and onBack handles named navigation requests.
       ChannelsScreenKt.ChannelsScreen(
@@ -88,7 +88,7 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
           null, composer, 0, 0,
           3840
       );
-      composer.I();
+      composer.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

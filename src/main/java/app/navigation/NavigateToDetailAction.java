@@ -30,7 +30,7 @@ public final class NavigateToDetailAction extends Lambda implements Function2 {
         ItemStringFormatter.INSTANCE.getClass();
         // The id is boxed because the formatter takes a Long.
         String route = ItemStringFormatter.createRoute(this.appConfig, Long.valueOf(longValue), (String) obj2);
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NavigateToHomeAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The route is built from appConfig on every call.
         String route = HelpFormatter.INSTANCE.createRoute(this.appConfig);
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NavigateToId extends Lambda implements Function1 {
     DetailRoute.INSTANCE.getClass();
     // The type is fixed to TV regardless of which id is passed.
     String path = DetailRoute.detailPath(root, it, ItemType.TV);
-    NavController.t(navController, path, null, 6);
+    navController.navigate(path);
     return Unit.INSTANCE;
   }
 }

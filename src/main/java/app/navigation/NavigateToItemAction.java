@@ -36,7 +36,7 @@ public final class NavigateToItemAction extends Lambda implements Function2 {
         String route = ItemTypeFormatter.createRoute(this.appConfig, longValue, itemType);
         // The trailing 6 flags the remaining parameters as defaults, so no NavOptions and no
         // navigator extras are applied.
-        NavController.navigate$default(this.navController, route, (NavOptions) null, 6);
+        this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

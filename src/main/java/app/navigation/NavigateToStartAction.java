@@ -23,7 +23,7 @@ public final class NavigateToStartAction extends Lambda implements Function0 {
     public final Object invoke() {
         String home = AppConfig.Start.INSTANCE.route;
         // If Start is not on the back stack, the pop does nothing.
-        NavController.popBackStack$default(this.navController, home);
+        this.navController.popBackStack(home, false);
         return Unit.INSTANCE;
     }
 }

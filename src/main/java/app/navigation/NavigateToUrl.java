@@ -34,7 +34,7 @@ public final class NavigateToUrl extends Lambda implements Function2 {
     WebViewRoute.INSTANCE.getClass();
     String path = WebViewRoute.webViewPath(root, url, title);
     // Navigates to the built path on the captured controller.
-    NavController.t(navController, path, null, 6);
+    navController.navigate(path);
     return Unit.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class NavigateToUrlTab extends Lambda implements Function2 {
     WebViewRoute.INSTANCE.getClass();
     String path = WebViewRoute.webViewPath(root, url, title);
     // Pushes the web view path onto the captured controller.
-    NavController.t(navController, path, null, 6);
+    navController.navigate(path);
     return Unit.INSTANCE;
   }
 }

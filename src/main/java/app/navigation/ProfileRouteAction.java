@@ -23,7 +23,7 @@ public final class ProfileRouteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String route = SearchRoute.INSTANCE.fullPath($root);
-        NavController.t($navController, route, null, 6);
+        $navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         // Compose skips the content when nothing changed
         if (((((Number) p2).intValue() & 0xB) != 2) || !$composer.getSkipping()) {
             // The fixed key keeps the remembered lambda group stable across recompositions.
-            ScaffoldKt.Scaffold(null, null, 0L, null, ComposableLambdaKt.b($composer, 868438132, new ScreenContainerLambda($uri, onSuccess, onError)), $composer, 24576, 15);
+            ScaffoldKt.Scaffold(null, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 868438132, true, new ScreenContainerLambda($uri, onSuccess, onError)), $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                             } else {
                                 CatchupChannelCardModel channel = (CatchupChannelCardModel) ((List) this.captured).get(index);
                                 composer.e(-1738155469);
-                                Modifier.Companion companion = Modifier.Companion.a;
+                                Modifier.Companion companion = Modifier.Companion;
                                 Modifier modifier = TestTag.a(LazyItemModifiers.g(itemScope, companion), "items_list_channel");
                                 composer.e(-1738155240);
                                 Function1 onClick = (Function1) this.secondCaptured;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import X.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import X.SkippableUpdater;
 import app.ui.ScreenPlaceholderKt;
 import f0.ComposableLambdaImpl;
 import Qa.Function4;
@@ -34,7 +34,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function4 {
         Intrinsics.f(it, "it");
         // Box content alignment: center, in a full-size (fraction 1.0) container.
         j0.b_2 center = j0.a_2.a_3.e;
-        Modifier modifierCompanion = Modifier.Companion.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
         // Group starts here must be balanced by the ends in CacheEntryAdapter.endGroups; adding or
         // removing one breaks slot-table structure.

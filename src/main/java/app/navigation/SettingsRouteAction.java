@@ -20,7 +20,7 @@ public final class SettingsRouteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String route = NavigationTarget.SettingsRoute.INSTANCE.route;
-        NavController.t($navController, route, null, 6);
+        $navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import G.ButtonScope;
 import L2.LabelAction;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import N.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

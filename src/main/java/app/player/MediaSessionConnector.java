@@ -30,10 +30,10 @@ public final class MediaSessionConnector {
 
     public MediaSessionConnector(MediaSessionCompat mediaSession) {
         this.mediaSession = mediaSession;
-        MediaSessionCompat.a_2 callback = new MediaSessionCompat.a_2() {
+        MediaSessionCompat.Callback callback = new MediaSessionCompat.Callback() {
             // Commands that arrive while no player is set are dropped.
             @Override
-            public final void c() {
+            public final void onPlay() {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.play();
@@ -41,7 +41,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void e() {
+            public final void onPause() {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.pause();
@@ -49,7 +49,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void f() {
+            public final void onFastForward() {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.fastForward();
@@ -57,7 +57,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void g() {
+            public final void onRewind() {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.rewind();
@@ -65,7 +65,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void h(long position) {
+            public final void onSeekTo(long position) {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.seekTo(position);
@@ -98,7 +98,7 @@ public final class MediaSessionConnector {
                     bundle.putLong("android.media.metadata.DURATION", duration);
                 }
                 MediaMetadataCompat metadata = new MediaMetadataCompat(bundle);
-                connector.mediaSession.f(metadata);
+                connector.mediaSession.setMetadata(metadata);
             }
 
             @Override
@@ -190,7 +190,7 @@ public final class MediaSessionConnector {
         // Callbacks run on the looper of the constructing thread, or on the main looper when that
         // thread has none.
         Looper looper = myLooper == null ? Looper.getMainLooper() : myLooper;
-        mediaSession.e(callback, new Handler(looper));
+        mediaSession.setCallback(callback, new Handler(looper));
     }
 
     public static final void updatePlaybackState(MediaSessionConnector mediaSessionConnector) {
@@ -232,6 +232,6 @@ public final class MediaSessionConnector {
         }
         // Error code is 0 with no message, and an active queue item id of -1 means none.
         PlaybackStateCompat playbackState = new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null);
-        mediaSessionConnector.mediaSession.g(playbackState);
+        mediaSessionConnector.mediaSession.setPlaybackState(playbackState);
     }
 }

@@ -105,7 +105,7 @@ public final class PortalPageScreenKt {
             // of default arguments.
             if ((changed & 1) == 0 || restartGroup.d0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 // No view model passed, so one is fetched from the nearest ViewModelStoreOwner and
                 // survives recomposition.
@@ -120,7 +120,7 @@ public final class PortalPageScreenKt {
                     c2.a_2 extras = Gb.a_2.a(owner, restartGroup);
                     Yb.a_2 scope = Lb.a_2.a(restartGroup);
                     restartGroup.e(-1614864554);
-                    ViewModel created = Hb.a_2.a(Reflection.a(PortalPageViewModel.class), owner.h(), extras, scope, null);
+                    ViewModel created = Hb.a_2.a(Reflection.a(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     restartGroup.V(false);
                     restartGroup.V(false);
                     currentViewModel = (PortalPageViewModel) created;
@@ -264,7 +264,7 @@ public final class PortalPageScreenKt {
         ComposerImpl restartGroup = composer.q(189905098);
         // Bit 8 in defaults marks the modifier as defaulted.
         if ((defaults & 8) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -310,9 +310,9 @@ public final class PortalPageScreenKt {
                     composer2.x();
                 } else {
                     j0.b_2 alignment = j0.a_2.a_3.e;
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Box fills the width and keeps clear of the scaffold's content padding.
-                    Modifier boxModifier = PaddingKt.e(SizeKt.d(companion, 1.0f), popupSpacing.contentPadding());
+                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(SizeKt.fillMaxSize(companion, 1.0f), popupSpacing.contentPadding());
                     composer2.e(733328855);
                     F_2 measurePolicy = G.l_2.c(alignment, false, composer2);
                     composer2.e(-1323940314);
@@ -345,7 +345,7 @@ public final class PortalPageScreenKt {
                     // loading, so shown content wins.
                     if (value != null) {
                         composer2.e(342599491);
-                        b1.c_2.b(WebViewFactory.INSTANCE, SizeKt.d(companion, 1.0f), new PortalPageHtmlLoader(value), composer2, 54, 0);
+                        b1.c_2.b(WebViewFactory.INSTANCE, SizeKt.fillMaxSize(companion, 1.0f), new PortalPageHtmlLoader(value), composer2, 54, 0);
                         composer2.I();
                     } else if (state instanceof Async.Fail) {
                         composer2.e(342599766);

@@ -41,7 +41,7 @@ public final class PortalPageViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // The page type must come from saved navigation arguments; a missing or unknown name
         // throws here.
-        Object pageTypeName = savedStateHandle.b("portal_page_type");
+        Object pageTypeName = savedStateHandle.get("portal_page_type");
         Intrinsics.c(pageTypeName);
         this.pageType = PortalPageType.valueOf((String) pageTypeName);
         // Starts as Uninitialized so the screen shows nothing before loading begins.

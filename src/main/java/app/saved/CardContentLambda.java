@@ -64,14 +64,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion.a;
             // A 32 dp clipped circle sits underneath the 40 dp icon, both centred in the card.
-            Modifier circle = Clip.i(SizeKt.k(modifier, 32), CornerShapes.a);
+            Modifier circle = Clip.i(androidx.compose.foundation.layout.g_2.k(modifier, 32), CornerShapes.a);
             CompositionLocal compositionLocal = LocalContentColor.a_5;
             // Translucent circular backdrop behind the icon
             Modifier background = BackgroundKt.b(circle, ColorDefaults.b(((ColorValue) composer.z(compositionLocal)).a(), 0.7F), RectangleShapes.a);
             ContentAlignment center = Alignments.Companion.e;
             // The Spacer only paints the backdrop; it has no content of its own.
             Spacer.a(cardScope.c(background, center), composer, 0);
-            Modifier iconModifier = cardScope.c(modifier, center).c(SizeKt.k(modifier, 40));
+            Modifier iconModifier = cardScope.c(modifier, center).c(androidx.compose.foundation.layout.g_2.k(modifier, 40));
             // The icon is tinted from the same content colour the backdrop was derived from, so
             // both follow the local theme.
             Icon.a(PainterResources.a(2131231239, composer), null, iconModifier, ColorExtensions.i((ColorValue) composer.z(compositionLocal), composer), composer, 56, 0);

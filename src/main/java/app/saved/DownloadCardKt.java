@@ -193,7 +193,7 @@ public final class DownloadCardKt {
         float buttonSize = 72;
         // The button is fully transparent while the offset is exactly 0 dp. This keeps it
         // invisible under a resting card even though it still takes up layout space.
-        Modifier buttonModifier = boxScope.align(AlphaModifiers.alpha(SizeKt.k(companion, buttonSize),
+        Modifier buttonModifier = boxScope.align(AlphaModifiers.alpha(androidx.compose.foundation.layout.g_2.k(companion, buttonSize),
                 Dp.areEqual(((Dp) offsetState.getValue()).value, 0) ? 0.0F : 1.0F), Alignment.Companion.centerEnd);
         // The button shape gets the visible width in pixels, which is the offset plus the button
         // size. At -72 dp that is 0 plus buttonPx, and at 0 dp it is buttonPx; for example, at -36
@@ -313,7 +313,7 @@ public final class DownloadCardKt {
                     cardComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    Modifier rowModifier = PaddingKt.j(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, cardComposer);
@@ -358,12 +358,12 @@ public final class DownloadCardKt {
                         Float aspectRatio = HomeCardMapper.aspectRatio(cardModel);
                         if (aspectRatio != null) {
                             float height = 72;
-                            thumbnailSize = SizeKt.l(companion, aspectRatio * height, height);
+                            thumbnailSize = androidx.compose.foundation.layout.g_2.l(companion, aspectRatio * height, height);
                         } else {
-                            thumbnailSize = SizeKt.e(companion, 72);
+                            thumbnailSize = androidx.compose.foundation.layout.g_2.e(companion, 72);
                         }
                     } else {
-                        thumbnailSize = SizeKt.l(companion, 128, 72);
+                        thumbnailSize = androidx.compose.foundation.layout.g_2.l(companion, 128, 72);
                     }
                     Modifier clipped = ClipModifiers.clip(thumbnailSize, RoundedShapes.rounded(8));
                     CompositionLocalKey localColorScheme = LocalColorScheme.local;
@@ -397,7 +397,7 @@ public final class DownloadCardKt {
                     // Images are cropped to fill their frame, while other thumbnails are fitted
                     // whole.
                     ContentScale scale = isImage != 0 ? ContentScale.Companion.crop : ContentScale.Companion.fit;
-                    Modifier imageModifier = SizeKt.d(companion, 1.0F);
+                    Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     Context cardContext;
                     ImageRequest.Builder request = new ImageRequest.Builder(cardContext = context);
                     String imageData = cardModel.image;
@@ -420,7 +420,7 @@ public final class DownloadCardKt {
                     Date scheduledAt = cardModel.scheduledAt;
                     // Dates still in the future are shown over the thumbnail.
                     if (scheduledAt != null && new Date().compareTo(scheduledAt) < 0) {
-                        Modifier overlayModifier = BackgroundKt.b(SizeKt.d(companion, 1.0F),
+                        Modifier overlayModifier = BackgroundKt.b(SizeKt.fillMaxSize(companion, 1.0F),
                                 ColorDefaults.copyWithAlpha(((ColorScheme) cardComposer.consume(localColorScheme)).surfaceColor(),
                                         0.5F),
                                 rectangle);
@@ -461,7 +461,7 @@ public final class DownloadCardKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    MiscUtils.spacer(cardComposer, SizeKt.o(companion, 12));
+                    MiscUtils.spacer(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 12));
                     // This weight check always passes because the weight is the constant 1.
                     if (!(1.0F > 0.0)) {
                         String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -514,7 +514,7 @@ public final class DownloadCardKt {
                     } else {
                         Arrangement.Spaced spacing = Arrangement.spacedBy(4);
                         float rowHeight = 20;
-                        Modifier infoModifier = SizeKt.g(companion, rowHeight, 0.0F, 2);
+                        Modifier infoModifier = androidx.compose.foundation.layout.g_2.g(companion, rowHeight, 0.0F, 2);
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy infoPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -557,7 +557,7 @@ public final class DownloadCardKt {
                             iconRequest.data = com.google.android.gms.internal.measurement.a0_2.h(sourceIcon);
                             iconRequest.enableCrossfade();
                             AsyncImages.asyncImage(iconRequest.build(), null,
-                                    ClipModifiers.clip(SizeKt.l(companion, 32, rowHeight), RoundedShapes.rounded(6)), null,
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.g_2.l(companion, 32, rowHeight), RoundedShapes.rounded(6)), null,
                                     0.0F, null, cardComposer, 56, 4088);
                         } else {
                             labelContext = cardContext;
@@ -587,12 +587,12 @@ public final class DownloadCardKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    MiscUtils.spacer(cardComposer, SizeKt.o(companion, 4));
+                    MiscUtils.spacer(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 4));
                     cardComposer.startReplaceableGroup(-1069227898);
                     // Only non-image items get the 56 dp trailing icon box, matching the cards
                     // that can slide to reveal delete.
                     if (isImage == 0) {
-                        Modifier iconBoxModifier = SizeKt.k(companion, 56);
+                        Modifier iconBoxModifier = androidx.compose.foundation.layout.g_2.k(companion, 56);
                         cardComposer.startReplaceableGroup(733328855);
                         MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -633,7 +633,7 @@ public final class DownloadCardKt {
         // The card has a fixed height of 72 dp and fills the available width, and it is shifted
         // horizontally by offset. The click goes through to onClick as given.
         ClickableSurfaceKt.clickableSurface(onClick,
-                OffsetKt.b(SizeKt.e(modifier.then(SizeKt.a), 72), offset, 0), false,
+                OffsetKt.b(androidx.compose.foundation.layout.g_2.e(modifier.then(androidx.compose.foundation.layout.g_2.a), 72), offset, 0), false,
                 ComposableLambdaKt.composableLambda(composerImpl, 723195010, new CardContent()), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 4);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -26,11 +26,11 @@ public final class ClearButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the changed flags equal 2 and the composer can skip, the button is not drawn again.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0.a_2 lambda = ComposableSingletons.clearButtonIcon;
             R0_2.a(this.onClick, null, false, null, lambda, composer, 24576, 14);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class ComposableSingletons {
             Composer composer = (Composer) obj;
             // Bits 0-3 of the changed flags equal to 2 mean no argument changed; if the composer
             // can also skip, the icon is not drawn again.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 S0_2.b(S.a_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -81,14 +81,14 @@ public final class ComposableSingletons {
             Intrinsics.checkNotNullParameter(items, "$this$item");
             // A masked value of 16 means the scope and flags are unchanged, so the header may be
             // skipped when the composer allows it.
-            if ((i & 81) != 16 || !composer.t()) {
+            if ((i & 81) != 16 || !composer.getSkipping()) {
                 String text = L0_2.x(2131821302, composer);
-                M0.y_2 style = ((e3_2) composer.z(f3_2.b)).f;
+                M0.y_2 style = ((e3_2) X.h_2.of(composer).z(f3_2.b)).f;
                 // Padding of 16 applies only horizontally; the trailing 2 is the default mask that
                 // leaves the vertical padding at its default.
-                c3_2.b(text, androidx.compose.foundation.layout.f_2.h(Modifier.Companion.a, 16, 0.0f, 2), p0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                c3_2.b(text, androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2), p0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

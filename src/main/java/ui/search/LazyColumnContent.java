@@ -45,7 +45,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(root, "$this$LazyColumn");
         // The header goes first, so the first card sits at lazy-list position 1 while its own item
         // index is still 0.
-        root.a(null, null, ComposableSingletons.headerItem);
+        root.item(null, null, ComposableSingletons.headerItem);
         List<HomeCardModel> items = this.items;
         // The count, the content type, the key lambda and the item content all read the same list,
         // so the list must not change between them; an empty list shows only the header.

@@ -29,13 +29,13 @@ public final class SearchBarDefault extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function1<String, Unit> onSearch = this.onSearch;
             // Defaults mask 16 leaves the modifier to its default; passing null here has no
             // effect. The changed value 6 marks the focus requester as static.
             SearchScreenKt.SearchBar(this.focusRequester, this.query, this.onQueryChange, onSearch, null, composer, 6, 16);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

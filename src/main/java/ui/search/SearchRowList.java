@@ -48,27 +48,27 @@ public final class SearchRowList extends Lambda implements Function4 {
         // When the caller gives no state for the scope (bits 0-3) or the index (bits 4-6), it is
         // computed here from the composer: 4 or 32 means changed, 2 or 16 means the same.
         if ((changed & 14) == 0) {
-            changed |= composer.K(items) ? 4 : 2;
+            changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // A masked value of 146 means both were reported unchanged; only then can the row be
         // skipped.
-        if ((changed & 731) != 146 || !composer.t()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // The index must be within rows; an index outside it throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.rows.get(index);
-            composer.e(-1577881092);
+            composer.startReplaceableGroup(-1577881092);
             // The title click opens the row by its id; a card click reports the row, the index of
             // the card in the row, and the card.
             RecommendationRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, false, null, null, new SelectEpisodeAction(this.onRowClick, homeRowModel), homeRowModel.title, f0.b_2.b(composer, -877830332, new CardItemContent(homeRowModel, this.onCardClick)), composer, 100663304, 62);
             // spacer between rows, not after the last one
             if (index < this.allRows.size() - 1) {
-                L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, Spacing.largePadding));
+                L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, Spacing.largePadding));
             }
-            composer.I();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.font.FontFamily;
 /**
  * Stand-in for androidx.compose.material.Typography (MaterialTheme.typography). It wraps the real
  * Typography; its fields are the real text styles, in the order Typography declares them, as their
- * stand-ins.
+ * stand-ins. The stand-in of a real Typography ({@link #of}) is also an {@link R.Typography}.
  */
-public final class e3_2 {
+public class e3_2 {
     private final Typography real;
 
     /** h1. */
@@ -47,7 +47,7 @@ public final class e3_2 {
         this(create(body1, defaults));
     }
 
-    private e3_2(Typography real) {
+    e3_2(Typography real) {
         this.real = real;
         this.a = style(real.getH1());
         this.b = style(real.getH2());
@@ -91,7 +91,7 @@ public final class e3_2 {
         if (real == null || real instanceof e3_2) {
             return (e3_2) real;
         }
-        return new e3_2((Typography) real);
+        return new R.Typography((Typography) real);
     }
 
     /** The real Typography. */

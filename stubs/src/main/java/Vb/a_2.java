@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stand-in for org.koin.core.parameter.ParametersHolder: extends it. {@link #of} gives the stand-in of
- * a real holder, sharing its list of values.
+ * a real holder, sharing its list of values; that stand-in is also a {@link Vb.ParametersHolder}.
  */
 public class a_2 extends ParametersHolder {
     public a_2(java.util.List<Object> values, Boolean useIndexedValues) {
@@ -16,7 +16,7 @@ public class a_2 extends ParametersHolder {
         if (real == null || real instanceof a_2) {
             return (a_2) real;
         }
-        a_2 holder = new a_2(real.get_values(), real.getUseIndexedValues());
+        a_2 holder = new Vb.ParametersHolder(real.get_values(), real.getUseIndexedValues());
         holder.setIndex(real.getIndex());
         return holder;
     }

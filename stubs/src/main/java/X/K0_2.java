@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Stand-in for androidx.compose.runtime.SkippableUpdater (a value class over the composer). It holds
  * the composer stand-in; {@link #real()} is the real boxed SkippableUpdater over the real composer.
  */
-public final class K0_2<T> {
+public class K0_2<T> {
     private static volatile Method boxImpl;
 
     /** The composer. */

@@ -10,24 +10,24 @@ import org.koin.core.scope.Scope;
  * Stand-in for org.koin.core.scope.Scope (a final class): wraps the real scope ({@link #real}) and
  * hands every call on to it. {@link #a} is get(clazz, qualifier, parameters); a class that stands
  * for a library class (ac.z_2 for Retrofit, mb.u for OkHttpClient) is looked up as the real class and
- * the instance comes back as its stand-in.
+ * the instance comes back as its stand-in. The stand-in of a real scope ({@link #of}) is also a {@link Yb.Scope}.
  */
-public final class a_2 {
+public class a_2 {
     /** The real scope. */
     public final Scope real;
 
-    private a_2(Scope real) {
+    a_2(Scope real) {
         this.real = real;
     }
 
     /** The stand-in of a real scope. */
     public static a_2 of(Scope real) {
-        return real == null ? null : new a_2(real);
+        return real == null ? null : new Yb.Scope(real);
     }
 
     /** {@code of(o)} when o is a real Scope, else o unchanged. */
     public static Object fromReal(Object o) {
-        return o instanceof Scope ? new a_2((Scope) o) : o;
+        return o instanceof Scope ? new Yb.Scope((Scope) o) : o;
     }
 
     /** A stand-in or a real scope as the real scope. */

@@ -8,19 +8,19 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import G.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
+import I.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import I.LazyGridStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.material.ProgressIndicatorKt;
+import R.ProgressIndicatorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import X.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.analytics.AnalyticsScreen;
@@ -279,9 +279,9 @@ public final class ChannelsOrderScreenKt {
     // The coroutine scope is remembered so that drag auto-scroll work survives recomposition. It
     // is cancelled when this call leaves the composition.
     Object scopeHolder = remembered == empty ? C4.g_2.b(EffectsKt.f(composerImplStartRestartGroup), composerImplStartRestartGroup) : remembered;
-    composerImplStartRestartGroup.V(false);
+    composerImplStartRestartGroup.endReplaceableGroup();
     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-    composerImplStartRestartGroup.V(false);
+    composerImplStartRestartGroup.endReplaceableGroup();
     composerImplStartRestartGroup.startReplaceableGroup(-1511606651);
     boolean gridStateChanged = composerImplStartRestartGroup.changed(gridState);
     Object cachedState = composerImplStartRestartGroup.rememberedValue();
@@ -291,11 +291,11 @@ public final class ChannelsOrderScreenKt {
       composerImplStartRestartGroup.updateRememberedValue(cachedState = new DragDropState(gridState, coroutineScope, densityLambda, onDragEnd, onMove));
     }
     DragDropState dragDropState = (DragDropState) cachedState;
-    composerImplStartRestartGroup.V(false);
+    composerImplStartRestartGroup.endReplaceableGroup();
     // The effect is keyed on dragDropState, so it restarts only when a new DragDropState is
     // created.
     EffectsKt.c(new DragDropStateEffect(dragDropState, gridState, null), composerImplStartRestartGroup, dragDropState);
-    composerImplStartRestartGroup.V(false);
+    composerImplStartRestartGroup.endReplaceableGroup();
     // Adaptive columns of at least 112 dp each. A 360 dp width minus 32 dp padding fits 2 columns
     // with 12 dp spacing.
     GridCells.a_3 cells = new GridCells.a_3(112);
@@ -303,7 +303,7 @@ public final class ChannelsOrderScreenKt {
     PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
     float spacing = 12;
     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
-    Modifier fillModifier = SizeKt.d(modifier2, 1.0F);
+    Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
     Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
     // The pointer input is keyed on dragDropState, so the gesture handler restarts with the state

@@ -174,7 +174,7 @@ public final class ControlsOverlay {
                         contentPadding);
                 float buttonSize = ButtonDefaults.MinHeight;
                 Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize, buttonSize);
-                RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 final class Replay extends Lambda implements Function0 {
                     public Replay() {
                         super(0);

@@ -80,7 +80,7 @@ public final class SubscriptionItemKt {
         float spacing = 12;
         // Only vertical padding of 12 is applied; horizontal padding comes from the list's content
         // padding.
-        Modifier paddedModifier = PaddingKt.h(modifier2, 0.0f, spacing, 1);
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier2, 0.0f, spacing, 1);
         G.e_2.h_2 columnArrangement = G.e_2.g(spacing);
         composerImpl.e(-483455358);
         F_2 columnPolicy = s_2.a(columnArrangement, j0.a_2.a_3.m, composerImpl);

@@ -255,7 +255,7 @@ public final class SubscriptionsScreenKt {
         // The scaffold padding is combined with 16 on each side, so list content clears the bars
         // with a margin.
         z0_2 contentPadding = C.v0_2.p(paddingValues, new z0_2(padding, padding, padding, padding), composerImpl);
-        H.a_2.a(SizeKt.d(modifier2, 1.0f), null, contentPadding, false, null, null, null, false, new ListContentLambda(subscriptions, 2), composerImpl, 0, 250);
+        H.a_2.a(SizeKt.fillMaxSize(modifier2, 1.0f), null, contentPadding, false, null, null, null, false, new ListContentLambda(subscriptions, 2), composerImpl, 0, 250);
         v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new SubscriptionListUpdate(paddingValues, subscriptions, modifier2, changed, defaultMask);

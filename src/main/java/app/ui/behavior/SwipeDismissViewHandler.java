@@ -22,7 +22,7 @@ public final class SwipeDismissViewHandler implements ViewCommand {
     public final boolean dismiss(View view) {
         SwipeDismissBehavior swipeDismissBehavior = dismissBehavior;
         // When s(view) is false, the view is left untouched and false is returned.
-        if (swipeDismissBehavior.s(view)) {
+        if (swipeDismissBehavior.canSwipeDismissView(view)) {
             int width;
             WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
             // Layout direction 1 is right-to-left.

@@ -67,7 +67,7 @@ public final class GenreChipKt {
                     innerComposer.I();
                     c3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                             131070);
-                    Modifier iconModifier = SizeKt.k(Modifier.Companion, 20);
+                    Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 20);
                     S0_2.a(J0.e_2.a(2131231043, innerComposer), null, iconModifier, 0L, innerComposer, 440, 8);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class GenreChipKt {
         f0.a_2 label = f0.b_2.b(composerImpl, -534024677, new GenreChipLabel());
         // The chip is selected exactly when a genre is set; the onClick and modifier flags pass
         // through unchanged.
-        ToggleButtonKt.ToggleButton(genre != null, onClick, modifier, PaddingKt.b(12, 0.0F, 8, 0.0F, 10), false, label, composerImpl, changed & 0x70 | 0x30C00 | changed & 0x380, 16);
+        ToggleButtonKt.ToggleButton(genre != null, onClick, modifier, androidx.compose.foundation.layout.f_2.b(12, 0.0F, 8, 0.0F, 10), false, label, composerImpl, changed & 0x70 | 0x30C00 | changed & 0x380, 16);
         v0_2 scope = composerImpl.Z();
         if(scope != null) {
             Modifier restartModifier = modifier;

@@ -57,7 +57,7 @@ public final class MediaFilterBarKt {
         i_2 composerImpl = composer.q(334171633);
         Modifier modifier1 = (defaults & 0x80) == 0 ? modifier : Modifier.Companion;
         // Fills the width at a height of 68 with 4 of end padding.
-        Modifier modifier2 = PaddingKt.j(SizeKt.e(modifier1.then(SizeKt.a), 68), 0.0F, 0.0F, 4, 0.0F, 11);
+        Modifier modifier2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier1.then(androidx.compose.foundation.layout.g_2.a), 68), 0.0F, 0.0F, 4, 0.0F, 11);
         j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
         composerImpl.e(693286680);
         F_2 measurePolicy = F0_2.a(G.e_2.a, verticalAlignment, composerImpl);
@@ -107,12 +107,12 @@ public final class MediaFilterBarKt {
                 Modifier.Companion companion = Modifier.Companion;
                 if (visible) {
                     innerComposer.e(-639001870);
-                    Modifier buttonModifier = PaddingKt.j(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                     IconButtonKt.IconButton(48, 0, onClearClick, innerComposer, buttonModifier);
                     innerComposer.I();
                 } else {
                     innerComposer.e(-639001686);
-                    MiscUtils.spacer(innerComposer, SizeKt.o(SizeKt.e(companion, 48), 16));
+                    MiscUtils.spacer(innerComposer, androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.e(companion, 48), 16));
                     innerComposer.I();
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class MediaFilterBarKt {
                 VideoInfo movies = VideoInfo.Movies;
                 // Selection is by identity on the enum constant.
                 boolean selected = mediaType == movies;
-                Modifier chipModifier = PaddingKt.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier chipModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                 innerComposer.e(-639001112);
                 Function1<? super VideoInfo, Unit> callback = onMediaTypeClick;
                 boolean callbackChanged = innerComposer.K(callback);
@@ -169,7 +169,7 @@ public final class MediaFilterBarKt {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 VideoInfo series = VideoInfo.Series;
                 boolean selected = mediaType == series;
-                Modifier chipModifier = PaddingKt.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier chipModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                 innerComposer.e(-639000639);
                 Function1<? super VideoInfo, Unit> callback = onMediaTypeClick;
                 boolean callbackChanged = innerComposer.K(callback);
@@ -215,7 +215,7 @@ public final class MediaFilterBarKt {
             }
         }
         // The large-cards toggle shows only when a genre is selected.
-        AnimatedVisibilityKt.c(rowScope, hasGenre, null, enterTransition, exitTransition, null, f0.b_2.b(composerImpl, -1422156867, new LargeCardsContent()), composerImpl, 1600518, 18);
+        androidx.compose.animation.a_2.c(rowScope, hasGenre, null, enterTransition, exitTransition, null, f0.b_2.b(composerImpl, -1422156867, new LargeCardsContent()), composerImpl, 1600518, 18);
         v0_2 scope = D1.e_2.b(composerImpl, false, true, false, false);
         if(scope != null) {
             // Re-runs this composable when its scope is invalidated.

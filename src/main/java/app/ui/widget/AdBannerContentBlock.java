@@ -39,7 +39,7 @@ public final class AdBannerContentBlock extends Lambda implements Function3 {
         } else {
             // The max width is rounded to whole units before the ad size is asked for, so a width
             // of 411.6 becomes 412.
-            int dp = MathKt.roundToInt(boxWithConstraintsScope.getMaxWidth());
+            int dp = MathKt.roundToInt(G.q_2.of(boxWithConstraintsScope).a());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, dp);
             // The FrameLayout is created once, and the updater swaps the banner only when the

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import androidx.compose.material.Typography;
+import R.Typography;
 import R.c3_2;
 import R.f3_2;
 

@@ -21,7 +21,7 @@ public final class GraphicsAlphaLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
-        graphicsLayer.c(pressed.getValue().booleanValue() ? 0.32F : 1.0F);
+        graphicsLayer.setAlpha(pressed.getValue().booleanValue() ? 0.32F : 1.0F);
         return Unit.INSTANCE;
     }
 }

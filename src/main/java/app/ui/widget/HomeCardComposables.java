@@ -123,7 +123,7 @@ public final class HomeCardComposables {
             Object remembered = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? G.k_2.k(composerImpl) : remembered);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // pressedState is read only inside TextSlot, so a press redraws only the text layer
             // and not the whole row.
             X.f0_2 pressedState = Db.c_2.e(interactionSource, composerImpl, 6);
@@ -525,7 +525,7 @@ public final class HomeCardComposables {
             // Outer column
             Modifier columnModifier = rowModifier.then(androidx.compose.foundation.layout.g_2.a);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = G.s_2.a(Arrangement.c, Alignment.Companion.m, composerImpl);
+            MeasurePolicy columnPolicy = G.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -554,12 +554,12 @@ public final class HomeCardComposables {
             }
             // 2058660585 is the group key opened around the layout's content; A.f_2.e closes it
             // further down.
-            A.e_2.b(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            A.e_2.b(0, columnContent, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
             // Row with leading slot, weighted content and trailing slot
             Modifier rowLayoutModifier = androidx.compose.foundation.layout.g_2.g(companion, 44, 0.0F, 2);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = G.F0_2.a(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = G.F0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -579,14 +579,14 @@ public final class HomeCardComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 A.d_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            A.e_2.b(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            A.e_2.b(0, rowContent, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(571424331);
             if (leadingSlot != null) {
                 leadingSlot.invoke(composerImpl, 0);
                 // An 8-unit spacer separates the leading slot from the content.
                 A5.L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.o(companion, 8));
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The weight is the constant 1, so this guard never throws.
             if (!(1.0F > 0.0)) {
                 String message = H.b_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -596,7 +596,7 @@ public final class HomeCardComposables {
             // slots.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Companion.a;
+            BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy contentPolicy = G.l_2.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
@@ -617,11 +617,11 @@ public final class HomeCardComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 A.d_2.e(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            A.e_2.b(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            A.e_2.b(0, boxContent, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
             // dirty >> 12 & 14 passes content's own change bits on to the slot invocation.
             D7.j_2.e(dirty >> 12 & 14, content, composerImpl, false, true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1311534514);
             if (trailingSlot != null) {
                 // dirty >> 9 & 14 passes trailing's change bits to the slot, in the bit position a
@@ -630,7 +630,7 @@ public final class HomeCardComposables {
             }
             // Closes the row's content group, node and replaceable groups opened above.
             A.f_2.e(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Bottom slot below the row
             composerImpl.startReplaceableGroup(-397542442);
             if (bottomSlot != null) {
@@ -657,14 +657,14 @@ public final class HomeCardComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                     A.d_2.e(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                 }
-                A.e_2.b(0, bottomContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                A.e_2.b(0, bottomContent, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
                 D7.j_2.e(0, bottomSlot, composerImpl, false, true);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             // Closes the column's groups, mirroring the opens made at the start of the column.
             A.f_2.e(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         X.v0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

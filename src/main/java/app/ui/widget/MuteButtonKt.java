@@ -69,7 +69,7 @@ public final class MuteButtonKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     G.z0_2 defaultPadding = R.G_2.a;

@@ -71,7 +71,7 @@ public final class ProgressKt {
                 composerImpl.x();
             } else {
                 if ((defaults & 2) != 0) {
-                    modifier3 = Modifier.Companion.$$INSTANCE;
+                    modifier3 = Modifier.Companion;
                 }
                 // An omitted colour comes from R.L_2.a_5 and an omitted stroke width from E1_2.a.
                 if ((defaults & 4) != 0) {
@@ -130,7 +130,7 @@ public final class ProgressKt {
                 composerImpl.x();
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier3 = Modifier.Companion.$$INSTANCE;
+                    modifier3 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     color = ((R.K_2) composerImpl.z(R.L_2.a_5)).f();

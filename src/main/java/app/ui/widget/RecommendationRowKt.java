@@ -2,8 +2,8 @@ package app.ui.widget;
 
 import E0.e_2$a_2$a;
 
-import androidx.compose.material.ButtonDefaults;
-import androidx.compose.material.Typography;
+import R.ButtonDefaults;
+import R.Typography;
 import R.c3_2;
 import R.f3_2;
 
@@ -61,7 +61,7 @@ public final class RecommendationRowKt {
         Intrinsics.f(cardModels, "cardModels");
         Intrinsics.f(cardContent, "card");
         ComposerImpl composerImpl = composer.q(531485178);
-        Modifier companion = Modifier.a_2.a;
+        Modifier companion = Modifier.Companion;
         // Mask bits pick defaults: 2 modifier, 4 padding of 16, 8 enabled, 16 no item keys, 32 a
         // remembered list state, 64 no action, 128 no title.
         Modifier modifier3 = (defaultMask & 2) != 0 ? companion : modifier;
@@ -87,7 +87,7 @@ public final class RecommendationRowKt {
         }
         String title = (defaultMask & 128) != 0 ? null : actionTitle;
         float rowPadding = padding;
-        Modifier columnModifier = modifier2.c(androidx.compose.foundation.layout.g_2.a);
+        Modifier columnModifier = modifier2.then(androidx.compose.foundation.layout.g_2.a);
         composerImpl.e(-483455358);
         MeasurePolicy columnPolicy = G.s_2.a(G.e_2.c, j0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -140,7 +140,7 @@ public final class RecommendationRowKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && labelComposer.t()) {
                         labelComposer.x();
                     } else {
-                        Modifier labelModifier = ModifiersKt.disabledAppearance(Modifier.a_2.a, buttonDisabled, 0L, null, null, 62);
+                        Modifier labelModifier = ModifiersKt.disabledAppearance(Modifier.Companion, buttonDisabled, 0L, null, null, 62);
                         c3_2.b(buttonTitle, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) labelComposer.z(f3_2.b)).f, labelComposer, 0, 3120, 55292);
                     }
                     return Unit.INSTANCE;

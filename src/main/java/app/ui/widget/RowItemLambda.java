@@ -50,7 +50,7 @@ public final class RowItemLambda extends Lambda implements Function4 {
 
             // spacer between cards, not after the last one
             if (index < items.size() - 1) {
-                A5.L0_2.d(composer, androidx.compose.foundation.layout.g_2.o(Modifier.a_2.a, Spacing.itemSpacing));
+                A5.L0_2.d(composer, androidx.compose.foundation.layout.g_2.o(Modifier.Companion, Spacing.itemSpacing));
             }
 
             composer.I();

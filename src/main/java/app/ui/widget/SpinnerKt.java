@@ -33,7 +33,7 @@ public final class SpinnerKt {
             composerImpl.x();
         } else {
             if (useDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
 
             long color = L2.P_2.c(4291495953L);

@@ -11,7 +11,7 @@ import java.util.List;
  * Mirrors player volume into muted and the m0 callback into playing. Every other callback is an
  * empty override.
  */
-public final class VolumeListener implements Player.Listener {
+public final class VolumeListener implements com.google.android.exoplayer2.w_2.c_2 {
     public final VolumePrefs prefs;
 
     public VolumeListener(VolumePrefs prefs) {
@@ -46,7 +46,7 @@ public final class VolumeListener implements Player.Listener {
     }
 
     @Override
-    public final void D(Player.a_2 value) {
+    public final void D(com.google.android.exoplayer2.w_2.a_2 value) {
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class VolumeListener implements Player.Listener {
     }
 
     @Override
-    public final void N(int i, Player.d_2 oldValue, Player.d_2 newValue) {
+    public final void N(int i, com.google.android.exoplayer2.w_2.d_2 oldValue, com.google.android.exoplayer2.w_2.d_2 newValue) {
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class VolumeListener implements Player.Listener {
     }
 
     @Override
-    public final void R(Player.b_2 value) {
+    public final void R(com.google.android.exoplayer2.w_2.b_2 value) {
     }
 
     @Override

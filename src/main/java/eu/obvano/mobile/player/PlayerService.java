@@ -212,10 +212,10 @@ public final class PlayerService extends LifecycleService {
         notificationManager.b(player);
         this.playerNotificationManager = notificationManager;
         MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "motv_media_session", null, null);
-        mediaSessionCompat.d(true);
+        mediaSessionCompat.setActive(true);
         h_2 currentNotificationManager = this.playerNotificationManager;
         if (currentNotificationManager != null) {
-            MediaSessionCompat.Token token = mediaSessionCompat.a.b;
+            MediaSessionCompat.Token token = mediaSessionCompat.getSessionToken();
             // When the token changes, a refresh is queued, and only one is pending at a time.
             if (!I_2.a(currentNotificationManager.t, token)) {
                 currentNotificationManager.t = token;
