@@ -21,7 +21,7 @@ public final class IconButton {
     public static final void showIconButton(final int changed, final int flags, final Function0 onClick, Composer composer, Modifier modifier) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-232311063);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-232311063);
         // Bit 1 of flags marks onClick as omitted and bit 2 marks the modifier as omitted; an
         // omitted argument counts as unchanged.
         if ((flags & 1) != 0) {
@@ -41,18 +41,18 @@ public final class IconButton {
             if ((flags & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Painter painter = PainterResources_androidKt.painterResource(2131231090, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231090, composerImpl, 0);
             // onClick's slot moves to bits 10-12 (shift 9, mask 7168) and the modifier's slot
             // moves from bits 4-6 to 7-9 (shift 3, mask 896); for example 32 becomes 256.
             IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8 | (dirty << 3) & 896, 0, onClick, composerImpl, modifier2, MiscUtils.getStringResource(2131821436, composerImpl), painter);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved modifier is stored, so a restart reuses the same default rather than
             // the omitted null.
-            recomposeScope.block = new ButtonContentLambda(changed, flags, onClick, modifier2);
+            recomposeScope.updateScope(new ButtonContentLambda(changed, flags, onClick, modifier2));
         }
     }
 }

@@ -53,7 +53,7 @@ public final class LikeBar {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(likeState, "likeState");
         Intrinsics.checkNotNullParameter(onLikeStateChange, "onLikeStateChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(1791915608);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1791915608);
         // Each parameter owns a slot in the change flags: bits 1-3 for likeState, 4-6 for the
         // callback, 7-9 for the modifier. A set bit in defaults means the caller omitted that
         // argument, so it counts as unchanged.
@@ -83,33 +83,33 @@ public final class LikeBar {
                 modifier2 = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             p0_2 localMap = X.h_2.of(composerImpl).R();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier2);
+            e_2$a constructor = E0.e_2.a_2.b_5;
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier2);
             // The node can only be emitted through an Applier; any other applier ends composition
             // here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh insertion creates the layout node, while recomposition reuses the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            B3.i_2.y(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            B3.i_2.y(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            B3.i_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            B3.i_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash costs no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 A.d_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             A.e_2.b(0, materializer, new X.K0_2<>(X.h_2.of(composerImpl)).real(), composerImpl, 2058660585);
@@ -117,16 +117,16 @@ public final class LikeBar {
             // The popup state is remembered once per composition slot, so the open or closed state
             // survives recomposition.
             Object stateValue = composerImpl.rememberedValue();
-            h_2$a_2$a empty = Composer.Companion.Empty;
+            h_2$a_2$a empty = X.h_2.a_2.a;
             if (stateValue == empty) {
                 stateValue = new DragState(0);
                 composerImpl.updateRememberedValue(stateValue);
             }
             final DragState dragState = (DragState) stateValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long offset = k_2.a(0, 4);
             float padding = 16;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+            PaddingValuesImpl paddingValues = (PaddingValuesImpl) new G.z0_2(padding, padding, padding, padding).real();
             composerImpl.startReplaceableGroup(-90869421);
             // Dismiss is remembered without keys; it only touches dragState, which is itself
             // remembered, so one instance stays valid.
@@ -149,7 +149,7 @@ public final class LikeBar {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class PopupContent extends Lambda implements Function3 {
                 public PopupContent() {
                     super(3);
@@ -171,7 +171,7 @@ public final class LikeBar {
                         // toggle against a stale state.
                         boolean dislikeKeysChanged = popupComposer.changed(onChange) | popupComposer.changed(likeState);
                         Object dislikeValue = popupComposer.rememberedValue();
-                        h_2$a_2$a emptyValue = Composer.Companion.Empty;
+                        h_2$a_2$a emptyValue = X.h_2.a_2.a;
                         if (dislikeKeysChanged || dislikeValue == emptyValue) {
                             dislikeValue = new DislikeClick(dragState, onChange, likeState);
                             popupComposer.updateRememberedValue(dislikeValue);
@@ -200,7 +200,7 @@ public final class LikeBar {
             }
             // Wrapping in a keyed composable lambda lets the popup content recompose on its own
             // without rebuilding the bar.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -653557801, new PopupContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -653557801, true, new PopupContent());
             PopupOverlay.Popup(dragState, dismiss, offset, paddingValues, null, content, composerImpl, 200118, 16);
             int iconRes;
             // Ordinals 0, 1 and 2 each have their own icon; an unknown ordinal throws instead of
@@ -218,7 +218,7 @@ public final class LikeBar {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             int labelRes;
             // Ordinals 0 and 1 share one label and ordinal 2 has its own, unlike the icons, which
             // differ for all three.
@@ -256,7 +256,7 @@ public final class LikeBar {
                 composerImpl.updateRememberedValue(showValue);
             }
             Function0 showPopup = (Function0) showValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             IconButtonKt.IconTextButton(3080, 4, showPopup, composerImpl, null, label, painter);
             A.f_2.e(composerImpl, false, true, false, false);
         } else {
@@ -264,7 +264,7 @@ public final class LikeBar {
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // stored.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier modifier3 = modifier2;
             final class Restart extends Lambda implements Function2 {
@@ -283,7 +283,7 @@ public final class LikeBar {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ReactionButton {
         int labelRes;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1850683441);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1850683441);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -56,7 +56,7 @@ public final class ReactionButton {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             // Ordinals 0 and 2 share a label while 1 and 3 each have their own, so label and icon
             // groupings differ.
             switch (state.ordinal()) {
@@ -79,7 +79,7 @@ public final class ReactionButton {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -96,7 +96,7 @@ public final class ReactionButton {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

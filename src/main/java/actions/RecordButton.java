@@ -27,7 +27,7 @@ public final class RecordButton {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(1242861544);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1242861544);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
@@ -56,7 +56,7 @@ public final class RecordButton {
                 default:
                     throw new IllegalStateException("".toString());
             }
-            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             int labelRes;
             // Every handled ordinal has its own label, so all four states can be told apart by
             // text.
@@ -79,7 +79,7 @@ public final class RecordButton {
             // onClick's change slot is shifted into the callee's bits 10-12; 8 sets a fixed flag.
             IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8, 4, onClick, composerImpl, null, MiscUtils.getStringResource(labelRes, composerImpl), painter);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -96,7 +96,7 @@ public final class RecordButton {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

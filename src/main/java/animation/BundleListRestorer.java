@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import analytics.PlaybackListener;
 import events.EventSource;
 import media.ItemGroup;
-import com.google.android.exoplayer2.Timeline;
+import timing.Timeline;
 import util.BundleLists;
 import util.Listeners;
 

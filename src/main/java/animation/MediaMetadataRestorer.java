@@ -92,7 +92,7 @@ public final class MediaMetadataRestorer implements Chooser.Callback, Action, Ev
     @Override // tracks.Chooser.Callback
     public void run() {
         // Touches DownloadHelper's static state; the value itself is unused.
-        SelectionConfig.Settings defaults = DownloadHelper.n;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters defaults = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
     }
 
     @Override // com.google.android.exoplayer2.f_2.a_2

@@ -34,7 +34,7 @@ public final class RangeBundleRestorer implements MetadataListener, TaskStep, f_
     @Override // metadata.MetadataListener
     public final void onMetadata(MetadataEntries entries) {
         // Touches DownloadHelper's static state; the value itself is unused.
-        SelectionConfig.Settings defaults = DownloadHelper.n;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters defaults = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
     }
 
     @Override // tasks.TaskStep

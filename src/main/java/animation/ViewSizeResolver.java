@@ -47,7 +47,7 @@ public final class ViewSizeResolver implements CueListener, com.google.android.e
     @Override // text.CueListener
     public final void onCues(CueSet cue) {
         // Touches DownloadHelper's static state; the value itself is unused.
-        SelectionConfig.Settings defaults = DownloadHelper.n;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters defaults = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
     }
 
     @Override // text.CueListener

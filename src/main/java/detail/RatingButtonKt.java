@@ -105,7 +105,7 @@ public final class RatingButtonKt {
                         contentComposer.x();
                     } else {
                         S0_2.a(J0.e_2.a(2131231085, contentComposer), null, null, IconTints.tintOf((R.K_2) contentComposer.z(R.L_2.a_5), contentComposer), contentComposer, 56, 4);
-                        MiscUtils.ComposeNodeContent(contentComposer, androidx.compose.foundation.layout.g_2.o(androidx.compose.ui.e_2.a_2.a, 5));
+                        MiscUtils.ComposeNodeContent(contentComposer.real(), androidx.compose.foundation.layout.g_2.o(androidx.compose.ui.e_2.a_2.a, 5));
                         M0.y_2 textStyle = ((e3_2) contentComposer.z(f3_2.b)).l;
                         // The rating is shown with one decimal over ten, for example 7.25f gives
                         // "7.3/10". String.format uses the default locale, so the decimal

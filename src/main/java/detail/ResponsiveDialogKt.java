@@ -13,7 +13,7 @@ import X.v0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
@@ -156,7 +156,7 @@ public final class ResponsiveDialogKt {
             int boxHash = composerImpl.P;
             X.p0_2 boxLocals = composerImpl.R();
             E0.e_2.a0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = E0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = E0.e_2.a_2.b_5;
             f0.a_2 boxContent = C0.t_2.c(boxModifier);
             X.c_2 applier = composerImpl.a;
             // The applier check guards that nodes are emitted into a tree this composer can build;
@@ -171,11 +171,11 @@ public final class ResponsiveDialogKt {
             } else {
                 composerImpl.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             B3.i_2.y(setMeasurePolicy, composerImpl, boxPolicy);
-            E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
             B3.i_2.y(setLocals, composerImpl, boxLocals);
-            E0.e_2.a_2.a setHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setHash = E0.e_2.a_2.i;
             // The group hash is written on first insertion or when it differs from the stored one,
             // keeping saved state keyed to this position.
             if (composerImpl.O || !Ra.l_2.a(composerImpl.f(), Integer.valueOf(boxHash))) {

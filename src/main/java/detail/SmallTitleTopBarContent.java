@@ -57,7 +57,7 @@ public final class SmallTitleTopBarContent extends Lambda implements Function3 {
             // audible state again on each composition.
             if (((Boolean) volumeState.visible.getValue()).booleanValue()) {
                 boolean audible = ((Boolean) volumeState.audible.getValue()).booleanValue();
-                ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(this.exoPlayer, audible), composer, null, audible);
+                ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(this.exoPlayer, audible), X.i_2.of(composer), null, audible);
             }
             composer.endReplaceableGroup();
             // A loading or failed Async has a null value, so no share button is shown until

@@ -41,7 +41,7 @@ public final class PlayButtonKt {
         int labelResource;
         Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1198378881);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1198378881);
         if ((i_2 & 2) != 0) {
             modifier_2 = e_2.a_2.a;
         } else {
@@ -121,7 +121,7 @@ public final class PlayButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

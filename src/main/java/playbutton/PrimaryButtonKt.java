@@ -67,7 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.g_2;
 
 import androidx.compose.ui.e_2;
@@ -91,7 +91,7 @@ public final class PrimaryButtonKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This restart group must be closed by endRestartGroup below before the restart lambda is
         // attached.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-816611824);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-816611824);
         if ((i_2 & 8) != 0) {
             modifier_2 = e_2.a_2.a;
         } else {
@@ -131,11 +131,11 @@ public final class PrimaryButtonKt {
                 // The third color is ColorUtils.base at 0.5 alpha, composited over this role's
                 // primary color.
                 buttonColors = ButtonDefaults.buttonColors(((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getSecondary(), ColorMath.compositeOver(ColorUtils.withAlpha(ColorUtils.base, 0.5f), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary()), ThemeColorsKt.getSecondaryColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-17010744);
                 // The group is closed before throwing, so starts and ends stay paired.
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
         } else {
@@ -144,9 +144,9 @@ public final class PrimaryButtonKt {
             CompositionLocal providableCompositionLocal = LocalContentColor.key;
             // Like the other branch, but built on the container color, with the border color last.
             buttonColors = ButtonDefaults.buttonColors(ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ColorMath.compositeOver(ColorUtils.withAlpha(ColorUtils.base, 0.5f), ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup)), ThemeColorsKt.getBorderColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // Zero padding: the content box sets its own height and horizontal inset.
         ButtonPadding buttonPadding = new ButtonPadding(0, 0, 0, 0);
         // Copied into finals so the content and restart lambdas can capture the resolved values.
@@ -167,7 +167,7 @@ public final class PrimaryButtonKt {
                 Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
                 // Skips only when the flags report no input change and the composer allows
                 // skipping. Otherwise the whole body recomposes.
-                if ((intValue & 81) == 16 && composer_3.isSkipping()) {
+                if ((intValue & 81) == 16 && composer_3.getSkipping()) {
                     composer_3.skipToGroupEnd();
                 } else {
                     composer_3.startReplaceableGroup(1522755365);
@@ -211,7 +211,7 @@ public final class PrimaryButtonKt {
                     composer_3.startReplaceableGroup(733328855);
                     MeasurePolicy d = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false, composer_3);
                     composer_3.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = composer_3.getCurrentCompositeKeyHash();
+                    int currentCompositeKeyHash = composer_3.getCompoundKeyHash();
                     ComposerApplier currentComposer = composer_3.getCurrentComposer();
                     ComposeNode.Companion.getClass();
                     androidx.compose.ui.node.e_2$a layoutNodeCompanion = ComposeNode.Constructors.layoutNode;
@@ -250,7 +250,7 @@ public final class PrimaryButtonKt {
                     composer_3.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(m, CenterVertically, composer_3);
                     composer_3.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash_2 = composer_3.getCurrentCompositeKeyHash();
+                    int currentCompositeKeyHash_2 = composer_3.getCompoundKeyHash();
                     ComposerApplier currentComposer_2 = composer_3.getCurrentComposer();
                     ComposableLambda materializer_2 = ComposableLambdaHolder.materializerOf(c2);
                     if (!(composer_3.getApplier() instanceof Applier)) {
@@ -270,7 +270,7 @@ public final class PrimaryButtonKt {
                     }
                     ComposeLayoutHelper.materialize(0, materializer_2, new ComposableLambdaWrapper<>(composer_3), composer_3, 2058660585);
                     Icon.draw(icon, null, null, 0L, composer_3, 56, 12);
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer_3.consume(LocalTypography.key)).body1, composer_3, 0, 3072, 57342);
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer_3.consume(LocalTypography.key)).getBody1(), composer_3, 0, 3072, 57342);
                     // These ends mirror the row and box starts above. Adding or removing a start
                     // without its end corrupts the slot table.
                     composer_3.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class PrimaryButtonKt {
         // Moves change bits into MuteButton's slots: onClick from bits 7-9 to 1-3, modifier from
         // 10-12 to 4-6, and enabled stays at 13-15. 199680 sets bits 10-11 and 16-17 for the
         // padding and content arguments.
-        MuteButtonKt.MuteButton(onClick, modifier_2, buttonColors, buttonPadding, z, ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, new ContentLambda()), startRestartGroup, (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
+        MuteButtonKt.MuteButton(onClick, modifier_2, buttonColors, buttonPadding, z, ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, true, new ContentLambda()), startRestartGroup, (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Null means there is nothing to restart, so no restart block is stored.
         if (endRestartGroup != null) {
@@ -361,7 +361,7 @@ public final class PrimaryButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SecondaryButtonKt {
         ButtonLayout buttonLayout_2 = buttonLayout;
         e_2 modifier_2 = modifier;
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1099593537);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1099593537);
         // Omitted arguments are marked static. Otherwise the composer is asked about a change,
         // unless the caller already set that argument's bits.
         if ((i_2 & 1) != 0) {
@@ -48,7 +48,7 @@ public final class SecondaryButtonKt {
         }
         // Skips only when none of the three arguments reports a change and the composer allows
         // skipping.
-        if ((i_3 & 731) == 146 && startRestartGroup.isSkipping()) {
+        if ((i_3 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((i_2 & 2) != 0) {
@@ -89,7 +89,7 @@ public final class SecondaryButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

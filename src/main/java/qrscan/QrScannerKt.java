@@ -57,7 +57,7 @@ public final class QrScannerKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                scannerModifier = Modifier.Companion.a;
+                scannerModifier = Modifier.Companion;
             }
             composerImpl.e(2028104040);
             Object viewStateValue = composerImpl.f();

@@ -59,7 +59,7 @@ public final class QrScreenKt {
         l_2.f(padding, "padding");
         l_2.f(viewModel, "viewModel");
         X.i_2 composerImpl = composer.q(-788656795);
-        Modifier emptyModifier = Modifier.Companion.a;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier screenModifier;
         // Bit 4 of defaults means the caller omitted the modifier, so the empty Modifier is used
         // instead.
@@ -242,7 +242,7 @@ public final class QrScreenKt {
                 screenViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    screenModifier = Modifier.Companion.a;
+                    screenModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.e(667488325);
@@ -347,7 +347,7 @@ public final class QrScreenKt {
                     } else {
                         contentComposer.e(-1966566408);
                         j0.b_2 center = j0.a_2.a_3.e;
-                        Modifier.Companion emptyModifier = Modifier.Companion.a;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.d(emptyModifier,
                                 1.0F), scaffoldScope.getPadding());
                         contentComposer.e(733328855);

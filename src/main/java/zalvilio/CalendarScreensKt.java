@@ -39,7 +39,7 @@ import X.v0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;

@@ -43,7 +43,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
             long textColor = p0.v_2.d;
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(companion, "section_title");
-            TextStyle textStyle = ((e3_2) composer.consume(f3_2.b)).f;
+            TextStyle textStyle = ((e3_2) X.i_2.of(composer).z(f3_2.b)).f;
             // Today and yesterday get a fixed label, older dates are formatted
             if (Intrinsics.areEqual(localDate, this.$today)) {
                 // Each branch opens its own group key, so switching between labels replaces the

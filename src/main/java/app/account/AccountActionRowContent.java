@@ -58,7 +58,7 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
             // Every action subtype must map to a title; adding a subtype without a branch here
             // throws at composition time.
             int titleResId = action instanceof AccountAction.Settings ? R.string.account_settings : action instanceof AccountAction.Profile ? R.string.account_profile : action instanceof AccountAction.Login ? R.string.account_login : action instanceof AccountAction.Help ? R.string.account_help : action instanceof AccountAction.Profiles ? R.string.account_profiles : action instanceof AccountAction.QrLogin ? R.string.account_qr_login : action instanceof AccountAction.Logout ? R.string.account_logout : action instanceof AccountAction.NavigateBack ? R.string.account_nav_back : action instanceof AccountAction.Close ? R.string.account_close : action instanceof AccountAction.Devices ? R.string.devices : action instanceof AccountAction.BralaZo ? R.string.sort_channels_title : action instanceof AccountAction.Support ? R.string.support_subject : throwNoWhenBranchMatchedException();
-            String title = MiscUtils.getStringResource(titleResId, composer);
+            String title = MiscUtils.getStringResource(titleResId, composer.real());
             composer.I();
             composer.e(-874402439);
             // True only when the action bits say changed (4), so the remembered handler is rebuilt
@@ -87,7 +87,7 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
             }
             composer.I();
             // A null icon hides the chevron for the exit actions decided above.
-            HomeCardComposables.ClickableCard(title, (Qa.a_2) rememberedValue, null, hideChevron ? null : IconShape.Chevron.instance, null, null, 0L, composer, 0, 116);
+            HomeCardComposables.ClickableCard(title, (Qa.a_2) rememberedValue, null, hideChevron ? null : IconShape.Chevron.instance, null, null, 0L, composer.real(), 0, 116);
         }
         return Da.p_2.a;
     }

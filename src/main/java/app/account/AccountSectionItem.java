@@ -53,7 +53,7 @@ public final class AccountSectionItem extends Ra.m_2 implements Qa.q_2 {
             composer.e(-12310924);
             Integer titleResId = this.section.titleResId;
             if (titleResId != null) {
-                title = MiscUtils.getStringResource(titleResId.intValue(), composer);
+                title = MiscUtils.getStringResource(titleResId.intValue(), composer.real());
             }
             composer.I();
             // The row lambda is wrapped with a fixed key so the composer can reuse it across

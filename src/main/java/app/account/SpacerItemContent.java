@@ -18,7 +18,7 @@ public final class SpacerItemContent extends Ra.m_2 implements Qa.q_2 {
         Ra.l_2.f(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.t()) {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
         } else {
             composer.x();
         }

@@ -104,15 +104,15 @@ public class MiscUtils implements Shutdownable, Toggle {
     }
 
     public static final void ComposeNodeContent(Composer composer, androidx.compose.ui.e_2 modifier) {
-        composer.startGroup(-72882467);
+        composer.startReplaceableGroup(-72882467);
         SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
-        composer.startGroup(544976794);
-        int compositeKeyHash = composer.getCompositeKeyHash();
+        composer.startReplaceableGroup(544976794);
+        int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.b(composer, modifier);
-        ComposerApplier localMap = composer.getCurrentLocals();
+        ComposerApplier localMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         e_2$a nodeConstructor = ComposeNode.Companion.constructor;
-        composer.startGroup(1405779621);
+        composer.startReplaceableGroup(1405779621);
         // The node can only be built with the expected applier type; otherwise this reports the
         // error and does not return.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -120,7 +120,7 @@ public class MiscUtils implements Shutdownable, Toggle {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(new NodeConstructor(nodeConstructor));
         } else {
             composer.useNode();
@@ -131,15 +131,15 @@ public class MiscUtils implements Shutdownable, Toggle {
         ComposeNodeFactory propertySetter = ComposeNode.Companion.setKeyHash;
         // Writes the key hash only on insert or when the remembered hash differs, so unchanged
         // nodes skip the write.
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             CompositeKeyHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, propertySetter);
         }
         // The three groups opened above are closed in reverse order; the count must match or the
         // composer's group stack breaks.
         composer.endNode();
-        composer.endGroup();
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     public static final MutableStateImpl rememberMutableState(Object value, MutationPolicy policy) {
@@ -148,8 +148,8 @@ public class MiscUtils implements Shutdownable, Toggle {
     }
 
     public static final Counter rememberCounter(Composer composer) {
-        composer.startGroup(-1231974547);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(-1231974547);
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.EmptyComposerKey.EMPTY;
         // The state is created once, on first composition; later calls reuse the remembered
@@ -158,9 +158,9 @@ public class MiscUtils implements Shutdownable, Toggle {
             remembered = new Counter();
             composer.updateRememberedValue(remembered);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Counter counter = (Counter) remembered;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return counter;
     }
 
@@ -170,8 +170,8 @@ public class MiscUtils implements Shutdownable, Toggle {
     }
 
     public static final MutableState rememberValueState(Object obj, Composer composer) {
-        composer.startGroup(-1058319986);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(-1058319986);
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.EmptyComposerKey.EMPTY;
         if (remembered == empty) {
@@ -180,23 +180,23 @@ public class MiscUtils implements Shutdownable, Toggle {
             remembered = rememberMutableState(obj, SnapshotStateNeverEqual.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         // Always writes the latest value, so callers see the current argument even though the
         // state object is reused.
         mutableState.setValue(obj);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return mutableState;
     }
 
     public static final MutableState rememberStateFromFlow(ObservableValue source, Composer composer) {
-        composer.startGroup(-1439883919);
+        composer.startReplaceableGroup(-1439883919);
         EmptyContext context = EmptyContext.INSTANCE;
         Object value = source.getValue();
-        composer.startGroup(-606625098);
+        composer.startReplaceableGroup(-606625098);
         FlowCollectBlock collectBlock = new FlowCollectBlock(context, source, null);
-        composer.startGroup(-1703169085);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(-1703169085);
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.EmptyComposerKey.EMPTY;
         if (remembered == empty) {
@@ -205,13 +205,13 @@ public class MiscUtils implements Shutdownable, Toggle {
             remembered = rememberMutableState(value, SnapshotStateNeverEqual.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         // Keyed on the source, so collection restarts when a different source is passed.
         EffectsKt.launchEffect(source, context, new ProduceStateBlock(collectBlock, mutableState, null), composer);
-        composer.endGroup();
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return mutableState;
     }
 

@@ -95,7 +95,7 @@ public final class LazyItemAdapter implements LazyItemProvider {
 
     @Override
     public final void renderItem(final int index, final Object key, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1201380429);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1201380429);
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(
                 key,
                 index,

@@ -26,7 +26,7 @@ import X.i_2;
 import X.p0_2;
 import X.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 

@@ -34,7 +34,7 @@ public final class FilterChip {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-698681521);
-        final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion.a : modifier;
+        final Modifier modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         final boolean isPlaceholder2 = (defaults & 8) != 0 ? false : isPlaceholder;
 
         class ChipContent extends Lambda implements Function3 {
@@ -53,7 +53,7 @@ public final class FilterChip {
                 if ((chipChanged & 81) == 16 && chipComposer.t()) {
                     chipComposer.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     long placeholderColor = C7.f_2.k((K_2) chipComposer.z(L_2.a_5), chipComposer);
                     K9.a_2 highlight = A1.a_2.i(chipComposer);
                     // When isPlaceholder2 is true, the label is drawn as a placeholder block in
@@ -67,7 +67,7 @@ public final class FilterChip {
                     String label;
                     if (current instanceof ChannelFilter.All) {
                         chipComposer.e(-1869435018);
-                        label = MiscUtils.getStringResource(2131821097, chipComposer);
+                        label = MiscUtils.getStringResource(2131821097, chipComposer.real());
                         chipComposer.I();
                     } else if (current instanceof ChannelFilter.Category) {
                         chipComposer.e(-1869434933);
@@ -83,7 +83,7 @@ public final class FilterChip {
                         chipComposer.e(-1869434884);
                         // A ByType filter uses the radio string for Radio and the other string for
                         // every other type.
-                        label = MiscUtils.getStringResource(((ChannelFilter.ByType) current).type == ChannelType.Radio ? 2131821718 : 2131821722, chipComposer);
+                        label = MiscUtils.getStringResource(((ChannelFilter.ByType) current).type == ChannelType.Radio ? 2131821718 : 2131821722, chipComposer.real());
                         chipComposer.I();
                     }
                     chipComposer.I();

@@ -44,12 +44,12 @@ public final class FilterSectionsItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, this.$compact ? (float) 8 : 16));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(Modifier.Companion, this.$compact ? (float) 8 : 16));
             ChannelsViewModel handler;
             // State values are read during composition, so a new sections or selection value
             // recomposes this item. Both handlers share the same view model.
             FilterSectionsScreen.show(this.$filterSectionsState.getValue(), new FilterClickHandler(handler = this.$handler), new RetryClickHandler(handler), this.$selectedFilterState.getValue(), null, composer, 4104, 16);
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 16));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 16));
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class FilterSectionsScreen {
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         ComposerImpl composerImpl = composer.q(732955316);
-        final Modifier modifier2 = (defaults & 16) != 0 ? Modifier.Companion.a : modifier;
+        final Modifier modifier2 = (defaults & 16) != 0 ? Modifier.Companion : modifier;
         composerImpl.e(-935641084);
         Object remembered = composerImpl.f();
         Object empty = Composer.Companion.a;
@@ -150,7 +150,7 @@ public final class FilterSectionsScreen {
             String errorMessage = error != null ? LoadReference.errorMessage(error, context, false) : null;
             composerImpl.e(470737676);
             if (errorMessage == null) {
-                errorMessage = MiscUtils.getStringResource(2131821588, composerImpl);
+                errorMessage = MiscUtils.getStringResource(2131821588, composerImpl.real());
             }
             composerImpl.V(false);
             c3_2.b(errorMessage, layoutWeightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);

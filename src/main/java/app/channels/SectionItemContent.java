@@ -6,7 +6,7 @@ import app.ads.MiscUtils;
 import app.model.ChannelFilter;
 import app.runner.Async;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 
 import java.util.List;
 
@@ -66,13 +66,13 @@ public final class SectionItemContent extends Lambda implements Function4 {
             // Nothing follows the final chip.
             if (index < this.$this_LazyRow.size() - 1) {
                 ((Composer) obj3).e(1076914473);
-                MiscUtils.ComposeNodeContent((Composer) obj3, androidx.compose.foundation.layout.g_2.o(Modifier.Companion.a, 8));
+                MiscUtils.ComposeNodeContent(((Composer) obj3).real(), androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 8));
                 ((Composer) obj3).I();
             } else if (this.$sectionIndex < this.$sections.size() - 1) {
                 ((Composer) obj3).e(1076914604);
-                MiscUtils.ComposeNodeContent((Composer) obj3, androidx.compose.foundation.layout.g_2.o(Modifier.Companion.a, 8));
-                G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 24), 1), p0.v_2.b(p0.v_2.d, 0.12f), P_2.a), (Composer) obj3, 6);
-                MiscUtils.ComposeNodeContent((Composer) obj3, androidx.compose.foundation.layout.g_2.o(Modifier.Companion.a, 8));
+                MiscUtils.ComposeNodeContent(((Composer) obj3).real(), androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 8));
+                G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 24), 1), p0.v_2.b(p0.v_2.d, 0.12f), P_2.a), (Composer) obj3, 6);
+                MiscUtils.ComposeNodeContent(((Composer) obj3).real(), androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 8));
                 ((Composer) obj3).I();
             } else {
                 ((Composer) obj3).e(1076915011);

@@ -3,7 +3,7 @@ package app.channels;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -201,15 +201,15 @@ public final class SelectableItemCard {
                     } else {
                         Alignment boxAlignment = Alignments.Companion.BottomCenter;
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                        FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
                         // The outer box fills the maximum width and is 96 tall. Its bottom-centre
                         // alignment places the progress bar at the bottom.
                         Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(fillElement, 96);
                         composer1.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer1.getCurrentCompositeKeyHash();
-                        ComposerApplier boxLocals = composer1.getApplierState();
+                        int boxKeyHash = composer1.getCompoundKeyHash();
+                        ComposerApplier boxLocals = composer1.getApplier();
                         ComposeNode.Companion.getClass();
                         androidx.compose.ui.node.e_2$a constructor = ComposeNode.Constructors.constructor;
                         ComposableLambda boxContent = ComposableLambdaHolder.materializerOf(boxModifier);
@@ -246,11 +246,11 @@ public final class SelectableItemCard {
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, spacing, 0.0F, 6, 0.0F, 10);
                         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                         composer1.startReplaceableGroup(693286680);
-                        Arrangement.Horizontal start = Arrangement.Start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer1.getCurrentCompositeKeyHash();
-                        ComposerApplier rowLocals = composer1.getApplierState();
+                        int rowKeyHash = composer1.getCompoundKeyHash();
+                        ComposerApplier rowLocals = composer1.getApplier();
                         ComposableLambda rowContent = ComposableLambdaHolder.materializerOf(rowModifier);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -298,12 +298,12 @@ public final class SelectableItemCard {
                         // the actions. The clamp keeps the weight within the positive float range.
                         Modifier textColumnModifier = androidx.compose.foundation.layout.f_2.j(fullHeight.then(new LayoutWeightElement(RangeClampKt.coerceIn(1.0F,
                                 Float.MAX_VALUE), true)), spacing, 0.0F, 0.0F, 0.0F, 14);
-                        Arrangement.Vertical top = Arrangement.Top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         composer1.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer1.getCurrentCompositeKeyHash();
-                        ComposerApplier columnLocals = composer1.getApplierState();
+                        int columnKeyHash = composer1.getCompoundKeyHash();
+                        ComposerApplier columnLocals = composer1.getApplier();
                         ComposableLambda columnContent = ComposableLambdaHolder.materializerOf(textColumnModifier);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -324,8 +324,8 @@ public final class SelectableItemCard {
                         composer1.startReplaceableGroup(693286680);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        int titleRowKeyHash = composer1.getCurrentCompositeKeyHash();
-                        ComposerApplier titleRowLocals = composer1.getApplierState();
+                        int titleRowKeyHash = composer1.getCompoundKeyHash();
+                        ComposerApplier titleRowLocals = composer1.getApplier();
                         ComposableLambda titleRowContent = ComposableLambdaHolder.materializerOf(companion);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -346,7 +346,7 @@ public final class SelectableItemCard {
                         Modifier titleModifier = CardKt.card(companion, placeholder, ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F),
                                 null, CardDefaults.cardBorder(composer1), 52);
                         CompositionLocal typographyLocal = LocalTypography.current;
-                        TextStyle titleStyle = ((Typography) composer1.consume(typographyLocal)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer1.consume(typographyLocal)).getTitleSmall();
                         // The title is limited to 2 lines, with the given overflow mode. During
                         // loading it gets the placeholder highlight.
                         Text.text(cardModel.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer1,
@@ -377,7 +377,7 @@ public final class SelectableItemCard {
                             Text.text(subtitle,
                                     CardKt.card(companion, placeholder, ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F), null,
                                     CardDefaults.cardBorder(composer1), 52), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                    null, ((Typography) composer1.consume(typographyLocal)).bodySmall, composer1, 0, 3120, 55288);
+                                    null, ((Typography) composer1.consume(typographyLocal)).getBodySmall(), composer1, 0, 3120, 55288);
                             Unit unit = Unit.INSTANCE;
                         }
                         // Closes the subtitle group and then the column's content, node and layout
@@ -395,8 +395,8 @@ public final class SelectableItemCard {
                             composer1.startReplaceableGroup(693286680);
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                             composer1.startReplaceableGroup(-1323940314);
-                            int actionsKeyHash = composer1.getCurrentCompositeKeyHash();
-                            ComposerApplier actionsLocals = composer1.getApplierState();
+                            int actionsKeyHash = composer1.getCompoundKeyHash();
+                            ComposerApplier actionsLocals = composer1.getApplier();
                             ComposableLambda actionsContent = ComposableLambdaHolder.materializerOf(actionsModifier);
                             if (!(composer1.getApplier() instanceof ComposerImpl)) {
                                 ContextAccessKt.throwInvalidApplier();
@@ -438,7 +438,7 @@ public final class SelectableItemCard {
                             Function0<Unit> onAdd = addCallback;
                             boolean anyChanged = removeChanged | composer1.changed(onAdd);
                             Object remembered = composer1.rememberedValue();
-                            if (anyChanged || remembered == Composer.Companion.Empty) {
+                            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ToggleAction(cardModel, onRemove, onAdd);
                                 composer1.updateRememberedValue(remembered);
                             }
@@ -446,10 +446,10 @@ public final class SelectableItemCard {
                             composer1.endReplaceableGroup();
                             // The toggle is the click action, and the star icon shows the current
                             // favourite state.
-                            DateChangeResult.dropdownMenu(toggleAction, null, false, null, ComposableLambdaKt.composableLambda(composer1, 1782440333, new CardIconContent(cardModel)), composer1, 24576, 14);
+                            DateChangeResult.dropdownMenu(toggleAction, null, false, null, ComposableLambdaKt.composableLambda(composer1, 1782440333, true, new CardIconContent(cardModel)), composer1, 24576, 14);
                             // Closes the groups opened for the action row before the enclosing
                             // conditional group ends.
-                            CacheEntryAdapter.endGroups(composer1);
+                            CacheEntryAdapter.endGroups(X.i_2.of(composer1));
                         }
                         // Closes the action group and then the outer row's content, node and
                         // layout groups.
@@ -515,7 +515,7 @@ public final class SelectableItemCard {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new UpdateBlock();
+            scope.updateScope(new UpdateBlock());
         }
     }
 }

@@ -65,7 +65,7 @@ public final class FormatCodecFilter implements MediaCodecUtil.e_2, Callback, Li
         String str2 = info.b;
         // A codec matches on either format.m or MediaCodecUtil.b(format). It scores 1 only if
         // info.c(format, false) also holds.
-        boolean bl = str2.equals(mime) || str2.equals(MediaCodecUtil.b(format));
+        boolean bl = str2.equals(mime) || str2.equals(MediaCodecUtil.getAlternativeCodecMimeType(format.real));
         return bl && info.c(format, false) ? 1 : 0;
     }
 

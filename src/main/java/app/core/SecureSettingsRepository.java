@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.analytics.Client;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.core.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.coroutines.core.Scopes;
 import kotlinx.coroutines.scheduling.DefaultScheduler;

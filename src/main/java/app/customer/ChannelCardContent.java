@@ -52,7 +52,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          E0.e_2.a0.getClass();
          e_2$a nodeConstructor = E0.e_2.a_2.b_5;
-         ComposableLambdaImpl materializer = C0.t_2.c(rowModifier);
+         ComposableLambdaImpl materializer = (ComposableLambdaImpl) C0.t_2.c(rowModifier).real();
          // A composer whose applier is not an Applier cannot host the node, so this path throws.
          if (!($composer.getApplier() instanceof Applier)) {
             Db.c_2.o();
@@ -73,7 +73,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             A.u0_2.h(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
-         A.G_2.d(0, materializer, new X.K0_2<>($composer), $composer, 2058660585);
+         A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
          // Row content: dimmed to 0.6 alpha when disabled
          Modifier iconSizeModifier = androidx.compose.foundation.layout.g_2.o(companion, 48);
          boolean enabled = this.enabled;

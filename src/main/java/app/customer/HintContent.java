@@ -31,7 +31,7 @@ public final class HintContent extends Lambda implements Function3 {
          Modifier modifier = AlphaKt.alpha(androidx.compose.foundation.layout.f_2.j(Modifier.Companion,
                0.0F, 8, 0.0F, 0.0F, 13), 0.6F);
          // The text style comes from the composition local theme in scope.
-         M0.y_2 style = ((e3_2)$composer.consume(f3_2.b)).l;
+         M0.y_2 style = ((e3_2)X.i_2.of($composer).z(f3_2.b)).l;
          c3_2.b(A5.L0_2.x(2131821387, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                $composer, 48, 0, 65532);
       }

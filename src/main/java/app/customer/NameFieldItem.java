@@ -56,7 +56,7 @@ public final class NameFieldItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(1102933442);
             AuthError authError = state.nameError;
             // No error text is resolved or shown when the name has no error.
-            String resolveErrorText = authError == null ? null : AuthErrorKt.resolveErrorText(authError, composer);
+            String resolveErrorText = authError == null ? null : AuthErrorKt.resolveErrorText(authError, X.i_2.of(composer));
             composer.endReplaceableGroup();
             // The keyboard action clears focus instead of moving to another field.
             KeyboardActions keyboardActions = new KeyboardActions(new HideDropdownAction(this.$focusManager), null, null, 62);

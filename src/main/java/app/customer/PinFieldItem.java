@@ -58,7 +58,7 @@ public final class PinFieldItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(1102934258);
             AuthError authError = state.pinError;
             // No error text is resolved or shown when the PIN has no error.
-            String resolveErrorText = authError == null ? null : AuthErrorKt.resolveErrorText(authError, composer);
+            String resolveErrorText = authError == null ? null : AuthErrorKt.resolveErrorText(authError, X.i_2.of(composer));
             composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(new DismissDialogAction(this.$focusManager), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 17);

@@ -25,7 +25,7 @@ public final class PrimaryButtonPreview extends kotlin.jvm.internal.Lambda imple
         if ((changed & 81) != 16 || !composer.t()) {
             // Locale.ROOT keeps the upper-casing the same on every device. Under a Turkish locale,
             // for example, "i" would become a dotted capital.
-            String stringResource = MiscUtils.getStringResource(2131821416, composer).toUpperCase(Locale.ROOT);
+            String stringResource = MiscUtils.getStringResource(2131821416, composer.real()).toUpperCase(Locale.ROOT);
             Ra.Intrinsics.e(stringResource, "toUpperCase(...)");
             // The last argument, 131070, is the defaults mask: every optional text parameter takes
             // its default value.

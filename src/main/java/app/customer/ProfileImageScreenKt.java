@@ -107,7 +107,7 @@ public final class ProfileImageScreenKt {
     public static final void ProfileImage(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String image) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-736141637);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-736141637);
         // Track which arguments changed since the last composition.
         int dirty;
         // Each argument takes a 3-bit slot in the changed mask; a defaulted argument is marked as
@@ -152,9 +152,9 @@ public final class ProfileImageScreenKt {
         }
         // The restart block replays this call with the original flags when the scope is
         // invalidated.
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileImageRestartLambda(changed, defaults, onClick, currentModifier, image);
+            endRestartGroup.updateScope(new ProfileImageRestartLambda(changed, defaults, onClick, currentModifier, image));
         }
     }
 
@@ -167,7 +167,7 @@ public final class ProfileImageScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(selectImage, "selectImage");
-        ComposerImpl restartComposer = composer.startRestartGroup(156664296);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(156664296);
         // Track which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -232,8 +232,8 @@ public final class ProfileImageScreenKt {
                     ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class),
                             current.getViewModelStore(), defaultExtras, currentScope, null);
                     // Two ends close the two replaceable groups opened above, in reverse order.
-                    restartComposer.end(false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (ProfileImagesViewModel) resolved;
                     dirty &= ~0x1c00;
                 } else {
@@ -300,7 +300,7 @@ public final class ProfileImageScreenKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        BiasAlignment center = Alignment.Companion.Center;
+                        BiasAlignment center = Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = g_2.d(companion, 1.0F);
                         composer2.startReplaceableGroup(733328855);
@@ -308,7 +308,7 @@ public final class ProfileImageScreenKt {
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+                        e_2$a nodeConstructor = E0.e_2.a_2.b_5;
                         ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
                         // Nodes can only be inserted through a UI applier; any other applier is
                         // rejected before a node is created.
@@ -322,9 +322,9 @@ public final class ProfileImageScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, measurePolicy);
-                        UpdaterKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, localMap);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                        UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                        e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
                         // The key hash is written only for new nodes or when it differs from the
                         // remembered one, avoiding redundant updates.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -338,7 +338,7 @@ public final class ProfileImageScreenKt {
                         float outerPadding = 16;
                         // The scaffold's insets are added to a fixed 16 dp margin so grid content
                         // clears the bars.
-                        PaddingValuesImpl contentPadding = PaddingValuesKt.plus(new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding),
+                        PaddingValuesImpl contentPadding = PaddingValuesKt.plus((PaddingValuesImpl) new G.z0_2(outerPadding, outerPadding, outerPadding, outerPadding).real(),
                                 scaffoldScope.getContentPadding(), composer2);
                         float spacing = 8;
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(spacing);
@@ -353,7 +353,7 @@ public final class ProfileImageScreenKt {
                         Object rememberedValue = composer2.rememberedValue();
                         // The grid content lambda is rebuilt only when the state, picker or back
                         // callback changes, keeping the grid's item provider stable.
-                        if (anyChanged || rememberedValue == Composer.Companion.Empty) {
+                        if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ProfileImageGridContent(imagesState, onImagePicked, onNavigateBack);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -390,7 +390,7 @@ public final class ProfileImageScreenKt {
                     ComposableLambdaKt.composableLambda(restartComposer, 45731665, new ScreenContent()), restartComposer,
                     dirty >> 6 & 0xe | 0x6030, 12);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             ProfileImagesViewModel restartViewModel = currentViewModel;
@@ -412,7 +412,7 @@ public final class ProfileImageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ProfileSelectionKt {
             if ((defaultFlags & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            ComposableLambdaImpl content$iv = ComposableLambdaKt.composableLambda($composer, -1779159837, new CardContent(cardModel));
+            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -1779159837, true, new CardContent(cardModel));
             // Shifting right by 3 lines up onClick at bits 0-2 and modifier at bits 3-5, which
             // matches ClickableSurface's parameter order. 3072 marks the content lambda as static.
             int $i$f$ProfileCard = $dirty >> 3;
@@ -150,10 +150,10 @@ public final class ProfileSelectionKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer);
-            Scope koinScope = KoinApplicationKt.currentKoinScope($composer);
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-1614864554);
-            ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileSelectionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
+            ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileSelectionViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             profileSelectionViewModel2 = (ProfileSelectionViewModel) resolveViewModel;
@@ -345,7 +345,7 @@ public final class ProfileSelectionKt {
                     float spacing = 16;
                     // A 16 dp inset on every side is added on top of the scaffold's own padding,
                     // so items clear the top bar.
-                    PaddingValuesImpl contentPadding = PaddingValuesKt.plus(new PaddingValuesImpl(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), bodyComposer);
+                    PaddingValuesImpl contentPadding = PaddingValuesKt.plus((PaddingValuesImpl) new G.z0_2(spacing, spacing, spacing, spacing).real(), scaffoldScope.getContentPadding(), bodyComposer);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "list_profiles");
                     LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
@@ -370,8 +370,8 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambdaImpl topBar$iv = ComposableLambdaKt.composableLambda($composer, 360498830, new TitleContent());
-        ComposableLambdaImpl content$iv = ComposableLambdaKt.composableLambda($composer, -921550347, new BodyContent());
+        ComposableLambdaImpl topBar$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, 360498830, true, new TitleContent());
+        ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -921550347, true, new BodyContent());
         // Shifting right by 3 passes the modifier slot. 0x6030 marks both lambdas as static for
         // the scaffold.
         ScreenScaffold.ScreenScaffold(modifier2, topBar$iv, null, 0L, content$iv, $composer, $dirty >> 3 & 14 | 0x6030, 12);
@@ -426,7 +426,7 @@ public final class ProfileSelectionKt {
             if ((defaultFlags & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            ComposableLambdaImpl content$iv = ComposableLambdaKt.composableLambda($composer, -89926765, new ChannelCardContent(isSelected));
+            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -89926765, true, new ChannelCardContent(isSelected));
             int $i$f$ProfileToggle = $dirty >> 3;
             // Shifting left by 6 moves isSelected from bits 0-2 into the third slot, which is
             // ClickableSurface's selected parameter.

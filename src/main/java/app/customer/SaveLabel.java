@@ -31,7 +31,7 @@ public final class SaveLabel extends Lambda implements Function3 {
         if ((iIntValue & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            c3_2.b(MiscUtils.getStringResource(this.enabled ? 2131821145 : 2131821352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            c3_2.b(MiscUtils.getStringResource(this.enabled ? 2131821145 : 2131821352, composer.real()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

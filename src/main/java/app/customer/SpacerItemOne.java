@@ -21,7 +21,7 @@ public final class SpacerItemOne extends kotlin.jvm.internal.Lambda implements k
         Ra.Intrinsics.f(itemScope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.t()) {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 16));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             // Skipping keeps the nodes composed earlier in place.
             composer.x();

@@ -21,7 +21,7 @@ public final class SpacerItemTwo extends kotlin.jvm.internal.Lambda implements k
         // Work is skipped only when the changed bits under mask 81 equal 16 and the composer
         // permits skipping.
         if ((changed & 81) != 16 || !composer.t()) {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 16));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 16));
         } else {
             composer.x();
         }

@@ -24,7 +24,7 @@ public final class SubmenuSectionContent2 extends kotlin.jvm.internal.Lambda imp
         int changed = ((Number) p3).intValue();
         Ra.Intrinsics.f(sectionScope, "$this$SubmenuSection");
         if ((changed & 81) != 16 || !composer.t()) {
-            String stringResource = MiscUtils.getStringResource(2131821138, composer);
+            String stringResource = MiscUtils.getStringResource(2131821138, composer.real());
             long color = ((R.K_2) composer.z(R.L_2.a_5)).b();
             composer.e(889930062);
             // Uses bitwise OR so that both K calls always run. A short-circuit operator would skip
@@ -39,7 +39,7 @@ public final class SubmenuSectionContent2 extends kotlin.jvm.internal.Lambda imp
             }
             composer.I();
             // The defaults mask 60 leaves the four optional card parameters at their defaults.
-            HomeCardComposables.ClickableCard(stringResource, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, color, composer, 0, 60);
+            HomeCardComposables.ClickableCard(stringResource, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, color, composer.real(), 0, 60);
         } else {
             composer.x();
         }

@@ -22,10 +22,10 @@ public final class SubtitleTextPreview extends kotlin.jvm.internal.Lambda implem
         int changed = ((Number) p3).intValue();
         Ra.Intrinsics.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.t()) {
-            MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 24));
-            String stringResource = MiscUtils.getStringResource(2131821557, composer);
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 24));
+            String stringResource = MiscUtils.getStringResource(2131821557, composer.real());
             // Reads the typography from the composition local and uses its l style.
-            M0.TextStyle textStyle = ((Typography) composer.z(R.f3_2.b)).l;
+            M0.y_2 textStyle = ((Typography) composer.z(R.f3_2.b)).l;
             // The modifier uses the factor 0.6f. The flag 48 marks the modifier argument as
             // static. The defaults mask 65532 leaves the text, modifier and style to take the
             // values passed here.

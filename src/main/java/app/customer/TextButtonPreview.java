@@ -23,7 +23,7 @@ public final class TextButtonPreview extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 81) != 16 || !composer.t()) {
             // The defaults mask is 130558 instead of 131070 because the bit for the alignment
             // argument is cleared, so the TextAlign(3) passed here takes effect.
-            c3_2.b(MiscUtils.getStringResource(2131821143, composer), null, 0L, 0L, null, null, null, 0L, null, new X0.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            c3_2.b(MiscUtils.getStringResource(2131821143, composer.real()), null, 0L, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         } else {
             composer.x();
         }

@@ -47,7 +47,7 @@ import Z2.o_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p0.P_2;

@@ -56,7 +56,7 @@ public final class DalnoToScreenKt {
     public static final void DalnoToScreen(Modifier modifier, DalnoToViewModel viewModel, Function0<Unit> navigateBack, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        ComposerImpl composerImpl = composer.startRestartGroup(333594787);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(333594787);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -95,7 +95,7 @@ public final class DalnoToScreenKt {
                 viewModel1 = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.Companion.$$INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
@@ -112,8 +112,8 @@ public final class DalnoToScreenKt {
                     // The view model is keyed by its class in the owner's store, so later calls
                     // get back the same instance.
                     ViewModel resolved = Hb.a_2.a(Reflection.getOrCreateKotlinClass(DalnoToViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, null);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel1 = (DalnoToViewModel) resolved;
                     // A resolved view model counts as uncertain, so its change bits are cleared.
                     dirty &= ~0x70;
@@ -177,18 +177,18 @@ public final class DalnoToScreenKt {
                         // The value may be null before the first successful load. In that case the
                         // list shows no items.
                         DalnoToScreenState screenState = (DalnoToScreenState) ((Async) asyncState.getValue()).getValue();
-                        Modifier listModifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE,
+                        Modifier listModifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion,
                                 1.0F);
                         float spacing = 16;
                         float top = scaffoldScope.getPadding().getTop() + spacing;
                         float bottom = scaffoldScope.getPadding().getBottom() + spacing;
-                        H.a_2.a(listModifier, null, new PaddingValuesImpl(spacing, top, spacing, bottom), false, Arrangement.spacedBy(12), null, null, false,
+                        H.a_2.a(listModifier, null, (PaddingValuesImpl) new G.z0_2(spacing, top, spacing, bottom).real(), false, G.e_2.g(12).real(), null, null, false,
                                 new DalnoToLazyContent(screenState), composer1, 24582, 234);
                         // An error view or spinner is drawn over the list, never both. Failure
                         // takes priority over loading.
                         if ((Async) asyncState.getValue() instanceof Async.Fail) {
                             composer1.startReplaceableGroup(553159874);
-                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull((Async) asyncState.getValue()), new DalnoToRefreshAction(vm), null, false, composer1, 8, 12);
+                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull((Async) asyncState.getValue()), new DalnoToRefreshAction(vm), null, false, X.i_2.of(composer1), 8, 12);
                             composer1.endReplaceableGroup();
                         } else if ((Async) asyncState.getValue() instanceof Async.Loading
                                 && ((Async) asyncState.getValue()).getValue() == null) {
@@ -207,7 +207,7 @@ public final class DalnoToScreenKt {
             ScreenScaffoldKt.ScreenScaffold(modifier1, f0.b_2.b(composerImpl, -692850157, new TopBar()), null, 0L, f0.b_2.b(composerImpl, 725257548, new Content()), composerImpl,
                     dirty & 0xe | 0x6030, 12);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifier2 = modifier1;
             DalnoToViewModel viewModel2 = viewModel1;
@@ -227,7 +227,7 @@ public final class DalnoToScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

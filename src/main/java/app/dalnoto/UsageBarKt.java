@@ -46,7 +46,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import X.h1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +61,7 @@ import p0.v_2;
 public final class UsageBarKt {
     public static final void UsageBar(int used, int total, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-164595432);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-164595432);
         // Each parameter gets a two-bit state in the three bits of "dirty" that belong to it. Bit
         // 4 means it changed and bit 2 means it is unchanged. A defaulted parameter is marked
         // static with 6.
@@ -92,7 +92,7 @@ public final class UsageBarKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -100,15 +100,15 @@ public final class UsageBarKt {
             // Top padding is 48 and bottom padding is 20. The flag 5 leaves start and end at their
             // default values.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier1, 0.0F, 48, 0.0F, 20, 5);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(32);
+            Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(32).real();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
             ComposableLambdaImpl columnContent = t_2.c(paddedModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The check always passes because the applier's static type is Applier already. The
             // throw is never reached in practice.
             if (!(applier instanceof Applier)) {
@@ -118,7 +118,7 @@ public final class UsageBarKt {
             // startNode must come before createNode or useNode. The setters that follow apply to
             // the node opened here.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -130,35 +130,35 @@ public final class UsageBarKt {
             e_2$a_2$a setKeyHash = E0.e_2.a_2.i;
             // The key hash is written to the node only on first insert or when the remembered hash
             // differs. This avoids needless node updates on recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.reconcileNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeLambda.invokeComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ComposeLambda.invokeComposable(0, columnContent, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
             // The box stacks the track and the progress bar in the same centre, so the filled arc
             // draws over the full track.
             j0.b_2 center = j0.a_2.a_3.e;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = G.l_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = t_2.c(companion);
             if (!(applier instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             B3.i_2.y(setMeasurePolicy, composerImpl, boxPolicy);
             B3.i_2.y(setLocals, composerImpl, boxLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.reconcileNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            ComposeLambda.invokeComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ComposeLambda.invokeComposable(0, boxContent, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
             // Share of the total that is used; zero when no total is known.
             float progress;
             // If total is 0 or negative, progress stays at 0 so the division can never give NaN or
@@ -169,7 +169,7 @@ public final class UsageBarKt {
             } else {
                 progress = 0.0F;
             }
-            long trackColor = ThemeColors.trackColor((ColorScheme) composerImpl.consume(L_2.a_5), composerImpl);
+            long trackColor = ThemeColors.trackColor((ColorScheme) composerImpl.consume(X.h1_2.toReal(L_2.a_5)), composerImpl);
             float barSize = 176;
             Modifier barModifier = androidx.compose.foundation.layout.g_2.k(companion, barSize);
             float barThickness = 16;
@@ -178,7 +178,7 @@ public final class UsageBarKt {
             ProgressBarKt.ProgressBar(1.0F, barThickness, 3126, 0, trackColor, composerImpl, barModifier);
             ProgressBarKt.ProgressBar(progress, barThickness, 3120, 4, 0L, composerImpl, androidx.compose.foundation.layout.g_2.k(companion, barSize));
             long percentColor = v_2.d;
-            TextStyle percentStyle = TextStyle.a(((Typography) composerImpl.consume(f3_2.b)).d, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle percentStyle = TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(f3_2.b))).d, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
             // The percentage is progress times 100, rounded. For example, 37 of 120 gives 0.3083,
             // which shows as "31%".
             c3_2.b(Ta.a_2.b(progress * 100) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -191,25 +191,25 @@ public final class UsageBarKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = F0_2.a(rowArrangement, j0.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = t_2.c(fillModifier);
             if (!(applier instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             B3.i_2.y(setMeasurePolicy, composerImpl, rowPolicy);
             B3.i_2.y(setLocals, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.reconcileNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeLambda.invokeComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ComposeLambda.invokeComposable(0, rowContent, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
             // Each legend receives the change bits of its own value, taken from dirty. Used sits
             // at bits 1–3 and total at bits 4–6, shifted down to 1–3.
             UsageLegend(used, L0_2.x(2131821449, composerImpl), null, composerImpl, dirty & 0xe, 4);
@@ -219,7 +219,7 @@ public final class UsageBarKt {
             ComposerUtils.endGroup(composerImpl, false, true, false, false);
             ComposerUtils.endGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifier2 = modifier1;
             final class Restart extends Lambda implements Function2 {
@@ -241,7 +241,7 @@ public final class UsageBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -251,7 +251,7 @@ public final class UsageBarKt {
      */
     public static final void UsageLegend(int minutes, String label, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1939516752);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1939516752);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -279,23 +279,23 @@ public final class UsageBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion.$$INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.n;
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(12).real();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = s_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
             ComposableLambdaImpl content = t_2.c(modifier1);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -303,24 +303,24 @@ public final class UsageBarKt {
             B3.i_2.y(E0.e_2.a_2.f_4, composerImpl, columnPolicy);
             B3.i_2.y(E0.e_2.a_2.e_4, composerImpl, locals);
             e_2$a_2$a setKeyHash = E0.e_2.a_2.i;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.reconcileNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeLambda.invokeComposable(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            long labelColor = ThemeColors.labelColor((ColorScheme) composerImpl.consume(L_2.a_5), composerImpl);
+            ComposeLambda.invokeComposable(0, content, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
+            long labelColor = ThemeColors.labelColor((ColorScheme) composerImpl.consume(X.h1_2.toReal(L_2.a_5)), composerImpl);
             h1_2 localTypography = f3_2.b;
             // The label's change bits sit at 4–6 of dirty and are shifted down to the text's first
             // parameter slot.
             c3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composerImpl.consume(localTypography)).l, 0L, 0L, R0.v_2.h, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
+                    TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).l, 0L, 0L, R0.v_2.h, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                     dirty >> 3 & 0xe, 0, 65530);
             long minutesColor = v_2.d;
-            TextStyle minutesStyle = TextStyle.a(((Typography) composerImpl.consume(localTypography)).j, 0L, 0L, R0.v_2.g, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle minutesStyle = TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).j, 0L, 0L, R0.v_2.g, null, 0L, 0, 0L, null, null, 16777211);
             c3_2.b(minutes + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl,
                     384, 0, 65530);
             ComposerUtils.endGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifier2 = modifier1;
             final class Restart extends Lambda implements Function2 {
@@ -339,7 +339,7 @@ public final class UsageBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -114,7 +114,7 @@ public final class DataSavingQualityItem extends Lambda<Unit> implements Functio
             Function0<Unit> function0 = this.dismiss;
             boolean invalid2 = invalid | composer2.changed(function0);
             Object remembered = composer2.rememberedValue();
-            if (invalid2 || remembered == Composer.Companion.Empty) {
+            if (invalid2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new QualityClickAction(function1, quality, function0);
                 composer2.updateRememberedValue(remembered);
             }

@@ -49,7 +49,7 @@ public final class DataSavingSectionBody extends Lambda implements Function3 {
             androidx.compose.ui.e_2 testTag = G1_2.a(companion, "app_preferences:checkbox_enable_data_saving_mode");
             HomeCardComposables.CheckboxWithText(L0_2.x(2131821167, composer2), enabled,
                     new DataSavingModeEnabledSetter(1, this.$viewModel, DataSavingViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0),
-                    testTag, null, null, composer2, 3072, 48);
+                    testTag, null, null, composer2.real(), 3072, 48);
             composer2.I();
         } else {
             composer2.e(1361204967);
@@ -57,7 +57,7 @@ public final class DataSavingSectionBody extends Lambda implements Function3 {
             String qualityLabel = AppPreferencesScreenKt.dataSavingQualityLabel(state.getValue().dataSavingVideoQuality, composer2);
             IconShape.CustomIcon customIcon = new IconShape.CustomIcon(qualityLabel);
             androidx.compose.ui.e_2 testTag2 = G1_2.a(companion, "app_preferences:button_data_saving_video_quality");
-            HomeCardComposables.ClickableCard(L0_2.x(2131821236, composer2), this.$navigateToQualitySheet, testTag2, customIcon, null, null, 0L, composer2, 384, 112);
+            HomeCardComposables.ClickableCard(L0_2.x(2131821236, composer2), this.$navigateToQualitySheet, testTag2, customIcon, null, null, 0L, composer2.real(), 384, 112);
             composer2.I();
         }
     }

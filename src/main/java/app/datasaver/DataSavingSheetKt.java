@@ -57,7 +57,7 @@ public final class DataSavingSheetKt {
         DownloadPreferences downloadPreferencesResolveInject;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        ComposerImpl composerImpl = composer.startRestartGroup(2116117237);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2116117237);
         // Each parameter has a 3-bit slot in changed and dirty: bits 0–2 for dismiss, 3–5 for
         // onResult, 6–8 for modifier, 9–11 for preferences.
         int dismissDefault = defaults & 1;
@@ -101,14 +101,14 @@ public final class DataSavingSheetKt {
                 modifier2 = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.a : modifier2;
                 if (preferencesDefault != 0) {
                     // resolve the preferences from the injection scope when none was passed
-                    InjectionScope injectionScope = MultiModeAdapter.useAndRestore(composerImpl, 414512006, composerImpl, -505490445);
+                    InjectionScope injectionScope = MultiModeAdapter.useAndRestore(X.i_2.of(composerImpl), 414512006, X.i_2.of(composerImpl), -505490445);
                     InjectionParameters injectionParameters = MiscUtils.injectionParameters(composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The resolved preferences are remembered and looked up again only when the
                     // injection scope changes, so each recomposition does not resolve them again.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(injectionScope);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = CacheEntryAdapter.resolve(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, composerImpl);
                     }
                     ComposerGroups.endGroups(composerImpl, false, false, false);
@@ -145,7 +145,7 @@ public final class DataSavingSheetKt {
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
                         Function1<? super DataSavingQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;
-                        SectionLayouts.itemList(QualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, -82743163, new DataSavingQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
+                        SectionLayouts.itemList(QualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, -82743163, true, new DataSavingQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -153,11 +153,11 @@ public final class DataSavingSheetKt {
                 }
             }
             // 2131821236 is the sheet title string resource
-            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821236, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1411989452, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
+            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821236, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1411989452, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
         }
         // A null scope means nothing reads state that could trigger a recomposition, so no restart
         // block is needed.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final androidx.compose.ui.e_2 modifier3 = modifier2;
             final DownloadPreferences downloadPreferences3 = downloadPreferencesResolveInject;
@@ -178,7 +178,7 @@ public final class DataSavingSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

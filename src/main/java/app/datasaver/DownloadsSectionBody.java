@@ -48,14 +48,14 @@ public final class DownloadsSectionBody extends Lambda implements Function3 {
             androidx.compose.ui.e_2 testTag = G1_2.a(companion, "app_preferences:checkbox_downloads_wifi_only");
             HomeCardComposables.CheckboxWithText(L0_2.x(2131821467, composer2), wifiOnly,
                     new DownloadRequirementsUpdater(1, this.$viewModel, DataSavingViewModel.class, "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0),
-                    testTag, null, null, composer2, 3072, 48);
+                    testTag, null, null, composer2.real(), 3072, 48);
             composer2.I();
         } else {
             composer2.e(1361206484);
             String qualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(state.getValue().downloadsVideoQuality, composer2);
             IconShape.CustomIcon customIcon = new IconShape.CustomIcon(qualityLabel);
             androidx.compose.ui.e_2 testTag2 = G1_2.a(companion, "app_preferences:button_downloads_video_quality");
-            HomeCardComposables.ClickableCard(L0_2.x(2131821455, composer2), this.$navigateToDownloadsSheet, testTag2, customIcon, null, null, 0L, composer2, 384, 112);
+            HomeCardComposables.ClickableCard(L0_2.x(2131821455, composer2), this.$navigateToDownloadsSheet, testTag2, customIcon, null, null, 0L, composer2.real(), 384, 112);
             composer2.I();
         }
     }

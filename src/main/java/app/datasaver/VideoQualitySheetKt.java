@@ -56,7 +56,7 @@ public final class VideoQualitySheetKt {
         DownloadPreferences downloadPreferencesResolveInject;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1867017827);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1867017827);
         // Each parameter has a 3-bit slot in changed and dirty: dismiss, onResult, modifier, then
         // preferences.
         int dismissDefault = defaults & 1;
@@ -100,14 +100,14 @@ public final class VideoQualitySheetKt {
                 modifier2 = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.a : modifier2;
                 if (preferencesDefault != 0) {
                     // resolve the preferences from the injection scope when none was passed
-                    InjectionScope injectionScope = MultiModeAdapter.useAndRestore(composerImpl, 414512006, composerImpl, -505490445);
+                    InjectionScope injectionScope = MultiModeAdapter.useAndRestore(X.i_2.of(composerImpl), 414512006, X.i_2.of(composerImpl), -505490445);
                     InjectionParameters injectionParameters = MiscUtils.injectionParameters(composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The resolved preferences are remembered and looked up again only when the
                     // injection scope changes.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(injectionScope);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = CacheEntryAdapter.resolve(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, composerImpl);
                     }
                     ComposerGroups.endGroups(composerImpl, false, false, false);
@@ -144,7 +144,7 @@ public final class VideoQualitySheetKt {
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
                         Function1<? super DownloadQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;
-                        SectionLayouts.itemList(VideoQualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, 178985790, new VideoQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
+                        SectionLayouts.itemList(VideoQualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, 178985790, true, new VideoQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -152,10 +152,10 @@ public final class VideoQualitySheetKt {
                 }
             }
             // 2131821455 is the sheet title string resource
-            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821455, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1101974884, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
+            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821455, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1101974884, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
         }
         // A null scope means no restart can happen, so no restart block is set.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final androidx.compose.ui.e_2 modifier4 = modifier2;
             final DownloadPreferences downloadPreferences4 = downloadPreferencesResolveInject;
@@ -176,7 +176,7 @@ public final class VideoQualitySheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -166,7 +166,7 @@ public final class TextFieldsKt {
             if (suffixDefault != 0) {
                 showLabelSuffix = false;
             }
-            X.h_2.a_2.a emptyMarker = X.h_2.a_2.a;
+            X.h_2$a_2$a emptyMarker = X.h_2.a_2.a;
             if (interactionSourceDefault != 0) {
                 composerImpl.e(1660893141);
                 Object remembered = composerImpl.f();
@@ -402,7 +402,7 @@ public final class TextFieldsKt {
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             p0_2 columnLocals = composerImpl.R();
-            androidx.compose.ui.node.e_2.a nodeFactory = E0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = E0.e_2.a_2.b_5;
             f0.a_2 columnContent = C0.t_2.c(modifierValue);
             X.c_2 applier = composerImpl.a;
             // The layout nodes need a matching applier. Any other applier makes the call fail.
@@ -416,11 +416,11 @@ public final class TextFieldsKt {
             } else {
                 composerImpl.C();
             }
-            E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
+            E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
             B3.i_2.y(setMeasurePolicy, composerImpl, columnPolicy);
-            E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
+            E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
             B3.i_2.y(setLocals, composerImpl, columnLocals);
-            E0.e_2.a_2.a setCompositeKeyHash = E0.e_2.a_2.i;
+            E0.e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
             // The composite key hash is written only when a node is inserted or when the stored
             // hash differs, which avoids needless updates.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {

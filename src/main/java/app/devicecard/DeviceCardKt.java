@@ -56,7 +56,7 @@ import X.v0_2;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 import app.device.DeviceType;
 

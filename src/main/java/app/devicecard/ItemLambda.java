@@ -69,7 +69,7 @@ public final class ItemLambda extends Lambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping.
-        if (((((Number) o3).intValue() & 81) == 16 && composer.isSkipping()))
+        if (((((Number) o3).intValue() & 81) == 16 && composer.getSkipping()))
             composer.skipToGroupEnd();
         else {
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
@@ -77,21 +77,21 @@ public final class ItemLambda extends Lambda implements Function3 {
             // Each group and node started from here pairs with the endGroups call at the end, so
             // starts and ends must stay balanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentHash = composer.currentHash();
+            int currentHash = composer.getCompoundKeyHash();
             ComposerApplier applier = composer.getApplier();
             LayoutNode$Companion$Constructor$1 constructor = UiNode.Companion.Constructor;
             ComposableLambda content = ComposableLambdaHolder.materializerOf(fillWidth);
             // Checked before any node is started. If the throw is reached, it raises
             // NullPointerException and ends the branch.
-            if (!(composer.getCurrentApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node.
-            if (composer.inserting())
+            if (composer.getInserting())
                 composer.createNode(constructor);
             else composer.useNode();
             Updater.set(UiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
@@ -99,7 +99,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             CompositeKeyHashSetter setBlock = UiNode.Companion.SetCompositeKeyHash;
             // The hash is written only when inserting or when the remembered value differs from
             // the current one.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash))
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash))
                 NodeUpdates.updateCompositeKeyHash(currentHash, composer, currentHash, setBlock);
             // The column content is emitted before the text, so it comes first inside the column.
             ComposeLayoutHelper.invokeContent(0, content, new ComposableLambdaWrapper<>(composer), composer, 2058660585);
@@ -108,7 +108,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             long color = ThemeColors.resolveColor(
                 (ColorValue) composer.consume(LocalContentColor.key), composer
             );
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
             Text.text(
                 MiscUtils.stringResource(2131821421, composer), null, color, 0, null, fontWeight, null, 0, null, null,

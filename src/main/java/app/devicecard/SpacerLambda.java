@@ -27,12 +27,12 @@ public final class SpacerLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Skips only when the flags masked with 11 equal 2 and the composer allows skipping;
         // otherwise it draws the divider.
-        if (((((Number) o2).intValue() & 11) == 2 && composer.isSkipping()))
+        if (((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()))
             composer.skipToGroupEnd();
         else
             Dividers.horizontalDivider(
                 0, 0, 6, 14, 0L, composer,
-                PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16, 0, 2)
+                PaddingKt.padding(Modifier.Companion, 16, 0, 2)
             );
         return Unit.INSTANCE;
     }

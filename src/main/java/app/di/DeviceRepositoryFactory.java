@@ -29,6 +29,6 @@ public final class DeviceRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both dependencies come from the same scope, so they are resolved once and shared with
         // every other singleton that asks for them.
-        return new ChannelCategoryRepository((ItemSync) scope.get(Reflection.getOrCreateKotlinClass(ItemSync.class), null, null), (DeviceStorage) scope.get(Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, null), Dispatchers.IO);
+        return new ChannelCategoryRepository((ItemSync) scope.get(Reflection.getOrCreateKotlinClass(ItemSync.class), null, null), (DeviceStorage) scope.get(Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, null), Dispatchers.getIO());
     }
 }

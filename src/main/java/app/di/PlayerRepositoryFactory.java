@@ -26,11 +26,11 @@ public final class PlayerRepositoryFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         // createInstance also performs the null checks on the scope and parameters.
-        RangeSync rangeSync = (RangeSync) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", RangeSync.class));
+        RangeSync rangeSync = (RangeSync) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", RangeSync.class), null, null);
         MwApiService mwApiService = (MwApiService) scope.get(Reflection.getOrCreateKotlinClass(MwApiService.class), null, null);
         ChannelSync channelSync = (ChannelSync) scope.get(Reflection.getOrCreateKotlinClass(ChannelSync.class), null, null);
         // Constructor order differs from the resolution order: range sync, channel sync, then the
         // API service.
-        return new EventRepository(rangeSync, channelSync, mwApiService, Dispatchers.IO);
+        return new EventRepository(rangeSync, channelSync, mwApiService, Dispatchers.getIO());
     }
 }

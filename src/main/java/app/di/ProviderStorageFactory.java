@@ -26,10 +26,10 @@ public final class ProviderStorageFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // createInstance also performs the null checks on the scope and parameters that other
         // factories do inline.
-        CustomerService customerService = (CustomerService) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerService.class));
+        CustomerService customerService = (CustomerService) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerService.class), null, null);
         Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider id is kept, so the repository is bound to the provider resolved when
         // the singleton is first created.
-        return new CustomerRepository(provider.id, customerService, Dispatchers.IO);
+        return new CustomerRepository(provider.id, customerService, Dispatchers.getIO());
     }
 }

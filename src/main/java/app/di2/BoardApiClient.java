@@ -34,8 +34,8 @@ public final class BoardApiClient extends Lambda implements Function2 {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("https://board.operator.example/");
         // The Provider-qualified client adds vendor login and config interceptors.
-        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), null);
-        ArrayList arrayList = builder.converterFactories;
+        builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), null));
+        ArrayList arrayList = (ArrayList) builder.converterFactories();
         // The scalar converter comes before JSON, so plain responses are decoded as scalars rather
         // than parsed as JSON.
         arrayList.add(new ScalarConverterFactory());

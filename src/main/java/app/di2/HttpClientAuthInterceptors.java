@@ -29,11 +29,11 @@ public final class HttpClientAuthInterceptors extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         // MAC login comes first, so its changes to the request are visible to the device-id login
         // and renewal interceptors that follow.
         Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacLoginService.class), null, null);
-        ArrayList arrayList = newBuilder.interceptors;
+        ArrayList arrayList = (ArrayList) newBuilder.interceptors();
         arrayList.add(interceptor);
         arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, null));
         arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));

@@ -30,9 +30,9 @@ public final class HttpClientInterceptors extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // The base client is resolved and copied with newBuilder, so it stays unchanged and shares
         // its pools with this derived client.
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, null);
-        ArrayList arrayList = newBuilder.interceptors;
+        ArrayList arrayList = (ArrayList) newBuilder.interceptors();
         // The device-id login interceptor is added first, so it runs before session renewal acts
         // on the request.
         arrayList.add(interceptor);

@@ -26,11 +26,11 @@ public final class HttpClientLoggingInterceptors extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         // SessionApi must resolve to an Interceptor, since the cast fails at client creation
         // otherwise.
         Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null);
-        ArrayList arrayList = newBuilder.interceptors;
+        ArrayList arrayList = (ArrayList) newBuilder.interceptors();
         arrayList.add(interceptor);
         arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);

@@ -26,11 +26,11 @@ public final class HttpClientRetryInterceptors extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         // The result is cast to Interceptor, so the VendorLoginService definition must produce one
         // or resolution throws ClassCastException.
         Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(VendorLoginService.class), null, null);
-        ArrayList arrayList = newBuilder.interceptors;
+        ArrayList arrayList = (ArrayList) newBuilder.interceptors();
         arrayList.add(interceptor);
         arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new OkHttpClient(newBuilder);

@@ -24,7 +24,7 @@ public final class HttpClientTimeout extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(null, null, MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class))).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
@@ -37,7 +37,7 @@ public final class HttpClientTimeout extends Lambda implements Function2 {
         } else {
             // Only the connect timeout is changed, so a slow response after connecting is not cut
             // short.
-            newBuilder.connectTimeout = (int) millis;
+            newBuilder.setConnectTimeout$okhttp((int) millis);
             return new OkHttpClient(newBuilder);
         }
     }

@@ -69,195 +69,195 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // NetworkModules.module is included so its definitions load together with this one. Its
         // definitions are not repeated here.
-        CollectionsKt.addAll(module.includedModules, new Module[]{NetworkModules.module});
+        CollectionsKt.addAll(module.getIncludedModules(), new Module[]{NetworkModules.module});
         // The eager flag is read once. Since AppModules builds this module with new Module(false),
         // every conditional add below is skipped, and those singletons are created lazily on first
         // get.
-        boolean createdAtStart = module._createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
 
         // Every definition is a root-scope singleton keyed by its class and an optional qualifier.
         // Registering two definitions with the same class and qualifier would make them clash.
-        SingleInstanceFactory sessionManagerFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ClearCacheWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory sessionManagerFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ClearCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(sessionManagerFactory);
+            module.getEagerInstances().add(sessionManagerFactory);
         }
-        SingleInstanceFactory deviceIdLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, new ClearMyListCacheWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory deviceIdLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, new ClearMyListCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(deviceIdLoginFactory);
+            module.getEagerInstances().add(deviceIdLoginFactory);
         }
-        SingleInstanceFactory macLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MacLoginService.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory macLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MacLoginService.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(macLoginFactory);
+            module.getEagerInstances().add(macLoginFactory);
         }
-        SingleInstanceFactory vendorLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VendorLoginService.class), null, new DeleteOldDatabaseItemsWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory vendorLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorLoginService.class), null, new DeleteOldDatabaseItemsWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(vendorLoginFactory);
+            module.getEagerInstances().add(vendorLoginFactory);
         }
-        SingleInstanceFactory sessionApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionApi.class), null, new DeleteRealmFilesWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory sessionApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionApi.class), null, new DeleteRealmFilesWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(sessionApiFactory);
+            module.getEagerInstances().add(sessionApiFactory);
         }
-        SingleInstanceFactory sessionCredentialsFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SessionCredentials.class), null, new AnalyticsWorkerDefinition(2, 0), Kind.Singleton), module);
+        SingleInstanceFactory sessionCredentialsFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionCredentials.class), null, new AnalyticsWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(sessionCredentialsFactory);
+            module.getEagerInstances().add(sessionCredentialsFactory);
         }
         // AppConfig and the session types above are fetched by the client factories and cast to
         // Interceptor, so each of their definitions must produce an Interceptor.
-        SingleInstanceFactory appConfigFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppConfig.class), null, ConnectionDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory appConfigFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, ConnectionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(appConfigFactory);
+            module.getEagerInstances().add(appConfigFactory);
         }
-        SingleInstanceFactory renewSessionFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, SyncRepositoryDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory renewSessionFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, SyncRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(renewSessionFactory);
+            module.getEagerInstances().add(renewSessionFactory);
         }
         // The unqualified OkHttpClient is the base client. Every named client below resolves it
         // and derives a copy through newBuilder, so settings put on the base carry over to all of
         // them.
-        SingleInstanceFactory httpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, ApiClientDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory httpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, ApiClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(httpClientFactory);
+            module.getEagerInstances().add(httpClientFactory);
         }
         // The named qualifiers keep the several OkHttpClient singletons apart. A lookup must pass
         // the same qualifier, or it gets the unqualified base client.
-        SingleInstanceFactory mwHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Mw), HttpClientInterceptors.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory mwHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Mw), HttpClientInterceptors.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(mwHttpClientFactory);
+            module.getEagerInstances().add(mwHttpClientFactory);
         }
         // The Pinger client only shortens the connect timeout and adds no interceptors.
-        SingleInstanceFactory pingerHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Pinger), HttpClientTimeout.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory pingerHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Pinger), HttpClientTimeout.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(pingerHttpClientFactory);
+            module.getEagerInstances().add(pingerHttpClientFactory);
         }
-        SingleInstanceFactory providerHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), HttpClientRetryInterceptors.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory providerHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), HttpClientRetryInterceptors.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(providerHttpClientFactory);
+            module.getEagerInstances().add(providerHttpClientFactory);
         }
-        SingleInstanceFactory smsHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Sms), HttpClientLoggingInterceptors.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory smsHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Sms), HttpClientLoggingInterceptors.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(smsHttpClientFactory);
+            module.getEagerInstances().add(smsHttpClientFactory);
         }
-        SingleInstanceFactory widevineHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Widevine), HttpClientAuthInterceptors.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory widevineHttpClientFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Widevine), HttpClientAuthInterceptors.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(widevineHttpClientFactory);
+            module.getEagerInstances().add(widevineHttpClientFactory);
         }
 
         // Each Retrofit is paired with the OkHttpClient of the same service name inside its
         // factory, except the Provider one, which uses a fixed base URL.
-        SingleInstanceFactory mwRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), ProviderApiClient.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory mwRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), ProviderApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(mwRetrofitFactory);
+            module.getEagerInstances().add(mwRetrofitFactory);
         }
-        SingleInstanceFactory providerRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Provider), BoardApiClient.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory providerRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Provider), BoardApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(providerRetrofitFactory);
+            module.getEagerInstances().add(providerRetrofitFactory);
         }
-        SingleInstanceFactory smsRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Sms), SmsApiClient.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory smsRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Sms), SmsApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(smsRetrofitFactory);
+            module.getEagerInstances().add(smsRetrofitFactory);
         }
-        SingleInstanceFactory widevineRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Widevine), WidevineApiClient.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory widevineRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Widevine), WidevineApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(widevineRetrofitFactory);
+            module.getEagerInstances().add(widevineRetrofitFactory);
         }
         // The API interfaces below are Retrofit proxies created from the Mw Retrofit, so they
         // share its base URL, client and converters.
-        SingleInstanceFactory movieApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MovieApi.class), null, MovieServiceProvider.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory movieApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MovieApi.class), null, MovieServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(movieApiFactory);
+            module.getEagerInstances().add(movieApiFactory);
         }
-        SingleInstanceFactory channelServiceApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelServiceApi.class), null, ChannelServiceProvider.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory channelServiceApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelServiceApi.class), null, ChannelServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(channelServiceApiFactory);
+            module.getEagerInstances().add(channelServiceApiFactory);
         }
         // DeviceStorage is built by EpgServiceProvider as a Retrofit proxy of the Mw service.
-        SingleInstanceFactory deviceStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, EpgServiceProvider.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory deviceStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, EpgServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(deviceStorageFactory);
+            module.getEagerInstances().add(deviceStorageFactory);
         }
-        SingleInstanceFactory channelApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, ChannelDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory channelApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelApi.class), null, ChannelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(channelApiFactory);
-        }
-
-        SingleInstanceFactory customerServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerService.class), null, CustomerDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(customerServiceFactory);
-        }
-        SingleInstanceFactory channelStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, ChannelStorageDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(channelStorageFactory);
-        }
-        SingleInstanceFactory epgStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(EpgStorage.class), null, EpgStorageDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(epgStorageFactory);
-        }
-        SingleInstanceFactory mwApiServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MwApiService.class), null, MwApiServiceDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(mwApiServiceFactory);
-        }
-        SingleInstanceFactory analyticsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, AnalyticsApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(analyticsApiFactory);
-        }
-        SingleInstanceFactory profileApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, ProfileApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(profileApiFactory);
-        }
-        SingleInstanceFactory providerApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, ProviderApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(providerApiFactory);
-        }
-        SingleInstanceFactory mwApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MwApi.class), null, MwApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(mwApiFactory);
-        }
-        SingleInstanceFactory recordingApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, RecordingApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(recordingApiFactory);
-        }
-        SingleInstanceFactory customerApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, CustomerApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(customerApiFactory);
-        }
-        SingleInstanceFactory settingsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsApi.class), null, SettingsApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(settingsApiFactory);
-        }
-        SingleInstanceFactory vendorApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VendorApi.class), null, VendorApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(vendorApiFactory);
-        }
-        SingleInstanceFactory vodApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(VodApi.class), null, VodApiDefinition.INSTANCE, Kind.Singleton), module);
-        if (createdAtStart) {
-            module.eagerInstances.add(vodApiFactory);
+            module.getEagerInstances().add(channelApiFactory);
         }
 
-        SingleInstanceFactory searchApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchApi.class), null, SearchApiDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory customerServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomerService.class), null, CustomerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(searchApiFactory);
+            module.getEagerInstances().add(customerServiceFactory);
         }
-        SingleInstanceFactory searchStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchStorage.class), null, SearchStorageDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory channelStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, ChannelStorageDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(searchStorageFactory);
+            module.getEagerInstances().add(channelStorageFactory);
         }
-        SingleInstanceFactory profileStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileStorage.class), null, ProfileStorageDefinition.INSTANCE, Kind.Singleton), module);
+        SingleInstanceFactory epgStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EpgStorage.class), null, EpgStorageDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(profileStorageFactory);
+            module.getEagerInstances().add(epgStorageFactory);
+        }
+        SingleInstanceFactory mwApiServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApiService.class), null, MwApiServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(mwApiServiceFactory);
+        }
+        SingleInstanceFactory analyticsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, AnalyticsApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(analyticsApiFactory);
+        }
+        SingleInstanceFactory profileApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileApi.class), null, ProfileApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(profileApiFactory);
+        }
+        SingleInstanceFactory providerApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProviderApi.class), null, ProviderApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(providerApiFactory);
+        }
+        SingleInstanceFactory mwApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApi.class), null, MwApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(mwApiFactory);
+        }
+        SingleInstanceFactory recordingApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordingApi.class), null, RecordingApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(recordingApiFactory);
+        }
+        SingleInstanceFactory customerApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomerApi.class), null, CustomerApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(customerApiFactory);
+        }
+        SingleInstanceFactory settingsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsApi.class), null, SettingsApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(settingsApiFactory);
+        }
+        SingleInstanceFactory vendorApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorApi.class), null, VendorApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(vendorApiFactory);
+        }
+        SingleInstanceFactory vodApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VodApi.class), null, VodApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(vodApiFactory);
+        }
+
+        SingleInstanceFactory searchApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchApi.class), null, SearchApiDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(searchApiFactory);
+        }
+        SingleInstanceFactory searchStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchStorage.class), null, SearchStorageDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(searchStorageFactory);
+        }
+        SingleInstanceFactory profileStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileStorage.class), null, ProfileStorageDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (createdAtStart) {
+            module.getEagerInstances().add(profileStorageFactory);
         }
         // The image loader is always created at start and gets a close callback
-        InstanceFactory imageLoaderFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton), module);
-        ((HashSet) module.eagerInstances).add(imageLoaderFactory);
+        InstanceFactory imageLoaderFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        ((HashSet) module.getEagerInstances()).add(imageLoaderFactory);
         // The image loader is registered as eager regardless of the module flag. Its callbacks
         // hold the close handler Koin runs when the singleton is released.
         Callbacks callbacks = new Callbacks(NetworkCallbackCleaner.INSTANCE);
-        BeanDefinition imageLoaderDefinition = imageLoaderFactory.beanDefinition;
+        BeanDefinition imageLoaderDefinition = imageLoaderFactory.getBeanDefinition();
         // The callbacks are set on the definition after registration. This works because the
         // factory keeps a reference to this same BeanDefinition object.
-        imageLoaderDefinition.callbacks = callbacks;
-        SingleInstanceFactory favoriteApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FavoriteApi.class), null, PingerDefinition.INSTANCE, Kind.Singleton), module);
+        imageLoaderDefinition.setCallbacks(callbacks);
+        SingleInstanceFactory favoriteApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FavoriteApi.class), null, PingerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.eagerInstances.add(favoriteApiFactory);
+            module.getEagerInstances().add(favoriteApiFactory);
         }
         // Kotlin lambdas returning Unit must return the Unit singleton.
         return Unit.INSTANCE;

@@ -38,8 +38,8 @@ public final class ProviderApiClient extends Lambda implements Function2 {
         builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
         // The Mw-qualified client carries the session interceptors. Without the qualifier the
         // plain base client would be used.
-        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Mw), null);
-        ArrayList arrayList = builder.converterFactories;
+        builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Mw), null));
+        ArrayList arrayList = (ArrayList) builder.converterFactories();
         // Retrofit picks the first converter that accepts a type. The scalar converter is listed
         // first so plain values are not handed to JSON.
         arrayList.add(new ScalarConverterFactory());

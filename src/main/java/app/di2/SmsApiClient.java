@@ -35,8 +35,8 @@ public final class SmsApiClient extends Lambda implements Function2 {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
         // The Sms-qualified client adds the SessionApi and config interceptors to the base client.
-        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Sms), null);
-        ArrayList arrayList = builder.converterFactories;
+        builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Sms), null));
+        ArrayList arrayList = (ArrayList) builder.converterFactories();
         // Converter order matters, because the first factory that accepts a type wins.
         arrayList.add(new ScalarConverterFactory());
         arrayList.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));

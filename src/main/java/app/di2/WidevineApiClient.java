@@ -32,10 +32,10 @@ public final class WidevineApiClient extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
-        builder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Widevine), null);
+        builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Widevine), null));
         // Only the JSON converter is registered, so every body here goes through JSON and no
         // scalar handling is available.
-        builder.converterFactories.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
+        builder.converterFactories().add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
         return builder.build();
     }
 }

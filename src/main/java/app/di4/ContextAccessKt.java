@@ -51,7 +51,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutines.core.RootJob;
-import kotlinx.coroutines.Dispatchers;
+import app.coroutines.core.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -319,17 +319,17 @@ public final class ContextAccessKt implements CardViewImpl {
     public static final NavDeepLink buildNavDeepLink(Function1 function1) {
         NavDeepLinkDslBuilder dslBuilder = new NavDeepLinkDslBuilder();
         function1.invoke(dslBuilder);
-        String uriPattern = dslBuilder.uriPattern;
+        String uriPattern = dslBuilder.getUriPattern();
         // Only uriPattern is checked. A null pattern throws even when the builder holds other
         // values.
         if (uriPattern == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
         }
-        NavDeepLink.Builder builder = dslBuilder.builder;
+        NavDeepLink.Builder builder = new NavDeepLink.Builder();
         builder.getClass();
-        builder.uriPattern = uriPattern;
+        builder.setUriPattern(uriPattern);
         // Action and mime type are always passed as null.
-        return new NavDeepLink(builder.uriPattern, null, null);
+        return new NavDeepLink(uriPattern, null, null);
     }
 
     // Holds nothing, a single value, or an ArrayList once a second value is added
@@ -365,7 +365,7 @@ public final class ContextAccessKt implements CardViewImpl {
         // bytes, and the PCR flag (0x10) set.
         if (((header & 32) != 0) && packetBuffer.readUnsignedByte() >= 7 && packetBuffer.bytesLeft() >= 7 && (packetBuffer.readUnsignedByte() & 16) == 16) {
             byte[] pcrBytes = new byte[6];
-            packetBuffer.c(0, 6, pcrBytes);
+            packetBuffer.readBytes(pcrBytes, 0, 6);
             // This builds the 33-bit clock base from 8+8+8+8 bits of bytes 0 to 3 plus the top bit
             // of byte 4. The rest of byte 4 and byte 5 are ignored.
             return ((pcrBytes[0] & 255L) << 25) | ((pcrBytes[1] & 255L) << 17) | ((pcrBytes[2] & 255L) << 9) | ((pcrBytes[3] & 255L) << 1) | ((pcrBytes[4] & 255L) >> 7);

@@ -61,17 +61,17 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 SingleInstanceFactory factory = CacheEntryAdapter.singleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind), module);
                 // The factory is queued for eager creation only when the module asks for instances
                 // at start.
-                if (module._createdAtStart) {
-                    ((HashSet) module.eagerInstances).add(factory);
+                if (module.get_createdAtStart()) {
+                    ((HashSet) module.getEagerInstances()).add(factory);
                 }
                 ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-                BeanDefinition beanDefinition = factory.beanDefinition;
+                BeanDefinition beanDefinition = factory.getBeanDefinition();
                 // Adding Context as a secondary type and then putting a Context mapping key makes
                 // Context lookups return the same singleton as Application lookups.
-                beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, contextClass);
-                String mapping = MappingKeyBuilder.indexKey(contextClass, beanDefinition.qualifier, beanDefinition.scopeQualifier);
+                beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), contextClass));
+                String mapping = MappingKeyBuilder.indexKey(contextClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier());
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
-                module.mappings.put(mapping, factory);
+                module.getMappings().put(mapping, factory);
                 return Unit.INSTANCE;
             case 1:
                 // An index outside the list makes get throw. Otherwise this branch always returns

@@ -69,7 +69,7 @@ public final class EventCardKt {
         ComposerImpl restartGroup = composer.q(-542624731);
         Modifier cardModifier;
         if ((defaultFlags & 4) != 0) {
-            cardModifier = Modifier.Companion.a;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -92,7 +92,7 @@ public final class EventCardKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && content.t()) {
                     content.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowHeight = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.a,
                             70);
                     content.e(-1090545898);

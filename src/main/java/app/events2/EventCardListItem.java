@@ -65,7 +65,7 @@ public final class EventCardListItem extends Lambda implements Function4 {
                 EventCardKt.EventCard(selected != null && selected.longValue() == eventId, cardModel, null, new CardClickAction(cardModel, this.onPlay, this.onNavigate), composer, 64, 4);
                 // For 3 cards, spacers follow indexes 0 and 1 but not index 2.
                 if (intValue < this.content.cardModels.size() - 1) {
-                    L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 16));
+                    L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 16));
                 }
                 composer.I();
             }

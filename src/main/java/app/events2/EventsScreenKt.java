@@ -57,7 +57,7 @@ public final class EventsScreenKt {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
         ComposerImpl restartGroup = composer.q(339851647);
-        Modifier companion = Modifier.Companion.a;
+        Modifier companion = Modifier.Companion;
         Modifier modifierLocal;
         if ((defaultFlags & 8) != 0) {
             modifierLocal = companion;

@@ -41,7 +41,7 @@ public final class CardRowContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // The style must be provided before the inner text composes, since
             // FormattedTextContent reads its style from this local.
-            CompositionLocalKt.CompositionLocalProvider(TextStyleLocals.localTextStyle.provides(CompositionDefaults.textStyle(0, composer)), ComposableLambdaKt.composableLambda(composer, 1203518733, new FormattedTextContent(this.context, this.dateFormat, this.date)), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(TextStyleLocals.localTextStyle.provides(CompositionDefaults.textStyle(0, composer)), ComposableLambdaKt.composableLambda(composer, 1203518733, true, new FormattedTextContent(this.context, this.dateFormat, this.date)), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class ComposableRouteContent extends Ra.m_2 implements Qa.r_2 {
         Ra.l_2.f(navBackStackEntry, "it");
         // Back is a bound navigateUp reference. Opening an item first navigates up through
         // ItemTypeSelectHandler. Messages are shown through the snackbar in the coroutine scope.
-        MediaScreenKt.MediaScreen(new NavigateUpReference(0, this.$navigator, m2.A_2.class, "navigateUp", "navigateUp()Z", 8), (kotlin.jvm.functions.Function1) this.$onTitle, (kotlin.jvm.functions.Function2) this.$onEdit, (kotlin.jvm.functions.Function1) this.$onDelete, new ItemTypeSelectHandler(this.$navigator, this.$onOpen), new SendMessageAction(this.$scope, this.$session), null, null, this.$selection, null, composer, 134217728, 704);
+        MediaScreenKt.MediaScreen(new NavigateUpReference(0, this.$navigator, m2.A_2.class, "navigateUp", "navigateUp()Z", 8), (kotlin.jvm.functions.Function1) this.$onTitle, (kotlin.jvm.functions.Function2) this.$onEdit, (kotlin.jvm.functions.Function1) this.$onDelete, new ItemTypeSelectHandler(this.$navigator, this.$onOpen), new SendMessageAction(this.$scope, this.$session), null, null, this.$selection, null, composer.real(), 134217728, 704);
         return Da.p_2.a;
     }
 }

@@ -110,10 +110,10 @@ public final class DateScreenKt {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
         Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
-        ComposerImpl composerImpl1 = composer.startRestartGroup(266089145);
+        ComposerImpl composerImpl1 = (ComposerImpl) composer.startRestartGroup(266089145);
         Modifier resolvedModifier;
         if ((defaults & 64) != 0) {
-            resolvedModifier = Modifier.Companion.$$INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -136,20 +136,20 @@ public final class DateScreenKt {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(smallTitleTopAppBar) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    MiscUtils.spacer(composer2, SizeKt.height(companion, 44));
-                    Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+                    Modifier.Companion companion = Modifier.Companion;
+                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, 44));
+                    Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     // The row takes all leftover width (fill = true), so the close button stays
                     // pinned at the end.
                     Modifier weightedModifier = smallTitleTopAppBar.weight(companion, 1.0F, true);
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+                    LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaImplMaterializerOf = LayoutKt.materializerOf(weightedModifier);
                     // Layout nodes can only be emitted into a UI applier. Any other applier fails
                     // here before a node is created.
@@ -165,25 +165,25 @@ public final class DateScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, rowMeasurePolicy);
-                    UpdaterKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap);
-                    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                    UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it changed, which avoids
                     // redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         NodeInitializer.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    MaterializeHelper.materialize(0, composableLambdaImplMaterializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    MaterializeHelper.materialize(0, composableLambdaImplMaterializerOf, new X.K0_2<>(X.i_2.of(composer2)).real(), composer2, 2058660585);
                     ProvidableCompositionLocal buttonTokens = ButtonTokens.LocalButtonTokens;
                     // Each button gets its own token provider, so changing one button's shape does
                     // not affect the others.
                     ProvidedValue previousButtonTokens = buttonTokens.provides(ShapeDefaults.defaultTokens(0, composer2));
                     CompositionLocalKt.CompositionLocalProvider(previousButtonTokens, ComposableLambdas.composableLambda(composer2, 1759169052, new PreviousDateButtonContent(onPreviousDateClick, previousEnabled)), composer2, 48);
                     float gap = 8;
-                    MiscUtils.spacer(composer2, SizeKt.height(companion, gap));
-                    TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
+                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
+                    TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     TextKt.ProvideTextStyle(titleLarge, ComposableLambdas.composableLambda(composer2, 266803277, new DateTitleContent(context, simpleDateFormat, date)), composer2, 48);
-                    MiscUtils.spacer(composer2, SizeKt.height(companion, gap));
+                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     ProvidedValue nextButtonTokens = buttonTokens.provides(ShapeDefaults.defaultTokens(0, composer2));
                     CompositionLocalKt.CompositionLocalProvider(nextButtonTokens, ComposableLambdas.composableLambda(composer2, 1979040851, new NextDateButtonContent(onNextDateClick, nextEnabled)), composer2, 48);
                     // These end calls must mirror the start calls above, in reverse order. A
@@ -201,7 +201,7 @@ public final class DateScreenKt {
         // Shifting changed right by 18 moves the modifier bits (slot 6) into slot 0 of the top app
         // bar call.
         TopAppBarKt.SmallTitleTopAppBar(resolvedModifier, 0L, InsetsKt.windowInsets(0, 0.0F, 14), null, ComposableLambdas.composableLambda(composerImpl1, 175137784, new Actions()), composerImpl1, ((changed >> 18) & 14) | 24576, 10);
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl1.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = (RecomposeScopeImpl) composerImpl1.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Modifier modifier2 = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
@@ -217,7 +217,7 @@ public final class DateScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new Restart();
+            recomposeScopeImplEndRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -232,9 +232,9 @@ public final class DateScreenKt {
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1134523913);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1134523913);
         if ((defaults & 16) != 0) {
-            resolvedModifier = Modifier.Companion.$$INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -253,8 +253,8 @@ public final class DateScreenKt {
             ScopeKey scope = ScopeFactory.createScopeKey(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             eventsViewModel2 = (EventsViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventsViewModel.class), localStoreOwner.getViewModelStore(), viewModelHolderFromStore, scope, null);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             eventsViewModel2 = eventsViewModel;
             dirty = changed;
@@ -319,7 +319,7 @@ public final class DateScreenKt {
         }
         // Shifting dirty right by 12 moves the modifier bits (slot 4) into slot 0.
         ScreenScaffoldKt.ScreenScaffold(resolvedModifier, ComposableLambdas.composableLambda(composerImpl, -1816258713, new TopBar()), null, 0L, ComposableLambdas.composableLambda(composerImpl, 1389889760, new Content()), composerImpl, ((dirty >> 12) & 14) | 24624, 12);
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Modifier modifier2 = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
@@ -335,7 +335,7 @@ public final class DateScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new Restart();
+            recomposeScopeImplEndRestartGroup.updateScope(new Restart());
         }
     }
 }

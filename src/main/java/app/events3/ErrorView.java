@@ -37,7 +37,7 @@ public final class ErrorView {
             Qa.a_2<Da.p_2> onRetryClick, X.h_2 composer, int changed, int defaults) {
         Ra.l_2.f(onRetryClick, "onRetryClick");
         ComposerImpl composerImpl = composer.q(-403167374);
-        Modifier companion = Modifier.a_2.a;
+        Modifier companion = Modifier.Companion;
         Modifier columnModifier;
         if ((defaults & 2) != 0) {
             columnModifier = companion;
@@ -108,7 +108,7 @@ public final class ErrorView {
                     if ((intValue & 0x51) == 16 && contentComposer.t()) {
                         contentComposer.x();
                     } else {
-                        Modifier textModifier = K9.h_2.b(Modifier.a_2.a, true, 0L, null, null, 62);
+                        Modifier textModifier = K9.h_2.b(Modifier.Companion, true, 0L, null, null, 62);
                         M0.y_2 textStyle = ((Typography) contentComposer.z(f3_2.b)).f;
                         c3_2.b(labelText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, textStyle, contentComposer, 0, 3120, 55292);

@@ -51,7 +51,7 @@ public final class EventCard {
         // Bit 2 of defaults marks the modifier as not supplied, so the empty modifier is used in
         // place of the argument.
         if ((defaults & 2) != 0) {
-            cardModifier = Modifier.a_2.a;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -87,7 +87,7 @@ public final class EventCard {
     public static final void b(HomeCardModel model, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         Ra.l_2.f(model, "model");
         ComposerImpl composerImpl = composer.q(1669638426);
-        Modifier companion = Modifier.a_2.a;
+        Modifier companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = companion;
@@ -355,7 +355,7 @@ public final class EventCard {
         // The divider is aligned within the outer box, so it overlays the right edge of the card
         // rather than taking row space.
         if (showDivider) {
-            HomeDividerKt.HomeDivider(boxScope.c(companion, j0.a_2.a_3.c), composerImpl, 0, 0);
+            HomeDividerKt.HomeDivider(boxScope.c(companion, j0.a_2.a_3.c), composerImpl.real(), 0, 0);
         }
         A.f_2.e(composerImpl, false, false, true, false);
         composerImpl.V(false);
@@ -390,7 +390,7 @@ public final class EventCard {
         Ra.l_2.f(model, "model");
         ComposerImpl composerImpl = composer.q(-923513420);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.a_2.a;
+            modifier = Modifier.Companion;
         }
         Float aspectRatio = HomeCardMapper.aspectRatio(model);
         float cardHeight = EventCardDefaults.cardHeight;

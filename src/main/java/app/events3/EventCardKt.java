@@ -114,7 +114,7 @@ public final class EventCardKt {
                     boolean wide = showIcon;
                     // Width grows from 196 to 220 when the trailing icon is shown, leaving room
                     // for the 10 spacer plus 14 icon; height stays 70.
-                    Modifier sized = SizeKt.size(companion, wide ? 220 : 196, 70);
+                    Modifier sized = androidx.compose.foundation.layout.g_2.l(companion, wide ? 220 : 196, 70);
                     float start;
                     float end = start = 16;
                     // The trailing 10 is a default-bits mask telling padding that top and bottom
@@ -122,12 +122,12 @@ public final class EventCardKt {
                     Modifier padded = PaddingKt.padding(sized, start, 0.0F, end, 0.0F, 10);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     rowComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, rowComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(padded);
+                    ComposableLambdaImpl rowMaterializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(padded);
                     // Nodes can only be emitted into a UI applier; any other applier aborts
                     // composition here.
                     if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -152,7 +152,7 @@ public final class EventCardKt {
                     if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                         ProfileSelectionState.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, rowMaterializer, new X.K0_2<>(X.i_2.of(rowComposer)).real(), rowComposer, 2058660585);
                     // Weight must be positive; with the constant 1.0 this check always passes.
                     if (!(1.0F > 0.0)) {
                         String message = StringHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -163,11 +163,11 @@ public final class EventCardKt {
                     LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     rowComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), rowComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = rowComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = rowComposer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(element);
+                    ComposableLambdaImpl columnMaterializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(element);
                     if (!(rowComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -183,7 +183,7 @@ public final class EventCardKt {
                     if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), columnKeyHash)) {
                         ProfileSelectionState.updateCompositeKeyHash(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(rowComposer), rowComposer, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, columnMaterializer, new X.K0_2<>(X.i_2.of(rowComposer)).real(), rowComposer, 2058660585);
                     EventCardModel cardModel = model;
                     int active;
                     // A card counts as active when the event is playable or live now; inactive
@@ -210,7 +210,7 @@ public final class EventCardKt {
                     // optional text parameters were left at defaults.
                     TextComposables.text(cardModel.eventTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, rowComposer, 0,
                             3120, 55288);
-                    MiscUtils.spacer(rowComposer, SizeKt.height(companion, 4));
+                    MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
                     ProvidableCompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
                     long timeColor = ThemeColorExtensions.timeTextColor((ThemeColors) rowComposer.consume(colorsLocal), rowComposer);
                     Modifier timeModifier = PlaceholderModifiers.placeholder(AlphaModifiers.alpha(companion, active != 0 ? 1.0F : 0.6F), timeLoading, 0L, null, null, 62);
@@ -231,9 +231,9 @@ public final class EventCardKt {
                     // Group keeps the conditional icon in its own slot range so toggling showIcon
                     // does not shift later slots.
                     if (wide) {
-                        MiscUtils.spacer(rowComposer, SizeKt.width(companion, 10));
-                        Modifier iconModifier = SizeKt.size(companion, 14);
-                        IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131231235, rowComposer), null, iconModifier, ((ThemeColors) rowComposer.consume(colorsLocal)).getIconTint(), rowComposer, 440, 0);
+                        MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.o(companion, 10));
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 14);
+                        IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131231235, rowComposer, 0), null, iconModifier, ((ThemeColors) rowComposer.consume(colorsLocal)).getIconTint(), rowComposer, 440, 0);
                     }
                     rowComposer.endReplaceableGroup();
                     rowComposer.endReplaceableGroup();
@@ -246,7 +246,7 @@ public final class EventCardKt {
         }
         // The card is disabled while loading, so clicks are ignored until data arrives; the
         // changed bits are shifted to match the card's own parameter positions.
-        CardSurfaces.card(resolvedOnClick, resolvedModifier, !isLoading, ((CardTheme) restartComposer.consume(CardThemeLocals.localCardTheme)).cardColors, 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restartComposer, 1099417997, new CardContent()), restartComposer, changed >> 12 & 0xe | 0x30000000 | changed >> 6 & 0x70, 496);
+        CardSurfaces.card(resolvedOnClick, resolvedModifier, !isLoading, ((CardTheme) restartComposer.consume(CardThemeLocals.localCardTheme)).cardColors, 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restartComposer, 1099417997, true, new CardContent()), restartComposer, changed >> 12 & 0xe | 0x30000000 | changed >> 6 & 0x70, 496);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing was read that can invalidate, so no restart lambda is needed.
         if (scope != null) {

@@ -53,7 +53,7 @@ public final class ItemCard {
     public static final void Content(final boolean isSelected, final boolean enabled, final ChannelCardModel channelCardModel, Modifier modifier, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(channelCardModel, "model");
-        ComposerImpl restartGroup = composer.startRestartGroup(-769339267);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-769339267);
         // Each parameter owns a 3-bit slot in dirty: bits 1-3 for isSelected, 4-6 for enabled, and
         // so on up to onClick at 13-15. A bit in defaults marks a parameter left to its default,
         // which is treated as static (6 shifted into the slot).
@@ -164,7 +164,7 @@ public final class ItemCard {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxKeyHash)) {
                             u0_2.h(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
                         }
-                        A.G_2.d(0, boxMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        A.G_2.d(0, boxMaterializer, new K0_2<>(X.i_2.of(innerComposer)), innerComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                         float horizontalPadding = 16;
@@ -193,12 +193,12 @@ public final class ItemCard {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                             u0_2.h(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
-                        A.G_2.d(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        A.G_2.d(0, rowMaterializer, new K0_2<>(X.i_2.of(innerComposer)), innerComposer, 2058660585);
                         Modifier logoModifier = B.p_2.i(androidx.compose.foundation.layout.g_2.k(companion, 38),
                                 N.f_2.b(8));
                         boolean isEnabled = enabled;
                         Modifier clickableLogo = ClickableKt.clickable(logoModifier, isEnabled, 0L, null, null, 62);
-                        j3.h_2.a_2 requestBuilder = new j3.h_2.a_2((Context) innerComposer.consume(F0.Z_2.b_5));
+                        j3.h_2.a_2 requestBuilder = new j3.h_2.a_2((Context) X.i_2.of(innerComposer).z(F0.Z_2.b_5));
                         requestBuilder.c = com.google.android.gms.internal.measurement.a0_2.f(model.channelLogo);
                         requestBuilder.b();
                         Z2.o_2.a(requestBuilder.a(), null, clickableLogo, null, 0.0F, null, innerComposer, 56, 4088);
@@ -235,10 +235,10 @@ public final class ItemCard {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             u0_2.h(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
-                        A.G_2.d(0, columnMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        A.G_2.d(0, columnMaterializer, new K0_2<>(X.i_2.of(innerComposer)), innerComposer, 2058660585);
                         Modifier titleModifier = ClickableKt.clickable(companion, isEnabled, 0L, null, null, 62);
                         h1_2 typographyLocal = f3_2.b;
-                        M0.y_2 titleStyle = ((e3_2) innerComposer.consume(typographyLocal)).g;
+                        M0.y_2 titleStyle = ((e3_2) X.i_2.of(innerComposer).z(typographyLocal)).g;
                         c3_2.b(model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, innerComposer,
                                 0, 3120, 55292);
                         // Optional children sit in their own replaceable groups so adding or
@@ -249,9 +249,9 @@ public final class ItemCard {
                         // channel name still shows.
                         if (eventTitle != null) {
                             L0_2.d(innerComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
-                            long systemGray7 = UIColors.getSystemGray7((R.K_2) innerComposer.consume(R.L_2.a_5), innerComposer);
+                            long systemGray7 = UIColors.getSystemGray7((R.K_2) X.i_2.of(innerComposer).z(R.L_2.a_5), innerComposer);
                             c3_2.b(eventTitle, ClickableKt.clickable(companion, isEnabled, 0L, null, null, 62), systemGray7, 0L, null, null, null, 0L, null, null,
-                                    0L, 2, false, 1, 0, null, ((e3_2) innerComposer.consume(typographyLocal)).l, innerComposer, 0, 3120, 55288);
+                                    0L, 2, false, 1, 0, null, ((e3_2) X.i_2.of(innerComposer).z(typographyLocal)).l, innerComposer, 0, 3120, 55288);
                             Unit unit = Unit.INSTANCE;
                         }
                         // Ends must mirror the starts in reverse order: column groups and node
@@ -265,7 +265,7 @@ public final class ItemCard {
                         if (selected) {
                             L0_2.d(innerComposer, androidx.compose.foundation.layout.g_2.o(companion, 10));
                             Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 14);
-                            S0_2.a(J0.e_2.a(2131231235, innerComposer), null, iconModifier, ((R.K_2) innerComposer.consume(R.L_2.a_5)).f(), innerComposer, 440, 0);
+                            S0_2.a(J0.e_2.a(2131231235, innerComposer), null, iconModifier, ((R.K_2) X.i_2.of(innerComposer).z(R.L_2.a_5)).f(), innerComposer, 440, 0);
                         }
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -298,12 +298,12 @@ public final class ItemCard {
             }
             // The card's enabled flag is passed inverted. The packed int moves onClick's and the
             // modifier's slots from dirty into the callee's first two slots.
-            B2_2.b(clickAction, cardModifier, !enabled, ((d2_2) restartGroup.consume(e2_2.a_5)).b, 0L, 0L, null, 0.0F, null, f0.b_2.b(restartGroup, 885194966, new CardContent()),
+            B2_2.b(clickAction, cardModifier, !enabled, ((d2_2) X.i_2.of(restartGroup).z(e2_2.a_5)).b, 0L, 0L, null, 0.0F, null, f0.b_2.b(restartGroup, 885194966, new CardContent()),
                     restartGroup, dirty >> 12 & 0xe | 0x30000000 | dirty >> 6 & 0x70, 496);
         }
         // A non-null scope means this call can be recomposed alone; the lambda stored there
         // re-invokes Content with the same arguments.
-        v0_2 endRestartGroup = restartGroup.endRestartGroup();
+        v0_2 endRestartGroup = X.v0_2.of(restartGroup.endRestartGroup());
         if (endRestartGroup != null) {
             final Modifier restartModifier = cardModifier;
             final Function0<Unit> restartOnClick = clickAction;

@@ -87,7 +87,7 @@ public final class MediaScreenKt {
         // Every argument owns a bit field in changed and dirty. Bit 1 marks a forced recompose.
         // For a slot, 2 means unchanged and 4 means changed. The value 6 means the caller left the
         // argument at its default.
-        ComposerImpl composerImpl1 = composer.startRestartGroup(1546160246);
+        ComposerImpl composerImpl1 = (ComposerImpl) composer.startRestartGroup(1546160246);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -177,7 +177,7 @@ public final class MediaScreenKt {
                 resolvedViewModel = channelsViewModel;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.$$INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -190,7 +190,7 @@ public final class MediaScreenKt {
                     composerImpl1.startReplaceableGroup(511388516);
                     boolean changedInstance = composerImpl1.changed(null) | composerImpl1.changed(local);
                     Object objRememberedValue = composerImpl1.rememberedValue();
-                    Object rememberService = changedInstance || objRememberedValue == Composer.Companion.Empty ? CacheEntryAdapter.rememberService(ProgramRepository.class, local, null, counterState.count, composerImpl1) : objRememberedValue;
+                    Object rememberService = changedInstance || objRememberedValue == Composer.Companion.getEmpty() ? CacheEntryAdapter.rememberService(ProgramRepository.class, local, null, counterState.count, composerImpl1) : objRememberedValue;
                     ComposeGroups.endGroups(composerImpl1, false, false, false);
                     resolvedRepository = (ProgramRepository) rememberService;
                     dirty &= -29360129;
@@ -214,8 +214,8 @@ public final class MediaScreenKt {
                     ScopeKey scope = ScopeFactory.createScopeKey(composerImpl1);
                     composerImpl1.startReplaceableGroup(-1614864554);
                     ViewModel resolvedContinuation = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), localStoreOwner.getViewModelStore(), viewModelHolderFromStore, scope, null);
-                    composerImpl1.endGroup(false);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceableGroup();
+                    composerImpl1.endReplaceableGroup();
                     resolvedViewModel = (ChannelsViewModel) resolvedContinuation;
                     // Clears the view model slot bits after it has been resolved, which matches
                     // the repository case above.
@@ -326,7 +326,7 @@ public final class MediaScreenKt {
         // The restart block calls this function again with the already resolved values. Because
         // bit 1 is set in changed, that later pass reuses them through the forced-recompose
         // branch.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl1.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = (RecomposeScopeImpl) composerImpl1.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Modifier modifier2 = resolvedModifier;
             final ProgramRepository programRepository4 = resolvedRepository;
@@ -344,7 +344,7 @@ public final class MediaScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new Restart();
+            recomposeScopeImplEndRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -59,7 +59,7 @@ public static final void PlayerScreen(PlaybackKey viewModel,
   Object rememberedValue = composerImpl.rememberedValue();
   // The coroutine scope is created once and then reused; it is cancelled when this composition
   // leaves, so work launched in it ends with the screen.
-  Object obj = rememberedValue == Composer.Companion.getEmpty() ? C4.g_2.b(X.J_2.f(composerImpl), composerImpl) : rememberedValue;
+  Object obj = rememberedValue == Composer.Companion.getEmpty() ? C4.g_2.b(X.J_2.f(X.i_2.of(composerImpl)), X.i_2.of(composerImpl)) : rememberedValue;
   composerImpl.endReplaceableGroup();
   CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
   composerImpl.endReplaceableGroup();

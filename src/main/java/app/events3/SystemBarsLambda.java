@@ -38,7 +38,7 @@ public final class SystemBarsLambda extends Lambda implements Function2 {
       // Only the sides in G.V_2.e of the inset state are applied.
       G.x_2 insets = new G.x_2(state, sides);
 
-      G.l_2.a(androidx.compose.foundation.c_2.b(insets.c(androidx.compose.foundation.layout.g_2.a), ((R.K_2) composer.consume(R.L_2.a_5)).a(), p0.P_2.a), composer, 0);
+      G.l_2.a(androidx.compose.foundation.c_2.b(insets.c(androidx.compose.foundation.layout.g_2.a), ((R.K_2) X.i_2.of(composer).z(R.L_2.a_5)).a(), p0.P_2.a), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }

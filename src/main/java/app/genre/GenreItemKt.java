@@ -33,7 +33,7 @@ public final class GenreItemKt {
     public static final void GenreItem(Genre genre, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1968336514);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1968336514);
         // Bit 4 of defaults marks that no modifier was passed, so the plain Modifier is used.
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
@@ -61,17 +61,17 @@ public final class GenreItemKt {
                     // The genre name is passed as is; a long name is laid out by Text with its
                     // default settings.
                     Text.show(genre.name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) cardComposer.consume(LocalTypography.local)).titleSmall, cardComposer, 0, 0, 65528);
+                            ((Typography) cardComposer.consume(LocalTypography.local)).getTitleSmall(), cardComposer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The surface is at least 44 tall; the shifted flags carry the onClick bits into the
         // surface's first parameter slot.
-        ClickableSurfaceKt.ClickableSurface(onClick, SizeKt.heightIn(modifier, 44, 0.0f, 2), false,
-                ComposableLambdaKt.composableLambda(restartComposer, 1249295609, new GenreCardContent()), restartComposer, changed >> 3 & 14 | 3072, 4);
+        ClickableSurfaceKt.ClickableSurface(onClick, androidx.compose.foundation.layout.g_2.g(modifier, 44, 0.0f, 2), false,
+                ComposableLambdaKt.composableLambda(restartComposer, 1249295609, true, new GenreCardContent()), restartComposer, changed >> 3 & 14 | 3072, 4);
         // A null scope means nothing read state here, so no restart block is needed.
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -95,6 +95,6 @@ public final class GenreItemKt {
                 return Unit.INSTANCE;
             }
         }
-        scopeUpdateScope.block = new GenreItemRestart();
+        scopeUpdateScope.updateScope(new GenreItemRestart());
     }
 }

@@ -87,7 +87,7 @@ public final class GenreSelectionKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(selectGenre, "selectGenre");
-        ComposerImpl restartComposer = composer.startRestartGroup(1064089809);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1064089809);
         // Each parameter gets a two bit slot in dirty: 6, 48, 384 mark defaulted ones as static.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -152,8 +152,8 @@ public final class GenreSelectionKt {
                     // recomposition and configuration change.
                     ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(GenreSelectionViewModel.class),
                             viewModelStoreOwner.getViewModelStore(), creationExtras, qualifierCurrent, null);
-                    restartComposer.end(false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (GenreSelectionViewModel) viewModel;
                     dirty &= -7169;
                 } else {
@@ -214,7 +214,7 @@ public final class GenreSelectionKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Function1 onGenreClick = (Function1) remembered;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Shifts move dismiss to the second slot and the modifier to the fifth of
             // GenreSelectionContent.
             GenreSelectionContent(state, dismiss, onGenreClick, load, currentModifier, restartComposer, dirty << 3 & 112 | dirty << 6 & 57344, 0);
@@ -248,7 +248,7 @@ public final class GenreSelectionKt {
             // defaulted.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadOnResume(), null, restartComposer, 0, 95);
         }
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             GenreSelectionViewModel restartViewModel = currentViewModel;
@@ -270,7 +270,7 @@ public final class GenreSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ScreenRestart();
+            scopeUpdateScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -286,7 +286,7 @@ public final class GenreSelectionKt {
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         Intrinsics.checkNotNullParameter(onGenreClick, "onGenreClick");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1650147167);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1650147167);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -334,9 +334,9 @@ public final class GenreSelectionKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(boxModifier);
             // The box emits a layout node, which needs a UI applier; any other applier fails at
             // once.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -356,25 +356,25 @@ public final class GenreSelectionKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashKt.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentLambdaKt.invokeMaterializer(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            ContentLambdaKt.invokeMaterializer(0, materializer, new X.K0_2<>(X.i_2.of(restartComposer)).real(), restartComposer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Idle shows the same spinner as Loading, so nothing blank appears before the first
             // load starts.
             if (Intrinsics.areEqual(state, GenreSelectionViewModel.State.Idle.INSTANCE) ? true : Intrinsics.areEqual(state, GenreSelectionViewModel.State.Loading.INSTANCE)) {
                 restartComposer.startReplaceableGroup(575201904);
                 ProgressIndicator.circular(0.0f, 0, 0, 31, 0L, 0L, restartComposer, null);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else if (state instanceof GenreSelectionViewModel.State.Loaded) {
                 restartComposer.startReplaceableGroup(575201996);
                 GenreList(((GenreSelectionViewModel.State.Loaded) state).genres, onGenreClick, null, restartComposer, dirty >> 3 & 112 | 8, 4);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else if (state instanceof GenreSelectionViewModel.State.Error) {
                 restartComposer.startReplaceableGroup(575202184);
                 ErrorContent.ErrorMessage(((GenreSelectionViewModel.State.Error) state).error, onRetryClick, null, false, restartComposer, dirty >> 6 & 112 | 8, 12);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(575202326);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             }
             // The close button is drawn after the content so it lies on top, 30 above the bottom
             // edge.
@@ -385,7 +385,7 @@ public final class GenreSelectionKt {
             // stay balanced.
             NodeEndKt.endNode(restartComposer, false, true, false, false);
         }
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             final class ContentRestart extends Lambda implements Function2 {
@@ -404,13 +404,13 @@ public final class GenreSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ContentRestart();
+            scopeUpdateScope.updateScope(new ContentRestart());
         }
     }
 
     public static final void GenreList(List<Genre> genres, Function1<? super Genre, Unit> onGenreClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-859828470);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-859828470);
         Modifier currentModifier;
         // Bit 4 of defaults means no modifier was given.
         if ((defaults & 4) != 0) {
@@ -454,7 +454,7 @@ public final class GenreSelectionKt {
             restartComposer.updateRememberedValue(remembered);
         }
         Function1 drawFade = (Function1) remembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final class GenreListContent extends Lambda implements Function1 {
             public GenreListContent() {
                 super(1);
@@ -477,8 +477,8 @@ public final class GenreSelectionKt {
         }
         LazyDslKt.LazyColumn(ComposedModifierKt.composed(DrawModifierKt.drawWithContent(listModifier, drawFade),
                 InspectableValueKt.getNoInspectorInfo(), new ListModifierFactory(3)), null, contentPadding,
-                false, Arrangement.spacedBy(8), null, null, false, new GenreListContent(), restartComposer, 24960, 234);
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+                false, G.e_2.g(8).real(), null, null, false, new GenreListContent(), restartComposer, 24960, 234);
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             final class ListRestart extends Lambda implements Function2 {
@@ -497,7 +497,7 @@ public final class GenreSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ListRestart();
+            scopeUpdateScope.updateScope(new ListRestart());
         }
     }
 }

@@ -29,10 +29,10 @@ public final class IconContent extends Lambda<Unit> implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = SizeKt.size(Modifier.Companion, 64);
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 64);
             // The painter and tint are read through the composer, so a theme change in
             // LocalContentColor recomposes the icon.
-            Icon.show(PainterResources_androidKt.painterResource(2131231024, composer), null, sizeModifier, ColorSchemeKt.iconTint((ColorValue) composer.consume(LocalContentColor.local), composer), composer, 440, 0);
+            Icon.show(PainterResources_androidKt.painterResource(2131231024, composer, 0), null, sizeModifier, ColorSchemeKt.iconTint((ColorValue) composer.consume(LocalContentColor.local), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class NavigationButtonKt {
     public static final void NavigationButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(275282695);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(275282695);
         // A defaulted onClick counts as unchanged (6); otherwise bits 4 and 2 record changed or
         // same.
         if ((defaults & 1) != 0) {
@@ -43,11 +43,11 @@ public final class NavigationButtonKt {
             // as a stable static value.
             IconButton.show(onClick, modifier, false, null, GenreSingletons.closeIconContent, restartComposer, (dirty & 14) | 24576 | (dirty & 112), 12);
         }
-        RecomposeScopeImpl scopeUpdateScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // The raw changed value is stored, not dirty, since the restart recomputes dirty itself.
-        scopeUpdateScope.block = new NavigationButtonContent(changed, defaults, onClick, modifier);
+        scopeUpdateScope.updateScope(new NavigationButtonContent(changed, defaults, onClick, modifier));
     }
 }

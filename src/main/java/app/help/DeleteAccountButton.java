@@ -38,13 +38,13 @@ public final class DeleteAccountButton extends Lambda implements Function3 {
             composer2.x();
 
         } else {
-            String stringResource = MiscUtils.getStringResource(2131821139, composer2);
+            String stringResource = MiscUtils.getStringResource(2131821139, composer2.real());
 
             // Uses the current theme colour for the card, so the delete entry stands out from page
             // cards.
             long c = ((K_2) composer2.z(L_2.a_5)).b();
 
-            HomeCardComposables.ClickableCard(stringResource, onDeleteAccountClick, null, null, null, null, c, composer2, 0, 60);
+            HomeCardComposables.ClickableCard(stringResource, onDeleteAccountClick, null, null, null, null, c, composer2.real(), 0, 60);
         }
         return Unit.INSTANCE;
     }

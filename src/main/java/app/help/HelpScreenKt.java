@@ -222,7 +222,7 @@ public final class HelpScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.t()) {
                     composer2.x();
                 } else {
-                    stringResource = MiscUtils.getStringResource(2131821211, composer2);
+                    stringResource = MiscUtils.getStringResource(2131821211, composer2.real());
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, stringResource);
                 }
                 return Unit.INSTANCE;

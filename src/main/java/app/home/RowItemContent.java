@@ -130,7 +130,7 @@ public final class RowItemContent extends Ra.m_2 implements Qa.r_2 {
                     f0.a_2 cardLambdaReceiver = f0.b_2.b(composer, -957714385, cardLambda);
                     List list = rowModel.cardModels;
                     String rowKey = rowModel.title;
-                    RecommendationRowKt.CardRow(list, null, 0.0F, false, null, null, actionLambda, rowKey, cardLambdaReceiver, composer, changedFlags, 62);
+                    RecommendationRowKt.CardRow(list, null, 0.0F, false, null, null, actionLambda, rowKey, cardLambdaReceiver, (X.Composer) composer, changedFlags, 62);
                     composer.I();
                     break;
             }

@@ -33,7 +33,7 @@ public final class TopAppBarContent extends Ra.m_2 implements Qa.q_2 {
             boolean currentEnabled = (Boolean) this.uiState.soundOn.getValue();
             // The flag is read once per composition. The click action captures the value current
             // at that time.
-            ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(player, currentEnabled), composer, null, currentEnabled);
+            ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(player, currentEnabled), (X.Composer) composer, null, currentEnabled);
         }
         return Da.p_2.a;
     }

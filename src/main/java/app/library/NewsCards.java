@@ -127,7 +127,7 @@ public final class NewsCards {
                     // true.
                     androidx.compose.ui.e_2 placeholderModifier = K9.h_2.b(companion, isLoading, placeholderColor, shape, highlight, 48);
                     NewsCards.showNewsImage(libraryCardModel, placeholderModifier, composer2, 8, 0);
-                    MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.o(companion, 12));
+                    MiscUtils.ComposeNodeContent(composer2.real(), androidx.compose.foundation.layout.g_2.o(companion, 12));
                     if (!(1.0f > 0.0d)) {
                         String message = H.b_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -135,7 +135,7 @@ public final class NewsCards {
                     // A weight of 1, limited to at most Float.MAX_VALUE, lets the details column
                     // take the width left between the image and the trailing icon.
                     NewsCards.showNewsDetails(isLoading, libraryCardModel, new LayoutWeightElement(Wa.k_2.w(1.0f, Float.MAX_VALUE), true), composer2, 64, 0);
-                    MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.o(companion, 4));
+                    MiscUtils.ComposeNodeContent(composer2.real(), androidx.compose.foundation.layout.g_2.o(companion, 4));
                     composer2.e(-1823004721);
                     // The trailing icon appears only for loaded items that are not images.
                     if (!isLoading && libraryCardModel.type != ItemType.Image) {

@@ -39,7 +39,7 @@ public final class CountryItemContent extends Ra.m_2 implements Qa.q_2 {
                 composer.D(objF);
             }
             composer.I();
-            HomeCardComposables.ClickableCard(name, (Qa.a_2) objF, null, null, null, null, 0L, composer, 0, 124);
+            HomeCardComposables.ClickableCard(name, (Qa.a_2) objF, null, null, null, null, 0L, composer.real(), 0, 124);
         } else {
             composer.x();
         }

@@ -42,7 +42,7 @@ public final class CountryPickerKt {
         } else {
             // An omitted modifier is replaced with the empty Modifier here, not at the call site.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             final class SheetContent extends Ra.m_2 implements Qa.q_2 {
                 public SheetContent() {

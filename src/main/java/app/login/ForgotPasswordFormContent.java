@@ -14,7 +14,7 @@ import app.calraNix.AuthError;
 import app.calraNix.AuthErrorKt;
 import app.ui.widget.ActionButton;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 /**
  * Composable body for the second step: code, login, password and repeat-password fields followed
@@ -70,17 +70,17 @@ public final class ForgotPasswordFormContent extends Lambda implements Function3
             if (authError == null) {
                 str = null;
             } else {
-                str = AuthErrorKt.resolveErrorText(authError, composer);
+                str = AuthErrorKt.resolveErrorText(authError, X.i_2.of(composer));
             }
             composer.endReplaceableGroup();
             O.V_2 Padding = new O.V_2(0, 3, 6, 17);
             String stringResource = MiscUtils.getStringResource(2131821125, composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             // The code field is fed by onLoginChange despite the name; the callbacks are passed
             // one field down from what their names suggest, so keep this mapping when reordering
             // fields.
-            TextFieldsKt.LabeledTextField(stringResource, forgotPasswordStep2State.code, function1, fillElement, z, str, false, null, null, Padding, 0, null, composer, 3072, 0, 3520);
+            TextFieldsKt.LabeledTextField(stringResource, forgotPasswordStep2State.code, function1, fillElement, z, str, false, null, null, Padding, 0, null, X.i_2.of(composer), 3072, 0, 3520);
             // 12 dp gap used between the four fields; the gap before the button is 24.
             float f = (float) 12;
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, f));
@@ -89,31 +89,31 @@ public final class ForgotPasswordFormContent extends Lambda implements Function3
             if (authError2 == null) {
                 str2 = null;
             } else {
-                str2 = AuthErrorKt.resolveErrorText(authError2, composer);
+                str2 = AuthErrorKt.resolveErrorText(authError2, X.i_2.of(composer));
             }
             composer.endReplaceableGroup();
             O.V_2 Padding2 = new O.V_2(0, ScreenMetrics.getHorizontalSpacing(composer), 6, 17);
-            TextFieldsKt.LabeledTextField(MiscUtils.getStringResource(2131821231, composer), forgotPasswordStep2State.login, function12, fillElement, z, str2, false, null, null, Padding2, 0, null, composer, 3072, 0, 3520);
+            TextFieldsKt.LabeledTextField(MiscUtils.getStringResource(2131821231, composer), forgotPasswordStep2State.login, function12, fillElement, z, str2, false, null, null, Padding2, 0, null, X.i_2.of(composer), 3072, 0, 3520);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, f));
             composer.startReplaceableGroup(-1253670081);
             AuthError authError3 = forgotPasswordStep2State.passwordError;
             // str3 was preset to null above, so only the non-null case needs handling here.
             if (authError3 != null) {
-                str3 = AuthErrorKt.resolveErrorText(authError3, composer);
+                str3 = AuthErrorKt.resolveErrorText(authError3, X.i_2.of(composer));
             }
             composer.endReplaceableGroup();
             O.V_2 Padding3 = new O.V_2(0, ScreenMetrics.getVerticalSpacing(composer), 6, 17);
             String stringResource2 = MiscUtils.getStringResource(2131821288, composer);
             // S0.C_2 is passed only to the two password fields, giving them a different field
             // treatment from the code and login fields.
-            TextFieldsKt.LabeledTextField(stringResource2, forgotPasswordStep2State.password, function13, fillElement, z, str3, false, null, null, Padding3, 0, new S0.C_2(0), composer, 3072, 0, 1472);
+            TextFieldsKt.LabeledTextField(stringResource2, forgotPasswordStep2State.password, function13, fillElement, z, str3, false, null, null, Padding3, 0, new S0.C_2(0), X.i_2.of(composer), 3072, 0, 1472);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, f));
             composer.startReplaceableGroup(-1253669422);
             AuthError authError4 = forgotPasswordStep2State.repeatPasswordError;
             if (authError4 == null) {
                 str2 = null;
             } else {
-                str2 = AuthErrorKt.resolveErrorText(authError4, composer);
+                str2 = AuthErrorKt.resolveErrorText(authError4, X.i_2.of(composer));
             }
             composer.endReplaceableGroup();
             // Only the last field gets the keyboard action, which hides focus and submits when
@@ -122,7 +122,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function3
             Function1 function15 = this.onSubmitChange;
             O.V_2 Padding4 = new O.V_2(0, ScreenMetrics.getVerticalSpacing(composer), 7, 17);
             String stringResource3 = MiscUtils.getStringResource(2131821201, composer);
-            TextFieldsKt.LabeledTextField(stringResource3, forgotPasswordStep2State.repeatPassword, function15, fillElement, z, str2, false, null, fieldAction, Padding4, 0, new S0.C_2(0), composer, 3072, 0, 1216);
+            TextFieldsKt.LabeledTextField(stringResource3, forgotPasswordStep2State.repeatPassword, function15, fillElement, z, str2, false, null, fieldAction, Padding4, 0, new S0.C_2(0), X.i_2.of(composer), 3072, 0, 1216);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 24));
             ActionButton.Button(this.onSubmit, fillElement, null, null, z, ContinueButtonLambdas.buttonContent, composer, 196656, 12);
         }

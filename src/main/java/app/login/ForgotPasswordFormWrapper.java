@@ -46,7 +46,7 @@ public final class ForgotPasswordFormWrapper extends Lambda implements Function2
         int updateChangedFlags = Ba.D_2.q(this.flags | 1);
         Function0 function0 = this.onBack;
         Function0 function02 = this.isSubmitting;
-        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Content(this.state, this.style, this.spacing, this.onLoginChange, this.onPasswordChange, this.onConfirmChange, this.onSubmitChange, function0, function02, composer, updateChangedFlags);
+        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Content(this.state, this.style, this.spacing, this.onLoginChange, this.onPasswordChange, this.onConfirmChange, this.onSubmitChange, function0, function02, X.i_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

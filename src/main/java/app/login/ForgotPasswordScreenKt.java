@@ -18,7 +18,7 @@ import widgets.ScreenScaffoldKt;
 public final class ForgotPasswordScreenKt {
     public static final void ForgotPasswordScreen(int changed, int defaults, Function0 confirm, Composer composer, Modifier modifier) {
         Intrinsics.checkNotNullParameter(confirm, "confirm");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1669404932);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1669404932);
         int dirty;
         // Default bit 1 marks confirm as static (6); otherwise its change bits are worked out by
         // instance comparison when they are unknown.
@@ -46,7 +46,7 @@ public final class ForgotPasswordScreenKt {
             }
             ScreenTrackingKt.TrackScreen(ScreenName.ForgotPassword, null, null, null, startRestartGroup, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0F), ForgotPasswordSingletons.headerContent, null, 0L,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, 1361838843, new ScreenScaffoldContent(confirm)), startRestartGroup, 24624, 12);
+                    ComposableLambdaKt.composableLambda(startRestartGroup, 1361838843, true, new ScreenScaffoldContent(confirm)), startRestartGroup, 24624, 12);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

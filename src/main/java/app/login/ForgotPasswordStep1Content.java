@@ -13,7 +13,7 @@ import app.calraNix.AuthError;
 import app.calraNix.AuthErrorKt;
 import app.ui.widget.ActionButton;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 /**
  * Composable body for the first forgot-password step, run inside a SmallFormContainer scope: one
@@ -51,7 +51,7 @@ public final class ForgotPasswordStep1Content extends Lambda implements Function
             if (authError == null) {
                 str = null;
             } else {
-                str = AuthErrorKt.resolveErrorText(authError, composer);
+                str = AuthErrorKt.resolveErrorText(authError, X.i_2.of(composer));
             }
             composer.endReplaceableGroup();
             // The field action navigates away and resets through ResetOnDismiss when the keyboard
@@ -59,11 +59,11 @@ public final class ForgotPasswordStep1Content extends Lambda implements Function
             O.U_2 fieldAction = new O.U_2(new ResetOnDismiss(this.navigator, this.viewModel), null, null, 62);
             O.V_2 Padding = new O.V_2(0, ScreenMetrics.getHorizontalSpacing(composer), 0, 25);
             String label = MiscUtils.getStringResource(2131821231, composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.g_2.a;
             // Typing routes to updateLogin on the view model; the field stays enabled only while
             // isSubmitting is false.
-            TextFieldsKt.LabeledTextField(label, state2.getValue().login, new UpdateLoginReference(1, this.viewModel, ForgotPasswordStep1ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0), fillElement, z, str, false, null, fieldAction, Padding, 0, null, composer, 3072, 0, 3264);
+            TextFieldsKt.LabeledTextField(label, state2.getValue().login, new UpdateLoginReference(1, this.viewModel, ForgotPasswordStep1ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0), fillElement, z, str, false, null, fieldAction, Padding, 0, null, X.i_2.of(composer), 3072, 0, 3264);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 24));
             // The button shares the same enabled flag as the field, so a second submit cannot
             // start while one is running.

@@ -59,7 +59,7 @@ public final class ForgotPasswordStep1ScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onNavigateToStep2, "navigateToStep2");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl $composer2 = composer.startRestartGroup(-2020559651);
+        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-2020559651);
         int $dirty2 = $changed;
         // A defaulted argument is marked as unchanged (6) so it never forces recomposition.
         // Otherwise an instance check sets 4 for "changed" or 2 for "same".
@@ -129,16 +129,16 @@ public final class ForgotPasswordStep1ScreenKt {
                     ViewModel resolvedViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultExtras, viewModelFactory, null);
                     // Both end calls close the two replaceable groups started above. They must
                     // stay in this order, or the group structure no longer balances.
-                    $composer2.end(false);
-                    $composer2.end(false);
+                    $composer2.endReplaceableGroup();
+                    $composer2.endReplaceableGroup();
                     viewModel = (ForgotPasswordStep1ViewModel) resolvedViewModel;
                 } else {
                     viewModel = forgotPasswordStep1ViewModel;
                 }
             }
             $composer2.endDefaults();
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.LocalFocusManager);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             // State is collected with lifecycle awareness, so updates stop while the host is below
             // its active lifecycle state.
             MutableState state = CollectAsStateWithLifecycleKt.collectAsStateWithLifecycle(viewModel.state, $composer2);
@@ -154,8 +154,8 @@ public final class ForgotPasswordStep1ScreenKt {
             // The interaction source is remembered, so the clickable modifier keeps the same
             // source across recompositions.
             Object it$iv = $composer2.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (it$iv == Composer.Companion.Empty ? InteractionSourceKt.rememberInteractionSource($composer2) : it$iv);
-            $composer2.end(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (it$iv == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberInteractionSource($composer2) : it$iv);
+            $composer2.endReplaceableGroup();
 
             // Tapping outside the input fields clears the current focus.
             final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
@@ -227,11 +227,11 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(clickable2, ComposableLambdaKt.composableLambda($composer2, -1758561715, new TopBarContent()), null, 0L, ComposableLambdaKt.composableLambda($composer2, -2006577082, new ScaffoldContent()), $composer2, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(clickable2, ComposableLambdaKt.composableLambda($composer2, -1758561715, true, new TopBarContent()), null, 0L, ComposableLambdaKt.composableLambda($composer2, -2006577082, true, new ScaffoldContent()), $composer2, 24624, 12);
         }
         // The restart scope is null when nothing read during this call can trigger recomposition,
         // so no restart lambda is stored.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final ForgotPasswordStep1ViewModel restartViewModel = viewModel;
@@ -253,7 +253,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartScope();
+            endRestartGroup.updateScope(new RestartScope());
         }
     }
 }

@@ -289,8 +289,8 @@ public final class ForgotPasswordStep2ScreenKt {
         FocusManager focusManager = (FocusManager) impl.z(F0.t0_2.f_4);
         C.w0_2 topAppBarState = C.v0_2.t(impl);
         s0.b_2 painter = J0.e_2.a(2131230814, impl);
-        String title = MiscUtils.getStringResource(2131821234, impl);
-        BlobCard.showBlobCard(painter, style, spacing, topAppBarState, MiscUtils.getStringResource(2131821122, impl), null, title,
+        String title = MiscUtils.getStringResource(2131821234, impl.real());
+        BlobCard.showBlobCard(painter, style, spacing, topAppBarState, MiscUtils.getStringResource(2131821122, impl.real()), null, title,
                 f0.b_2.b(impl, -472957695, new ForgotPasswordFormContent(state, onLoginChange, enabled, onPasswordChange, onConfirmChange, onSubmitChange, onSubmit, focusManager, isSubmitting)), impl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         X.v0_2 scope = impl.Z();

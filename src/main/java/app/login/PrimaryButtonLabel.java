@@ -32,7 +32,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
             String label;
             // Uses Locale.ROOT so the upper-casing is the same on every device. A locale such as
             // Turkish would otherwise map "i" differently.
-            Intrinsics.checkNotNullExpressionValue(label = MiscUtils.getStringResource(isAlternate ? 2131821346 : 2131821331, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label = MiscUtils.getStringResource(isAlternate ? 2131821346 : 2131821331, composer.real()).toUpperCase(Locale.ROOT), "toUpperCase(...)");
             c3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

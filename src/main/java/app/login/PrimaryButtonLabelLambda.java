@@ -23,7 +23,7 @@ public final class PrimaryButtonLabelLambda extends Ra.m_2 implements Qa.q_2 {
         Ra.l_2.f(buttonScope, "$this$PrimaryButton");
         if ((intValue & 81) != 16 || !composer.t()) {
             // Locale.ROOT keeps the uppercasing independent of the device locale.
-            String upperCase = MiscUtils.getStringResource(2131821128, composer).toUpperCase(Locale.ROOT);
+            String upperCase = MiscUtils.getStringResource(2131821128, composer.real()).toUpperCase(Locale.ROOT);
             Ra.l_2.e(upperCase, "toUpperCase(...)");
             c3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

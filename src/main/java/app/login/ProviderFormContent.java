@@ -2,7 +2,7 @@ package app.login;
 
 import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             // The error text is resolved inside its own group because it is composed only when an
             // error exists.
             composer.startReplaceableGroup(304408645);
-            String errorText = providerNameError == null ? null : AuthErrorKt.resolveErrorText(providerNameError, composer);
+            String errorText = providerNameError == null ? null : AuthErrorKt.resolveErrorText(providerNameError, X.i_2.of(composer));
             composer.endReplaceableGroup();
             // The keyboard action submits the form, using the focus manager together with the view
             // model.
@@ -101,7 +101,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
             ComposableLambda boxContent = LayoutKt.materializerOf(fillWidth);
             // A node may only be emitted through the expected applier; otherwise this fails before
             // the node is started.
@@ -115,14 +115,14 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            CommonOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            PaddingValues contentPadding = ButtonDefaults.TextButtonContentPadding;
+            CommonOutlines.invokeMaterializer(0, boxContent, new X.K0_2<>(X.i_2.of(composer)).real(), composer, 2058660585);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             ButtonColors colors = ButtonDefaults.textButtonColors(Color.Standard, composer, 5);
             composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> onProviderSelected = this.$onProviderSelected;
@@ -130,7 +130,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             // remembered yet, so recomposition keeps the same instance.
             boolean callbackChanged = composer.changed(onProviderSelected);
             Object remembered = composer.rememberedValue();
-            if (callbackChanged || remembered == Composer.Companion.Empty) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProviderSelectedHandler(onProviderSelected);
                 composer.updateRememberedValue(remembered);
             }

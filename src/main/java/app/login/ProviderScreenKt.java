@@ -178,7 +178,7 @@ public final class ProviderScreenKt {
          ProviderScreenEffect effect = new ProviderScreenEffect(context, showSnackbar, currentViewModel, state, onProviderSelected, null);
          // The effect is keyed on the current state value, so it runs again whenever the state
          // changes and can consume a new selection or error.
-         X.J_2.c(effect, restartComposer, currentState);
+         X.J_2.c(effect, X.i_2.of(restartComposer), currentState);
          restartComposer.startReplaceableGroup(-757926331);
          Object rememberedSource = restartComposer.rememberedValue();
          // The interaction source is remembered once and reused across recompositions.
@@ -216,7 +216,7 @@ public final class ProviderScreenKt {
             }
          }
 
-         ComposableLambdaImpl topBar = f0.b_2.b(restartComposer, 755478001, new TopBar());
+         ComposableLambdaImpl topBar = (ComposableLambdaImpl) f0.b_2.b(restartComposer, 755478001, new TopBar()).real();
          final ProviderViewModel contentViewModel = currentViewModel;
 
          final class Content extends Lambda implements Function3 {

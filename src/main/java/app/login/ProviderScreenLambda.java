@@ -59,7 +59,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             float spacing = 4;
             // The column spaces its children 4 apart, and the same value is reused below as the
             // gap after the first icon in the row.
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(spacing).real();
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
@@ -67,7 +67,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
             ComposableLambda columnContent = LayoutKt.materializerOf(companion);
             // Nodes may only be emitted through the expected applier; any other applier fails here
             // before a node is started.
@@ -83,20 +83,20 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setResolvedCompositionLocals, composer, columnLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            CommonOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            CommonOutlines.invokeMaterializer(0, columnContent, new X.K0_2<>(X.i_2.of(composer)).real(), composer, 2058660585);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long firstTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle firstTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             TextKt.Text(MiscUtils.getStringResource(2131821274, composer), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     firstTextStyle, composer, 0, 0, 65530);
@@ -105,7 +105,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             Modifier rowModifier = OffsetKt.b(androidx.compose.foundation.layout.g_2.a, -4, 0);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            CommonOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            CommonOutlines.invokeMaterializer(0, rowContent, new X.K0_2<>(X.i_2.of(composer)).real(), composer, 2058660585);
             IconKt.Icon(PainterResources.painterResource(2131231005, composer), null, null,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 4);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, spacing));

@@ -46,7 +46,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             float horizontalSpacing = scope.getHorizontalSpacing();
             String message = MiscUtils.getStringResource(2131821289, composer);
             SmallFormContainerKt.SmallFormContainer(painter, contentPadding, horizontalSpacing, null, MiscUtils.getStringResource(2131821154, composer), null, message,
-                    ComposableLambdaKt.composableLambda(composer, -1456960139, new SubmitButtonContent(this.$onConfirm)), composer,
+                    ComposableLambdaKt.composableLambda(composer, -1456960139, true, new SubmitButtonContent(this.$onConfirm)), composer,
                     12585992, 32);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -30,7 +30,7 @@ public final class TextButtonLambda2 extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Mask 16777211 keeps every base style field except the one passed explicitly.
-         M0.y_2 style = M0.y_2.a(((e3_2)composer.consume(f3_2.b)).l, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
+         M0.y_2 style = M0.y_2.a(((e3_2)X.i_2.of(composer).z(f3_2.b)).l, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
          c3_2.b(MiscUtils.getStringResource(2131821137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
          return;
       }

@@ -40,7 +40,7 @@ public final class TextButtonWithIconLambda extends Lambda implements Function3 
 
       // The 16777211 mask tells copy which arguments to keep from the base style; only the slots
       // passed explicitly replace it.
-      M0.y_2 style = M0.y_2.a(((e3_2)composer.consume(f3_2.b)).l, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
+      M0.y_2 style = M0.y_2.a(((e3_2)X.i_2.of(composer).z(f3_2.b)).l, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
       c3_2.b(MiscUtils.getStringResource(2131821197, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
    }
 }

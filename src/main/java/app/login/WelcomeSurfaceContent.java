@@ -2,7 +2,7 @@ package app.login;
 
 import E0.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 
 /**
  * Composable body that lays out a full-width row holding a single button, which runs onClick when

@@ -309,7 +309,7 @@ public final class NavigationScreenKt {
                             $composer3.I();
                         } else if (currentState.getValue().isEmpty) {
                             $composer3.e(-1660590559);
-                            LocalizedTextKt.LocalizedText(0, 3, $composer3, null, null);
+                            LocalizedTextKt.LocalizedText(0, 3, (X.Composer) $composer3, null, null);
                             $composer3.I();
                         } else {
                             // An empty group keeps the group structure balanced with the other

@@ -33,7 +33,7 @@ public final class BottomSheetComposable extends Lambda implements Function4 {
         NavHostController navController = this.$navController;
         // The reminder is stored before any dismissal the sheet may trigger through the
         // navigate-up reference.
-        ResultSheet.show(new NavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new ReminderOrVisibilityLambda(navController, 0), null, composer, 0, 4);
+        ResultSheet.show(new NavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), new ReminderOrVisibilityLambda(navController, 0), null, X.i_2.of(composer), 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import module.Module;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import runtime.Composer;
 import scope.Scope;
@@ -48,10 +48,10 @@ public final class CacheEntryAdapter implements J7.a_2.a_3, f7.f_2, com.google.a
         return new CombinedModifier(modifier, modifier2);
     }
 
-    public static Sb.e_2 createAndRegister(BeanDefinition provider, Module registry) {
-        Sb.e_2 registration = new Sb.e_2<>(provider);
+    public static org.koin.core.instance.SingleInstanceFactory createAndRegister(BeanDefinition provider, Module registry) {
+        org.koin.core.instance.SingleInstanceFactory registration = new org.koin.core.instance.SingleInstanceFactory<>(provider);
         // The registration is added to the module before it is returned.
-        registry.a(registration);
+        registry.indexPrimaryType(registration);
         return registration;
     }
 

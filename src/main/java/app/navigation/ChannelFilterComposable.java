@@ -45,7 +45,7 @@ public final class ChannelFilterComposable extends Lambda implements Function4 {
                 NavigateUpAction6 navigateUpAction6 = new NavigateUpAction6(0, $navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
                 // The result goes back through ChannelFilterLambda into saved state, not through a
                 // return value.
-                WhitelistScreenKt.WhitelistScreen(isFilterEnabled, new Ea.l_2(channelIds), navigateUpAction6, new ChannelFilterLambda($navController), null, null, $composer, 64, 48);
+                WhitelistScreenKt.WhitelistScreen(isFilterEnabled, new Ea.l_2(channelIds), navigateUpAction6, new ChannelFilterLambda($navController), null, null, X.i_2.of($composer), 64, 48);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ChannelFilterLambda extends Lambda implements Function2 {
         List newChannelIds = (List) p2;
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
         // If the back stack is empty there is no entry, and both writes are skipped without error.
-        NavBackStackEntry backStackEntry = $navController.n();
+        NavBackStackEntry backStackEntry = $navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // The flag is written before the ids. Each write is keyed so the reading screen can

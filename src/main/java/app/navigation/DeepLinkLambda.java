@@ -34,7 +34,7 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
             case 0:
                 NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
-                deepLinkBuilder.uriPattern = this.text + "://" + ((RootGraph) this.target).route + "/{item_type}/detail/{item_id}";
+                deepLinkBuilder.setUriPattern(this.text + "://" + ((RootGraph) this.target).route + "/{item_type}/detail/{item_id}");
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;

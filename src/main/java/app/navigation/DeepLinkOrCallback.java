@@ -30,8 +30,8 @@ public final class DeepLinkOrCallback extends Lambda implements Function1 {
         NavDeepLinkDslBuilder $this$navDeepLink = (NavDeepLinkDslBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
         String host = ((AppConfig) config).host;
-        $this$navDeepLink.b =
-            (String) scheme + "://" + host + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        $this$navDeepLink.setUriPattern(
+            (String) scheme + "://" + host + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
       }
       case 1: {

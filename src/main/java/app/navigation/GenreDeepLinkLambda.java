@@ -32,7 +32,7 @@ public final class GenreDeepLinkLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // Unlike the similar lambda in MultiActionLambda, no "://" is inserted, so $root
                 // must already end with the separator.
-                navDeepLinkBuilder.uriPattern = ((String) this.$root) + ((NavigationTarget) this.$urlScheme).baseUrl + "/genre/{genre_id}";
+                navDeepLinkBuilder.setUriPattern(((String) this.$root) + ((NavigationTarget) this.$urlScheme).baseUrl + "/genre/{genre_id}");
                 return Unit.INSTANCE;
             case 1:
                 ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) obj;

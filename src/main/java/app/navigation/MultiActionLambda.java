@@ -32,7 +32,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 0:
                 NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-                navDeepLinkBuilder.uriPattern = ((String) this.$this_apply) + "://" + ((NavigationTarget) this.$urlScheme).baseUrl + "/genre/{genre_id}";
+                navDeepLinkBuilder.setUriPattern(((String) this.$this_apply) + "://" + ((NavigationTarget) this.$urlScheme).baseUrl + "/genre/{genre_id}");
                 return Unit.INSTANCE;
             case 1:
                 // Case 1: converts a packed pixel pair to dp through the captured density and

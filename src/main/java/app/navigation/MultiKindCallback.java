@@ -34,14 +34,7 @@ public final class MultiKindCallback extends Ra.m_2 implements Qa.l_2 {
             case 1:
                 Throwable error = (Throwable) obj;
                 DownloadHelper downloadHelper = (DownloadHelper) this.target;
-                DownloadHelper.d_2 preparer = downloadHelper.i;
-                // The k flag makes sure message 3 is sent at most once, even when errors repeat.
-                if (preparer != null && !preparer.k) {
-                    preparer.k = true;
-                    preparer.h.sendEmptyMessage(3);
-                }
-                // The c.c() call runs on every error, whether or not the message was sent.
-                downloadHelper.c.c();
+                downloadHelper.release();
                 return Da.p_2.a;
             case 2:
                 Throwable failure = (Throwable) obj;

@@ -127,7 +127,7 @@ public final class MultiModeAdapter
 		return "htmlDisplay";
 	}
 
-	public static Ra.e_2 createInstance(Yb.a_2 p0, String p1$name, Vb.a_2 p2$paramHolder, String p3, Class p4) {
+	public static Ra.e_2 createInstance(org.koin.core.scope.Scope p0, String p1$name, org.koin.core.parameter.ParametersHolder p2$paramHolder, String p3, Class p4) {
 		Ra.l_2.f(p0, p1$name);
 		Ra.l_2.f(p2$paramHolder, p3);
 		return Ra.y_2.a(p4);

@@ -28,21 +28,21 @@ public final class NavArgConfig extends Lambda implements Function1 {
       case 0: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder builder = $this$navArgument.a;
+        NavArgumentBuilder builder = $this$navArgument;
         // For the login argument, flag b is set before the type. The pin branch leaves that flag
         // untouched and sets only a different type.
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = type;
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType(type);
         return Unit.INSTANCE;
       }
       default: {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // The pin argument sets only its type.
-        NavType type = NavType.d;
-        NavArgument.Builder builder = $this$navArgument.a;
-        builder.a = type;
+        NavType type = NavType.LongType;
+        NavArgumentBuilder builder = $this$navArgument;
+        builder.setType(type);
         return Unit.INSTANCE;
       }
     }

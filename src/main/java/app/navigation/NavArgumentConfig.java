@@ -30,27 +30,26 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.getClass();
-                NavArgument.Builder argument = builder.builder;
+                NavArgumentBuilder argument = builder;
                 // Setting defaultValuePresent alongside a null default makes the argument
                 // optional: routes that omit it resolve to null.
-                argument.defaultValue = null;
-                argument.defaultValuePresent = true;
-                argument.isNullable = true;
+                argument.setDefaultValue(null);
+                argument.setNullable(true);
                 NavType stringType = NavType.StringType;
                 argument.getClass();
-                argument.type = (NavType<Object>) (NavType) stringType;
+                argument.setType(stringType);
                 return Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavArgument.Builder argument = builder.builder;
+                NavArgumentBuilder argument = builder;
                 // Without a default value the argument has to be supplied by the route, even
                 // though it may be null.
-                argument.isNullable = true;
+                argument.setNullable(true);
                 NavType stringType = NavType.StringType;
                 argument.getClass();
-                argument.type = (NavType<Object>) (NavType) stringType;
+                argument.setType(stringType);
                 return Unit.INSTANCE;
             }
         }

@@ -33,13 +33,13 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
                 // String type for the argument; numeric values such as ids must then be parsed by
                 // the destination.
                 NavType argumentType = NavType.StringType;
-                NavArgument.Builder argumentBuilder = navArgumentBuilder.builder;
-                argumentBuilder.type = (NavType<Object>) argumentType;
+                NavArgumentBuilder argumentBuilder = navArgumentBuilder;
+                argumentBuilder.setType(argumentType);
                 return Unit.INSTANCE;
             default:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

@@ -19,18 +19,16 @@ public final class NavArgumentDefaults extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.defaultValue = null;
-        NavArgument.Builder navArgumentConfig = navArgumentBuilder.builder;
-        navArgumentConfig.defaultValue = null;
+        navArgumentBuilder.setDefaultValue(null);
+        NavArgumentBuilder navArgumentConfig = navArgumentBuilder;
         // Without the present flag the null default would count as no default, so the argument
         // would stay required.
-        navArgumentConfig.defaultValuePresent = true;
-        navArgumentConfig.isNullable = true;
+        navArgumentConfig.setNullable(true);
         // Type is set after the default; nullability must already be true for a null default to be
         // accepted.
-        NavType navType = NavType.j;
+        NavType navType = NavType.StringType;
         navArgumentConfig.getClass();
-        navArgumentConfig.type = (NavType<Object>) navType;
+        navArgumentConfig.setType(navType);
         return Unit.INSTANCE;
     }
 

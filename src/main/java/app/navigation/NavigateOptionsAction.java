@@ -47,18 +47,12 @@ public final class NavigateOptionsAction extends Lambda implements Function1 {
         // Evaluated every time, even when the nested start exists, which means the root graph
         // needs a start destination.
         NavDestination graphStart = NavGraph.Companion.findStartDestination(navController.getGraph());
-        navigate.popUpToId = navDestination != null ? navDestination.id : graphStart.id;
-        navigate.inclusive = false;
         // Mirrors a popUpTo { saveState = true } block: the builder's inclusive stays false and
         // its saveState is copied.
-        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-        popUpToBuilder.saveState = true;
-        Unit popUpToResult = Unit.INSTANCE;
-        navigate.inclusive = popUpToBuilder.inclusive;
-        navigate.saveState = popUpToBuilder.saveState;
+        navigate.popUpTo(navDestination != null ? navDestination.getId() : graphStart.getId(), popUpToBuilder -> { popUpToBuilder.setSaveState(true); return Unit.INSTANCE; });
         // launchSingleTop prevents reselecting the current tab from stacking a duplicate entry.
-        navigate.launchSingleTop = true;
-        navigate.restoreState = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

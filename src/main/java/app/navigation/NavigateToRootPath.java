@@ -27,7 +27,7 @@ public final class NavigateToRootPath extends Lambda implements Function0 {
     AppConfig root = this.root;
     // The path depends on root, so each root resolves its own account screen.
     String path = AccountRoute.INSTANCE.fullPath(root);
-    NavController.t(navController, path, null, 6);
+    navController.navigate(path, null, null);
     return Unit.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ public final class NavigateUpScreen extends Ra.m_2 implements Qa.r_2 {
                 NavigateUpTask navigateUpTask = new NavigateUpTask(0, navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 0);
                 // The trailing 0 and 12 are the changed and default masks passed through to the
                 // sheet, so the two null arguments take their defaults.
-                VideoQualitySheetKt.VideoQualitySheet(navigateUpTask, new QualityOrImageUrlSetter(navController, 0), null, null, composer, 0, 12);
+                VideoQualitySheetKt.VideoQualitySheet(navigateUpTask, new QualityOrImageUrlSetter(navController, 0), null, null, composer.real(), 0, 12);
                 return Da.p_2.a;
             default:
                 A.q_2 composable = (A.q_2) p1;
@@ -44,7 +44,7 @@ public final class NavigateUpScreen extends Ra.m_2 implements Qa.r_2 {
                 Ra.l_2.f(it2, "it");
                 m2.A_2 navController2 = this.navController;
                 NavigateUpTask navigateUpTask2 = new NavigateUpTask(0, navController2, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-                ProfileImageScreenKt.ProfileImageScreen(navigateUpTask2, new QualityOrImageUrlSetter(navController2, 1), null, null, composer2, 0, 12);
+                ProfileImageScreenKt.ProfileImageScreen(navigateUpTask2, new QualityOrImageUrlSetter(navController2, 1), null, null, composer2.real(), 0, 12);
                 return Da.p_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
-        navPopUpToBuilder.inclusive = true;
+        navPopUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class ProfileComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The Context is read during composition so the navigation action below gets it.
-                final Context context = (Context) composer.consume(F0.Z_2.b_5);
+                final Context context = (Context) X.i_2.of(composer).z(F0.Z_2.b_5);
                 BaseBundle arguments = backStackEntry.c();
                 // A missing bundle fails fast; getLong alone would not tell an absent id from
                 // zero.
@@ -65,7 +65,7 @@ public final class ProfileComposableRoute extends Lambda implements Function4 {
                 EditProfileScreenKt.EditProfileScreen(profileId, backStackEntry.f(), string,
                         new PopBackStackAction(0, this.navController, NavController.class, "navigateUp", "navigateUp()Z", 8),
                         new ContextNavigationAction(context, this.navController),
-                        new NavigateToHelpAction(this.navController),
+                        new NavigateToHelpAction((m2.NavController) m2.k_2.of(this.navController)),
                         new NavigateToAboutAction(this.navController, this.screen),
                         new ChannelListRoute(this.navController, this.screen),
                         (Function1) this.$content, null, null, composer, 64, 0, 1536);

@@ -46,7 +46,7 @@ public final class ReminderOrVisibilityLambda extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // Returns true only for destinations whose id is not in the controller's
                 // backStackMap.
-                return !this.$navController.backStackMap.containsKey(navDestination.id);
+                return !m2.NavController.backStackMap(this.$navController).containsKey(navDestination.getId());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class TabRowComposable extends Lambda implements Function2 {
             // by zero and yields infinity.
             float f = this.$itemWidth / this.$tabs.size();
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.j(f), 4, 0.0f, 2);
-            TextStyle style = ((R.e3_2) composer.consume(R.f3_2.b)).l;
+            TextStyle style = ((R.e3_2) X.i_2.of(composer).z(R.f3_2.b)).l;
             // Only the selected tab's label is drawn, limited to one line.
             R.c3_2.b(MiscUtils.getStringResource(this.$selectedTab.labelRes, composer), modifier, 0L, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);
             return;

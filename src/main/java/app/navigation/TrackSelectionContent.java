@@ -124,7 +124,7 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                     }
                     Qa.a_2 onPick = (Qa.a_2) remembered;
                     composer2.I();
-                    ProfileImageScreenKt.ProfileImage(0, 4, onPick, composer2, null, pano);
+                    ProfileImageScreenKt.ProfileImage(0, 4, onPick, composer2.real(), null, pano);
                     composer2.I();
                 }
                 return Da.p_2.a;

@@ -73,7 +73,7 @@ public final class TvGuideRouteBuilder extends Lambda implements Function4 {
                                 composer2.endReplaceableGroup();
                             } else {
                                 composer2.startReplaceableGroup(787340877);
-                                FullWidthDividerKt.FullWidthDivider(null, composer2, 0, 1);
+                                FullWidthDividerKt.FullWidthDivider(null, X.i_2.of(composer2), 0, 1);
                                 composer2.endReplaceableGroup();
                             }
                             return Unit.INSTANCE;

@@ -31,15 +31,15 @@ public final class TypedNavLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Unlike NavArgumentDefaults, nullability and default are left as the builder
                 // already had them.
-                NavType navType = NavType.j;
-                NavArgument.Builder navArgumentConfig = navArgumentBuilder.builder;
+                NavType navType = NavType.StringType;
+                NavArgumentBuilder navArgumentConfig = navArgumentBuilder;
                 navArgumentConfig.getClass();
-                navArgumentConfig.type = (NavType<Object>) navType;
+                navArgumentConfig.setType(navType);
                 return Unit.INSTANCE;
             default:
                 PopUpToBuilder navPopUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
-                navPopUpToBuilder.inclusive = true;
+                navPopUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ActionButtonKt {
         int i;
         Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerR = COM.startRestartGroup(-313073744);
+        ComposerImpl composerR = (ComposerImpl) COM.startRestartGroup(-313073744);
         // Each argument takes 3 bits in changed: 4 means changed, 2 means unchanged, 6 means
         // static.
         if ((defaultFlags & 1) != 0) i = changed | 6;
@@ -45,7 +45,7 @@ public final class ActionButtonKt {
             if (z)
                 modifier2 = Modifier.Companion;
 
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Passes only the onClick and modifier bits on to TextButton; 380 marks its defaulted
             // parameters.
             ButtonKt.TextButton(onClick, modifier2, false,
@@ -56,8 +56,8 @@ public final class ActionButtonKt {
         }
 
         // Null when nothing read here can invalidate, and then no restart block is needed.
-        RecomposeScopeImpl scopeUpdateScope = composerR.endRestartGroup();
-        if (scopeUpdateScope != null) scopeUpdateScope.block
-                = new ActionButtonLambda(changed, defaultFlags, onClick, modifier2);
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) composerR.endRestartGroup();
+        if (scopeUpdateScope != null) scopeUpdateScope.updateScope(
+                new ActionButtonLambda(changed, defaultFlags, onClick, modifier2));
     }
 }

@@ -35,10 +35,10 @@ final public class ButtonContentLambda extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && COM.getSkipping())
             COM.skipToGroupEnd();
         else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231013, COM),
-                    null, SizeKt.size(Modifier.Companion, 16), 0L, COM, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231013, COM, 0),
+                    null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 16), 0L, COM, 440, 8);
             MiscUtils.ComposeNodeContent(COM,
-                    SizeKt.width(Modifier.Companion, 6));
+                    androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 6));
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // The 65502 mask marks which optional Text parameters take their defaults.
             TextKt.Text(MiscUtils.getStringResource(2131821138, COM), null, 0L, 0L, null,

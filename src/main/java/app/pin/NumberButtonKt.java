@@ -53,7 +53,7 @@ public final class NumberButtonKt {
     public static final void NumberButton(int digit, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-777872685);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-777872685);
         // The default here is compact. It is cleared only when screenHeightDp is at least 750,
         // which matches the threshold in PinField.
         boolean compact = true;
@@ -84,14 +84,14 @@ public final class NumberButtonKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-1770576446);
             if (((Configuration) composerImpl.consume(LocalActivity.configuration)).screenHeightDp >= 750) {
                 compact = false;
             }
-            composerImpl.end(false);
-            ButtonPadding defaultPadding = ButtonDefaults.ContentPadding;
+            composerImpl.endReplaceableGroup();
+            ButtonPadding defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.buttonColors(
                     ThemeColors.buttonContainerColor((ColorValue) composerImpl.consume(LocalContentColor.local), composerImpl),
                     0L, 0L, 0L, composerImpl, 0, 14);
@@ -99,7 +99,7 @@ public final class NumberButtonKt {
             // Zero padding keeps the label centred in the small circle instead of being squeezed
             // by the default padding.
             ButtonPadding padding = new ButtonPadding(zero, zero, zero, zero);
-            Modifier sizedModifier = SizeKt.size(currentModifier, compact ? 60 : 80);
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.k(currentModifier, compact ? 60 : 80);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // Captured as a separate final copy so the label lambda can read it.
             boolean compactLabel = compact;
@@ -121,9 +121,9 @@ public final class NumberButtonKt {
                     } else {
                         long textColor = ThemeColors.buttonContentColor((ColorValue) labelComposer.consume(LocalContentColor.local), labelComposer);
                         long fontSize = LabelAction.sp(compactLabel ? 20 : 26);
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         Text.render(String.valueOf(digit), null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) labelComposer.consume(LocalTypography.local)).headlineSmall, labelComposer, 196608, 0, 65490);
+                                ((Typography) labelComposer.consume(LocalTypography.local)).getHeadlineSmall(), labelComposer, 196608, 0, 65490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class NumberButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

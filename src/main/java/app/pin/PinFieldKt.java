@@ -55,7 +55,7 @@ final public class PinFieldKt {
      */
     public static final void PinDot(boolean changedColor, Modifier modifier, Composer COM, int changed, int defaultFlags) {
         int i;
-        ComposerImpl composerR = COM.startRestartGroup(455846973);
+        ComposerImpl composerR = (ComposerImpl) COM.startRestartGroup(455846973);
         if ((defaultFlags & 1) != 0) i = changed | 6;
         else if ((changed & 14) == 0)
             i = (composerR.changed(changedColor) ? 4 : 2) | changed;
@@ -76,7 +76,7 @@ final public class PinFieldKt {
 
             long dotColor = ColorsKt.getColor(
                     (ColorScheme) composerR.consume(ColorSchemeKt.getLocalColorScheme()), composerR);
-            Modifier modifier4 = SizeKt.size(modifier, 24);
+            Modifier modifier4 = androidx.compose.foundation.layout.g_2.k(modifier, 24);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(modifier4, shape);
             SolidColor border = new SolidColor(dotColor);
@@ -87,7 +87,7 @@ final public class PinFieldKt {
                     RectangleShapeKt.getRectangleShape());
             BoxKt.Box(modifierBorder, composerR, 0);
         }
-        RecomposeScopeImpl scopeUpdateScope1 = composerR.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope1 = (RecomposeScopeImpl) composerR.endRestartGroup();
         if (scopeUpdateScope1 != null) {
             Modifier finalModifier = modifier;
             final class PinDotLambda extends Lambda implements Function2 {
@@ -104,7 +104,7 @@ final public class PinFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope1.block = new PinDotLambda();
+            scopeUpdateScope1.updateScope(new PinDotLambda());
         }
     }
 
@@ -114,7 +114,7 @@ final public class PinFieldKt {
     public static final void PinField(int changed, int defaultFlags, Composer COM, Modifier modifier, String pin) {
         int i;
         Intrinsics.checkNotNullParameter(pin, "pin");
-        ComposerImpl composerR = COM.startRestartGroup(-411378333);
+        ComposerImpl composerR = (ComposerImpl) COM.startRestartGroup(-411378333);
         if ((defaultFlags & 1) != 0) i = changed | 6;
         else if ((changed & 14) == 0)
             i = (composerR.changed(pin) ? 4 : 2) | changed;
@@ -131,7 +131,7 @@ final public class PinFieldKt {
             if (z)
                 modifier = Modifier.Companion;
 
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical arrangement = G.e_2.g(8).real();
             composerR.startReplaceableGroup(1849089746);
             // 4 in pin's slot means pin changed, so the semantics lambda has to be rebuilt.
             boolean zChanged = (i & 14) == 4;
@@ -144,7 +144,7 @@ final public class PinFieldKt {
             }
             Function1 function1 = (Function1) objRememberedValue;
             // Closes the replaceable group opened around the remember call.
-            composerR.end(false);
+            composerR.endReplaceableGroup();
             // Semantics go on the row, so accessibility reads the mask rather than the dots.
             Modifier modSemantics = SemanticsModifierKt.semantics(modifier, false, function1);
 
@@ -152,10 +152,10 @@ final public class PinFieldKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     arrangement, Alignment.Companion.getTop(), composerR);
             composerR.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerR.compoundKeyHash;
+            int compoundKeyHash = composerR.getCompoundKeyHash();
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modSemantics);
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modSemantics);
             // The row node needs a UI applier; any other kind is rejected before a node is
             // created.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -164,7 +164,7 @@ final public class PinFieldKt {
             }
 
             composerR.startReusableNode();
-            if (composerR.inserting)
+            if (composerR.getInserting())
                 composerR.createNode(constructor);
             else composerR.useNode();
             Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerR,
@@ -174,12 +174,12 @@ final public class PinFieldKt {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash
                     = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the remembered one.
-            if (composerR.inserting || !Intrinsics.areEqual(composerR.rememberedValue(),
+            if (composerR.getInserting() || !Intrinsics.areEqual(composerR.rememberedValue(),
                     compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerR, compoundKeyHash, setCompositeKeyHash);
             }
 
-            ContentInvoker.invokeContent(0, materializer, new SkippableUpdater<>(composerR),
+            ContentInvoker.invokeContent(0, materializer, new X.K0_2<>(X.i_2.of(composerR)).real(),
                     composerR, 2058660585);
             // This group wraps the dot loop and is closed by the end call after endGroups.
             composerR.startReplaceableGroup(1849089813);
@@ -191,11 +191,11 @@ final public class PinFieldKt {
             }
             GroupEnds.endGroups(composerR, false, false, true, false);
 
-            composerR.end(false);
+            composerR.endReplaceableGroup();
         }
-        RecomposeScopeImpl scopeUpdateScope1 = composerR.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope1 = (RecomposeScopeImpl) composerR.endRestartGroup();
         if (scopeUpdateScope1 != null) {
-            scopeUpdateScope1.block = new PinFieldLambda(changed, defaultFlags, modifier, pin);
+            scopeUpdateScope1.updateScope(new PinFieldLambda(changed, defaultFlags, modifier, pin));
         }
     }
 }

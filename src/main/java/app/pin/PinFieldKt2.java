@@ -71,7 +71,7 @@ public final class PinFieldKt2 {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(pin, "pin");
         Intrinsics.checkNotNullParameter(onPinChange, "onPinChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(983946218);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(983946218);
         // Bit 1 of defaultFlags means pin took its default, so its change bits are forced to 6 and
         // it is not compared.
         if ((defaultFlags & 1) != 0) {
@@ -100,7 +100,7 @@ public final class PinFieldKt2 {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.Companion.$$INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The empty Modifier is put in only now, after the skip test, so a default modifier
             // never counts as a change.
             if (modifierDefault != 0) {
@@ -110,19 +110,19 @@ public final class PinFieldKt2 {
             // Screens shorter than 750dp use the compact layout. NumberButton makes the same test,
             // so keys and gaps shrink together: 18 against 24 between keys.
             boolean compact = ((Configuration) composerImpl.consume(LocalActivity.configuration)).screenHeightDp < 750;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float spacing = compact ? 18 : 24;
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNode.Companion.Constructor;
             ComposableLambdaImpl columnContent = ComposableLambdaHolder.materializerOf(currentModifier);
-            ComposerApplier applier = composerImpl.applier;
+            ComposerApplier applier = composerImpl.getApplier();
             // Every layout node requires a ComposerApplier. Any other applier stops here before a
             // node is created.
             if (!(applier instanceof ComposerApplier)) {
@@ -132,7 +132,7 @@ public final class PinFieldKt2 {
             // When inserting, a new node is built; during recomposition the existing node is
             // reused. The setters below then push only values that differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class PinFieldKt2 {
             SetCompositeKeyHash setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a redundant node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             // The column is opened here and closed by one of the last three endNodeGroups calls.
@@ -152,12 +152,12 @@ public final class PinFieldKt2 {
             ContentOutline.invokeContent(0, columnContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
 
             // Row 1: digits 1-3
-            Arrangement.HorizontalOrVertical firstRowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical firstRowArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(693286680);
-            BiasAlignment.Vertical top = Alignment.Companion.Top;
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl);
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composerImpl.compoundKeyHash;
+            int firstRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl firstRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
             if (!(applier instanceof ComposerApplier)) {
@@ -165,14 +165,14 @@ public final class PinFieldKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, firstRowPolicy);
             NodeUpdater.set(setLocals, composerImpl, firstRowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, firstRowContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -186,11 +186,11 @@ public final class PinFieldKt2 {
             GroupEndOutline.endNodeGroups(composerImpl, false, true, false, false);
 
             // Row 2: digits 4-6
-            Arrangement.HorizontalOrVertical secondRowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical secondRowArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, top, composerImpl);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composerImpl.compoundKeyHash;
+            int secondRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl secondRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
             if (!(applier instanceof ComposerApplier)) {
@@ -198,14 +198,14 @@ public final class PinFieldKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, secondRowPolicy);
             NodeUpdater.set(setLocals, composerImpl, secondRowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, secondRowContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -215,11 +215,11 @@ public final class PinFieldKt2 {
             GroupEndOutline.endNodeGroups(composerImpl, false, true, false, false);
 
             // Row 3: digits 7-9
-            Arrangement.HorizontalOrVertical thirdRowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical thirdRowArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowArrangement, top, composerImpl);
+            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int thirdRowKeyHash = composerImpl.compoundKeyHash;
+            int thirdRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl thirdRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
             if (!(applier instanceof ComposerApplier)) {
@@ -227,14 +227,14 @@ public final class PinFieldKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, thirdRowPolicy);
             NodeUpdater.set(setLocals, composerImpl, thirdRowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, thirdRowContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -244,12 +244,12 @@ public final class PinFieldKt2 {
             GroupEndOutline.endNodeGroups(composerImpl, false, true, false, false);
 
             // Row 4: spacer, digit 0 and the delete button
-            Arrangement.HorizontalOrVertical lastRowArrangement = Arrangement.spacedBy(spacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical lastRowArrangement = G.e_2.g(spacing).real();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(lastRowArrangement, centerVertically, composerImpl);
+            MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(lastRowArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int lastRowKeyHash = composerImpl.compoundKeyHash;
+            int lastRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl lastRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
             if (!(applier instanceof ComposerApplier)) {
@@ -257,14 +257,14 @@ public final class PinFieldKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, lastRowPolicy);
             NodeUpdater.set(setLocals, composerImpl, lastRowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), lastRowKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(lastRowKeyHash, composerImpl, lastRowKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, lastRowContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -274,13 +274,13 @@ public final class PinFieldKt2 {
             // Empty weighted cell that balances the delete box on the other side of 0.
             MiscUtils.ComposeNodeContent(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
             addDigitKey(onPinChange, pin, 0, composerImpl);
-            BiasAlignment centerStart = Alignment.Companion.CenterStart;
+            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
             Modifier boxModifier = rowScope.weight(emptyModifier, 1.0F, true);
             composerImpl.startReplaceableGroup(733328855);
             // The box aligns CenterStart, so the delete button sits next to the 0 key.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = ComposableLambdaHolder.materializerOf(boxModifier);
             if (!(applier instanceof ComposerApplier)) {
@@ -288,14 +288,14 @@ public final class PinFieldKt2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
             NodeUpdater.set(setLocals, composerImpl, boxLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashOutline.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, boxContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -324,7 +324,7 @@ public final class PinFieldKt2 {
                     String currentPin = pin;
                     boolean invalid = onChangeChanged | innerComposer.changed(currentPin);
                     Object remembered = innerComposer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DeleteLastCharLambda(onChange, currentPin);
                         innerComposer.updateRememberedValue(remembered);
                     }
@@ -368,7 +368,7 @@ public final class PinFieldKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -381,7 +381,7 @@ public final class PinFieldKt2 {
         composer.startReplaceableGroup(-979471421);
         boolean invalid = composer.changed(onPinChange) | composer.changed(pin);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new PinDigitAction(onPinChange, pin, digit);
             composer.updateRememberedValue(remembered);
         }

@@ -38,7 +38,7 @@ public final class PinMaskSemantics extends Lambda implements Function1 {
                 StringUtils.repeat(this.pin.length(), "•"), null);
         KProperty<Object>[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         // Replaces the node's Text property with this single masked string.
-        semanticsPropertyReceiver.set(SemanticsProperties.Text, Composables.listOf(annotatedString));
+        semanticsPropertyReceiver.set(SemanticsProperties.INSTANCE.getText(), Composables.listOf(annotatedString));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ProfileRowKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(profileImage, "profileImage");
         Intrinsics.checkNotNullParameter(profileName, "profileName");
-        ComposerImpl composerR = COM.startRestartGroup(-1690775740);
+        ComposerImpl composerR = (ComposerImpl) COM.startRestartGroup(-1690775740);
         if ((defaultFlags & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -93,7 +93,7 @@ public final class ProfileRowKt {
             // the one actually used.
             if (z) modifier2 = companion;
 
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
+            Arrangement.HorizontalOrVertical arrangement = G.e_2.g(12).real();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The group keys must match the closing calls in endGroups, or the composer's group
             // stack breaks.
@@ -101,10 +101,10 @@ public final class ProfileRowKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     arrangement, centerVertically, composerR);
             composerR.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerR.compoundKeyHash;
+            int compoundKeyHash = composerR.getCompoundKeyHash();
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier2);
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier2);
             // The row node needs a UI applier; any other kind is rejected before a node is
             // created.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -114,7 +114,7 @@ public final class ProfileRowKt {
 
             composerR.startReusableNode();
             // A new node is created on the first composition; later passes reuse the existing one.
-            if (composerR.inserting)
+            if (composerR.getInserting())
                 composerR.createNode(constructor);
             else composerR.useNode();
             Composables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerR,
@@ -125,12 +125,12 @@ public final class ProfileRowKt {
                     = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the remembered one, which
             // avoids needless node updates.
-            if (composerR.inserting || !Intrinsics.areEqual(composerR.rememberedValue(),
+            if (composerR.getInserting() || !Intrinsics.areEqual(composerR.rememberedValue(),
                     compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerR, compoundKeyHash, setCompositeKeyHash);
             }
 
-            ContentInvoker.invokeContent(0, materializer, new SkippableUpdater<>(composerR),
+            ContentInvoker.invokeContent(0, materializer, new X.K0_2<>(X.i_2.of(composerR)).real(),
                     composerR, 2058660585);
             ContentScale crop = ContentScale.Companion.getCrop();
             ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(
@@ -140,7 +140,7 @@ public final class ProfileRowKt {
             builder.configure();
             // round avatar of 48 dp
             RemoteImageKt.RemoteImage(builder.build(), null,
-                    BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 48),
+                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.g_2.k(companion, 48),
                                     RoundedCornerShapeKt.getCircleShape()),
                             ColorsKt.getBackgroundColor((ColorScheme) composerR.consume(
                                     ColorSchemeKt.getLocalColorScheme()), composerR),
@@ -157,7 +157,7 @@ public final class ProfileRowKt {
             // order.
             GroupEnds.endGroups(composerR, false, true, false, false);
         }
-        RecomposeScopeImpl scopeUpdateScope1 = composerR.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope1 = (RecomposeScopeImpl) composerR.endRestartGroup();
         if (scopeUpdateScope1 != null) {
             Modifier finalModifier = modifier2;
             final class ProfileRowLambda extends Lambda implements Function2 {
@@ -177,7 +177,7 @@ public final class ProfileRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope1.block = new ProfileRowLambda();
+            scopeUpdateScope1.updateScope(new ProfileRowLambda());
         }
     }
 }

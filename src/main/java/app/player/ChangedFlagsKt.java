@@ -2,7 +2,7 @@ package app.player;
 
 import app.ads2.AdDebugLogUpdater;
 import app.calraNix.PreferenceObserverEffect;
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import app.runtime.LaunchedEffectHelper;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotStateNeverEqual;

@@ -70,7 +70,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         byte[] keySetId = drmConfiguration.h;
         // The key set id is copied, so later changes to the configuration's array cannot reach the
         // manager.
-        manager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
+        manager.setMode(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
         return manager;
     }
 }

@@ -88,7 +88,7 @@ public final class StreamExtensionsKt {
             drmBuilder.d = true;
             byte[] keySetId;
             if (request != null) {
-                keySetId = request.f;
+                keySetId = request.keySetId;
             } else {
                 keySetId = null;
             }
@@ -118,9 +118,9 @@ public final class StreamExtensionsKt {
         builder.l = liveConfiguration.a();
         String url = stream.url;
         builder.b = url == null ? null : Uri.parse(url);
-        builder.b(request != null ? request.e : null);
+        builder.b(request != null ? request.streamKeys : null);
         // Without a request the custom cache key stays null.
-        builder.g = request != null ? request.g : customCacheKey;
+        builder.g = request != null ? request.customCacheKey : customCacheKey;
         // Attaches the Stream as the item's tag, so listeners can read it back from the item.
         builder.j = stream;
         return builder.a();

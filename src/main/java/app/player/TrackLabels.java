@@ -8,11 +8,9 @@ public final class TrackLabels {
     /** Collects the non-empty languages of all tracks of the given type over all periods. */
     public static final String[] getTrackLanguages(DownloadHelper helper, int type) {
         ArrayList<String> languages = new ArrayList<>();
-        int periodCount = helper.d();
+        int periodCount = helper.getPeriodCount();
         for (int periodIndex = 0; periodIndex < periodCount; periodIndex++) {
-            // Called before the per-period arrays are read.
-            helper.c();
-            Iterable groups = l5.u.a(helper.k[periodIndex], helper.m[periodIndex]).a;
+            Iterable groups = com.google.android.exoplayer2.E_2.of(helper.getTracks(periodIndex)).a;
             ArrayList matchingGroups = new ArrayList<>();
             for (Object group : groups) {
                 // Only groups whose track type equals the requested type are kept.

@@ -41,7 +41,7 @@ public final class ActionButtonContentLambda extends Lambda implements Function3
             composer.x();
         } else {
             // Same 24 dp icon as the recordings screen button, kept as a separate lambda.
-            Icon.b(ButtonIcons.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion.a, 24), ColorDefaults.d, composer, 3504, 0);
+            Icon.b(ButtonIcons.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24), ColorDefaults.d, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

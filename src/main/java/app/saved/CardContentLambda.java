@@ -62,7 +62,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         if (((((intValue & 14) == 0 ? (composer.K(cardScope) ? 4 : 2) | intValue : intValue) & 91) == 18) && composer.t()) {
             composer.x();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // A 32 dp clipped circle sits underneath the 40 dp icon, both centred in the card.
             Modifier circle = Clip.i(androidx.compose.foundation.layout.g_2.k(modifier, 32), CornerShapes.a);
             CompositionLocal compositionLocal = LocalContentColor.a_5;

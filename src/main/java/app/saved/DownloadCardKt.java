@@ -142,8 +142,8 @@ public final class DownloadCardKt {
         Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-781783356);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-781783356);
+        Modifier companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 0x20) != 0) {
             cardModifier = companion;
@@ -159,19 +159,19 @@ public final class DownloadCardKt {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         e_2$a constructor = ComposeNode.Companion.constructor;
         ComposableLambda boxContent = ComposableLambdaHolder.materializerOf(cardModifier);
         // Box nodes can only be emitted into the UI node tree. Any other applier fails here before
         // a node is created.
-        if (!(composerImpl.applier instanceof ComposerApplier)) {
+        if (!(composerImpl.getApplier() instanceof ComposerApplier)) {
             ContextAccessKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -181,7 +181,7 @@ public final class DownloadCardKt {
         ComposeNodeFactory setKeyHash = ComposeNode.Companion.setCompositeKeyHash;
         // The key hash is written only on first insert or when the stored hash differs. This
         // avoids redundant node updates on recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ImplKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ImplContents.materialize(0, boxContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
@@ -194,15 +194,15 @@ public final class DownloadCardKt {
         // The button is fully transparent while the offset is exactly 0 dp. This keeps it
         // invisible under a resting card even though it still takes up layout space.
         Modifier buttonModifier = boxScope.align(AlphaModifiers.alpha(androidx.compose.foundation.layout.g_2.k(companion, buttonSize),
-                Dp.areEqual(((Dp) offsetState.getValue()).value, 0) ? 0.0F : 1.0F), Alignment.Companion.centerEnd);
+                Dp.areEqual(((Dp) offsetState.getValue()).getValue(), 0) ? 0.0F : 1.0F), Alignment.Companion.centerEnd);
         // The button shape gets the visible width in pixels, which is the offset plus the button
         // size. At -72 dp that is 0 plus buttonPx, and at 0 dp it is buttonPx; for example, at -36
         // dp on a density of 2 it is -72 plus 144, or 72 px.
         float buttonPx = density.toPx(buttonSize);
-        float shapeOffset = density.toPx(((Dp) offsetState.getValue()).value) + buttonPx;
+        float shapeOffset = density.toPx(((Dp) offsetState.getValue()).getValue()) + buttonPx;
         Button.button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonShape(shapeOffset), null, colors,
                 null, DownloadCardSingletons.deleteButtonContent, composerImpl, changed >> 12 & 0xe | 0x30000000, 348);
-        float offset = ((Dp) offsetState.getValue()).value;
+        float offset = ((Dp) offsetState.getValue()).getValue();
         composerImpl.startReplaceableGroup(-893710282);
         // Each argument's two change bits count as changed either when the caller already marked
         // them changed (binary 10) or when they are uncertain and the composer reports a new
@@ -231,7 +231,7 @@ public final class DownloadCardKt {
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 clickAction = (Function0) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         DownloadCardContent(model, offset, clickAction, null, composerImpl, 8, 8);
         // When the runtime needs to recompose this card, it re-calls DownloadCard with the same
         // arguments. Bit 1 is forced in the changed flags so the restart is treated as a forced
@@ -256,7 +256,7 @@ public final class DownloadCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeDownloadCard();
+            scope.updateScope(new RecomposeDownloadCard());
         }
     }
 
@@ -267,9 +267,9 @@ public final class DownloadCardKt {
      */
     public static final void DownloadCardContent(HomeCardModel model, float offset, Function0<Unit> onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(210713995);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(210713995);
         if ((defaults & 8) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
         }
         Context context = (Context) composerImpl.consume(LocalActivity.context);
         composerImpl.startReplaceableGroup(-335860639);
@@ -295,7 +295,7 @@ public final class DownloadCardKt {
             composerImpl.updateRememberedValue(rememberedTime);
         }
         java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final class CardContent extends Lambda implements Function3 {
             public CardContent() {
                 super(3);
@@ -312,7 +312,7 @@ public final class DownloadCardKt {
                 if ((flags & 0x51) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                     cardComposer.startReplaceableGroup(693286680);
@@ -634,7 +634,7 @@ public final class DownloadCardKt {
         // horizontally by offset. The click goes through to onClick as given.
         ClickableSurfaceKt.clickableSurface(onClick,
                 OffsetKt.b(androidx.compose.foundation.layout.g_2.e(modifier.then(androidx.compose.foundation.layout.g_2.a), 72), offset, 0), false,
-                ComposableLambdaKt.composableLambda(composerImpl, 723195010, new CardContent()), composerImpl,
+                ComposableLambdaKt.composableLambda(composerImpl, 723195010, true, new CardContent()), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 4);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -656,7 +656,7 @@ public final class DownloadCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeDownloadCardContent();
+            scope.updateScope(new RecomposeDownloadCardContent());
         }
     }
 }

@@ -109,14 +109,14 @@ public final class DownloadComponentsKt {
                         long titleColor = C7.f_2.o((R.K_2) innerComposer.z(R.L_2.a_5), innerComposer);
                         M0.y_2 titleStyle = M0.y_2.a(((e3_2) innerComposer.z(f3_2.b)).j, 0L, 0L, R0.v_2.g, null, 0L, 0, 0L, null, null,
                                 16777211);
-                        c3_2.b(MiscUtils.getStringResource(2131821414, innerComposer), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        c3_2.b(MiscUtils.getStringResource(2131821414, innerComposer.real()), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, innerComposer, 0, 0, 65530);
-                        MiscUtils.ComposeNodeContent(innerComposer, androidx.compose.foundation.layout.g_2.e(companion, padding));
+                        MiscUtils.ComposeNodeContent(innerComposer.real(), androidx.compose.foundation.layout.g_2.e(companion, padding));
                         DetailViewState detail = model;
                         long usedBytes = detail.usedBytes;
                         androidx.compose.ui.e_2 chartModifier = B.p_2.i(androidx.compose.foundation.layout.g_2.a, N.f_2.a(50));
                         DownloadChartKt.ProgressChart(usedBytes, detail.totalBytes, detail.freeBytes, chartModifier, 0L, 0L, 0L, innerComposer, 0, 112);
-                        MiscUtils.ComposeNodeContent(innerComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
+                        MiscUtils.ComposeNodeContent(innerComposer.real(), androidx.compose.foundation.layout.g_2.e(companion, 4));
                         // Bit 1 of the defaults argument makes ModelDetails use its default
                         // modifier.
                         DownloadComponentsKt.ModelDetails(detail, null, innerComposer, 0, 2);
@@ -316,12 +316,12 @@ public final class DownloadComponentsKt {
             A.e_2.b(0, content, new K0_2<>(startedComposer), startedComposer, 2058660585);
             long freeBytes = model.freeBytes;
             h1_2 colorSchemeLocal = R.L_2.a_5;
-            LabeledSize(freeBytes, C7.f_2.h((R.K_2) startedComposer.z(colorSchemeLocal), startedComposer), MiscUtils.getStringResource(2131821415, startedComposer), startedComposer, 0);
+            LabeledSize(freeBytes, C7.f_2.h((R.K_2) startedComposer.z(colorSchemeLocal), startedComposer), MiscUtils.getStringResource(2131821415, startedComposer.real()), startedComposer, 0);
             long usedColor = ((R.K_2) startedComposer.z(colorSchemeLocal)).f();
-            String usedLabel = MiscUtils.getStringResource(2131821161, startedComposer);
+            String usedLabel = MiscUtils.getStringResource(2131821161, startedComposer.real());
             LabeledSize(model.usedBytes, usedColor, usedLabel, startedComposer, 0);
             long totalColor = C7.f_2.k((R.K_2) startedComposer.z(colorSchemeLocal), startedComposer);
-            String totalLabel = MiscUtils.getStringResource(2131821413, startedComposer);
+            String totalLabel = MiscUtils.getStringResource(2131821413, startedComposer.real());
             LabeledSize(model.totalBytes, totalColor, totalLabel, startedComposer, 0);
             A.f_2.e(startedComposer, false, true, false, false);
         }

@@ -306,7 +306,7 @@ public final class DownloadScreenKt {
                         }
                         Qa.l_2 onTextLayout = (Qa.l_2) measureAction;
                         tabsComposer.I();
-                        TitledButtonKt.TitledButton(isSelected, title, onClick, onTextLayout, tabModifier, tabsComposer, 24576, 0);
+                        TitledButtonKt.TitledButton(isSelected, title, onClick, onTextLayout, tabModifier, tabsComposer.real(), 24576, 0);
                         index = next;
                     }
                 }

@@ -51,7 +51,7 @@ public final class GroupRowItem extends Ra.m_2 implements Qa.q_2 {
             }
             Qa.l_2 onCheckedChange = (Qa.l_2) remembered;
             composer.I();
-            WeightedEditFieldKt.WeightedEditField(checked, title, onCheckedChange, modifier, composer, 384, 0);
+            WeightedEditFieldKt.WeightedEditField(checked, title, onCheckedChange, modifier, composer.real(), 384, 0);
         }
         return Da.p_2.a;
     }

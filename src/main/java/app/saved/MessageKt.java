@@ -79,7 +79,7 @@ public final class MessageKt {
                 A.d_2.e(keyHash, startedComposer, keyHash, setKeyHash);
             }
             A.e_2.b(0, content, new K0_2<>(startedComposer), startedComposer, 2058660585);
-            MiscUtils.ComposeNodeContent(startedComposer, A.u0_2.j(companion));
+            MiscUtils.ComposeNodeContent(startedComposer.real(), A.u0_2.j(companion));
             h1_2 colorSchemeLocal = R.L_2.a_5;
             long tint = ((R.K_2) startedComposer.z(colorSchemeLocal)).g();
             // The platform color filter is built differently from API 29 on.
@@ -89,19 +89,19 @@ public final class MessageKt {
             // 440 marks the first three arguments (image, description, modifier) as static, so the
             // image call can skip its own comparisons.
             C.P_2.a(J0.e_2.a(2131231049, startedComposer), null, imageModifier, null, null, 0.0F, colorFilter, startedComposer, 440, 56);
-            MiscUtils.ComposeNodeContent(startedComposer, androidx.compose.foundation.layout.g_2.e(companion, 32));
+            MiscUtils.ComposeNodeContent(startedComposer.real(), androidx.compose.foundation.layout.g_2.e(companion, 32));
             long titleColor = C7.f_2.i((R.K_2) startedComposer.z(colorSchemeLocal), startedComposer);
             h1_2 typographyLocal = f3_2.b;
             M0.y_2 titleStyle = M0.y_2.a(((e3_2) startedComposer.z(typographyLocal)).e, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
-            c3_2.b(MiscUtils.getStringResource(2131821264, startedComposer), null, titleColor, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0,
+            c3_2.b(MiscUtils.getStringResource(2131821264, startedComposer.real()), null, titleColor, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, startedComposer, 0, 0, 65018);
-            MiscUtils.ComposeNodeContent(startedComposer, androidx.compose.foundation.layout.g_2.e(companion, 12));
+            MiscUtils.ComposeNodeContent(startedComposer.real(), androidx.compose.foundation.layout.g_2.e(companion, 12));
             long messageColor = C7.f_2.o((R.K_2) startedComposer.z(colorSchemeLocal), startedComposer);
             androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f_2.h(companion, 48, 0.0F, 2);
             M0.y_2 messageStyle = ((e3_2) startedComposer.z(typographyLocal)).l;
             c3_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, startedComposer,
                     dirty & 0xe | 0x30, 0, 65016);
-            MiscUtils.ComposeNodeContent(startedComposer, androidx.compose.foundation.layout.g_2.g(A.u0_2.j(companion), 16, 0.0F, 2));
+            MiscUtils.ComposeNodeContent(startedComposer.real(), androidx.compose.foundation.layout.g_2.g(A.u0_2.j(companion), 16, 0.0F, 2));
             // Closes the column's groups in reverse order of the start calls; the true marks the
             // end of the node itself.
             startedComposer.V(false);

@@ -95,12 +95,12 @@ public final class TitledButtonKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.d_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.e_2.b(0, skippableContent, new X.K0_2<>($composer), $composer, 2058660585);
+            A.e_2.b(0, skippableContent, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
             State isPressed = Db.c_2.e(interactionSource, $composer, 6);
             $composer.startReplaceableGroup((int)-1890331822);
             // Enabled titles use a fixed colour; disabled ones take the colour from the current
             // theme.
-            long color = enabled ? p0.v_2.d : C7.f_2.n((R.K_2) $composer.consume(R.L_2.a_5), $composer);
+            long color = enabled ? p0.v_2.d : C7.f_2.n((R.K_2) X.i_2.of($composer).z(R.L_2.a_5), $composer);
             $composer.endReplaceableGroup();
             State contentColor = A.A0_2.a(color, $composer);
             // the title is dimmed while it is pressed
@@ -123,7 +123,7 @@ public final class TitledButtonKt {
             }
             // Alpha is applied on top of the animated content colour, so a pressed title is drawn
             // at 32% of its colour opacity.
-            R.c3_2.a(M0.y_2.a(((R.e3_2) $composer.consume(R.f3_2.b)).k, p0.v_2.b(((p0.v_2) contentColor.getValue()).a, alpha), 0L, null, null, 0L, 0,
+            R.c3_2.a(M0.y_2.a(((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).k, p0.v_2.b(((p0.v_2) contentColor.getValue()).a, alpha), 0L, null, null, 0L, 0,
                     0L, null, null, 16777214), f0.b_2.b($composer, -1423467953, new TitleContent()), $composer, (int)48);
             A.f_2.e($composer, false, true, false, false);
         }

@@ -90,7 +90,7 @@ public final class WeightedEditFieldKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.d_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A.e_2.b(0, skippableContent, new X.K0_2<>($composer), $composer, 2058660585);
+            A.e_2.b(0, skippableContent, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
             // The weight must be positive; with the fixed 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = H.b_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -99,7 +99,7 @@ public final class WeightedEditFieldKt {
             // The weight fills the remaining width after the button, and is clamped to
             // Float.MAX_VALUE so it cannot overflow.
             R.c3_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((R.e3_2) $composer.consume(R.f3_2.b)).f, $composer, $dirty >> 3 & 14, 0, 65532);
+                    null, null, 0L, 0, false, 0, 0, null, ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).f, $composer, $dirty >> 3 & 14, 0, 65532);
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(companion, 36);
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             $composer.startReplaceableGroup((int)-1506021615);
@@ -166,13 +166,13 @@ public final class WeightedEditFieldKt {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             A.u0_2.h(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        A.G_2.d(0, rowContent, new X.K0_2<>(composer), composer, 2058660585);
+                        A.G_2.d(0, rowContent, new X.K0_2<>(X.i_2.of(composer)), composer, 2058660585);
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.e(rowModifier, 16);
                         // The icon and label both follow the edit-mode flag, so they switch
                         // together.
                         boolean editing = inEditMode;
                         R.S0_2.a(J0.e_2.a(editing ? 2131231038 : 2131231042, composer), null, iconModifier,
-                                C7.f_2.i((R.K_2) composer.consume(R.L_2.a_5), composer), composer, 440, 0);
+                                C7.f_2.i((R.K_2) X.i_2.of(composer).z(R.L_2.a_5), composer), composer, 440, 0);
                         String label = MiscUtils.getStringResource(editing ? 2131821154 : 2131821166, composer);
                         R.c3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);

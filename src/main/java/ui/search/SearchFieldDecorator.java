@@ -90,7 +90,7 @@ public final class SearchFieldDecorator extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 u0_2.h(hash, composer, hash, setKeyHash);
             }
-            G_2.d(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            G_2.d(0, materializer, new K0_2<>(X.i_2.of(composer)), composer, 2058660585);
             composer.startReplaceableGroup(1171706546);
             // The hint shows only while the query is empty; any typed character hides it.
             if (this.query.length() == 0) {

@@ -61,7 +61,7 @@ public final class SearchRowList extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1577881092);
             // The title click opens the row by its id; a card click reports the row, the index of
             // the card in the row, and the card.
-            RecommendationRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, false, null, null, new SelectEpisodeAction(this.onRowClick, homeRowModel), homeRowModel.title, f0.b_2.b(composer, -877830332, new CardItemContent(homeRowModel, this.onCardClick)), composer, 100663304, 62);
+            RecommendationRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, false, null, null, new SelectEpisodeAction(this.onRowClick, homeRowModel), homeRowModel.title, f0.b_2.b(composer, -877830332, new CardItemContent(homeRowModel, this.onCardClick)), X.i_2.of(composer), 100663304, 62);
             // spacer between rows, not after the last one
             if (index < this.allRows.size() - 1) {
                 L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, Spacing.largePadding));

@@ -15,7 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>{@link #real}: the real object behind a stand-in (any stand-in that has a public real()), else
  * the object itself;</li>
  * <li>{@link #fromReal}: a real foundation/animation scope (RowScope, ColumnScope, BoxScope,
- * LazyItemScope...) as its stand-in, which the Java lambdas cast to; anything else unchanged.</li>
+ * LazyItemScope...) as its stand-in, which the Java lambdas cast to; anything else unchanged;</li>
+ * <li>{@link #proxy}: a stand-in interface that extends a real interface whose abstract methods have JVM
+ * names that are no Java identifiers, implemented for one real object.</li>
  * </ul>
  */
 public final class StandIns {
@@ -73,6 +75,40 @@ public final class StandIns {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The stand-in interface {@code standIn} (which extends the real interface of {@code real}) for one real
+     * object: its own default methods run as written, {@code real()} gives the real object, and every
+     * other method (the real interface's, whatever its JVM name) is called on the real object. A proxy,
+     * because Java can't implement a method whose JVM name is no Java identifier
+     * (defaultKeyboardAction-KlQnJC8, slideIntoContainer-mOhB8PU...).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T proxy(Class<T> standIn, Object real) {
+        if (real == null) {
+            return null;
+        }
+        return (T) java.lang.reflect.Proxy.newProxyInstance(standIn.getClassLoader(), new Class<?>[] {standIn},
+                (self, m, args) -> {
+                    if (m.getDeclaringClass() == Object.class) {
+                        switch (m.getName()) {
+                            case "equals":
+                                return self == args[0];
+                            case "hashCode":
+                                return System.identityHashCode(self);
+                            default:
+                                return standIn.getSimpleName() + "(" + real + ")";
+                        }
+                    }
+                    if (m.getName().equals("real") && m.getParameterCount() == 0) {
+                        return real;
+                    }
+                    if (m.isDefault() && !m.getDeclaringClass().isInstance(real)) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(self, m, args);
+                    }
+                    return invoke(m, real, args == null ? new Object[0] : args);
+                });
     }
 
     /** Shorthand for a list of parameter types. */

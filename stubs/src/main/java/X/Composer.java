@@ -3,18 +3,11 @@ package X;
 /**
  * Stand-in for androidx.compose.runtime.Composer under the name that some files give it while calling its
  * obfuscated members (composer.q, .e, .t, .x...): the same stand-in as {@link h_2}, which wraps the real
- * composer and hands every call on to it. Every composer stand-in ({@link i_2}) is one, and is also a
- * {@link runtime.Composer}.
+ * composer and hands every call on to it. Every composer stand-in ({@link i_2}) is one.
  */
-public abstract class Composer extends h_2 implements runtime.Composer {
+public abstract class Composer extends h_2 {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    /** endReplaceableGroup (the real name, as runtime.Composer calls it). */
-    @Override
-    public void endReplaceableGroup() {
-        I();
     }
 
     /** Composer.Companion. */

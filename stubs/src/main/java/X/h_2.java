@@ -11,8 +11,9 @@ import java.util.WeakHashMap;
  * and hands every call on to it; one real composer has exactly one stand-in ({@link #of}).
  * The fields that the code reads ({@link #O} inserting, {@link #P} compound key hash, {@link #a} applier)
  * are read again from the real composer after every call that can change them.
+ * Every stand-in is also a {@link runtime.Composer}, the name that some files give it.
  */
-public abstract class h_2 {
+public abstract class h_2 implements runtime.Composer {
     private static final Map<Composer, WeakReference<i_2>> STAND_INS = new WeakHashMap<>();
 
     /** The real composer. */
@@ -141,6 +142,12 @@ public abstract class h_2 {
         sync();
     }
 
+    /** endReplaceableGroup (the real name, as runtime.Composer calls it). */
+    @Override
+    public void endReplaceableGroup() {
+        I();
+    }
+
     /** ComposerImpl.end(isNode): endNode for a node, else endReplaceableGroup. */
     public void V(boolean isNode) {
         if (isNode) {
@@ -223,6 +230,7 @@ public abstract class h_2 {
     }
 
     /** endNode. */
+    @Override
     public void J() {
         real.endNode();
         sync();

@@ -80,7 +80,7 @@ public final class ChannelsOrderScreenKt {
     Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
     Intrinsics.checkNotNullParameter(resetDefaultOrder, "resetDefaultOrder");
     Intrinsics.checkNotNullParameter(save, "save");
-    ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-31696050);
+    ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-31696050);
     // A set bit in defaults means the caller omitted that argument. Its slot is then forced to 6
     // and no comparison is made.
     if ((defaults & 1) != 0) {
@@ -195,7 +195,7 @@ public final class ChannelsOrderScreenKt {
               composer2.startReplaceableGroup(-1762561502);
               // The retry action of the error view is load itself. Retrying therefore goes through
               // the same path as the initial load.
-              ErrorContent.ErrorView(((ChannelsOrderViewModel.OrderUiState.FailedState) orderUiStateVar).error, load, null, false, composer2, 8, 12);
+              ErrorContent.ErrorView(((ChannelsOrderViewModel.OrderUiState.FailedState) orderUiStateVar).error, load, null, false, X.i_2.of(composer2), 8, 12);
               composer2.endReplaceableGroup();
             } else {
               composer2.startReplaceableGroup(-1762561368);
@@ -230,7 +230,7 @@ public final class ChannelsOrderScreenKt {
       // comes back to the foreground.
       LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new LoadIfNeeded(), null, composerImplStartRestartGroup, 0, 95);
     }
-    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       Modifier modifier3 = modifier2;
       final class Recompose extends Lambda implements Function2 {
@@ -249,7 +249,7 @@ public final class ChannelsOrderScreenKt {
           return Unit.INSTANCE;
         }
       }
-      scopeUpdateScopeEndRestartGroup.block = new Recompose();
+      scopeUpdateScopeEndRestartGroup.updateScope(new Recompose());
     }
   }
 
@@ -258,14 +258,14 @@ public final class ChannelsOrderScreenKt {
    * and onDragEnd runs once the drag finishes.
    */
   public static final void ChannelGrid(final List<Channel> items, final Function2<? super Integer, ? super Integer, Unit> onMove, final Function0<Unit> onDragEnd, Modifier modifier, Composer composer, int changed, int defaults) {
-    ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1540274463);
+    ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(1540274463);
     Modifier modifier2;
     if ((defaults & 8) != 0) {
       modifier2 = Modifier.Companion;
     } else {
       modifier2 = modifier;
     }
-    Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+    Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
     LazyGridState gridState = LazyGridStateKt.a(0, composerImplStartRestartGroup, 3);
     DensityLambda densityLambda = new DensityLambda(density, 4);
     Intrinsics.checkNotNullParameter(gridState, "gridState");
@@ -275,12 +275,12 @@ public final class ChannelsOrderScreenKt {
     composerImplStartRestartGroup.startReplaceableGroup(773894976);
     composerImplStartRestartGroup.startReplaceableGroup(-492369756);
     Object remembered = composerImplStartRestartGroup.rememberedValue();
-    Object empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     // The coroutine scope is remembered so that drag auto-scroll work survives recomposition. It
     // is cancelled when this call leaves the composition.
-    Object scopeHolder = remembered == empty ? C4.g_2.b(EffectsKt.f(composerImplStartRestartGroup), composerImplStartRestartGroup) : remembered;
+    Object scopeHolder = remembered == empty ? C4.g_2.b(EffectsKt.f(composerImplStartRestartGroup), X.i_2.of(composerImplStartRestartGroup)) : remembered;
     composerImplStartRestartGroup.endReplaceableGroup();
-    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
     composerImplStartRestartGroup.endReplaceableGroup();
     composerImplStartRestartGroup.startReplaceableGroup(-1511606651);
     boolean gridStateChanged = composerImplStartRestartGroup.changed(gridState);
@@ -300,7 +300,7 @@ public final class ChannelsOrderScreenKt {
     // with 12 dp spacing.
     GridCells.a_3 cells = new GridCells.a_3(112);
     float contentPadding = 16;
-    PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+    PaddingValuesImpl paddingValues = (PaddingValuesImpl) new G.z0_2(contentPadding, contentPadding, contentPadding, contentPadding).real();
     float spacing = 12;
     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(spacing);
     Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
@@ -310,9 +310,9 @@ public final class ChannelsOrderScreenKt {
     // it is given.
     LazyGridDslKt.LazyVerticalGrid(cells, SuspendingPointerInputFilterKt.pointerInput(fillModifier, dragDropState, new DragGestureBlock(dragDropState, null)), gridState, paddingValues, false,
         Arrangement.spacedBy(spacing), horizontalSpacing, null, false, new MultiBranchLambda(items, 3, dragDropState), composerImplStartRestartGroup, 1772544, 400);
-    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new ChannelGridRecompose(items, onMove, onDragEnd, modifier2, changed, defaults);
+      scopeUpdateScopeEndRestartGroup.updateScope(new ChannelGridRecompose(items, onMove, onDragEnd, modifier2, changed, defaults));
     }
   }
 
@@ -321,7 +321,7 @@ public final class ChannelsOrderScreenKt {
    * in defaults.
    */
   public static final void ResetOrderButton(ChannelsOrderViewModel.OrderUiState state, Function0<Unit> navigateBack, Function0<Unit> resetDefaultOrder, Modifier modifier, Composer composer, int changed, int defaults) {
-    ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1278620834);
+    ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(1278620834);
     int dirty;
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -365,9 +365,9 @@ public final class ChannelsOrderScreenKt {
           ComposableLambdaKt.b(composerImplStartRestartGroup, -1145583368, new ChannelsOrderTopBarContent(state, resetDefaultOrder)),
           composerImplStartRestartGroup, modifier2, title);
     }
-    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+    RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new ResetOrderButtonRecompose(state, navigateBack, resetDefaultOrder, modifier2, changed, defaults);
+      scopeUpdateScopeEndRestartGroup.updateScope(new ResetOrderButtonRecompose(state, navigateBack, resetDefaultOrder, modifier2, changed, defaults));
     }
   }
 }

@@ -24,7 +24,7 @@ public final class AdViewKt {
 		int n) {
 		final X.i_2 composerImpl = composer.q(1345912346);
 		if ((n & 2) != 0) {
-			modifier = Modifier.Companion.a;
+			modifier = Modifier.Companion;
 		}
 		// Registers the ad listener while composed and removes it on dispose
 		final class ListenerEffect extends Ra.m_2 implements Qa.l_2 {

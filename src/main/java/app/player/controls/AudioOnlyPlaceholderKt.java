@@ -34,7 +34,7 @@ public final class AudioOnlyPlaceholderKt {
 		int n,
 		int n2) {
 		X.i_2 composerImpl = composer.q(1156236426);
-		Modifier companion = Modifier.Companion.a;
+		Modifier companion = Modifier.Companion;
 		Modifier modifier2;
 		if ((n2 & 2) != 0) {
 			modifier2 = companion;

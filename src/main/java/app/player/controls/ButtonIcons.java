@@ -55,7 +55,7 @@ public final class ButtonIcons {
             } else {
                 // The value 3128 is the changed mask for the fixed arguments, and the default mask
                 // of 4 leaves the modifier parameter at its default.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231043, composer), null, null, Color.Unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231043, composer, 0), null, null, Color.Unspecified, composer, 3128, 4);
             }
             return Unit.INSTANCE;
         }
@@ -95,7 +95,7 @@ public final class ButtonIcons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer), null, null, Color.Unspecified, composer, 3128, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer, 0), null, null, Color.Unspecified, composer, 3128, 4);
             }
             return Unit.INSTANCE;
         }
@@ -124,11 +124,11 @@ public final class ButtonIcons {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier size = SizeKt.size(companion, 64);
+                Modifier size = androidx.compose.foundation.layout.g_2.k(companion, 64);
                 Composer composer2 = composer;
                 // The default mask is 0 because all four Icon arguments, including the size
                 // modifier, are passed explicitly.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231252, composer2), null, size, Color.Unspecified, composer2, 3512, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231252, composer2, 0), null, size, Color.Unspecified, composer2, 3512, 0);
             }
             return Unit.INSTANCE;
         }

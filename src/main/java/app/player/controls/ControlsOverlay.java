@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -94,7 +94,7 @@ public final class ControlsOverlay {
      */
     public static final void playbackButtons(PlayerState playerState, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1348394101);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1348394101);
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 2) != 0) {
@@ -104,35 +104,35 @@ public final class ControlsOverlay {
         }
         // The row always fills the full width so the weighted spacers can share out the free
         // space.
-        Modifier rowModifier = modifier2.then(SizeKt.FillWholeMaxWidth);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Modifier rowModifier = modifier2.then(androidx.compose.foundation.layout.g_2.a);
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(rowModifier);
         // Nodes can only be emitted through an Applier. Anything else aborts composition.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is only written when the node is new or the remembered hash
         // differs, which avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SetHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentHelper.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.materialize(0, materializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Four equal weight-1 spacers surround the three controls. With one spacer before each
         // control and one after the last, the controls sit evenly spaced and centered.
@@ -159,7 +159,7 @@ public final class ControlsOverlay {
                     new RewindReference(0, playerState, PlayerState.class, "rewind", "rewind()V", 0), composerImpl,
                     null);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         // The center control appears only when the item is playable and not a favorite. Otherwise
         // a fixed-width spacer holds the space so the side buttons stay where they are.
@@ -173,7 +173,7 @@ public final class ControlsOverlay {
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding,
                         contentPadding);
                 float buttonSize = ButtonDefaults.MinHeight;
-                Modifier buttonModifier = SizeKt.size(emptyModifier, buttonSize, buttonSize);
+                Modifier buttonModifier = androidx.compose.foundation.layout.g_2.l(emptyModifier, buttonSize, buttonSize);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 final class Replay extends Lambda implements Function0 {
                     public Replay() {
@@ -190,7 +190,7 @@ public final class ControlsOverlay {
                 }
                 ButtonKt.Button(new Replay(), buttonModifier, false, circleShape, null, paddingValues,
                         ComposableSingletons$ControlsOverlayKt.replayContent, composerImpl, 905969664, 220);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1449999331);
                 final class TogglePlayback extends Lambda implements Function0 {
@@ -217,14 +217,14 @@ public final class ControlsOverlay {
                         ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? MediaButtonResources.Pause
                                 : MediaButtonResources.Play,
                         null, new TogglePlayback(), composerImpl, 0, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(1449998477);
             // 112 dp placeholder that keeps the row layout stable when the center control is
             // hidden.
-            MiscUtils.spacer(composerImpl, SizeKt.width(emptyModifier, 112));
-            composerImpl.end(false);
+            MiscUtils.spacer(composerImpl, androidx.compose.foundation.layout.g_2.o(emptyModifier, 112));
+            composerImpl.endReplaceableGroup();
         }
         MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         composerImpl.startReplaceableGroup(1449999874);
@@ -246,17 +246,17 @@ public final class ControlsOverlay {
                     new FastForwardReference(0, playerState, PlayerState.class, "fastForward", "fastForward()V", 0),
                     composerImpl, null);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         // Closes, in order, the row content, the reusable node and the two layout groups opened
         // above. The counts must match the starts exactly.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // A null scope means nothing was read that could trigger recomposition, so no restart
         // lambda is registered.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier currentModifier = modifier2;
             final class RecomposePlaybackButtons extends Lambda implements Function2 {
@@ -276,7 +276,7 @@ public final class ControlsOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposePlaybackButtons();
+            scope.updateScope(new RecomposePlaybackButtons());
         }
     }
 
@@ -290,7 +290,7 @@ public final class ControlsOverlay {
             Function1<? super ControlOption, Unit> onOptionsClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int changed2 = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(241963263);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(241963263);
         // Defaulted parameters are marked static (0b110). Otherwise, if the caller left the slot
         // unknown, the composer compares the value itself and records changed (0b100) or same
         // (0b010).
@@ -356,31 +356,31 @@ public final class ControlsOverlay {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier2);
-            if (!(composerImpl.applier instanceof Applier)) {
+            int keyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 SetHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentHelper.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl,
+            ContentHelper.materialize(0, materializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl,
                     2058660585);
             // The mute icon and label are picked from resource pairs according to muted.
             Painter muteIcon = PainterResources_androidKt.painterResource(muted ? 2131231273 : 2131231274,
@@ -391,9 +391,9 @@ public final class ControlsOverlay {
                     AnimationDefaults.modifier(),
                     MiscUtils.stringResource(muted ? 2131821446 : 2131821248, composerImpl), muteIcon);
             composerImpl.startReplaceableGroup(420973625);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (showAudio) {
-                Painter audioIcon = PainterResources_androidKt.painterResource(2131231088, composerImpl);
+                Painter audioIcon = PainterResources_androidKt.painterResource(2131231088, composerImpl, 0);
                 String audioLabel = MiscUtils.stringResource(2131821104, composerImpl);
                 composerImpl.startReplaceableGroup(420973849);
                 // The remembered click lambda is rebuilt only when onOptionsClick is reported
@@ -418,15 +418,15 @@ public final class ControlsOverlay {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 openAudioOptions = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 OptionButtonKt.OptionButton(8, 8, openAudioOptions, composerImpl, null, audioLabel, audioIcon);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(420973928);
             // The captions button follows the same rule: it is only emitted when requested, inside
             // its own group so the slot layout stays fixed.
             if (showCaptions) {
-                Painter captionsIcon = PainterResources_androidKt.painterResource(2131231034, composerImpl);
+                Painter captionsIcon = PainterResources_androidKt.painterResource(2131231034, composerImpl, 0);
                 String captionsLabel = MiscUtils.stringResource(2131821117, composerImpl);
                 composerImpl.startReplaceableGroup(420974160);
                 int invalid = (changed2 & 0x380000) == 1048576 ? 1 : 0;
@@ -448,14 +448,14 @@ public final class ControlsOverlay {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 openCaptionsOptions = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 OptionButtonKt.OptionButton(8, 8, openCaptionsOptions, composerImpl, null, captionsLabel,
                         captionsIcon);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(420974242);
             if (showQuality) {
-                Painter qualityIcon = PainterResources_androidKt.painterResource(2131231084, composerImpl);
+                Painter qualityIcon = PainterResources_androidKt.painterResource(2131231084, composerImpl, 0);
                 String qualityLabel = MiscUtils.stringResource(2131821455, composerImpl);
                 composerImpl.startReplaceableGroup(420974468);
                 int invalid = (changed2 & 0x380000) == 1048576 ? 1 : 0;
@@ -478,10 +478,10 @@ public final class ControlsOverlay {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 openQualityOptions = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 OptionButtonKt.OptionButton(8, 8, openQualityOptions, composerImpl, null, qualityLabel, qualityIcon);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The weight check is constant-true for 1.0. A non-positive weight would throw
             // IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -496,7 +496,7 @@ public final class ControlsOverlay {
                     PaddingKt.paddingEdges(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), true);
             EndHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier currentModifier = modifier2;
             final class RecomposeTrackButtons extends Lambda implements Function2 {
@@ -518,7 +518,7 @@ public final class ControlsOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeTrackButtons();
+            scope.updateScope(new RecomposeTrackButtons());
         }
     }
 
@@ -542,7 +542,7 @@ public final class ControlsOverlay {
         Intrinsics.checkNotNullParameter(onMuteClick, "onMuteClick");
         Intrinsics.checkNotNullParameter(onOptionsClick, "onOptionsClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(2133760503);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2133760503);
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 0x800) != 0) {
@@ -562,14 +562,14 @@ public final class ControlsOverlay {
         }
         SeekState seekState2;
         if ((defaults & 0x2000) != 0) {
-            seekState2 = TimeRowKt.rememberSeekState(composerImpl);
+            seekState2 = TimeRowKt.rememberSeekState(X.i_2.of(composerImpl));
             adjustedChanged1 &= ~0x1c00;
         } else {
             seekState2 = seekState;
         }
         boolean isLandscape;
         // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-        if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
+        if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                 .orientation == 2) {
             isLandscape = true;
         } else {
@@ -581,40 +581,40 @@ public final class ControlsOverlay {
         // In landscape, window-inset padding is applied, plus 16 dp extra when the boolean
         // resource is true.
         if (isLandscape) {
-            Modifier insetsModifier = ComposedModifierKt.composed(emptyModifier, InspectableValueKt.NoInspectorInfo,
+            Modifier insetsModifier = ComposedModifierKt.composed(emptyModifier, InspectableValueKt.getNoInspectorInfo(),
                     new WindowInsetsPaddingFactory(3));
             rootModifier = rootModifier.then(PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl)
                     ? insetsModifier.then(PaddingKt.padding(emptyModifier, 16)) : insetsModifier);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl boxMaterializer = LayoutKt.modifierMaterializerOf(rootModifier);
-        Applier applier = composerImpl.applier;
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxMaterializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(rootModifier);
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals =
-                ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(setLocals, composerImpl, boxLocalMap);
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             SetHelper.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        ContentHelper.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.materialize(0, boxMaterializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         boolean isCasting = playerState.isCasting();
         composerImpl.startReplaceableGroup(-1746486508);
@@ -624,7 +624,7 @@ public final class ControlsOverlay {
         int invalidTopBarLayer = seekStateChanged > 2048 && composerImpl.changed(seekState2)
                 || (changed1 & 0xc00) == 2048 ? 1 : 0;
         Object topBarRemembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The alpha lambda is remembered per seekState and rebuilt when seekState changes, so it
         // always reads the current pendingSeek.
         if (invalidTopBarLayer != 0 || topBarRemembered == empty) {
@@ -649,9 +649,9 @@ public final class ControlsOverlay {
             composerImpl.updateRememberedValue(topBarRemembered);
         }
         Function1 topBarLayer = (Function1) topBarRemembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier topBarModifier = boxScope.align(GraphicsLayerModifierKt.graphicsLayer(emptyModifier, topBarLayer),
-                Alignment.Companion.TopCenter);
+                Alignment.Companion.getTopCenter());
         int shiftedChanged = changed >> 3;
         // Repacks overlay's slots into bottomBar's layout. For example, showCast moves from bits
         // 4-6 to 1-3 (shift right 3), and modifier comes from changed1 shifted left 21. 0x40000
@@ -682,10 +682,10 @@ public final class ControlsOverlay {
             composerImpl.updateRememberedValue(playbackRemembered);
         }
         Function1 playbackLayer = (Function1) playbackRemembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The static changed value 8 tells playbackButtons that playerState is stable.
         playbackButtons(playerState, boxScope.align(GraphicsLayerModifierKt.graphicsLayer(emptyModifier, playbackLayer),
-                Alignment.Companion.Center), composerImpl, 8, 0);
+                Alignment.Companion.getCenter()), composerImpl, 8, 0);
         composerImpl.startReplaceableGroup(-1746486058);
         if (isLandscape) {
             composerImpl.startReplaceableGroup(-1746486014);
@@ -693,49 +693,49 @@ public final class ControlsOverlay {
             // Slider length depends on screen-size resources: 256 dp for the large flag, 192 dp
             // for the medium flag, otherwise 140 dp.
             boolean largeSlider = PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int sliderLength;
             if (largeSlider) {
                 sliderLength = 256;
             } else {
                 composerImpl.startReplaceableGroup(-1746485925);
                 boolean mediumSlider = PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 sliderLength = mediumSlider ? 192 : 140;
             }
             float sliderSize = sliderLength;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BrightnessSliderKt.BrightnessSlider(brightnessManager, sliderState2,
-                    boxScope.align(PaddingKt.paddingEdges(SizeKt.height(emptyModifier, sliderSize),
-                    0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.CenterEnd), composerImpl,
+                    boxScope.align(PaddingKt.paddingEdges(androidx.compose.foundation.layout.g_2.e(emptyModifier, sliderSize),
+                    0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.getCenterEnd()), composerImpl,
                     8 | adjustedChanged1 >> 3 & 0x70, 0);
         }
-        composerImpl.end(false);
-        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        Modifier bottomModifier = boxScope.align(fillMaxWidth, Alignment.Companion.BottomCenter);
+        composerImpl.endReplaceableGroup();
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+        Modifier bottomModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getBottomCenter());
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(bottomModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl columnMaterializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(bottomModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
         NodeUpdater.set(setLocals, composerImpl, columnLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             SetHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+        ContentHelper.materialize(0, columnMaterializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(1388175920);
         // The seek/time row appears only when the item is playable. Its fullscreen action always
@@ -765,11 +765,11 @@ public final class ControlsOverlay {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 enterFullscreen = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TimeRowKt.TimeRow(isLandscape, playerState, enterFullscreen, timeRowModifier, seekState2, composerImpl,
                     adjustedChanged1 << 3 & 0xe000 | 0xc40, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1746484917);
         if (isLandscape) {
             // hasTracks1/2/3 feed the audio, captions and quality flags in that order. The mute
@@ -800,7 +800,7 @@ public final class ControlsOverlay {
                 composerImpl.updateRememberedValue(layerRemembered);
             }
             Function1 trackButtonsLayer = (Function1) layerRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier trackModifier = PaddingKt.paddingSymmetric(
                     GraphicsLayerModifierKt.graphicsLayer(emptyModifier, trackButtonsLayer), 4, 0.0F, 2);
             composerImpl.startReplaceableGroup(1388176965);
@@ -826,7 +826,7 @@ public final class ControlsOverlay {
                 composerImpl.updateRememberedValue(exitRemembered);
             }
             Function0 exitFullscreen = (Function0) exitRemembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Forwards the current isSeeking value to onMuteClick at click time. It is created
             // fresh on every composition, not remembered.
             final class ToggleMute extends Lambda implements Function0 {
@@ -849,8 +849,8 @@ public final class ControlsOverlay {
         // closes the same set for the enclosing box.
         EndHelper.endGroups(composerImpl, false, false, true, false);
         EndHelper.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier currentModifier = modifier2;
             SliderState currentSliderState = sliderState2;
@@ -876,7 +876,7 @@ public final class ControlsOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeOverlay();
+            scope.updateScope(new RecomposeOverlay());
         }
     }
 
@@ -888,7 +888,7 @@ public final class ControlsOverlay {
             boolean isLandscape, boolean showShare, PlaybackProgress playbackProgress, Function0<Unit> onMinimizeClick,
             Function0<Unit> onShareClick, Function1<? super ControlOption, Unit> onOptionsClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1546395190);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1546395190);
         Modifier emptyModifier = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 0x200) != 0) {
@@ -896,31 +896,31 @@ public final class ControlsOverlay {
         } else {
             modifier2 = modifier;
         }
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier2);
-        if (!(composerImpl.applier instanceof Applier)) {
+        int keyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier2);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-        NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             SetHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentHelper.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentHelper.materialize(0, materializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         // Moves the onMinimizeClick slot from bits 18-20 to bits 0-2. 0x6000 marks the content
         // lambda static.
         IconButtonKt.IconButton(onMinimizeClick, null, false, null, ComposableSingletons$ControlsOverlayKt.minimizeIcon,
@@ -933,7 +933,7 @@ public final class ControlsOverlay {
                     playbackProgress != null ? playbackProgress.durationText : null, progressModifier, composerImpl,
                     384, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         if (!(1.0F > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -974,22 +974,22 @@ public final class ControlsOverlay {
                         0.0F, 2);
                 TextKt.Text(MiscUtils.stringResource(2131821301, new Object[]{deviceName}, composerImpl),
                         deviceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 48,
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 48,
                         3072, 57340);
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1581381786);
         if (showCast) {
             DetailViewStateKt.CastButton(castConnectionState, null, composerImpl, changed & 0xe, 2);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1581381654);
         if (showShare) {
             IconButtonKt.IconButton(onShareClick, null, false, null, ComposableSingletons$ControlsOverlayKt.shareIcon,
                     composerImpl, changed >> 21 & 0xe | 0x6000, 14);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(966460804);
         // In portrait the track buttons are not shown, so a single options button opens
         // ControlOption.PlayerOptions instead.
@@ -1000,7 +1000,7 @@ public final class ControlsOverlay {
             int invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(onOptionsClick)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class OpenPlayerOptions extends Lambda implements Function0 {
                     public OpenPlayerOptions() {
                         super(0);
@@ -1017,13 +1017,13 @@ public final class ControlsOverlay {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 openPlayerOptions = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             IconButtonKt.IconButton(openPlayerOptions, null, false, null,
                     ComposableSingletons$ControlsOverlayKt.optionsIcon, composerImpl, 24576, 14);
         }
         EndHelper.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier currentModifier = modifier2;
             final class RecomposeBottomBar extends Lambda implements Function2 {
@@ -1044,7 +1044,7 @@ public final class ControlsOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeBottomBar();
+            scope.updateScope(new RecomposeBottomBar());
         }
     }
 }

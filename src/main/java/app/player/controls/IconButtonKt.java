@@ -21,7 +21,7 @@ public final class IconButtonKt {
         int i4;
         Modifier icon = modifier;
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(865197574);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(865197574);
         int i5 = i2 & 1;
         if (i5 != 0) {
             // With a defaulted modifier, ORing in 6 marks slot 0 as static, so the composer never
@@ -49,18 +49,18 @@ public final class IconButtonKt {
                 icon = Modifier.Companion;
             }
             float f = 24;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f, f, f, f);
+            PaddingValuesImpl buttonPadding = (PaddingValuesImpl) new G.z0_2(f, f, f, f).real();
             float f2 = ButtonDefaults.IconSpacing;
             // Shifting right by 3 and masking with 14 moves the onClick bits into the first
             // parameter slot that TextButton expects; 905969664 marks the constant arguments as
             // static.
-            ButtonKt.TextButton(function0, SizeKt.defaultMinSize(icon, f2, f2), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, IconButtonSingletonsKt.content, startRestartGroup, (i4 >> 3 & 14) | 905969664, 220);
+            ButtonKt.TextButton(function0, androidx.compose.foundation.layout.g_2.a(icon, f2, f2), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, IconButtonSingletonsKt.content, startRestartGroup, (i4 >> 3 & 14) | 905969664, 220);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater gets the original flags but the resolved modifier, so a restart does not
             // re-apply the default.
-            endRestartGroup.block = new IconButtonUpdater(i, i2, function0, icon);
+            endRestartGroup.updateScope(new IconButtonUpdater(i, i2, function0, icon));
         }
     }
 }

@@ -18,7 +18,7 @@ import X.v0_2;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class TimeRowKt {
       int i2) {
       int i3 = i;
       X.i_2 composerImpl = composer.q(556998134);
-      Modifier companion = Modifier.Companion.a;
+      Modifier companion = Modifier.Companion;
       Modifier modifier3;
       if ((i2 & 8) != 0) {
           modifier3 = companion;
@@ -169,7 +169,7 @@ public final class TimeRowKt {
       composerImpl.e(1042776953);
       // The fullscreen toggle is hidden for live playback. The spacer still fills the row.
       if (!isLive) {
-          ToggleButtonKt.ToggleButton(i3 & 0x380 | 6, 2, onEnterFullscreenClick, composerImpl, null, false);
+          ToggleButtonKt.ToggleButton(i3 & 0x380 | 6, 2, onEnterFullscreenClick, composerImpl.real(), null, false);
       }
       A.f_2.e(composerImpl, false, false, true, false);
       composerImpl.V(false);

@@ -21,7 +21,7 @@ public final class ToggleButtonKt {
         int i4;
         Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1195689962);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1195689962);
         if ((i2 & 1) != 0) {
             // A defaulted selected value is marked static with 6, even though selected has no real
             // default here.
@@ -51,15 +51,15 @@ public final class ToggleButtonKt {
             }
             // Zero padding lets the icon fill the fixed 36 dp button.
             float f = 0;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f, f, f, f);
+            PaddingValuesImpl buttonPadding = (PaddingValuesImpl) new G.z0_2(f, f, f, f).real();
             // The content lambda is rebuilt through composableLambda under a fixed key, so a new
             // selected value updates the existing group; shifting right by 6 moves the onClick
             // bits into TextButton's first slot.
-            ButtonKt.TextButton(function0, SizeKt.size(modifier2, 36), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, ComposableLambdaKt.composableLambda(startRestartGroup, -1840382829, new ToggleIconContent(z)), startRestartGroup, (i4 >> 6 & 14) | 905969664, 220);
+            ButtonKt.TextButton(function0, androidx.compose.foundation.layout.g_2.k(modifier2, 36), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, ComposableLambdaKt.composableLambda(startRestartGroup, -1840382829, true, new ToggleIconContent(z)), startRestartGroup, (i4 >> 6 & 14) | 905969664, 220);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleButtonUpdater(i, i2, function0, modifier2, z);
+            endRestartGroup.updateScope(new ToggleButtonUpdater(i, i2, function0, modifier2, z));
         }
     }
 }

@@ -36,11 +36,11 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // selected replaces the painter slot instead of mismatching the remembered state.
                 composer.startReplaceableGroup(1045798105);
-                painter = PainterResources_androidKt.painterResource(2131231047, composer);
+                painter = PainterResources_androidKt.painterResource(2131231047, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1045798194);
-                painter = PainterResources_androidKt.painterResource(2131231046, composer);
+                painter = PainterResources_androidKt.painterResource(2131231046, composer, 0);
                 composer.endReplaceableGroup();
             }
             // Icon colours are left as drawn, and the modifier stays at its default (mask 4).

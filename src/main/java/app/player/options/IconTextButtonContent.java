@@ -42,7 +42,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             composer.e(-1278172424);
             if (this.$showIcon) {
                 S0_2.a(J0.e_2.a(2131231038, composer), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 16), 0L, composer, 440, 8);
-                MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 8));
+                MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 8));
             }
             // Closes the group opened above; must pair with every e() call even when showIcon is
             // false.

@@ -53,7 +53,7 @@ public final class OptionsSheetKt {
         }
         // Moves the close and modifier bit fields of changed into the positions Sheet expects;
         // 196608 marks the content lambda as static.
-        SheetComposables.Sheet(close, sheetModifier, null, MiscUtils.getStringResource(2131821297, restartComposer), null, f0.b_2.b(restartComposer, 367490875, new SheetContent()), restartComposer, ((changed >> 6) & 14) | 196608 | ((changed >> 18) & 112), 20);
+        SheetComposables.Sheet(close, sheetModifier, null, MiscUtils.getStringResource(2131821297, restartComposer.real()), null, f0.b_2.b(restartComposer, 367490875, new SheetContent()), restartComposer, ((changed >> 6) & 14) | 196608 | ((changed >> 18) & 112), 20);
         v0_2 updateScope = restartComposer.Z();
         if (updateScope != null) {
             // Restart lambda that calls showOptionsSheet again with the captured arguments and bit

@@ -86,7 +86,7 @@ public final class ResizeModeOptions extends Lambda implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // Remembering the handler keeps the same Card onClick instance across recompositions
             // unless an input changed.
-            if (changedAny || rememberedValue == Composer.Companion.Empty) {
+            if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResizeModeClickAction(function0, function1, resizeMode2);
                 composer.updateRememberedValue(rememberedValue);
             }

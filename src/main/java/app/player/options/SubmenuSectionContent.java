@@ -59,7 +59,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             composer.e(-829199039);
             if (mediaTrack != null) {
                 String audioName = mediaTrack.getName();
-                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821104, composer), this.$showAudioOptions, null, new IconShape.CustomIcon(audioName == null ? "" : audioName), null, J0.e_2.a(2131231088, composer), 0L, composer, 262144, 84);
+                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821104, composer.real()), this.$showAudioOptions, null, new IconShape.CustomIcon(audioName == null ? "" : audioName), null, J0.e_2.a(2131231088, composer), 0L, composer.real(), 262144, 84);
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
@@ -87,10 +87,10 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 }
                 // Covers both no selected track and an empty iteration.
                 if (captionLabel == null) {
-                    captionLabel = MiscUtils.getStringResource(2131821272, composer);
+                    captionLabel = MiscUtils.getStringResource(2131821272, composer.real());
                 }
                 composer.I();
-                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821117, composer), this.$showClosedCaptionOptions, null, new IconShape.CustomIcon(captionLabel), null, J0.e_2.a(2131231034, composer), 0L, composer, 262144, 84);
+                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821117, composer.real()), this.$showClosedCaptionOptions, null, new IconShape.CustomIcon(captionLabel), null, J0.e_2.a(2131231034, composer), 0L, composer.real(), 262144, 84);
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
@@ -101,7 +101,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 // A live stream shows a fixed string instead of the track name. For a non-live
                 // stream a null name keeps the empty initial label.
                 if (this.$playerAdapter.isLive()) {
-                    bitrateLabel = MiscUtils.getStringResource(2131821105, composer);
+                    bitrateLabel = MiscUtils.getStringResource(2131821105, composer.real());
                 } else {
                     String name2 = mediaTrack2.getName();
                     if (name2 != null) {
@@ -109,16 +109,16 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                     }
                 }
                 composer.I();
-                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821455, composer), this.$showBitrateOptions, null, new IconShape.CustomIcon(bitrateLabel), null, J0.e_2.a(2131231084, composer), 0L, composer, 262144, 84);
+                HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821455, composer.real()), this.$showBitrateOptions, null, new IconShape.CustomIcon(bitrateLabel), null, J0.e_2.a(2131231084, composer), 0L, composer.real(), 262144, 84);
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
             boolean isFullscreen = this.$playerAdapter.isFullscreen();
             // The title and icon both follow isFullscreen, and the click action receives the same
             // snapshot taken here, so the row stays consistent within one composition.
-            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(isFullscreen ? 2131821446 : 2131821248, composer), new PlaybackToggleAction(isFullscreen, this.$playerAdapter, this.$close), null, null, null, J0.e_2.a(isFullscreen ? 2131231273 : 2131231274, composer), 0L, composer, 262144, 92);
+            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(isFullscreen ? 2131821446 : 2131821248, composer.real()), new PlaybackToggleAction(isFullscreen, this.$playerAdapter, this.$close), null, null, null, J0.e_2.a(isFullscreen ? 2131231273 : 2131231274, composer), 0L, composer.real(), 262144, 92);
             f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
-            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821460, composer), this.$showVideoResizeModeOptions, null, new IconShape.CustomIcon(ProfileViewModel.resizeModeLabel(this.$selectedResizeMode, composer)), null, J0.e_2.a(2131231264, composer), 0L, composer, 262144, 84);
+            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821460, composer.real()), this.$showVideoResizeModeOptions, null, new IconShape.CustomIcon(ProfileViewModel.resizeModeLabel(this.$selectedResizeMode, composer)), null, J0.e_2.a(2131231264, composer), 0L, composer.real(), 262144, 84);
         }
         return Unit.INSTANCE;
     }

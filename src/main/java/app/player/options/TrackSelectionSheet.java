@@ -91,8 +91,8 @@ public final class TrackSelectionSheet {
      * Bit 16 of i2 means the caller omitted tMod, so the empty Modifier is used.
      */
     public static final void LandscapeContent(final PlayerController playerAdapter, final TrackType trackType, final Function0<Unit> close, final Function2<? super String, ? super TrackType, Unit> notifyTrackChanged, Modifier tMod, Composer m11, final int i, final int i2) {
-        ComposerImpl startRestartGroup = m11.startRestartGroup(1680245550);
-        final Modifier tMod3 = (i2 & 16) != 0 ? Modifier.Companion.$$INSTANCE : tMod;
+        ComposerImpl startRestartGroup = (ComposerImpl) m11.startRestartGroup(1680245550);
+        final Modifier tMod3 = (i2 & 16) != 0 ? Modifier.Companion : tMod;
         final class LandscapeContent extends Lambda implements Function3 {
             public LandscapeContent() {
                 super(3);
@@ -110,8 +110,8 @@ public final class TrackSelectionSheet {
                     composer.skipToGroupEnd();
                 } else {
                     // Title row: track type label on the left, options on the right
-                    Arrangement.Horizontal horizontalArrangementStart = Arrangement.spacedBy(32);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Arrangement.Horizontal horizontalArrangementStart = G.e_2.g(32).real();
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier titleModifier2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.a,
                             16, 0.0F, 52, 0.0F, 10);
                     AlignmentTypes.Vertical centerVerticallyAlignment = Alignments.Presets.centerVertically;
@@ -121,7 +121,7 @@ public final class TrackSelectionSheet {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementStart, centerVerticallyAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int s2 = composer.getCurrentCompoundKeyHash();
+                    int s2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNode.companion.getClass();
                     e_2$a trackBuilt = ComposeNode.Companion.constructor;
@@ -168,11 +168,11 @@ public final class TrackSelectionSheet {
                     // Weight 1 with fill true gives the track row all remaining width after the
                     // title text.
                     Modifier weightedModifier = listModifier.then(new LayoutWeightElement(RangeClampKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                    Arrangement.Horizontal listArrangement = Arrangement.spacedBy(8);
+                    Arrangement.Horizontal listArrangement = G.e_2.g(8).real();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy colTrackIdentityKeys = RowKt.rowMeasurePolicy(listArrangement, Alignments.Presets.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int barTrack = composer.getCurrentCompoundKeyHash();
+                    int barTrack = composer.getCompoundKeyHash();
                     CompositionLocalMap positionedExtra = composer.getCurrentCompositionLocalMap();
                     ComposableLambda tracksMaterializer = LayoutKt.materializerOf(weightedModifier);
                     if (!(composer.getApplier() instanceof ComposerApplier)) {
@@ -296,7 +296,7 @@ public final class TrackSelectionSheet {
         // The magic numbers pack compose changed and default flags: close's bits move from i into
         // slot 0, tMod's into slot 1, and 0x36000 marks the constant arguments as static.
         SectionLayouts.SheetContent(close, tMod3, null, null, androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13),
-                ComposableLambdaKt.composableLambda(startRestartGroup, 1265077135, new LandscapeContent()), startRestartGroup, (i >> 6 & 14) | 0x36000 | (i >> 9 & 112), 12);
+                ComposableLambdaKt.composableLambda(startRestartGroup, 1265077135, true, new LandscapeContent()), startRestartGroup, (i >> 6 & 14) | 0x36000 | (i >> 9 & 112), 12);
         ScopeUpdateScope saUtilUpdate = startRestartGroup.endRestartGroup();
         if (saUtilUpdate != null) {
             final class LandscapeRecompose extends Lambda implements Function2 {
@@ -315,7 +315,7 @@ public final class TrackSelectionSheet {
                     return Unit.INSTANCE;
                 }
             }
-            saUtilUpdate.block = new LandscapeRecompose();
+            saUtilUpdate.updateScope(new LandscapeRecompose());
         }
     }
 
@@ -329,10 +329,10 @@ public final class TrackSelectionSheet {
         Intrinsics.checkNotNullParameter(trackType, "trackType");
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
-        ComposerImpl trackSelectionContent2 = trackSelectionContent.startRestartGroup(-1666504045);
+        ComposerImpl trackSelectionContent2 = (ComposerImpl) trackSelectionContent.startRestartGroup(-1666504045);
         final Modifier TrackSelectionContent3;
         if ((changed1 & 16) != 0) {
-            TrackSelectionContent3 = Modifier.Companion.$$INSTANCE;
+            TrackSelectionContent3 = Modifier.Companion;
         } else {
             TrackSelectionContent3 = TrackSelectionContent;
         }
@@ -344,11 +344,11 @@ public final class TrackSelectionSheet {
             // Passes the caller's change bits for the parameters through and sets 8 for the player
             // slot. Defaults are already resolved here, so 0 is passed as the default mask.
             LandscapeContent(player, trackType, close, notifyTrackChanged, TrackSelectionContent3, trackSelectionContent2, changed & 112 | 8 | (changed & 896) | (changed & 7168) | (changed & 57344), 0);
-            trackSelectionContent2.end(false);
+            trackSelectionContent2.endReplaceableGroup();
         } else {
             trackSelectionContent2.startReplaceableGroup(451044181);
             PortraitContent(player, trackType, close, notifyTrackChanged, TrackSelectionContent3, trackSelectionContent2, changed & 112 | 8 | (changed & 896) | (changed & 7168) | (changed & 57344), 0);
-            trackSelectionContent2.end(false);
+            trackSelectionContent2.endReplaceableGroup();
         }
         ScopeUpdateScope orientation3 = trackSelectionContent2.endRestartGroup();
         if (orientation3 != null) {
@@ -366,7 +366,7 @@ public final class TrackSelectionSheet {
                     return Unit.INSTANCE;
                 }
             }
-            orientation3.block = new TrackSelectionContent();
+            orientation3.updateScope(new TrackSelectionContent());
         }
     }
 
@@ -375,8 +375,8 @@ public final class TrackSelectionSheet {
      * SubmenuSectionContent2.
      */
     public static final void PortraitContent(final PlayerController playerAdapter, final TrackType trackType, final Function0<Unit> close, final Function2<? super String, ? super TrackType, Unit> notifyTrackChanged, Modifier tMod, Composer m11, final int i, final int i2) {
-        ComposerImpl startRestartGroup = m11.startRestartGroup(706444942);
-        final Modifier tMod3 = (i2 & 16) != 0 ? Modifier.Companion.$$INSTANCE : tMod;
+        ComposerImpl startRestartGroup = (ComposerImpl) m11.startRestartGroup(706444942);
+        final Modifier tMod3 = (i2 & 16) != 0 ? Modifier.Companion : tMod;
         final class SheetContentPortrait extends Lambda implements Function3 {
             public SheetContentPortrait() {
                 super(3);
@@ -391,13 +391,13 @@ public final class TrackSelectionSheet {
                 if ((startSetupCompiledOverlay & 81) == 16 && tm2.getSkipping()) {
                     tm2.skipToGroupEnd();
                 } else {
-                    SubmenuLayouts.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(tm2, -1718139755, new SubmenuSectionContent2(playerAdapter, close, notifyTrackChanged, trackType)), tm2, 3072, 7);
+                    SubmenuLayouts.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(tm2, -1718139755, true, new SubmenuSectionContent2(playerAdapter, close, notifyTrackChanged, trackType)), tm2, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Unlike landscape, the title here is passed to SheetContent as the sheet's header label.
-        SectionLayouts.SheetContent(close, tMod3, null, getTrackTypeLabel(trackType, startRestartGroup), null, ComposableLambdaKt.composableLambda(startRestartGroup, -384488657, new SheetContentPortrait()), startRestartGroup,
+        SectionLayouts.SheetContent(close, tMod3, null, getTrackTypeLabel(trackType, startRestartGroup), null, ComposableLambdaKt.composableLambda(startRestartGroup, -384488657, true, new SheetContentPortrait()), startRestartGroup,
                 (i >> 6 & 14) | 0x30000 | (i >> 9 & 112), 20);
         ScopeUpdateScope window = startRestartGroup.endRestartGroup();
         if (window != null) {
@@ -415,7 +415,7 @@ public final class TrackSelectionSheet {
                     return Unit.INSTANCE;
                 }
             }
-            window.block = new RootView();
+            window.updateScope(new RootView());
         }
     }
 

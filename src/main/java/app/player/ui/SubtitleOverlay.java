@@ -31,7 +31,7 @@ public final class SubtitleOverlay {
           final int $default
   ) {
     Intrinsics.checkNotNullParameter(cues, "cues");
-    ComposerImpl $composer = composer.startRestartGroup(-1610545818);
+    ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-1610545818);
     Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
     class SetCues extends Lambda implements Function1 {
       public SetCues() {
@@ -69,7 +69,7 @@ public final class SubtitleOverlay {
           return Unit.INSTANCE;
         }
       }
-      endRestartGroup.block = new RecomposeBlock();
+      endRestartGroup.updateScope(new RecomposeBlock());
     }
   }
 }

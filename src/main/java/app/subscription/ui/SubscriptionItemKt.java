@@ -55,7 +55,7 @@ public final class SubscriptionItemKt {
         Modifier modifier2;
         Intrinsics.f(subscription, "subscription");
         ComposerImpl composerImpl = composer.q(-1542272376);
-        Modifier companion = Modifier.a_2.a;
+        Modifier companion = Modifier.Companion;
         // Bit 2 of defaultMask means the caller omitted the modifier, so the empty modifier is
         // used.
         if ((defaultMask & 2) != 0) {

@@ -90,7 +90,7 @@ public final class SubscriptionsScreenKt {
             // the previous values stand.
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefault != 0) {
-                    modifier3 = Modifier.a_2.a;
+                    modifier3 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // The view model is resolved from the current ViewModelStoreOwner
@@ -170,7 +170,7 @@ public final class SubscriptionsScreenKt {
         final Modifier modifier2;
         ComposerImpl composerImpl = composer.q(-27360691);
         if ((defaultMask & 8) != 0) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -196,7 +196,7 @@ public final class SubscriptionsScreenKt {
                 if ((dirty & 91) != 18 || !composer2.t()) {
                     Async<? extends List<Subscription>> state = async;
                     List<Subscription> list = state.getValue();
-                    Modifier.a_2 companion = Modifier.a_2.a;
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
                     // Loaded items are shown even while a newer state is pending
                     if (list != null && !list.isEmpty()) {
                         composer2.e(260394436);
@@ -247,7 +247,7 @@ public final class SubscriptionsScreenKt {
         Modifier modifier2;
         ComposerImpl composerImpl = composer.q(837876134);
         if ((defaultMask & 4) != 0) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }

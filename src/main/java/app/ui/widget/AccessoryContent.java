@@ -47,7 +47,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             X.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = E0.e_2.a_2.b_5;
-            ComposableLambdaImpl materializer = C0.t_2.c(modifier);
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) C0.t_2.c(modifier).real();
             // Emitting a layout node requires the expected applier type; any other applier ends
             // here with an exception.
             if (!($composer.getApplier() instanceof X.c_2)) {
@@ -72,14 +72,14 @@ public final class AccessoryContent extends Lambda implements Function3 {
             }
             // The row's children follow this call; the group starts opened here must all be closed
             // by the end calls below.
-            A.G_2.d(0, materializer, new X.K0_2<>($composer), $composer, 2058660585);
+            A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
             X.h1_2 colorsLocal = R.L_2.a_5;
-            long textColor = ColorProvider.resolve((R.K_2) $composer.consume(colorsLocal), $composer);
+            long textColor = ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer);
             IconShape.CustomIcon customIcon = (IconShape.CustomIcon) shape;
-            M0.y_2 textStyle = ((R.e3_2) $composer.consume(R.f3_2.b)).l;
+            M0.y_2 textStyle = ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).l;
             // Text is drawn before the icon, so the icon sits after the text in the row.
             R.c3_2.b(customIcon.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
-            R.S0_2.b(S.c_2.a(), null, androidx.compose.foundation.layout.g_2.k(modifier, 20), ColorProvider.resolve((R.K_2) $composer.consume(colorsLocal), $composer),
+            R.S0_2.b(S.c_2.a(), null, androidx.compose.foundation.layout.g_2.k(modifier, 20), ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer),
                     $composer, 432, 0);
             // These four end calls close the groups and node opened above, in reverse order;
             // removing or reordering any one unbalances the composition.

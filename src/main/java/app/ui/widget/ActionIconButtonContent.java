@@ -32,7 +32,7 @@ public final class ActionIconButtonContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 tells the rerun call that its defaults are already resolved.
         int updatedChanged = Ba.D_2.q(this.changed | 1);
-        ActionIconButtonKt.ActionIconButton(updatedChanged, this.changedMask, this.onClick, composer, this.modifier, this.enabled);
+        ActionIconButtonKt.ActionIconButton(updatedChanged, this.changedMask, this.onClick, X.i_2.of(composer), this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

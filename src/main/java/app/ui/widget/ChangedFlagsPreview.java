@@ -15,7 +15,7 @@ public final class ChangedFlagsPreview extends Ra.m_2 implements Qa.p_2 {
     public final Object q(Object o, Object o1) {
         X.h_2 composer = (X.h_2) o;
         ((Number) o1).intValue();
-        HomeRowPreviewKt.HomeRowPreview(Ba.D_2.q(this.$$changed | 1), composer);
+        HomeRowPreviewKt.HomeRowPreview(Ba.D_2.q(this.$$changed | 1), composer.real());
         return Da.p_2.a;
     }
 }

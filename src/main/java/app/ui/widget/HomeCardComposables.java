@@ -55,7 +55,7 @@ public final class HomeCardComposables {
         // shifted three bits per parameter. So text uses bits 1 to 3, checked uses 4 to 6,
         // onCheckedChange uses 7 to 9, and so on.
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1200546397);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1200546397);
         // A defaulted argument is marked as static (6) so it never forces recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -151,7 +151,7 @@ public final class HomeCardComposables {
                         return Unit.INSTANCE;
                     }
                 }
-                labelSlot = f0.b_2.b(composerImpl, -138168647, new LabelSlot());
+                labelSlot = (ComposableLambda) f0.b_2.b(composerImpl, -138168647, new LabelSlot()).real();
             } else {
                 labelSlot = null;
             }
@@ -175,7 +175,7 @@ public final class HomeCardComposables {
                         return Unit.INSTANCE;
                     }
                 }
-                imageSlot = f0.b_2.b(composerImpl, -1979534463, new ImageSlot());
+                imageSlot = (ComposableLambda) f0.b_2.b(composerImpl, -1979534463, new ImageSlot()).real();
             }
             final class CheckboxSlot extends Lambda implements Function2 {
                 public CheckboxSlot() {
@@ -221,7 +221,7 @@ public final class HomeCardComposables {
                         Function1 alphaBlock = (Function1) layerBlock;
                         slotComposer.endReplaceableGroup();
                         Modifier textModifier = androidx.compose.ui.graphics.a_2.a(companion, alphaBlock);
-                        TextStyle textStyle = ((e3_2) slotComposer.consume(f3_2.b)).i;
+                        TextStyle textStyle = ((e3_2) X.i_2.of(slotComposer).z(f3_2.b)).i;
                         // 384 marks textColor as static; 65528 marks every parameter after
                         // textColor as defaulted.
                         c3_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -239,7 +239,7 @@ public final class HomeCardComposables {
         }
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.
-        X.v0_2 scope = composerImpl.endRestartGroup();
+        X.v0_2 scope = X.v0_2.of(composerImpl.endRestartGroup());
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             String restartLabel = labelText;
@@ -274,7 +274,7 @@ public final class HomeCardComposables {
     public static final void ClickableCard(String text, Function0<Unit> onClick, Modifier modifier, IconShape iconShape,
             String label, s0.b_2 image, long textColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-465195976);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-465195976);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -418,7 +418,7 @@ public final class HomeCardComposables {
             HomeCard.Card(onClick, SemanticsModifierKt.semantics(cardModifier, false, new IconSemantics()), false,
                     f0.b_2.b(composerImpl, 26228975, new CardContent()), composerImpl, dirty >> 3 & 14 | 3072, 4);
         }
-        X.v0_2 scope = composerImpl.endRestartGroup();
+        X.v0_2 scope = X.v0_2.of(composerImpl.endRestartGroup());
         if (scope != null) {
             Modifier restartModifier = cardModifier;
             IconShape restartShape = shapeValue;
@@ -455,7 +455,7 @@ public final class HomeCardComposables {
             Function2<? super Composer, ? super Integer, Unit> trailing,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-127371888);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-127371888);
         int modifierDefault = defaults & 1;
         Modifier rowModifier;
         if (modifierDefault != 0) {
@@ -530,7 +530,7 @@ public final class HomeCardComposables {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = E0.e_2.a_2.b_5;
-            ComposableLambda columnContent = C0.t_2.c(columnModifier);
+            ComposableLambda columnContent = (ComposableLambda) C0.t_2.c(columnModifier).real();
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 Db.c_2.o();
@@ -563,7 +563,7 @@ public final class HomeCardComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = C0.t_2.c(rowLayoutModifier);
+            ComposableLambda rowContent = (ComposableLambda) C0.t_2.c(rowLayoutModifier).real();
             if (!(applier instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
@@ -601,7 +601,7 @@ public final class HomeCardComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = C0.t_2.c(element);
+            ComposableLambda boxContent = (ComposableLambda) C0.t_2.c(element).real();
             if (!(applier instanceof Applier)) {
                 Db.c_2.o();
                 throw null;
@@ -641,7 +641,7 @@ public final class HomeCardComposables {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int bottomKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda bottomContent = C0.t_2.c(bottomModifier);
+                ComposableLambda bottomContent = (ComposableLambda) C0.t_2.c(bottomModifier).real();
                 if (!(applier instanceof Applier)) {
                     Db.c_2.o();
                     throw null;
@@ -666,7 +666,7 @@ public final class HomeCardComposables {
             A.f_2.e(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        X.v0_2 scope = composerImpl.endRestartGroup();
+        X.v0_2 scope = X.v0_2.of(composerImpl.endRestartGroup());
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             Function2 restartBottom = bottomSlot;

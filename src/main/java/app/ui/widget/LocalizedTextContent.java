@@ -28,7 +28,7 @@ public final class LocalizedTextContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is set so the rerun keeps the captured text and does not recompute the default.
         int updatedChanged = Ba.D_2.q(this.changed | 1);
-        LocalizedTextKt.LocalizedText(updatedChanged, this.changedMask, composer, this.modifier, this.text);
+        LocalizedTextKt.LocalizedText(updatedChanged, this.changedMask, X.i_2.of(composer), this.modifier, this.text);
         return Unit.a;
     }
 }

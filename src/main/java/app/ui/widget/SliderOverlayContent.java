@@ -35,7 +35,7 @@ public final class SliderOverlayContent extends Lambda implements Function2 {
         // Bit 1 is forced on, so the restarted call uses the captured colors, width and segment
         // count as they are. changedFlags is passed back unchanged as the defaults mask.
         int updatedChanged = Ba.D_2.q(this.changed | 1);
-        VerticalSlider.VerticalSlider(this.width, this.segments, updatedChanged, this.changedFlags, this.activeColor, this.inactiveColor, composer, this.modifier);
+        VerticalSlider.VerticalSlider(this.width, this.segments, updatedChanged, this.changedFlags, this.activeColor, this.inactiveColor, X.i_2.of(composer), this.modifier);
         return Unit.a;
     }
 }

@@ -29,10 +29,10 @@ public final class TextContent extends Lambda implements Function3 {
         // description bits are passed on to the text call.
         if (($changed & 0b1011011) != 0b10010 || !$composer.getSkipping()) {
             R.c3_2.b(desc, null,
-                    ColorProvider.resolve((R.K_2) $composer.consume(R.L_2.a_5), $composer),
+                    ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(R.L_2.a_5), $composer),
                     0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ((R.e3_2) $composer.consume(R.f3_2.b)).l, $composer, $changed & 0b1110, 0,
+                    ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).l, $composer, $changed & 0b1110, 0,
                     65530
             );
         }

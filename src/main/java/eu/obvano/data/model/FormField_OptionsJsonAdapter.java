@@ -36,19 +36,19 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
         Intrinsics.f(moshi, "moshi");
         // The option order fixes the indices that reader.L returns, so the switch cases below
         // depend on it. Reordering these names means renumbering every case.
-        this.jsonNames = JsonReader.Options.a("key", "label", "optional", "readonly", "options", "type", "value");
+        this.jsonNames = JsonReader.Options.of("key", "label", "optional", "readonly", "options", "type", "value");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.a;
-        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
-        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
-        this.booleanAdapter = moshi.c(boolean.class, noAnnotations, "isOptional");
-        Type type = Types.e(List.class, FormOption.class);
-        this.optionsAdapter = moshi.c(type, noAnnotations, "options");
-        this.typeAdapter = moshi.c(FormFieldType.class, noAnnotations, "type");
+        this.keyAdapter = moshi.adapter(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.adapter(String.class, noAnnotations, "label");
+        this.booleanAdapter = moshi.adapter(boolean.class, noAnnotations, "isOptional");
+        Type type = Types.newParameterizedType(List.class, FormOption.class);
+        this.optionsAdapter = moshi.adapter(type, noAnnotations, "options");
+        this.typeAdapter = moshi.adapter(FormFieldType.class, noAnnotations, "type");
     }
     
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.f(reader, "reader");
             // This starts as false so isReadOnly defaults to false when "readonly" is absent. It
@@ -64,35 +64,35 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
             String value = (String) null;
             Boolean isReadOnly = Boolean.valueOf(isValuedReadFields);
             
-            reader.b();
+            reader.beginObject();
             
-            while (reader.h()) {
-                switch (reader.L(this.jsonNames)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.jsonNames)) {
                 case -1: {
-                    reader.W();
-                    reader.i0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 case 0: {
-                    key = this.keyAdapter.b(reader);
+                    key = this.keyAdapter.fromJson(reader);
                     if (key == null) {
                         throw Util.o("key", "key", reader);
                     }
                     break;
                 }
                 case 1: {
-                    label = this.labelAdapter.b(reader);
+                    label = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 case 2: {
-                    isOptional = this.booleanAdapter.b(reader);
+                    isOptional = this.booleanAdapter.fromJson(reader);
                     if (isOptional == null) {
                         throw Util.o("isOptional", "optional", reader);
                     }
                     break;
                 }
                 case 3: {
-                    isReadOnly = this.booleanAdapter.b(reader);
+                    isReadOnly = this.booleanAdapter.fromJson(reader);
                     if (isReadOnly == null) {
                         throw Util.o("isReadOnly", "readonly", reader);
                     }
@@ -102,23 +102,23 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                     break;
                 }
                 case 4: {
-                    options = this.optionsAdapter.b(reader);
+                    options = this.optionsAdapter.fromJson(reader);
                     break;
                 }
                 case 5: {
-                    type = this.typeAdapter.b(reader);
+                    type = this.typeAdapter.fromJson(reader);
                     if (type == null) {
                         throw Util.o("type", "type", reader);
                     }
                     break;
                 }
                 case 6: {
-                    value = this.labelAdapter.b(reader);
+                    value = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 }
             }
-            reader.e();
+            reader.endObject();
             FormField.Options localObject;
             
             // If only readonly was seen, every parameter has a value, so the plain constructor is
@@ -193,26 +193,26 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
     }
     
     @Override
-    public final void f(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormField.Options value_ = (FormField.Options)value;
         Intrinsics.f(writer, "writer");
         if (value_ != null) {
-            writer.b();
-            writer.i("key");
-            this.keyAdapter.f(writer, value_.key);
-            writer.i("label");
-            this.labelAdapter.f(writer, value_.label);
-            writer.i("optional");
+            writer.beginObject();
+            writer.name("key");
+            this.keyAdapter.toJson(writer, value_.key);
+            writer.name("label");
+            this.labelAdapter.toJson(writer, value_.label);
+            writer.name("optional");
             // The helper writes the boolean and then the next name. "options" is written here, so
             // no separate writer.i call precedes the options value.
             JsonWriterHelper.writeBooleanThenName(value_.isOptional, this.booleanAdapter, writer, "readonly");
             JsonWriterHelper.writeBooleanThenName(value_.isReadOnly, this.booleanAdapter, writer, "options");
-            this.optionsAdapter.f(writer, value_.options);
-            writer.i("type");
-            this.typeAdapter.f(writer, value_.type);
-            writer.i("value");
-            this.labelAdapter.f(writer, value_.value);
-            writer.g();
+            this.optionsAdapter.toJson(writer, value_.options);
+            writer.name("type");
+            this.typeAdapter.toJson(writer, value_.type);
+            writer.name("value");
+            this.labelAdapter.toJson(writer, value_.value);
+            writer.endObject();
             return;
         }
         // A null top-level value is rejected. Callers needing null must wrap the adapter with

@@ -26,32 +26,32 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
     public FormField_StaticTextJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         // Indices 0 to 3 in the switch follow this name order.
-        this.jsonNames = JsonReader.Options.a("key", "label", "type", "value");
+        this.jsonNames = JsonReader.Options.of("key", "label", "type", "value");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.a;
-        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
-        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
-        this.typeAdapter = moshi.c(FormFieldType.class, noAnnotations, "type");
+        this.keyAdapter = moshi.adapter(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.adapter(String.class, noAnnotations, "label");
+        this.typeAdapter = moshi.adapter(FormFieldType.class, noAnnotations, "type");
     }
 
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         String key = null;
         String label = null;
         FormFieldType type = null;
         String value = null;
-        reader.b();
-        while (reader.h()) {
-            switch (reader.L(this.jsonNames)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.jsonNames)) {
             case -1:
                 // Unknown names are skipped together with their values, so extra JSON fields are
                 // tolerated.
-                reader.W();
-                reader.i0();
+                reader.skipName();
+                reader.skipValue();
                 continue;
             case 0:
-                key = this.keyAdapter.b(reader);
+                key = this.keyAdapter.fromJson(reader);
                 // An explicit JSON null for key or type fails right away. An absent key or type
                 // fails after the object ends.
                 if (key == null) {
@@ -59,23 +59,23 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
                 }
                 break;
             case 1:
-                label = this.labelAdapter.b(reader);
+                label = this.labelAdapter.fromJson(reader);
                 break;
             case 2:
-                type = this.typeAdapter.b(reader);
+                type = this.typeAdapter.fromJson(reader);
                 if (type == null) {
                     throw Util.o("type", "type", reader);
                 }
                 break;
             case 3:
                 // The value field reuses the nullable string adapter, so null is allowed here.
-                value = this.labelAdapter.b(reader);
+                value = this.labelAdapter.fromJson(reader);
                 break;
             default:
                 break;
             }
         }
-        reader.e();
+        reader.endObject();
         if (key == null) {
             throw Util.h("key", "key", reader);
         }
@@ -87,20 +87,20 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void f(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormField.StaticText value_ = (FormField.StaticText) value;
         Intrinsics.f(writer, "writer");
         if (value_ != null) {
-            writer.b();
-            writer.i("key");
-            this.keyAdapter.f(writer, value_.key);
-            writer.i("label");
-            this.labelAdapter.f(writer, value_.label);
-            writer.i("type");
-            this.typeAdapter.f(writer, value_.type);
-            writer.i("value");
-            this.labelAdapter.f(writer, value_.value);
-            writer.g();
+            writer.beginObject();
+            writer.name("key");
+            this.keyAdapter.toJson(writer, value_.key);
+            writer.name("label");
+            this.labelAdapter.toJson(writer, value_.label);
+            writer.name("type");
+            this.typeAdapter.toJson(writer, value_.type);
+            writer.name("value");
+            this.labelAdapter.toJson(writer, value_.value);
+            writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -31,18 +31,18 @@ public final class FormField_TextJsonAdapter extends JsonAdapter {
     public FormField_TextJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         // The switch indices 0 to 8 follow this name order.
-        this.jsonNames = JsonReader.Options.a("key", "label", "optional", "readonly", "must_equal",
+        this.jsonNames = JsonReader.Options.of("key", "label", "optional", "readonly", "must_equal",
             "pattern", "patternLabel", "type", "value");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.a;
-        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
-        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, noAnnotations, "isOptional");
-        this.typeAdapter = moshi.c(FormFieldType.class, noAnnotations, "type");
+        this.keyAdapter = moshi.adapter(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.adapter(String.class, noAnnotations, "label");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isOptional");
+        this.typeAdapter = moshi.adapter(FormFieldType.class, noAnnotations, "type");
     }
     
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.f(reader, "reader");
             boolean isValuedReadFields = false;
@@ -59,35 +59,35 @@ public final class FormField_TextJsonAdapter extends JsonAdapter {
             // readonly defaults to false when the key is absent.
             Boolean isReadOnly = Boolean.valueOf(isValuedReadFields);
             
-            reader.b();
+            reader.beginObject();
             
-            while (reader.h()) {
-                switch (reader.L(this.jsonNames)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.jsonNames)) {
                 case -1: {
-                    reader.W();
-                    reader.i0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 case 0: {
-                    key = this.keyAdapter.b(reader);
+                    key = this.keyAdapter.fromJson(reader);
                     if (key == null) {
                         throw Util.o("key", "key", reader);
                     }
                     break;
                 }
                 case 1: {
-                    label = this.labelAdapter.b(reader);
+                    label = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 case 2: {
-                    isOptional = this.booleanAdapter.b(reader);
+                    isOptional = this.booleanAdapter.fromJson(reader);
                     if (isOptional == null) {
                         throw Util.o("isOptional", "optional", reader);
                     }
                     break;
                 }
                 case 3: {
-                    isReadOnly = this.booleanAdapter.b(reader);
+                    isReadOnly = this.booleanAdapter.fromJson(reader);
                     if (isReadOnly == null) {
                         throw Util.o("isReadOnly", "readonly", reader);
                     }
@@ -96,34 +96,34 @@ public final class FormField_TextJsonAdapter extends JsonAdapter {
                     break;
                 }
                 case 4: {
-                    mustEqual = this.labelAdapter.b(reader);
+                    mustEqual = this.labelAdapter.fromJson(reader);
                     // Bit 4 (mask -17) marks must_equal as present, even when its JSON value is
                     // null.
                     flags &= (int) -17;
                     break;
                 }
                 case 5: {
-                    pattern = this.labelAdapter.b(reader);
+                    pattern = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 case 6: {
-                    patternLabel = this.labelAdapter.b(reader);
+                    patternLabel = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 case 7: {
-                    type = this.typeAdapter.b(reader);
+                    type = this.typeAdapter.fromJson(reader);
                     if (type == null) {
                         throw Util.o("type", "type", reader);
                     }
                     break;
                 }
                 case 8: {
-                    value = this.labelAdapter.b(reader);
+                    value = this.labelAdapter.fromJson(reader);
                     break;
                 }
                 }
             }
-            reader.e();
+            reader.endObject();
             FormField.Text localObject;
             
             // -25 means both bits 3 and 4 were cleared, so both defaulted fields came from JSON.
@@ -197,29 +197,29 @@ public final class FormField_TextJsonAdapter extends JsonAdapter {
     }
     
     @Override
-    public final void f(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormField.Text value_ = (FormField.Text)value;
         Intrinsics.f(writer, "writer");
         if (value_ != null) {
-            writer.b();
-            writer.i("key");
-            this.keyAdapter.f(writer, value_.key);
-            writer.i("label");
-            this.labelAdapter.f(writer, value_.label);
-            writer.i("optional");
+            writer.beginObject();
+            writer.name("key");
+            this.keyAdapter.toJson(writer, value_.key);
+            writer.name("label");
+            this.labelAdapter.toJson(writer, value_.label);
+            writer.name("optional");
             JsonWriterHelper.writeBooleanThenName(value_.isOptional, this.booleanAdapter, writer, "readonly");
             // The helper writes readonly's value and then the "must_equal" name.
             JsonWriterHelper.writeBooleanThenName(value_.isReadOnly, this.booleanAdapter, writer, "must_equal");
-            this.labelAdapter.f(writer, value_.mustEqual);
-            writer.i("pattern");
-            this.labelAdapter.f(writer, value_.pattern);
-            writer.i("patternLabel");
-            this.labelAdapter.f(writer, value_.patternLabel);
-            writer.i("type");
-            this.typeAdapter.f(writer, value_.type);
-            writer.i("value");
-            this.labelAdapter.f(writer, value_.value);
-            writer.g();
+            this.labelAdapter.toJson(writer, value_.mustEqual);
+            writer.name("pattern");
+            this.labelAdapter.toJson(writer, value_.pattern);
+            writer.name("patternLabel");
+            this.labelAdapter.toJson(writer, value_.patternLabel);
+            writer.name("type");
+            this.typeAdapter.toJson(writer, value_.type);
+            writer.name("value");
+            this.labelAdapter.toJson(writer, value_.value);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

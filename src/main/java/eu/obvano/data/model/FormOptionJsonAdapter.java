@@ -22,21 +22,21 @@ public final class FormOptionJsonAdapter extends JsonAdapter {
     public FormOptionJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         // Index 0 is "key" and index 1 is "value"; the branches below depend on this order.
-        this.jsonNames = JsonReader.Options.a("key", "value");
+        this.jsonNames = JsonReader.Options.of("key", "value");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.a;
-        this.keyAdapter = moshi.c(stringClass, noAnnotations, "key");
-        this.labelAdapter = moshi.c(String.class, noAnnotations, "label");
+        this.keyAdapter = moshi.adapter(stringClass, noAnnotations, "key");
+        this.labelAdapter = moshi.adapter(String.class, noAnnotations, "label");
     }
 
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         String key = null;
         String label = null;
-        reader.b();
-        while (reader.h()) {
-            int i = reader.L(this.jsonNames);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.jsonNames);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
@@ -45,9 +45,9 @@ public final class FormOptionJsonAdapter extends JsonAdapter {
                         continue;
                     }
                     // label accepts null or absence and stays null.
-                    label = this.labelAdapter.b(reader);
+                    label = this.labelAdapter.fromJson(reader);
                 } else {
-                    key = this.keyAdapter.b(reader);
+                    key = this.keyAdapter.fromJson(reader);
                     // An explicit null key is rejected immediately. A missing key is rejected
                     // after endObject.
                     if (key == null) {
@@ -55,11 +55,11 @@ public final class FormOptionJsonAdapter extends JsonAdapter {
                     }
                 }
             } else {
-                reader.W();
-                reader.i0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         if (key != null) {
             return new FormOption(key, label);
         }
@@ -67,16 +67,16 @@ public final class FormOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void f(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormOption value_ = (FormOption) value;
         Intrinsics.f(writer, "writer");
         if (value_ != null) {
-            writer.b();
-            writer.i("key");
-            this.keyAdapter.f(writer, value_.key);
-            writer.i("value");
-            this.labelAdapter.f(writer, value_.label);
-            writer.g();
+            writer.beginObject();
+            writer.name("key");
+            this.keyAdapter.toJson(writer, value_.key);
+            writer.name("value");
+            this.labelAdapter.toJson(writer, value_.label);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

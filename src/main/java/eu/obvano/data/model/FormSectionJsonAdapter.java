@@ -27,53 +27,53 @@ public final class FormSectionJsonAdapter extends JsonAdapter {
     public FormSectionJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
         // Indices 0, 1 and 2 map to fields, sectionName and order.
-        this.jsonNames = JsonReader.Options.a("fields", "sectionName", "order");
-        ParameterizedType type = Types.e(List.class, FormField.class);
+        this.jsonNames = JsonReader.Options.of("fields", "sectionName", "order");
+        ParameterizedType type = Types.newParameterizedType(List.class, FormField.class);
         EmptySet noAnnotations = EmptySet.a;
-        this.fieldsAdapter = moshi.c(type, noAnnotations, "fields");
-        this.nameAdapter = moshi.c(String.class, noAnnotations, "name");
-        this.orderAdapter = moshi.c(Integer.TYPE, noAnnotations, "order");
+        this.fieldsAdapter = moshi.adapter(type, noAnnotations, "fields");
+        this.nameAdapter = moshi.adapter(String.class, noAnnotations, "name");
+        this.orderAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "order");
     }
 
     @Override
-    public final Object b(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.f(reader, "reader");
         List fields = null;
         String name = null;
         Integer order = null;
-        reader.b();
-        while (reader.h()) {
-            int i = reader.L(this.jsonNames);
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.jsonNames);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            order = this.orderAdapter.b(reader);
+                            order = this.orderAdapter.fromJson(reader);
                             // Explicit JSON nulls are rejected as soon as they are read.
                             if (order == null) {
                                 throw Util.o("order", "order", reader);
                             }
                         }
                     } else {
-                        name = this.nameAdapter.b(reader);
+                        name = this.nameAdapter.fromJson(reader);
                         if (name == null) {
                             throw Util.o("name", "sectionName", reader);
                         }
                     }
                 } else {
-                    fields = this.fieldsAdapter.b(reader);
+                    fields = this.fieldsAdapter.fromJson(reader);
                     if (fields == null) {
                         throw Util.o("fields", "fields", reader);
                     }
                 }
             } else {
-                reader.W();
-                reader.i0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // After the object ends, any field that never appeared raises a missing-property error
         // naming the JSON key.
-        reader.e();
+        reader.endObject();
         if (fields == null) {
             throw Util.h("fields", "fields", reader);
         }
@@ -88,19 +88,19 @@ public final class FormSectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void f(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormSection value_ = (FormSection) value;
         Intrinsics.f(writer, "writer");
         if (value_ != null) {
-            writer.b();
-            writer.i("fields");
-            this.fieldsAdapter.f(writer, value_.fields);
-            writer.i("sectionName");
-            this.nameAdapter.f(writer, value_.name);
-            writer.i("order");
+            writer.beginObject();
+            writer.name("fields");
+            this.fieldsAdapter.toJson(writer, value_.fields);
+            writer.name("sectionName");
+            this.nameAdapter.toJson(writer, value_.name);
+            writer.name("order");
             // order is boxed for the Integer adapter and always written, even when it is 0.
-            this.orderAdapter.f(writer, Integer.valueOf(value_.order));
-            writer.g();
+            this.orderAdapter.toJson(writer, Integer.valueOf(value_.order));
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -40,7 +40,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer bitrate = null;
@@ -112,7 +112,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         VideoProfile profile = (VideoProfile) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Nullable values must go through nullSafe().

@@ -49,7 +49,7 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -225,7 +225,7 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         WidevineProxyBody body = (WidevineProxyBody) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(body, "value_ was null! Wrap in .nullSafe() to write nullable values.");

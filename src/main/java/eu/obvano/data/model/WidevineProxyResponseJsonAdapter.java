@@ -28,7 +28,7 @@ public final class WidevineProxyResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String rawLicense = null;
@@ -59,7 +59,7 @@ public final class WidevineProxyResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         WidevineProxyResponse response = (WidevineProxyResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is rejected. Wrap the adapter in nullSafe() to write nulls.

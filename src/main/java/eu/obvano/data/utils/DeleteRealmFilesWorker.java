@@ -9,10 +9,10 @@ import androidx.work.WorkerParameters;
 
 import kotlin.collections.AbstractIterator;
 
-import org.koin.core.component.KoinComponent;
-import org.koin.core.component.KoinScopeComponent;
+import component.KoinComponent;
+import component.KoinScopeComponent;
 
-import org.koin.core.Koin;
+import core.Koin;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import timber.log.Timber;
+import log.Timber;
 
 import text.StringsKt;
 

@@ -58,7 +58,7 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       // Starts at 0 so that orderValue is defined on the direct-constructor path. That path is

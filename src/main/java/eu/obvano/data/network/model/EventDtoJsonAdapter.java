@@ -30,7 +30,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
    * Bit k of the read mask corresponds to the name at index k in this list, so the order here must
    * match both the switch cases and the constructor argument order.
    */
-  public final JsonReader.Options options = JsonReader.Options.a("actors", "categories_id", "categories_name", "channels_id", "description", "directors", "end", "episode", "follow", "genres", "id", "image", "image_height", "image_widescreen", "image_widescreen_height", "image_widescreen_width", "image_width", "imdb_id", "imdb_rating", "origin", "rating", "released", "start", "subtitle", "title");
+  public final JsonReader.Options options = JsonReader.Options.of("actors", "categories_id", "categories_name", "channels_id", "description", "directors", "end", "episode", "follow", "genres", "id", "image", "image_height", "image_widescreen", "image_widescreen_height", "image_widescreen_width", "image_width", "imdb_id", "imdb_rating", "origin", "rating", "released", "start", "subtitle", "title");
   public final JsonAdapter<String> nullableStringAdapter;
   public final JsonAdapter<Long> nullableLongAdapter;
   public final JsonAdapter<Long> longAdapter;
@@ -44,15 +44,15 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
     fk.Intrinsics.f(moshi, "moshi");
     // Adapters are resolved once per Moshi instance. Every nullable String property shares this
     // one adapter.
-    this.nullableStringAdapter = moshi.c(String.class, EmptySet.a, "actors");
-    this.nullableLongAdapter = moshi.c(Long.class, EmptySet.a, "categoryId");
+    this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.a, "actors");
+    this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.a, "categoryId");
     // The primitive long adapter is used for channelId and id, so a JSON null for either is
     // rejected rather than stored.
-    this.longAdapter = moshi.c(Long.TYPE, EmptySet.a, "channelId");
-    this.dateAdapter = moshi.c(Date.class, EmptySet.a, "end");
-    this.nullableIntAdapter = moshi.c(Integer.class, EmptySet.a, "follow");
-    this.nullableFloatAdapter = moshi.c(Float.class, EmptySet.a, "imdbRating");
-    this.stringAdapter = moshi.c(String.class, EmptySet.a, "title");
+    this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.a, "channelId");
+    this.dateAdapter = moshi.adapter(Date.class, EmptySet.a, "end");
+    this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.a, "follow");
+    this.nullableFloatAdapter = moshi.adapter(Float.class, EmptySet.a, "imdbRating");
+    this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "title");
   }
 
   @Override
@@ -61,13 +61,13 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
   }
 
   @Override
-  public EventDto b(JsonReader reader) {
+  public EventDto fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.f(reader, "reader");
       // Starts with all bits set. Each optional property that is read clears its own bit, e.g.
       // "episode" at index 7 does i &= ~(1 << 7), which is -129.
       int i = -1;
-      reader.b();
+      reader.beginObject();
       String actors = null;
       Long categoryId = null;
       String categoryName = null;
@@ -94,28 +94,28 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
       String subtitle = null;
       String title = null;
       // Properties may arrive in any order. A name that appears twice leaves the last value read.
-      while (reader.h()) {
-        int find = reader.L(this.options);
+      while (reader.hasNext()) {
+        int find = reader.selectName(this.options);
         if (find != -1) {
           switch (find) {
             case 0:
-              actors = this.nullableStringAdapter.b(reader);
+              actors = this.nullableStringAdapter.fromJson(reader);
               // A present-but-null optional value still clears its bit, so an explicit null
               // overrides the constructor default.
               i &= -2;
               break;
             case 1:
-              categoryId = this.nullableLongAdapter.b(reader);
+              categoryId = this.nullableLongAdapter.fromJson(reader);
               i &= -3;
               break;
             case 2:
-              categoryName = this.nullableStringAdapter.b(reader);
+              categoryName = this.nullableStringAdapter.fromJson(reader);
               i &= -5;
               break;
             case 3:
               // Required properties never touch the mask. Their presence is checked after the
               // object ends.
-              channelId = this.longAdapter.b(reader);
+              channelId = this.longAdapter.fromJson(reader);
               if (channelId == null) {
                 // Thrown when the key is present with a JSON null. An absent key is reported after
                 // the loop instead.
@@ -123,93 +123,93 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
               }
               break;
             case 4:
-              description = this.nullableStringAdapter.b(reader);
+              description = this.nullableStringAdapter.fromJson(reader);
               i &= -17;
               break;
             case 5:
-              directors = this.nullableStringAdapter.b(reader);
+              directors = this.nullableStringAdapter.fromJson(reader);
               i &= -33;
               break;
             case 6:
-              end = this.dateAdapter.b(reader);
+              end = this.dateAdapter.fromJson(reader);
               if (end == null) {
                 throw Util.o("end", "end", reader);
               }
               break;
             case 7:
-              episode = this.nullableStringAdapter.b(reader);
+              episode = this.nullableStringAdapter.fromJson(reader);
               i &= -129;
               break;
             case 8:
-              follow = this.nullableIntAdapter.b(reader);
+              follow = this.nullableIntAdapter.fromJson(reader);
               i &= -257;
               break;
             case 9:
-              genres = this.nullableStringAdapter.b(reader);
+              genres = this.nullableStringAdapter.fromJson(reader);
               i &= -513;
               break;
             case 10:
-              id = this.longAdapter.b(reader);
+              id = this.longAdapter.fromJson(reader);
               if (id == null) {
                 throw Util.o("id", "id", reader);
               }
               break;
             case 11:
-              image = this.nullableStringAdapter.b(reader);
+              image = this.nullableStringAdapter.fromJson(reader);
               i &= -2049;
               break;
             case 12:
-              imageHeight = this.nullableIntAdapter.b(reader);
+              imageHeight = this.nullableIntAdapter.fromJson(reader);
               i &= -4097;
               break;
             case 13:
-              imageWidescreen = this.nullableStringAdapter.b(reader);
+              imageWidescreen = this.nullableStringAdapter.fromJson(reader);
               i &= -8193;
               break;
             case 14:
-              imageWidescreenHeight = this.nullableIntAdapter.b(reader);
+              imageWidescreenHeight = this.nullableIntAdapter.fromJson(reader);
               i &= -16385;
               break;
             case 15:
-              imageWidescreenWidth = this.nullableIntAdapter.b(reader);
+              imageWidescreenWidth = this.nullableIntAdapter.fromJson(reader);
               i &= -32769;
               break;
             case 16:
-              imageWidth = this.nullableIntAdapter.b(reader);
+              imageWidth = this.nullableIntAdapter.fromJson(reader);
               i &= -65537;
               break;
             case 17:
-              imdbId = this.nullableStringAdapter.b(reader);
+              imdbId = this.nullableStringAdapter.fromJson(reader);
               i &= -131073;
               break;
             case 18:
-              imdbRating = this.nullableFloatAdapter.b(reader);
+              imdbRating = this.nullableFloatAdapter.fromJson(reader);
               i &= -262145;
               break;
             case 19:
-              origin = this.nullableStringAdapter.b(reader);
+              origin = this.nullableStringAdapter.fromJson(reader);
               i &= -524289;
               break;
             case 20:
-              rating = this.nullableIntAdapter.b(reader);
+              rating = this.nullableIntAdapter.fromJson(reader);
               i &= -1048577;
               break;
             case 21:
-              released = this.nullableStringAdapter.b(reader);
+              released = this.nullableStringAdapter.fromJson(reader);
               i &= -2097153;
               break;
             case 22:
-              start = this.dateAdapter.b(reader);
+              start = this.dateAdapter.fromJson(reader);
               if (start == null) {
                 throw Util.o("start", "start", reader);
               }
               break;
             case 23:
-              subtitle = this.nullableStringAdapter.b(reader);
+              subtitle = this.nullableStringAdapter.fromJson(reader);
               i &= -8388609;
               break;
             case 24:
-              title = this.stringAdapter.b(reader);
+              title = this.stringAdapter.fromJson(reader);
               if (title == null) {
                 throw Util.o("title", "title", reader);
               }
@@ -222,11 +222,11 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
         } else {
           // Unknown names are skipped together with their value, so extra server fields do not
           // fail parsing.
-          reader.W();
-          reader.i0();
+          reader.skipName();
+          reader.skipValue();
         }
       }
-      reader.e();
+      reader.endObject();
       // This value is -1 with exactly the optional bits cleared. Any optional property left unread
       // keeps its bit set and takes the default-argument path below.
       if (i == -12581816) {
@@ -317,63 +317,63 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
   }
 
   @Override
-  public void f(JsonWriter jsonWriter, EventDto eventDto) {
+  public void toJson(JsonWriter jsonWriter, EventDto eventDto) throws java.io.IOException {
     Intrinsics.f(jsonWriter, "writer");
     // The adapter itself does not accept null. Callers needing that use nullSafe().
     Objects.requireNonNull(eventDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.b();
-    jsonWriter.i("actors");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.actors);
-    jsonWriter.i("categories_id");
-    this.nullableLongAdapter.f(jsonWriter, eventDto.categoryId);
-    jsonWriter.i("categories_name");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.categoryName);
-    jsonWriter.i("channels_id");
+    jsonWriter.beginObject();
+    jsonWriter.name("actors");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.actors);
+    jsonWriter.name("categories_id");
+    this.nullableLongAdapter.toJson(jsonWriter, eventDto.categoryId);
+    jsonWriter.name("categories_name");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.categoryName);
+    jsonWriter.name("channels_id");
     // The name "description" is passed in here, which is why no separate name call comes before
     // the next value.
     LongValueWriter.writeAndName(eventDto.channelId, this.longAdapter, jsonWriter, "description");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.description);
-    jsonWriter.i("directors");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.directors);
-    jsonWriter.i("end");
-    this.dateAdapter.f(jsonWriter, eventDto.end);
-    jsonWriter.i("episode");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.episode);
-    jsonWriter.i("follow");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.follow);
-    jsonWriter.i("genres");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.genres);
-    jsonWriter.i("id");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.description);
+    jsonWriter.name("directors");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.directors);
+    jsonWriter.name("end");
+    this.dateAdapter.toJson(jsonWriter, eventDto.end);
+    jsonWriter.name("episode");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.episode);
+    jsonWriter.name("follow");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.follow);
+    jsonWriter.name("genres");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.genres);
+    jsonWriter.name("id");
     // Likewise writes the id value, then the "image" name.
     LongValueWriter.writeAndName(eventDto.id, this.longAdapter, jsonWriter, "image");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.image);
-    jsonWriter.i("image_height");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.imageHeight);
-    jsonWriter.i("image_widescreen");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.imageWidescreen);
-    jsonWriter.i("image_widescreen_height");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.imageWidescreenHeight);
-    jsonWriter.i("image_widescreen_width");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.imageWidescreenWidth);
-    jsonWriter.i("image_width");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.imageWidth);
-    jsonWriter.i("imdb_id");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.imdbId);
-    jsonWriter.i("imdb_rating");
-    this.nullableFloatAdapter.f(jsonWriter, eventDto.imdbRating);
-    jsonWriter.i("origin");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.origin);
-    jsonWriter.i("rating");
-    this.nullableIntAdapter.f(jsonWriter, eventDto.rating);
-    jsonWriter.i("released");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.released);
-    jsonWriter.i("start");
-    this.dateAdapter.f(jsonWriter, eventDto.start);
-    jsonWriter.i("subtitle");
-    this.nullableStringAdapter.f(jsonWriter, eventDto.subtitle);
-    jsonWriter.i("title");
-    this.stringAdapter.f(jsonWriter, eventDto.title);
-    jsonWriter.g();
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.image);
+    jsonWriter.name("image_height");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.imageHeight);
+    jsonWriter.name("image_widescreen");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.imageWidescreen);
+    jsonWriter.name("image_widescreen_height");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.imageWidescreenHeight);
+    jsonWriter.name("image_widescreen_width");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.imageWidescreenWidth);
+    jsonWriter.name("image_width");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.imageWidth);
+    jsonWriter.name("imdb_id");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.imdbId);
+    jsonWriter.name("imdb_rating");
+    this.nullableFloatAdapter.toJson(jsonWriter, eventDto.imdbRating);
+    jsonWriter.name("origin");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.origin);
+    jsonWriter.name("rating");
+    this.nullableIntAdapter.toJson(jsonWriter, eventDto.rating);
+    jsonWriter.name("released");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.released);
+    jsonWriter.name("start");
+    this.dateAdapter.toJson(jsonWriter, eventDto.start);
+    jsonWriter.name("subtitle");
+    this.nullableStringAdapter.toJson(jsonWriter, eventDto.subtitle);
+    jsonWriter.name("title");
+    this.stringAdapter.toJson(jsonWriter, eventDto.title);
+    jsonWriter.endObject();
   }
 
   // Throws the given throwable unchanged, without having to declare checked exceptions.

@@ -22,15 +22,15 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
   /**
    * Index 0 is genres_id and index 1 is genres_name, matching the branches below.
    */
-  public final JsonReader.Options options = JsonReader.Options.a("genres_id", "genres_name");
+  public final JsonReader.Options options = JsonReader.Options.of("genres_id", "genres_name");
   public final JsonAdapter<Long> idAdapter;
   public final JsonAdapter<String> nameAdapter;
 
   public GenreDtoJsonAdapter(Moshi moshi) {
     super();
     fk.Intrinsics.f(moshi, "moshi");
-    this.idAdapter = moshi.c(Long.TYPE, EmptySet.a, "id");
-    this.nameAdapter = moshi.c(String.class, EmptySet.a, "name");
+    this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.a, "id");
+    this.nameAdapter = moshi.adapter(String.class, EmptySet.a, "name");
   }
 
   @Override
@@ -39,34 +39,34 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
   }
 
   @Override
-  public GenreDto b(JsonReader reader) {
+  public GenreDto fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.f(reader, "reader");
-    reader.b();
+    reader.beginObject();
     Long id = null;
     String name = null;
-    while (reader.h()) {
-      int find = reader.L(this.options);
+    while (reader.hasNext()) {
+      int find = reader.selectName(this.options);
       if (find != -1) {
         if (find == 0) {
-          id = this.idAdapter.b(reader);
+          id = this.idAdapter.fromJson(reader);
           if (id == null) {
             // Both properties are required. An explicit JSON null fails here, with the Kotlin name
             // and the JSON key both reported.
             throw Util.o("id", "genres_id", reader);
           }
         } else if (find == 1) {
-          name = this.nameAdapter.b(reader);
+          name = this.nameAdapter.fromJson(reader);
           if (name == null) {
             throw Util.o("name", "genres_name", reader);
           }
         }
       } else {
         // Unknown keys are skipped along with their values.
-        reader.W();
-        reader.i0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.e();
+    reader.endObject();
     // A key that never appeared is reported after the object ends. id is checked before name.
     if (id == null) {
       throw Util.h("id", "genres_id", reader);
@@ -78,14 +78,14 @@ public final class GenreDtoJsonAdapter extends JsonAdapter<GenreDto> {
   }
 
   @Override
-  public void f(JsonWriter jsonWriter, GenreDto genreDto) {
+  public void toJson(JsonWriter jsonWriter, GenreDto genreDto) throws java.io.IOException {
     Intrinsics.f(jsonWriter, "writer");
     Objects.requireNonNull(genreDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.b();
-    jsonWriter.i("genres_id");
+    jsonWriter.beginObject();
+    jsonWriter.name("genres_id");
     // This writes the id and then the "genres_name" name, so the name value can follow directly.
     LongValueWriter.writeAndName(genreDto.genreId, this.idAdapter, jsonWriter, "genres_name");
-    this.nameAdapter.f(jsonWriter, genreDto.genreName);
-    jsonWriter.g();
+    this.nameAdapter.toJson(jsonWriter, genreDto.genreName);
+    jsonWriter.endObject();
   }
 }

@@ -15,7 +15,7 @@ import com.squareup.moshi.Moshi;
  * @see MwRequestBody
  */
 public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
-  public final JsonReader.Options options = JsonReader.Options.a("data");
+  public final JsonReader.Options options = JsonReader.Options.of("data");
   public final JsonAdapter<Object> dataAdapter;
 
   public MwRequestBodyJsonAdapter(Moshi moshi) {
@@ -23,7 +23,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     fk.Intrinsics.f(moshi, "moshi");
     // The Object adapter is used, so the concrete type of data is decided at write time. Reading
     // yields generic JSON structures.
-    this.dataAdapter = moshi.c(Object.class, EmptySet.a, "data");
+    this.dataAdapter = moshi.adapter(Object.class, EmptySet.a, "data");
   }
 
   @Override
@@ -32,35 +32,35 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
   }
 
   @Override
-  public MwRequestBody b(JsonReader reader) {
+  public MwRequestBody fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.f(reader, "reader");
-    reader.b();
+    reader.beginObject();
     Object obj = null;
-    while (reader.h()) {
-      int find = reader.L(this.options);
+    while (reader.hasNext()) {
+      int find = reader.selectName(this.options);
       if (find != -1) {
         if (find == 0) {
           // Null is allowed, and a missing "data" key also gives null. Repeated keys keep the last
           // value.
-          obj = this.dataAdapter.b(reader);
+          obj = this.dataAdapter.fromJson(reader);
         }
       } else {
-        reader.W();
-        reader.i0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.e();
+    reader.endObject();
     // Never fails for a missing key, unlike the envelope adapters.
     return new MwRequestBody(obj);
   }
 
   @Override
-  public void f(JsonWriter jsonWriter, MwRequestBody mwRequestBody) {
+  public void toJson(JsonWriter jsonWriter, MwRequestBody mwRequestBody) throws java.io.IOException {
     Intrinsics.f(jsonWriter, "writer");
     Objects.requireNonNull(mwRequestBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.b();
-    jsonWriter.i("data");
-    this.dataAdapter.f(jsonWriter, mwRequestBody.data);
-    jsonWriter.g();
+    jsonWriter.beginObject();
+    jsonWriter.name("data");
+    this.dataAdapter.toJson(jsonWriter, mwRequestBody.data);
+    jsonWriter.endObject();
   }
 }

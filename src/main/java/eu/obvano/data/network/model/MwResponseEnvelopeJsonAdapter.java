@@ -30,11 +30,11 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     if (!(types.length == 1)) {
       throw new IllegalArgumentException(("TypeVariable mismatch: Expecting " + 1 + " type for generic type variables [ResponseType], but received " + types.length).toString());
     }
-    this.options = JsonReader.Options.a("response");
+    this.options = JsonReader.Options.of("response");
     Type type = types[0];
     // The response adapter is resolved from the runtime type argument, so it handles the concrete
     // payload type.
-    this.responseAdapter = moshi.c(type, EmptySet.a, "response");
+    this.responseAdapter = moshi.adapter(type, EmptySet.a, "response");
   }
 
   @Override
@@ -43,26 +43,26 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
   }
 
   @Override
-  public MwResponseEnvelope<ResponseType> b(JsonReader reader) {
+  public MwResponseEnvelope<ResponseType> fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.f(reader, "reader");
-    reader.b();
+    reader.beginObject();
     ResponseType response = null;
-    while (reader.h()) {
-      int find = reader.L(this.options);
+    while (reader.hasNext()) {
+      int find = reader.selectName(this.options);
       if (find != -1) {
         if (find == 0) {
-          response = this.responseAdapter.b(reader);
+          response = this.responseAdapter.fromJson(reader);
           // The response must be non-null. An explicit JSON null fails here.
           if (response == null) {
             throw Util.o("response", "response", reader);
           }
         }
       } else {
-        reader.W();
-        reader.i0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.e();
+    reader.endObject();
     if (response != null) {
       return new MwResponseEnvelope<>(response);
     }
@@ -71,12 +71,12 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
   }
 
   @Override
-  public void f(JsonWriter jsonWriter, MwResponseEnvelope<ResponseType> mwResponseEnvelope) {
+  public void toJson(JsonWriter jsonWriter, MwResponseEnvelope<ResponseType> mwResponseEnvelope) throws java.io.IOException {
     Intrinsics.f(jsonWriter, "writer");
     Objects.requireNonNull(mwResponseEnvelope, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.b();
-    jsonWriter.i("response");
-    this.responseAdapter.f(jsonWriter, mwResponseEnvelope.response);
-    jsonWriter.g();
+    jsonWriter.beginObject();
+    jsonWriter.name("response");
+    this.responseAdapter.toJson(jsonWriter, mwResponseEnvelope.response);
+    jsonWriter.endObject();
   }
 }

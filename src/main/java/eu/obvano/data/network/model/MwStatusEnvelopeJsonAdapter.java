@@ -19,7 +19,7 @@ import wh.Util;
  * @see MwStatusEnvelope
  */
 public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvelope> {
-  public final JsonReader.Options options = JsonReader.Options.a("status", "response");
+  public final JsonReader.Options options = JsonReader.Options.of("status", "response");
   public final JsonAdapter<Integer> statusAdapter;
   public final JsonAdapter<Object> responseAdapter;
 
@@ -27,8 +27,8 @@ public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvel
     super();
     fk.Intrinsics.f(moshi, "moshi");
     // The primitive int adapter rejects JSON null for status.
-    this.statusAdapter = moshi.c(Integer.TYPE, EmptySet.a, "status");
-    this.responseAdapter = moshi.c(Object.class, EmptySet.a, "response");
+    this.statusAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "status");
+    this.responseAdapter = moshi.adapter(Object.class, EmptySet.a, "response");
   }
 
   @Override
@@ -37,31 +37,31 @@ public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvel
   }
 
   @Override
-  public MwStatusEnvelope b(JsonReader reader) {
+  public MwStatusEnvelope fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.f(reader, "reader");
-    reader.b();
+    reader.beginObject();
     Integer status = null;
     Object obj = null;
-    while (reader.h()) {
-      int find = reader.L(this.options);
+    while (reader.hasNext()) {
+      int find = reader.selectName(this.options);
       if (find != -1) {
         // Index 1 is "response", which may be null or absent. Index 0 is "status".
         if (find != 0) {
           if (find == 1) {
-            obj = this.responseAdapter.b(reader);
+            obj = this.responseAdapter.fromJson(reader);
           }
         } else {
-          status = this.statusAdapter.b(reader);
+          status = this.statusAdapter.fromJson(reader);
           if (status == null) {
             throw Util.o("status", "status", reader);
           }
         }
       } else {
-        reader.W();
-        reader.i0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.e();
+    reader.endObject();
     // Status is the only required property. The response is passed through as parsed, possibly
     // null.
     if (status != null) {
@@ -71,15 +71,15 @@ public final class MwStatusEnvelopeJsonAdapter extends JsonAdapter<MwStatusEnvel
   }
 
   @Override
-  public void f(JsonWriter jsonWriter, MwStatusEnvelope mwStatusEnvelope) {
+  public void toJson(JsonWriter jsonWriter, MwStatusEnvelope mwStatusEnvelope) throws java.io.IOException {
     Intrinsics.f(jsonWriter, "writer");
     Objects.requireNonNull(mwStatusEnvelope, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    jsonWriter.b();
-    jsonWriter.i("status");
+    jsonWriter.beginObject();
+    jsonWriter.name("status");
     // This writes the status value and then the "response" name, so the response value follows
     // directly.
     IntValueWriter.writeAndName(mwStatusEnvelope.status, this.statusAdapter, jsonWriter, "response");
-    this.responseAdapter.f(jsonWriter, mwStatusEnvelope.response);
-    jsonWriter.g();
+    this.responseAdapter.toJson(jsonWriter, mwStatusEnvelope.response);
+    jsonWriter.endObject();
   }
 }

@@ -17,8 +17,8 @@ public final class g_2 {
     /** Dp.Unspecified. */
     private static final float UNSPECIFIED = Float.NaN;
 
-    /** fillMaxWidth(): the real FillWholeMaxWidth element. */
-    public static final e_2 a = e_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    /** fillMaxWidth(): the real FillWholeMaxWidth element (as {@link G.FillElement}, the name some files give its type). */
+    public static final G.FillElement a = G.FillElement.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
 
     private g_2() {
     }

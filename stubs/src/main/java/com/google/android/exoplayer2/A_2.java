@@ -22,4 +22,9 @@ public final class A_2 extends y_2 {
     public A_2(float starRating, int maxStars) {
         this.real = new StarRating(maxStars, starRating);
     }
+
+    @Override
+    Rating rating() {
+        return real;
+    }
 }

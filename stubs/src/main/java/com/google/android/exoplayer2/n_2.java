@@ -3,6 +3,9 @@
 package com.google.android.exoplayer2;
 
 public final class n_2 {
+    /** Format.CREATOR, the real value. */
+    public static final Bundleable.Creator<Format> W0 = Format.CREATOR;
+
     public final Format real;
 
     /** id. */

@@ -90,6 +90,11 @@ public interface w_2 {
         real().removeListener(listener);
     }
 
+    /** addListener(listener). */
+    default void z(Player.Listener listener) {
+        real().addListener(listener);
+    }
+
     /** getCurrentTimeline(). */
     default D_2 O() {
         return D_2.of(real().getCurrentTimeline());
