@@ -20,10 +20,11 @@ for d in kotlin-stdlib/$kv kotlin-script-runtime/$kv kotlin-reflect; do
 done
 kc="$kc:$(jar org/jetbrains/intellij/deps/trove4j '*.jar'):$(jar org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm '*.jar'):$(jar org/jetbrains/annotations '*.jar')"
 plugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar"
+parcelize="$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar"
 roots="src/main/java stubs/src/main/java target/r"
 existing=$(for r in $roots; do [ -d "$r" ] && echo "$r"; done)
 [ -n "${SKIP_KOTLIN:-}" ] || java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
-  -Xplugin="$plugin" -cp "$cp" -d "$out/kotlin" $existing > "$out/kotlin.txt" 2>&1
+  -Xplugin="$plugin" -Xplugin="$parcelize" -Xwhen-guards -cp "$cp" -d "$out/kotlin" $existing > "$out/kotlin.txt" 2>&1
 touch "$out/kotlin.txt"
 find $existing -name '*.java' > "$out/java-files.txt"
 javac -nowarn -proc:none --release 17 -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \

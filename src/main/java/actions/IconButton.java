@@ -44,7 +44,7 @@ public final class IconButton {
             Painter painter = PainterResources_androidKt.painterResource(2131231090, composerImpl, 0);
             // onClick's slot moves to bits 10-12 (shift 9, mask 7168) and the modifier's slot
             // moves from bits 4-6 to 7-9 (shift 3, mask 896); for example 32 becomes 256.
-            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8 | (dirty << 3) & 896, 0, onClick, composerImpl, modifier2, MiscUtils.getStringResource(2131821436, composerImpl), painter);
+            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8 | (dirty << 3) & 896, 0, Qa.a_2.of(onClick), X.h_2.of(composerImpl), androidx.compose.ui.e_2.of(modifier2), MiscUtils.getStringResource(2131821436, composerImpl), s0.b_2.of(painter));
         } else {
             composerImpl.skipToGroupEnd();
         }

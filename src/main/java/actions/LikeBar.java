@@ -257,7 +257,7 @@ public final class LikeBar {
             }
             Function0 showPopup = (Function0) showValue;
             composerImpl.endReplaceableGroup();
-            IconButtonKt.IconTextButton(3080, 4, showPopup, composerImpl, null, label, painter);
+            IconButtonKt.IconTextButton(3080, 4, Qa.a_2.of(showPopup), X.h_2.of(composerImpl), null, label, s0.b_2.of(painter));
             A.f_2.e(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();

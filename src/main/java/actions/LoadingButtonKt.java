@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ads.MiscUtils;
 import painters.PainterResources;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LoadingButtonKt {
     /**
@@ -52,7 +52,7 @@ public final class LoadingButtonKt {
             String label = text == null ? MiscUtils.getStringResource(R.string.download_apk, startRestartGroup) : text;
             startRestartGroup.endReplaceGroup(false);
             // Moves the onClick change bits (mask 112) up six places into mask 7168.
-            IconButtonKt.IconTextButton((flags << 6) & 7168 | 8, 4, onClick, startRestartGroup, null, label, load);
+            IconButtonKt.IconTextButton((flags << 6) & 7168 | 8, 4, Qa.a_2.of(onClick), X.h_2.of(startRestartGroup), null, label, s0.b_2.of(load));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

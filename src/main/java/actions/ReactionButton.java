@@ -75,7 +75,7 @@ public final class ReactionButton {
             }
             // Shifting left by 9 moves onClick's slot (bits 1-3) into the callee's bits 10-12
             // (mask 7168); for example 4 becomes 2048. The 8 sets a fixed flag.
-            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8, 4, onClick, composerImpl, null, MiscUtils.getStringResource(labelRes, composerImpl), painter);
+            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8, 4, Qa.a_2.of(onClick), X.h_2.of(composerImpl), null, MiscUtils.getStringResource(labelRes, composerImpl), s0.b_2.of(painter));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -77,7 +77,7 @@ public final class RecordButton {
                     throw new IllegalStateException("".toString());
             }
             // onClick's change slot is shifted into the callee's bits 10-12; 8 sets a fixed flag.
-            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8, 4, onClick, composerImpl, null, MiscUtils.getStringResource(labelRes, composerImpl), painter);
+            IconButtonKt.IconTextButton(dirty << 9 & 7168 | 8, 4, Qa.a_2.of(onClick), X.h_2.of(composerImpl), null, MiscUtils.getStringResource(labelRes, composerImpl), s0.b_2.of(painter));
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (recomposeScope != null) {

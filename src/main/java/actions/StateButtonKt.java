@@ -43,10 +43,10 @@ import app.ads.MiscUtils;
 import painters.PainterResources;
 import app.ui.widget.ProgressKt;
 import androidx.compose.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import style.TextAlign;
@@ -154,7 +154,7 @@ public final class StateButtonKt {
                         if (complete) {
                             content.startReplaceGroup(-2007568729);
                             IconKt.Icon(PainterResources.load(2131231040, content), null, null, Color.foreground, content, 3128, 4);
-                            content.endGroup();
+                            content.endReplaceGroup();
                         } else if (current instanceof ButtonState.DownloadingState) {
                             content.startReplaceGroup(-2007568421);
                             BiasAlignment center = Alignment.Companion.center;
@@ -182,7 +182,7 @@ public final class StateButtonKt {
                             Materializer.apply(0, boxContent, new Updater<>(content), content, 2058660585);
                             // Progress changes animate with a spring instead of jumping.
                             State animatedProgress = FloatAnimator.animateFloat(((ButtonState.DownloadingState) current).progress, AnimationSpec.spring(0.0F, 200.0F, null, 5), content, 48, 28);
-                            long trackColor = SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.localColorScheme), content);
+                            long trackColor = SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content);
                             float indicatorSize = 24;
                             // A full ring is drawn first as the track, and the animated arc is
                             // drawn over it at the same 24 size.
@@ -192,27 +192,27 @@ public final class StateButtonKt {
                             // These ends close, in reverse, what this branch opened: groups, then
                             // the node, then the outer groups. Adding or removing a start needs a
                             // matching end here.
-                            content.endGroup();
+                            content.endReplaceGroup();
                             content.endNode();
-                            content.endGroup();
-                            content.endGroup();
-                            content.endGroup();
+                            content.endReplaceGroup();
+                            content.endReplaceGroup();
+                            content.endReplaceGroup();
                         } else if (current instanceof ButtonState.ErrorState) {
                             content.startReplaceGroup(-2007567597);
                             IconKt.Icon(PainterResources.load(2131231039, content), null, null, Color.foreground, content, 3128, 4);
-                            content.endGroup();
+                            content.endReplaceGroup();
                         } else if (current instanceof ButtonState.IdleState) {
                             content.startReplaceGroup(-2007567300);
-                            ProgressKt.indeterminateProgress(0.0F, 6, 4, SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.localColorScheme), content), content,
+                            ProgressKt.indeterminateProgress(0.0F, 6, 4, SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content), content,
                                     g_2.k(companion, 24));
-                            content.endGroup();
+                            content.endReplaceGroup();
                         } else {
                             content.startReplaceGroup(-2007567099);
-                            content.endGroup();
+                            content.endReplaceGroup();
                         }
                         MiscUtils.spacer(content, g_2.e(companion, 8));
                         long textColor = Color.foreground;
-                        TextStyle labelStyle = ((Typography) content.consume(TypographyKt.localTypography)).labelStyle;
+                        TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).labelStyle;
                         int labelResId;
                         // The label choice mirrors the indicator branches, and Downloading and
                         // Idle share one label. Any other state throws here.
@@ -236,7 +236,7 @@ public final class StateButtonKt {
             // (flags >> 6) & 14 moves the onClick bits into the first slot, and flags & 112 passes
             // the modifier slot through unchanged.
             Button.TextButton(onClick, currentModifier, false, null,
-                    ButtonDefaults.colors(((Color) startRestartGroup.consume(ContentColorKt.localContentColor)).value, startRestartGroup, 5), null,
+                    ButtonDefaults.colors(((Color) startRestartGroup.consume(ContentColorKt.getLocalContentColor())).value, startRestartGroup, 5), null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 423883615, new ButtonContent()),
                     startRestartGroup, ((flags >> 6) & 14) | 805306368 | (flags & 112), 380);
         }

@@ -16,9 +16,9 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
-import r8.Decoder;
+import com.google.zxing.aztec.decoder.Decoder;
 
-import s8.Detector;
+import com.google.zxing.aztec.detector.Detector;
 
 import com.google.zxing.common.DecoderResult;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableLambdaWrapper;
+import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerApplier;
 import androidx.compose.runtime.ComposerImpl;

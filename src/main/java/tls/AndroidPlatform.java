@@ -72,7 +72,7 @@ public final class AndroidPlatform extends h_2 {
     }
 
     @Override
-    public void d(SSLSocket sslSocket, String hostname, List<? extends v_2> protocols) {
+    public void d(SSLSocket sslSocket, String hostname, List<v_2> protocols) {
         l_2.f(protocols, "protocols");
 
         Object obj = null;

@@ -394,7 +394,7 @@ public final class CalendarScreensKt {
             label = date.format(formatter);
         }
         Ra.l_2.c(label);
-        OptionButtonKt.OptionButton(selected, label, modifier, false, onClick, composerImpl,
+        OptionButtonKt.OptionButton(selected, label, androidx.compose.ui.e_2.of(modifier), false, (kotlin.jvm.functions.Function0) onClick, composerImpl,
                 changed >> 3 & 0xe | changed & 0x380 | 0xe000 & changed << 3, 8);
         v0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {

@@ -71,13 +71,13 @@ public final class ChannelSectionsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1453944652);
                 IndexSelectAction indexSelectAction = new IndexSelectAction(this.$events, this.$startIndex, i, this.$onSectionSelected, libraryCardModel);
                 TimeChangeAction timeChangeAction = new TimeChangeAction(this.$onTimeSelected, libraryCardModel);
-                ContentCardsKt.ContentCard(libraryCardModel, indexSelectAction, timeChangeAction, new DateTimeSelectAction(libraryCardModel, this.$events, this.$startIndex, i, this.$onStartSelected), new EventDetailAction(this.$onDetailSelected, libraryCardModel), testTag, false, composer, 196616, 64);
+                ContentCardsKt.ContentCard(libraryCardModel, Qa.a_2.of(indexSelectAction), Qa.l_2.of(timeChangeAction), Qa.a_2.of(new DateTimeSelectAction(libraryCardModel, this.$events, this.$startIndex, i, this.$onStartSelected)), Qa.l_2.of(new EventDetailAction(this.$onDetailSelected, libraryCardModel)), androidx.compose.ui.e_2.of(testTag), false, X.h_2.of(composer), 196616, 64);
                 // The last card of a section gets a larger gap
                 MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, i < this.$section.events.size() - 1 ? (float) 24 : 32));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1453943581);
-                NewsCards.showNewsCard(libraryCardModel, testTag, false, new ItemIndexAction(this.$events, this.$startIndex, i, this.$onSectionSelected, libraryCardModel), composer, 56, 4);
+                NewsCards.showNewsCard(libraryCardModel, androidx.compose.ui.e_2.of(testTag), false, Qa.a_2.of(new ItemIndexAction(this.$events, this.$startIndex, i, this.$onSectionSelected, libraryCardModel)), X.h_2.of(composer), 56, 4);
                 // Compact cards always get a 16 gap, whatever their position.
                 MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 16));
                 composer.endReplaceableGroup();

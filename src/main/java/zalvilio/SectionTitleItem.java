@@ -10,7 +10,7 @@ import R.e3_2;
 import R.f3_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import M0.TextStyle;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

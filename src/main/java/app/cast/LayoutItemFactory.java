@@ -25,8 +25,8 @@ public final class LayoutItemFactory {
             LazyItemAdapter itemProvider,
             long offset,
             Orientation orientation,
-            Alignment.HorizontalAlignment horizontalAlignment,
-            Alignment.VerticalAlignment verticalAlignment,
+            Alignment.Horizontal horizontalAlignment,
+            Alignment.Vertical verticalAlignment,
             Spacing contentPadding,
             boolean reverseLayout,
             int lane

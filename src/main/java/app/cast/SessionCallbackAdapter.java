@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import J.LazyAnimateScrollScope;
+import androidx.compose.foundation.pager.PageInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import app.runner.Async;
@@ -45,7 +45,7 @@ public final class ChannelsHeaderItemContent extends Lambda implements Function3
          // The spacer comes first so that it sits above the titled section.
          A5.L0_2.d($composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 16));
          ComposableLambdaImpl content = f0.b_2.b($composer, 612711387, new SubmenuSectionContent(this.screenState, this.stateProvider, this.onDismiss, this.preferences, this.onProfileChanged));
-         SectionLayouts.titledSection(null, null, null, content, $composer, 3072, 7);
+         SectionLayouts.titledSection(null, null, null, content, X.h_2.of($composer), 3072, 7);
       }
       return Unit.INSTANCE;
    }

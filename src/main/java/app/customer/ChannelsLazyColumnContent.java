@@ -43,14 +43,14 @@ public final class ChannelsLazyColumnContent extends Lambda implements Function1
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       ChannelCardsItemContent cardsContent = new ChannelCardsItemContent(this.channels, this.stateProvider, this.onChannelToggle, this.preferences, this.onProfileAction);
       // The cards item is added first, so it always comes before the header.
-      $this$LazyColumn.item(null, null, new ComposableLambdaImpl(-774566519, true, cardsContent));
+      $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-774566519, true, cardsContent));
       // The state is read once, when the list content is built; a null state leaves out the
       // header.
       EditProfilesScreenState state = this.stateProvider.getValue();
       if (state != null) {
          // The profile action callback is passed on as the header's profile-changed callback.
          ChannelsHeaderItemContent headerContent = new ChannelsHeaderItemContent(state, this.stateProvider, this.onDismiss, this.preferences, this.onProfileAction);
-         $this$LazyColumn.item(null, null, new ComposableLambdaImpl(888627957, true, headerContent));
+         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(888627957, true, headerContent));
       }
       return Unit.INSTANCE;
    }

@@ -38,7 +38,7 @@ public final class ProfileGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemKeyLambda itemSpan = ItemKeyLambda.ITEM_KEY;
         MutableState<Boolean> isVisible;
-        SwitchItemContent switchItemContent = new SwitchItemContent(isVisible = this.$isVisible);
+        SwitchItemContent switchItemContent = new SwitchItemContent(X.f0_2.of(isVisible = this.$isVisible));
         // The toggle is added first so it stays at index 0 and keeps its state however the rest of
         // the grid changes.
         LazyGridItems.item(LazyVerticalGrid, itemSpan, new ComposableLambdaImpl(950651901, true, switchItemContent), 5);

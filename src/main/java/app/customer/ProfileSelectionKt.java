@@ -224,7 +224,7 @@ public final class ProfileSelectionKt {
         // the observed lifecycle event fires. This load is launched on the view model's scope and
         // dispatcher.
         LoadOnResumeReference loadOnResume = new LoadOnResumeReference(0, profileSelectionViewModel2, ProfileSelectionViewModel.class, "load", "load()V", 0);
-        LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, loadOnResume, null, $composer, 0, 95);
+        LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(loadOnResume), null, X.h_2.of($composer), 0, 95);
         Async value = (Async) profileState$delegate.getValue();
 
         final class RetryReference extends FunctionReferenceImpl implements Function0 {

@@ -1,6 +1,6 @@
 package app.devicecard;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /** Holds the composable lambda instances used by the list. */
 public final class ComposableHolder {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.groups.GroupEnds;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -46,10 +46,10 @@ import app.theme.ThemeColors;
 import app.ui.ComposableLambdaHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.updater.Updater;
+import updater.Updater;
 
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposableLambdaWrapper;
+import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerApplier;
 

@@ -76,7 +76,7 @@ import app.graphics.BitmapConfigs;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
-import app.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import app.cardview.CardViewDelegate;
@@ -86,7 +86,7 @@ import app.cardview.impl.CardViewImpl;
 
 public final class ContextAccessKt implements CardViewImpl {
     public static AndroidImageBitmap createBitmap(int width, int height, int bitmapConfig) {
-        Rgb srgb = ColorSpaces.Srgb;
+        Rgb srgb = ColorSpaces.INSTANCE.getSrgb();
         Bitmap.Config config = BitmapConfigs.toBitmapConfig(bitmapConfig);
         Bitmap createBitmap;
         // From API 26 the colour space (sRGB) and hasAlpha are set at creation. The older overload

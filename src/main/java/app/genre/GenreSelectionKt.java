@@ -42,7 +42,7 @@ import app.compose.ContentLambdaKt;
 import app.compose.GenreItemKey;
 import app.compose.ListModifierFactory;
 import app.compose.NodeEndKt;
-import app.compose.Updater;
+import updater.Updater;
 import app.coroutines.CoroutineRunner;
 import app.di.Qualifier;
 import org.koin.core.qualifier.QualifierKt;

@@ -20,7 +20,7 @@ import app.repository.SmsRepository
 import app.repository.UnregisterFirebaseIdContinuation
 import app.runner.StringProvider
 import app.logging.AppLogger
-import app.auth.GoogleApiClientWrapper
+import com.google.android.gms.auth.api.signin.GoogleSignInClient as GoogleApiClientWrapper
 import com.facebook.login.LoginManager
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.common.exceptions.AppException

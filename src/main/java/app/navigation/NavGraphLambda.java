@@ -61,7 +61,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 m2.A_2 navController3 = this.navController;
                 // Same arguments as the recording branch, but for the welcome content.
-                WelcomeScreenKt.WelcomeContent(null, null, new NavigateUpAction2(0, navController3, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 3), composer3, 0, 3);
+                WelcomeScreenKt.WelcomeContent(null, null, Qa.a_2.of(new NavigateUpAction2(0, navController3, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 3)), X.h_2.of(composer3), 0, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ import android.net.Uri;
 import java.util.List;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import jsoninternal.Util;
-import koincontext.GlobalContext;
-import koincore.KoinApplication;
+import com.squareup.moshi.internal.Util;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.KoinApplication;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 import layout.ComposeLayoutHelper;
@@ -512,12 +512,12 @@ public abstract class NavRoute {
         public static String whitelistedChannelsPath(RootGraph root, boolean isFilterEnabled, List<Long> whitelistedChannelIds) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
-            Util.ParameterizedTypeImpl listType = Types.newParameterizedType(List.class, Long.class);
+            Util.ParameterizedTypeImpl listType = (Util.ParameterizedTypeImpl) Types.newParameterizedType(List.class, Long.class);
             // Koin must already be started; if it is not, this throws IllegalStateException
             // instead of returning a path.
-            KoinApplication koinApplication = GlobalContext.koinApplication;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication != null) {
-                Moshi moshi = (Moshi) koinApplication.koin.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Moshi.class));
+                Moshi moshi = (Moshi) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
                 String channelIdsJson = moshi.adapter(listType).toJson(whitelistedChannelIds);
                 return root.route + "/whitelistedChannels?is_filter_enabled=" + isFilterEnabled + "&channel_ids=" + channelIdsJson;
             }

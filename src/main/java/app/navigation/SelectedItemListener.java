@@ -18,7 +18,7 @@ public final class SelectedItemListener implements NavController.OnDestinationCh
     }
 
     @Override
-    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         MutableState selectedItem = this.selectedItem;
         Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import M0.TextStyle;
 import app.ads.MiscUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

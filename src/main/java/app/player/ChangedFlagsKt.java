@@ -5,7 +5,7 @@ import app.calraNix.PreferenceObserverEffect;
 import X.Composer;
 import app.runtime.LaunchedEffectHelper;
 import androidx.compose.runtime.MutableState;
-import app.runtime.SnapshotStateNeverEqual;
+import runtime.SnapshotStateNeverEqual;
 import app.util.collections.Intrinsics;
 
 import android.content.Context;

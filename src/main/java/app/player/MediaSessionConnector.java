@@ -231,7 +231,7 @@ public final class MediaSessionConnector {
             speed = 0.0F;
         }
         // Error code is 0 with no message, and an active queue item id of -1 means none.
-        PlaybackStateCompat playbackState = new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null);
+        PlaybackStateCompat playbackState = new PlaybackStateCompat.Builder().setState(state, position, speed, updateTime).setBufferedPosition(bufferedPosition).setActions(actions).setActiveQueueItemId(-1L).build();
         mediaSessionConnector.mediaSession.setPlaybackState(playbackState);
     }
 }

@@ -2,7 +2,7 @@ package app.saved;
 
 import R.Icon;
 
-import androidx.compose.runtime.CompositionLocal;
+import X.CompositionLocal;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.DateChangeResult;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ public final class BackButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DateChangeResult.IconButton(this.navigateBack, null, false, null, ThemedContentHolder.themedContent, composer, 24576, 14);

@@ -8,7 +8,7 @@ import material.Icon;
 
 import icons.IconDefaults;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skips when the flags mark the call as unchanged and the composer allows skipping.
         // Otherwise it draws the default icon.
-        if ((intValue & 11) == 2 && composer.skipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Icon.create(IconDefaults.defaultIcon(), null, null, 0L, composer, 48, 12);

@@ -16,10 +16,10 @@ import app.ui.widget.TopAppBarKt;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class VodsScreenKt {
 
         // 146 is 2 + 16 + 128, meaning all three parameters were reported unchanged. Only then may
         // the body be skipped.
-        if ((dirty & 731) != 146 || !miniDrawableRenderer.skipping()) {
+        if ((dirty & 731) != 146 || !miniDrawableRenderer.getSkipping()) {
             if ((defaults & 4) != 0) {
                 // The default modifier is filled in only when the body actually runs.
                 modifier2 = Modifier.Companion;
@@ -173,7 +173,7 @@ public final class VodsScreenKt {
             boolean changed = miniDrawableRenderer.changed(null) | miniDrawableRenderer.changed(currentScope);
             Object rememberedValue = miniDrawableRenderer.rememberedValue();
             // The service is looked up again only on first composition or when the scope changes.
-            if (changed || rememberedValue == Composer.ComposerEmpty.EmptyComposerKey) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = CacheEntryAdapter.rememberService(ProgramRepository.class, currentScope, null, rememberCounter.values, miniDrawableRenderer);
             }
             ComposerGroups.endGroups(miniDrawableRenderer, false, false, false);
@@ -216,7 +216,7 @@ public final class VodsScreenKt {
 
         // load() is passed as a method reference, so it always targets the view model resolved
         // above.
-        LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new SwapThreadProcessor(0, screenViewModel2, ScreenViewModel.class, "load", "load()V", 0), null, miniDrawableRenderer, 0, 95);
+        LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new SwapThreadProcessor(0, screenViewModel2, ScreenViewModel.class, "load", "load()V", 0)), null, X.h_2.of(miniDrawableRenderer), 0, 95);
 
         // Renders one recommendation item; a click is handled by VodsLoadLambda.
         final class BannerItemLambda extends Lambda implements Function3 {
@@ -234,9 +234,9 @@ public final class VodsScreenKt {
                 if ((intValue & 14) == 0) {
                     intValue |= composer2.changed(banner) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !composer2.skipping()) {
+                if ((intValue & 91) != 18 || !composer2.getSkipping()) {
                     // intValue & 14 forwards only the model's change bits.
-                    RecommendationItems.recommendationItem(banner, null, new VodsLoadLambda(programRepository2, banner, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer2, intValue & 14, 2);
+                    RecommendationItems.recommendationItem(banner, null, Qa.a_2.of(new VodsLoadLambda(programRepository2, banner, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)), X.h_2.of(composer2), intValue & 14, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class VodsScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(-325885513);
@@ -283,7 +283,7 @@ public final class VodsScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ((Function3) composableLambda).invoke(banner, composer2, 48);
@@ -305,7 +305,7 @@ public final class VodsScreenKt {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(popupSpacing, "$this$ScreenScaffold");
-                if ((intValue & 81) != 16 || !composer2.skipping()) {
+                if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                     // 7680 is 512 + 1024 + 2048 + 4096, so the four trailing nulls are treated as
                     // not supplied.
                     VodPageKt.VodPage(selectedId2, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, null, null, null, null, composer2, 64, 0, 7680);

@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function0;
  * to the real function with the real composer; states come back as their stand-ins.
  */
 public final class L0_2 {
-    private L0_2() {
+    /**
+     * An instance stands for Google Play services' ApiExceptionMapper (the StatusExceptionMapper that
+     * GoogleSignInClient is built with, R8 merged it here): the sign-in stand-in (P5.a_2) holds it only.
+     */
+    public L0_2() {
     }
 
     /** stringResource(id). */

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * (Start, End, Top, Bottom, Center, SpaceBetween) and {@link #g(float)} the real spacedBy, seen through
  * the stand-in types below; real() gives the real arrangement to hand to the library.
  */
-public final class e_2 {
+public final class e_2 implements e_2Names {
     /** Arrangement.Start. */
     public static final Horizontal a = new Horizontal(Arrangement.INSTANCE.getStart());
     /** Arrangement.End. */
@@ -35,9 +35,6 @@ public final class e_2 {
         Arrangement.Horizontal real();
     }
 
-    /** Stand-in for Arrangement.Horizontal (the name some files use). */
-    public interface i extends d_2 {
-    }
 
     /** Stand-in for Arrangement.Vertical; real() is the real arrangement. */
     public interface k_2 extends Arrangement.Vertical {

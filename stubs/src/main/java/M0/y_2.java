@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * keeps that parameter's default; bits follow TextStyle's parameters: 0 color, 1 fontSize, 2 fontWeight,
  * 5 fontFamily, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight, 18 textIndent, 19 platformStyle).
  */
-public final class y_2 {
+public final class y_2 extends M0.TextStyle {
     private static final Class<?>[] FULL = {long.class, long.class, FontWeight.class, FontStyle.class,
         FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
         TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, DrawStyle.class,

@@ -6,7 +6,7 @@ import androidx.compose.material.Colors;
  * Stand-in for androidx.compose.material.Colors (MaterialTheme.colors). It wraps the real Colors and hands
  * every call on to it; {@link #real()} gives the real Colors to hand to the library.
  */
-public final class K_2 {
+public final class K_2 extends ColorValue {
     private final Colors real;
 
     /** Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * to it: the composer stand-in consumes the real local ({@link #toReal}) and gives the value back as the
  * stand-in that the code casts it to ({@link #standIn}), when one was named with {@link #of(CompositionLocal, Class)}.
  */
-public final class h1_2<T> {
+public final class h1_2<T> extends X.CompositionLocal<T> {
     private final CompositionLocal<T> real;
     private final Function<Object, Object> standIn;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * Stand-in for androidx.compose.ui.Alignment: extends the real interface; a real alignment is seen through
  * it by {@link #of} (every call handed on to the real one) and given back by {@link #toReal}.
  */
-public interface b_2 extends Alignment {
+public interface b_2 extends ContentAlignment {
     /** The real alignment. */
     default Alignment real() {
         return this;

@@ -1,5 +1,5 @@
 // Stand-in for com.facebook.FacebookSdk (Facebook core 16.3.0): c() hands on to getExecutor(); a is the SDK
-// object itself.
+// object itself, as its stand-in (real holds the real object).
 package r3;
 
 import com.facebook.FacebookSdk;
@@ -8,9 +8,13 @@ import java.util.concurrent.Executor;
 
 public final class p_2 {
     /** The SDK object. */
-    public static final FacebookSdk a = FacebookSdk.INSTANCE;
+    public static final p_2 a = new p_2(FacebookSdk.INSTANCE);
 
-    private p_2() {
+    /** The real SDK object. */
+    public final FacebookSdk real;
+
+    private p_2(FacebookSdk real) {
+        this.real = real;
     }
 
     /** getExecutor(). */

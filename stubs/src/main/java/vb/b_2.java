@@ -15,7 +15,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
  * Stand-in for okhttp3.internal.platform.android.AndroidCertificateChainCleaner (a final class): a
  * real cleaner that hands clean on to a real one built from the same arguments.
  */
-public final class b_2 extends CertificateChainCleaner {
+public final class b_2 extends T5.g_2 {
     /** The real cleaner. */
     public final AndroidCertificateChainCleaner real;
 

@@ -13,7 +13,7 @@ import okhttp3.internal.tls.TrustRootIndex;
  * Stand-in for okhttp3.internal.tls.BasicCertificateChainCleaner (a final class): a real cleaner that
  * hands clean on to a real one built from the same trust root index.
  */
-public final class a_2 extends CertificateChainCleaner {
+public final class a_2 extends T5.g_2 {
     /** The real cleaner. */
     public final BasicCertificateChainCleaner real;
 

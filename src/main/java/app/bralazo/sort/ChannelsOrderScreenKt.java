@@ -186,7 +186,7 @@ public final class ChannelsOrderScreenKt {
             } else if (orderUiStateVar instanceof ChannelsOrderViewModel.OrderUiState.Loaded) {
               composer2.startReplaceableGroup(-1762561794);
               List<Channel> list = ((ChannelsOrderViewModel.OrderUiState.Loaded) orderUiStateVar).channels;
-              Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, popupSpacing.getPadding());
+              Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, G.y0_2.toReal(popupSpacing.getPadding()));
               // Drag end is wired to save, so the order is persisted once per completed drag, not
               // on every move step.
               ChannelsOrderScreenKt.ChannelGrid(list, moveChannel, save, paddingModifier, composer2, 8, 0);
@@ -228,7 +228,7 @@ public final class ChannelsOrderScreenKt {
       }
       // Runs LoadIfNeeded from a lifecycle callback, so a failed load is retried when the screen
       // comes back to the foreground.
-      LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new LoadIfNeeded(), null, composerImplStartRestartGroup, 0, 95);
+      LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new LoadIfNeeded()), null, X.h_2.of(composerImplStartRestartGroup), 0, 95);
     }
     RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {

@@ -45,7 +45,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             C0.F_2 measurePolicy = G.F0_2.a(G.e_2.a, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            X.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            X.p0_2 localMap = X.p0_2.of($composer.getCurrentCompositionLocalMap());
             e_2$a constructor = E0.e_2.a_2.b_5;
             ComposableLambdaImpl materializer = (ComposableLambdaImpl) C0.t_2.c(modifier).real();
             // Emitting a layout node requires the expected applier type; any other applier ends

@@ -35,7 +35,7 @@ public final class ButtonWithTextBlock extends Lambda implements Function2 {
         // The force bit 1 makes the restarted call run its body and not skip, while the saved
         // default mask keeps the same parameters defaulted.
         int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.$shouldPopUp | 1);
-        RecommendationItems.imageCard(updateChangedFlags, this.$defaultFlags, this.$onClick, composer, this.$modifier, this.$text);
+        RecommendationItems.imageCard(updateChangedFlags, this.$defaultFlags, Qa.a_2.of(this.$onClick), X.h_2.of(composer), androidx.compose.ui.e_2.of(this.$modifier), this.$text);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SecondarySlotBlock extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtonKt.IconButton(this.$content, null, false, null, ContentSlots.iconRowContent, composer, 24576, 14);
+            IconButtonKt.IconButton(this.$content, null, false, null, (Function2) ContentSlots.iconRowContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TitleTextBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition, and the saved default mask keeps the same parameters
         // defaulted.
-        RecommendationItems.adBanner(ChangedFlagsKt.updateChangedFlags(this.$shouldPopUp | 1), this.$defaultFlags, X.i_2.of(composer), this.$modifier, this.$title);
+        RecommendationItems.adBanner(ChangedFlagsKt.updateChangedFlags(this.$shouldPopUp | 1), this.$defaultFlags, X.i_2.of(composer), androidx.compose.ui.e_2.of(this.$modifier), this.$title);
         return Unit.INSTANCE;
     }
 }

@@ -1506,7 +1506,7 @@ public final class TopAppBarKt {
         boolean stateChanged = composer.K(lazyListState);
         Object remembered = composer.f();
         if (stateChanged || remembered == X.h_2.a_2.a) {
-            remembered = new LazyListScrollProgress(lazyListState);
+            remembered = new LazyListScrollProgress(lazyListState.real());
             composer.D(remembered);
         }
         LazyListScrollProgress lazyListScrollProgress = (LazyListScrollProgress) remembered;

@@ -9,6 +9,9 @@ import com.google.android.gms.tasks.Task;
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    /** The token store (R8 name n); there is none here. */
+    public static a_2 n;
+
     private boolean deliveryMetricsExportToBigQuery;
 
     private FirebaseMessaging() {

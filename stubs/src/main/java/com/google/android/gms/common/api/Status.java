@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.gms.common.api.Status (Google Play services, not on the class path): a
 // status code with its message; k is RESULT_SUCCESS and m RESULT_INTERNAL_ERROR, g the code and L()
-// isSuccess().
+// isSuccess(), i the resolution (a PendingIntent; none here).
 package com.google.android.gms.common.api;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,9 +20,17 @@ public final class Status implements Parcelable {
     /** The status message. */
     public final String h;
 
+    /** The resolution. */
+    public final PendingIntent i;
+
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, PendingIntent resolution) {
         this.g = statusCode;
         this.h = statusMessage;
+        this.i = resolution;
     }
 
     public Status(int statusCode) {

@@ -1,10 +1,13 @@
 // Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions (Google Play services, not on the
 // class path): the options of a sign-in, with the fields and constants that the code reads (g scopes, h
 // account, j server auth code requested, k force code for refresh token, l server client id, m hosted
-// domain, n extensions, o log session id; q DEFAULT_SIGN_IN, r..u the standard scopes).
+// domain, n extensions, o log session id; q DEFAULT_SIGN_IN, r..u the standard scopes). It is Parcelable: the
+// extensions, which no code here reads back, are not written.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
@@ -13,7 +16,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public class GoogleSignInOptions {
+public class GoogleSignInOptions implements Parcelable {
     /** SCOPE_PROFILE ("profile"). */
     public static final Scope s = new Scope("profile");
 
@@ -102,4 +105,53 @@ public class GoogleSignInOptions {
     public String getServerClientId() {
         return l;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(f);
+        ArrayList<String> scopes = new ArrayList<>();
+        for (Scope scope : g) {
+            scopes.add(scope.getScopeUri());
+        }
+        dest.writeStringList(scopes);
+        dest.writeParcelable(h, flags);
+        dest.writeInt(i ? 1 : 0);
+        dest.writeInt(j ? 1 : 0);
+        dest.writeInt(k ? 1 : 0);
+        dest.writeString(l);
+        dest.writeString(m);
+        dest.writeString(o);
+    }
+
+    public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new Parcelable.Creator<GoogleSignInOptions>() {
+        @Override
+        public GoogleSignInOptions createFromParcel(Parcel source) {
+            int version = source.readInt();
+            ArrayList<String> uris = new ArrayList<>();
+            source.readStringList(uris);
+            ArrayList<Scope> scopes = new ArrayList<>();
+            for (String uri : uris) {
+                scopes.add(new Scope(uri));
+            }
+            Account account = source.readParcelable(Account.class.getClassLoader());
+            boolean idTokenRequested = source.readInt() != 0;
+            boolean serverAuthCodeRequested = source.readInt() != 0;
+            boolean forceCodeForRefreshToken = source.readInt() != 0;
+            String serverClientId = source.readString();
+            String hostedDomain = source.readString();
+            String logSessionId = source.readString();
+            return new GoogleSignInOptions(version, scopes, account, idTokenRequested, serverAuthCodeRequested,
+                    forceCodeForRefreshToken, serverClientId, hostedDomain, new HashMap<>(), logSessionId);
+        }
+
+        @Override
+        public GoogleSignInOptions[] newArray(int size) {
+            return new GoogleSignInOptions[size];
+        }
+    };
 }

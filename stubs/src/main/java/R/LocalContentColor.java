@@ -1,0 +1,14 @@
+package R;
+
+/**
+ * Stand-in for androidx.compose.material.ColorsKt's LocalColors under the name one file gives it: the same
+ * stand-in local as {@link L_2#a_5}, whose values are the Colors stand-in ({@link ColorValue}).
+ */
+public final class LocalContentColor {
+    /** LocalColors. */
+    @SuppressWarnings("rawtypes")
+    public static final X.h1_2 a_5 = L_2.a_5;
+
+    private LocalContentColor() {
+    }
+}

@@ -1,0 +1,15 @@
+package basic;
+
+/**
+ * Stand-in for code that R8 outlined from Compose's inlined Layout (the compound key hash step of ComposeUiNode's Updater.set) under the name some files give it (basic.NodeHelper):
+ * every call is handed on to the real composer (see {@link lambdas.Layouts}).
+ */
+public final class NodeHelper {
+    private NodeHelper() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash). */
+    public static void updateNodeInternal(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
+}

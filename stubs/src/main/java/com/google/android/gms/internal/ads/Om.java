@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.Om, an internal class of the Google Mobile Ads SDK that R8
+// renamed (the SDK is not on the class path and ads are a service that is not rebuilt here). An analytics event
+// of one kind.
+package com.google.android.gms.internal.ads;
+
+public class Om {
+    public final int a;
+
+    public Om(int kind) {
+        this.a = kind;
+    }
+}

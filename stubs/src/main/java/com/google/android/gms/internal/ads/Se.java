@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.ads.Se, an internal class of the Google Mobile Ads SDK that R8
+// renamed (the SDK is not on the class path and ads are a service that is not rebuilt here). A GMSG handler.
+package com.google.android.gms.internal.ads;
+
+public interface Se {
+}

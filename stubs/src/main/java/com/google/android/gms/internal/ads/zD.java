@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.zD, an internal class of the Google Mobile Ads SDK that R8
+// renamed (the SDK is not on the class path and ads are a service that is not rebuilt here). A listener with one
+// callback (the ad closed).
+package com.google.android.gms.internal.ads;
+
+public interface zD {
+    void zza_4();
+}

@@ -1,0 +1,15 @@
+package compose.runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.Updater.set under the name some files give it (compose.runtime.Updater):
+ * every call is handed on to the real composer (see {@link lambdas.Layouts}).
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void set(Object setter, Object composer, Object value) {
+        lambdas.Layouts.set(setter, composer, value);
+    }
+}

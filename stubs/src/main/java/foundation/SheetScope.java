@@ -1,0 +1,9 @@
+package foundation;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.ColumnScope (the scope of a bottom sheet's content) under the name some files give it (foundation.SheetScope): the interface
+ * extends the real one. The code casts the scope that the real composable hands its content to this name,
+ * which holds only for a value behind a proxy ({@link G.StandIns#proxy}); see the report on those casts.
+ */
+public interface SheetScope extends androidx.compose.foundation.layout.ColumnScope {
+}

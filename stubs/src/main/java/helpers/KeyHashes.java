@@ -1,0 +1,15 @@
+package helpers;
+
+/**
+ * Stand-in for code that R8 outlined from Compose's inlined Layout (the compound key hash step of ComposeUiNode's Updater.set) under the name some files give it (helpers.KeyHashes):
+ * every call is handed on to the real composer (see {@link lambdas.Layouts}).
+ */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash). */
+    public static void update(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,15 @@
+package helpers;
+
+/**
+ * Stand-in for code that R8 outlined from Compose's inlined Layout (the materializer call) under the name some files give it (helpers.Materializer):
+ * every call is handed on to the real composer (see {@link lambdas.Layouts}).
+ */
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializer.invoke(updater, composer, changed); composer.startReplaceableGroup(key). */
+    public static void apply(int changed, Object materializer, Object updater, Object composer, int key) {
+        lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf) under the name some files give it
+ * (layout.ComposableLambdaHolder): hands on to the real function and gives its result as the composable lambda stand-in.
+ */
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {
+    }
+
+    /** materializerOf(modifier). */
+    public static lambdas.ComposableLambda materializerOf(Object modifier) {
+        return lambdas.ComposableLambda.of(androidx.compose.ui.layout.LayoutKt.materializerOf(G.StandIns.modifier(modifier)));
+    }
+}

@@ -1,0 +1,9 @@
+package layouts;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.ColumnScope (the scope of a Card's content) under the name some files give it (layouts.CardScope): the interface
+ * extends the real one. The code casts the scope that the real composable hands its content to this name,
+ * which holds only for a value behind a proxy ({@link G.StandIns#proxy}); see the report on those casts.
+ */
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,15 @@
+package layoututil;
+
+/**
+ * Stand-in for code that R8 outlined from Compose's inlined Layout (the materializer call) under the name some files give it (layoututil.ComposeLayoutHelper):
+ * every call is handed on to the real composer (see {@link lambdas.Layouts}).
+ */
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    /** materializer.invoke(updater, composer, changed); composer.startReplaceableGroup(key). */
+    public static void applyMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
+}

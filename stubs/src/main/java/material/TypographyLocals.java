@@ -1,0 +1,15 @@
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the name some files give it (material.TypographyLocals) while reading its Kotlin
+ * property as a field: each value is the real CompositionLocal.
+ */
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    /** LocalTypography, the real value. */
+    public static final ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+}
