@@ -23,9 +23,25 @@ plugin="$m2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compo
 parcelize="$m2/org/jetbrains/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar"
 roots="src/main/java stubs/src/main/java target/r"
 existing=$(for r in $roots; do [ -d "$r" ] && echo "$r"; done)
-[ -n "${SKIP_KOTLIN:-}" ] || java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
-  -Xplugin="$plugin" -Xplugin="$parcelize" -Xwhen-guards -cp "$cp" -d "$out/kotlin" $existing > "$out/kotlin.txt" 2>&1
-touch "$out/kotlin.txt"
+# Kotlin: the first pass reports every Kotlin error; further passes leave out the failing files until the rest
+# compiles, so that javac sees the Kotlin classes that do compile.
+kotlinc() { java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
+  -Xplugin="$plugin" -Xplugin="$parcelize" -Xwhen-guards -cp "$cp" -d "$out/kotlin" \
+  $(for r in $existing; do printf -- '-Xjava-source-roots=%s ' "$r"; done) @"$1"; }
+touch "$out/kotlin.txt" "$out/kotlin-out.txt"
+if [ -z "${SKIP_KOTLIN:-}" ]; then
+  find $existing -name '*.kt' | sort > "$out/kt-files.txt"
+  kotlinc "$out/kt-files.txt" > "$out/kotlin.txt" 2>&1
+  cp "$out/kotlin.txt" "$out/pass.txt"
+  for pass in 2 3 4 5 6 7 8; do
+    grep -oE '^[^ :]+\.kt(:[0-9]+)+: error' "$out/pass.txt" | cut -d: -f1 | sort -u >> "$out/kotlin-out.txt"
+    sort -u -o "$out/kotlin-out.txt" "$out/kotlin-out.txt"
+    grep -q 'error' "$out/pass.txt" || break
+    comm -23 "$out/kt-files.txt" "$out/kotlin-out.txt" > "$out/kt-pass.txt"
+    rm -rf "$out/kotlin" && mkdir -p "$out/kotlin"
+    kotlinc "$out/kt-pass.txt" > "$out/pass.txt" 2>&1
+  done
+fi
 find $existing -name '*.java' > "$out/java-files.txt"
 javac -nowarn -proc:none --release 17 -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.txt" 2>&1

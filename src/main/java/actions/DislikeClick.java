@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.LikeState;
+import app.model.LikeState;
 
 import app.ui.widget.DragState;
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.LikeState;
+import app.model.LikeState;
 
 import app.ads.MiscUtils;
 

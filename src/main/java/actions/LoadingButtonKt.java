@@ -1,5 +1,6 @@
 package actions;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import detail.IconButtonKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -21,7 +22,7 @@ public final class LoadingButtonKt {
      */
     public static final void LoadingButton(String text, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1468484425);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1468484425);
         // Bit 1 of defaults means text was not passed. It is then treated as null.
         int textDefault = defaults & 1;
         int flags;
@@ -50,7 +51,7 @@ public final class LoadingButtonKt {
             Painter load = PainterResources.load(R.drawable.ic_download_outline_svg, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1836802791);
             String label = text == null ? MiscUtils.getStringResource(R.string.download_apk, startRestartGroup) : text;
-            startRestartGroup.endReplaceGroup(false);
+            startRestartGroup.endReplaceGroup();
             // Moves the onClick change bits (mask 112) up six places into mask 7168.
             IconButtonKt.IconTextButton((flags << 6) & 7168 | 8, 4, Qa.a_2.of(onClick), X.h_2.of(startRestartGroup), null, label, s0.b_2.of(load));
         }
@@ -75,7 +76,7 @@ public final class LoadingButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.MyListButtonState;
+import app.model.MyListButtonState;
 
 import app.ads.MiscUtils;
 

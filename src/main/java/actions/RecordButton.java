@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.RecordingButtonState;
+import app.model.RecordingButtonState;
 
 import app.ads.MiscUtils;
 

@@ -63,7 +63,7 @@ public final class StateButtonKt {
         int flags = changed;
         Intrinsics.checkNotNullParameter(buttonState, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(809160252);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(809160252);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -262,7 +262,7 @@ public final class StateButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

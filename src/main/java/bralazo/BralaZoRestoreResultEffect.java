@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.bralazo.sort.ChannelsOrderViewModel;
-import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.LoadedState;
+import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.Loaded;
 import app.bralazo.sort.RestoreDefaultOrder;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.bralazo.BralaZoNavigationKt$bralaZoDestination$1$1", f = "BralaZoNavigation.kt", l = {}, m = "invokeSuspend")
@@ -45,9 +45,9 @@ public final class BralaZoRestoreResultEffect extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         ChannelsOrderViewModel channelsOrderViewModel = this.$viewModel;
         Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
-        LoadedState loadedState;
-        if (value instanceof LoadedState) {
-            loadedState = (LoadedState) value;
+        Loaded loadedState;
+        if (value instanceof Loaded) {
+            loadedState = (Loaded) value;
         } else {
             loadedState = null;
         }

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.bralazo.sort.ChannelsOrderViewModel;
-import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.LoadedState;
+import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.Loaded;
 
 /**
  * Bound reference to the view model's move(from, to), reordering one channel in the loaded list.
@@ -28,11 +28,11 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj, Object obj2) {
         int from = ((Number) obj).intValue();
         int to = ((Number) obj2).intValue();
-        LoadedState loadedState;
+        Loaded loadedState;
         ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
         Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
-        if (value instanceof LoadedState) {
-            loadedState = (LoadedState) value;
+        if (value instanceof Loaded) {
+            loadedState = (Loaded) value;
         } else {
             loadedState = null;
         }
@@ -48,7 +48,7 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
             do {
                 mutableUiState = channelsOrderViewModel.mutableUiState;
                 expected = mutableUiState.getValue();
-            } while (!mutableUiState.compareAndSet(expected, LoadedState.copy$default(loadedState, mutableList, false, 2)));
+            } while (!mutableUiState.compareAndSet(expected, Loaded.copy$default(loadedState, (java.util.ArrayList) mutableList, false, 2)));
         }
         return Unit.INSTANCE;
     }

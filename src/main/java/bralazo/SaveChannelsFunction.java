@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.bralazo.sort.ChannelsOrderViewModel;
-import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.LoadedState;
+import app.bralazo.sort.ChannelsOrderViewModel.OrderUiState.Loaded;
 import app.bralazo.sort.SaveChannelOrder;
 
 /**
@@ -25,12 +25,12 @@ public final class SaveChannelsFunction extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        LoadedState loadedState;
+        Loaded loadedState;
         ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
         Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
         boolean canSave = true;
-        if (value instanceof LoadedState) {
-            loadedState = (LoadedState) value;
+        if (value instanceof Loaded) {
+            loadedState = (Loaded) value;
         } else {
             loadedState = null;
         }

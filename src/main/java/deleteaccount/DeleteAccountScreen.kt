@@ -39,7 +39,7 @@ fun DeleteAccountScreen(
         topBar = {
             LargeTopAppBarWithBack(
                 title = "",
-                onNavigateBack = navigateBack,
+                onBack = navigateBack,
                 scrollBehavior = rememberPinnedScrollBehavior(true),
             )
         }

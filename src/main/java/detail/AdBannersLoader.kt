@@ -4,7 +4,7 @@ import app.model.BannerPosition
 import app.runner.Async
 import app.ui.widget.toRecommendationModel
 import kotlinx.coroutines.delay
-import util.logging.AppLogger
+import app.logging.AppLogger
 
 class AdBannersLoader(private val viewModel: DetailViewModel) {
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.widget.CardLayouts;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
-import data.ProgramRepository;
-import model.ItemType;
+import app.data.ProgramRepository;
+import app.model.ItemType;
 
 /**
  * Click action for one card in a row. It only captures its arguments and hands them all to

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.widget.FeedItemView;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
-import data.ProgramRepository;
-import model.ItemType;
+import app.data.ProgramRepository;
+import app.model.ItemType;
 
 /**
  * Item content lambda for a card row. It receives the index, the card, the composer and changed

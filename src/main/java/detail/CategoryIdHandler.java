@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import data.ProgramRepository;
-import data.RecordingRequest;
-import model.ItemType;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
+import app.model.ItemType;
 
 /**
  * Handles selection of a category id: requests that category from the repository, then notifies

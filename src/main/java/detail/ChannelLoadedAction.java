@@ -3,7 +3,7 @@ package detail;
 import guide.GuideRepository;
 import guide.PlaybackEvent;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

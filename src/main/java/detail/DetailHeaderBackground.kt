@@ -35,7 +35,7 @@ import controls.PlayerVideoSurface
 import eu.obvano.data.model.Stream
 import eu.obvano.data.model.Track
 import kotlinx.coroutines.delay
-import model.ItemType
+import app.model.ItemType
 import app.player.options.ResizeMode
 import org.koin.compose.koinInject
 import org.koin.core.qualifier.named

@@ -2,11 +2,11 @@ package detail;
 
 import app.ui.widget.HomeRowModel;
 
-import content.LikeState;
-import content.MyListButtonState;
-import content.PlaybackParams;
+import app.model.LikeState;
+import app.model.MyListButtonState;
+import app.model.PlaybackParams;
 import content.PlayButtonState;
-import content.RecordingButtonState;
+import app.model.RecordingButtonState;
 
 import lists.ListHashing;
 import strings.StringHashing;

@@ -18,7 +18,7 @@ import app.ui.widget.ActionButton;
 import components.ButtonStyle;
 import app.ui.widget.DragState;
 
-import model.LikeState;
+import app.model.LikeState;
 
 /**
  * Like and dislike buttons on a rounded bar, with a small triangle above that follows the popup

@@ -3,8 +3,8 @@ package detail;
 import guide.GuideRepository;
 import guide.PlaybackEvent;
 
-import model.ItemType;
-import model.PlaybackParams;
+import app.model.ItemType;
+import app.model.PlaybackParams;
 
 import text.Strings;
 

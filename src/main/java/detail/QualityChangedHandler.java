@@ -4,7 +4,7 @@ import app.runner.Async;
 
 import coroutines.CoroutineRunner;
 
-import model.LikeState;
+import app.model.LikeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.runner.Async;
 
 import coroutines.CoroutineRunner;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

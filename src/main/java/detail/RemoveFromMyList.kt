@@ -2,7 +2,7 @@ package detail
 
 import app.model.MyListButtonState
 import app.runner.Async
-import util.logging.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.delay
 
 /**

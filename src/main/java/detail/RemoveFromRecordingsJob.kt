@@ -1,6 +1,6 @@
 package detail
 
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.model.RecordingButtonState
 import app.runner.Async
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package detail;
 
 import guide.GuideRepository;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import app.ui.widget.Banner;
 import app.ui.widget.RecommendationClickHandler;

@@ -1,6 +1,6 @@
 package detail;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import app.morescreen.Destination;
 

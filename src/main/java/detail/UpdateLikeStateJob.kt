@@ -1,6 +1,6 @@
 package detail
 
-import app.logger.AppLogger
+import app.logging.AppLogger
 import app.model.LikeState
 import app.runner.Async
 import kotlinx.coroutines.delay
@@ -22,9 +22,9 @@ class UpdateLikeStateJob(private val viewModel: DetailViewModel,
         try {
             with(viewModel) {
                 when (likeState) {
-                    LikeState.LIKED -> recommendationRepository.like(id, type)
-                    LikeState.NONE -> recommendationRepository.removeLike(id, type)
-                    LikeState.DISLIKED -> recommendationRepository.dislike(id, type)
+                    LikeState.Like -> recommendationRepository.like(id, type)
+                    LikeState.Unknown -> recommendationRepository.removeLike(id, type)
+                    LikeState.Dislike -> recommendationRepository.dislike(id, type)
                 }
             }
         } catch (exception: Exception) {

@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.g_2;
 
 import androidx.compose.ui.e_2;
 
-import app.ui.theme.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 
 public final class PrimaryButtonKt {
     /**

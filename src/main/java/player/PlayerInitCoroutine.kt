@@ -1,5 +1,6 @@
 package player
 
+import app.logging.AppLogger
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.player.PlaybackProgress

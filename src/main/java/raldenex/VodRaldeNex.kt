@@ -23,10 +23,10 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Date
 import app.runner.RefreshSignals
-import refresh.RefreshType
+import app.runner.DetailViewState as RefreshType
 import app.library.LibraryCardModel
-import model.ItemType
-import model.MyListButtonState
+import app.model.ItemType
+import app.model.MyListButtonState
 import model.VodMediaType
 import app.ui.widget.ErrorContent
 import components.MoreLoader

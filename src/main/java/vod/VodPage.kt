@@ -41,8 +41,8 @@ import app.calraNix.LifecycleEffect
 import eu.obvano.core.model.Genre
 import eu.obvano.core.model.analytics.AnalyticsScreen
 import eu.obvano.mobile.R
-import events.EventBus
-import events.EventType
+import app.runner.RefreshSignals as EventBus
+import app.runner.DetailViewState as EventType
 import app.ui.mediafilter.MediaFilterBar
 import genre.GenreLibrary
 import java.util.Date
@@ -232,7 +232,7 @@ fun VodPage(
   // Keyed on Unit, this collector runs for as long as the page is composed and reloads every time
   // a cache event is posted.
   LaunchedEffect(Unit) {
-    EventBus.observe(listOf(EventType.Cache)).collect {
+    EventBus.createMergedFlow(listOf(EventType.Cache)).collect {
       viewModel.load()
     }
   }

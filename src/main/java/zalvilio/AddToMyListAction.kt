@@ -1,9 +1,9 @@
 package zalvilio
 
 import app.runner.Async
-import log.AppLogger
-import model.ItemType
-import model.MyListButtonState
+import app.logging.AppLogger
+import app.model.ItemType
+import app.model.MyListButtonState
 import util.EventUpdater
 
 /**

@@ -1,9 +1,9 @@
 package zalvilio
 
 import app.runner.Async
-import log.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.withContext
-import model.RecordingButtonState
+import app.model.RecordingButtonState
 import util.EventUpdater
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import buttons.MyListButtonState;
+import app.model.MyListButtonState;
 import app.library.LibraryCardModel;
 
 public final class TimeChangeAction extends Lambda implements Function1 {

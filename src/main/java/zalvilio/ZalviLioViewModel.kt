@@ -6,11 +6,12 @@ import androidx.lifecycle.viewModelScope
 import extensions.mutateItem
 import app.factory.TimestampedFactory
 import library.createLibraryCard
-import logging.AppLogger
-import model.ItemType
-import model.MyListButtonState
-import model.RecordingButtonState
+import app.logging.AppLogger
+import app.model.ItemType
+import app.model.MyListButtonState
+import app.model.RecordingButtonState
 import app.repository.CustomerRepository
+import app.repository.fetchCustomer
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.runner.Async

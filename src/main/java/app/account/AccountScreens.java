@@ -653,7 +653,7 @@ public final class AccountScreens {
          }
 
          String title = L0_2.x(2131821712, composer);
-         TopAppBarKt.LargeTopAppBarWithBack(
+         TopAppBarKt.LargeTitleTopAppBarWithBack(
             dirty & 0x70 | 0xc00 | dirty >> 3 & 0x380,
             112,
             0L,

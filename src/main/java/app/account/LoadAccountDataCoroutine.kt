@@ -1,7 +1,7 @@
 package app.account
 
 import app.runner.Async
-import app.util.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update

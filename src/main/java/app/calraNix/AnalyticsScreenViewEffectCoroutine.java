@@ -2,8 +2,8 @@ package app.calraNix;
 
 import X.g1_2;
 
-import analytics.ProgramRepository;
-import analytics.ScreenName;
+import app.data.ProgramRepository;
+import app.analytics.ScreenName;
 
 import java.util.Map;
 

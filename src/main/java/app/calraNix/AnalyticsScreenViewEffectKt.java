@@ -5,8 +5,8 @@ import A5.L0_2;
 import X.f0_2;
 import X.v0_2;
 
-import analytics.ProgramRepository;
-import analytics.ScreenName;
+import app.data.ProgramRepository;
+import app.analytics.ScreenName;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import model.Broadcast;
 
 import model.Channel;
 
-import model.ChannelType;
+import app.model.ChannelType;
 
 import app.channels.ChannelCardModel;
 

@@ -1,7 +1,7 @@
 package app.calraNix;
 
 import app.runtime.ProvidableLocal;
-import app.runtime.VodRepository;
+import app.repository.VodRepository;
 
 public final class FalseStateHolder {
     public static final ProvidableLocal falseState;

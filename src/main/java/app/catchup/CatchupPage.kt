@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.calraNix.observeLifecycleState
 import app.runner.Async
-import app.runner.RefreshSignal
+import app.runner.DetailViewState as RefreshSignal
 import app.runner.RefreshSignals
 import app.ui.widget.ErrorView
 import app.ui.widget.ScreenScaffold
@@ -45,7 +45,7 @@ fun CatchupPage(
     // Keyed on Unit so the refresh collector starts once per composition entry and is cancelled
     // when the page leaves composition; each Cache signal triggers a reload.
     LaunchedEffect(Unit) {
-        RefreshSignals.createMergedFlow(setOf(RefreshSignal.Cache)).collect {
+        RefreshSignals.createMergedFlow(listOf(RefreshSignal.Cache)).collect {
             viewModel.load()
         }
     }

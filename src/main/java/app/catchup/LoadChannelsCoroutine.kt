@@ -1,5 +1,6 @@
 package app.catchup
 
+import app.logging.AppLogger
 import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

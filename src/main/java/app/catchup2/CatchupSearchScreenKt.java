@@ -149,7 +149,7 @@ public final class CatchupSearchScreenKt {
             A.e_2.b(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // dirty & 112 passes on the navigateBack slot, so the top bar skips back-handler work
             // when nothing changed.
-            TopAppBarKt.LargeTopAppBarWithBack(dirty & 112 | 6, 124, 0L, null, null, navigateBack, null, composerImpl, null, "");
+            TopAppBarKt.LargeTitleTopAppBarWithBack(dirty & 112 | 6, 124, 0L, null, null, navigateBack, null, composerImpl, null, "");
             FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
             // One-unit full-width line in the theme colour, drawn under the top bar.
             G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(fillMaxWidth, 1),

@@ -1,11 +1,11 @@
 package app.catchup2
 
-import app.ui.widget.ErrorContent.ErrorView
+import app.ui.widget.ErrorView
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.ProgressKt.LinearProgress
 import app.runner.Async
 import app.runner.RefreshSignals
-import app.runner.RefreshTarget
+import app.runner.DetailViewState as RefreshTarget
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -38,7 +38,7 @@ fun CatchupSearchScreen(
     LaunchedEffect(Unit) {
         // Keyed on Unit, this collection starts once when the screen enters composition and is
         // cancelled when it leaves.
-        RefreshSignals.observe(setOf(RefreshTarget.Cache)).collect(QueryCollector(viewModel))
+        RefreshSignals.createMergedFlow(listOf(RefreshTarget.Cache)).collect(QueryCollector(viewModel))
     }
     LifecycleEffect(onResume = viewModel::load)
 }

@@ -1,6 +1,6 @@
 package app.channels
 
-import analytics.ProgramRepository
+import app.data.ProgramRepository
 import analytics.Screen
 import android.os.Handler
 import android.os.Looper
@@ -37,9 +37,9 @@ import components.MainTopAppBar
 import app.ui.widget.ScreenScaffold
 import components.rememberTopBarScrollState
 import kotlinx.coroutines.launch
-import model.ChannelType
+import app.model.ChannelType
 import model.ChannelsFilter
-import model.ItemType
+import app.model.ItemType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.player.PlaybackKey

@@ -3,7 +3,7 @@ package app.channels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.factory.DownloadFactory
-import app.factory.FavoriteRepository
+import app.factory.PlayerFactory as FavoriteRepository
 import app.factory.RecorderFactory
 import app.factory.TimerFactory
 import app.calraNix.mapProgress
@@ -41,13 +41,13 @@ class ChannelsViewModel(
 
     internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val bannersState = MutableStateFlow<Async<Banner?>>(Async.Uninitialized)
+    private val bannersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<Banner?>)
 
-    private val channelsState = MutableStateFlow<Async<List<ChannelEntry>?>>(Async.Uninitialized)
+    private val channelsState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelEntry>?>)
 
     private val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
 
-    private val filtersState = MutableStateFlow<Async<List<ChannelFilter>>>(Async.Uninitialized)
+    private val filtersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelFilter>>)
 
     private val events = MutableSharedFlow<Throwable>()
 

@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.cards.CardModel;
-import app.ui.widget.HomeCardMapper;
+import app.ui.widget.ItemRatios;
 import app.ui.widget.HomeCardModel;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class LazyItemLookup extends Lambda implements Function1 {
                     int index = ((Number) obj).intValue();
                     HomeCardModel model = (HomeCardModel) this.$section.get(index);
                     Intrinsics.checkNotNullParameter(model, "model");
-                    return HomeCardMapper.keyOf(model);
+                    return ItemRatios.itemKey(model);
                 }
         }
     }

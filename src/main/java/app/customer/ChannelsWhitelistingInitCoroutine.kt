@@ -10,9 +10,9 @@ internal suspend fun ChannelsWhitelistingViewModel.ChannelsWhitelistingInitCorou
         loadingState
     ) { channels, error, isLoading ->
         ChannelsWhitelistingScreenState(
-            error = error,
-            cardModels = channels,
-            isLoading = isLoading
+            error as Throwable?,
+            channels as List<*>,
+            isLoading as Boolean
         )
     }.collect(ChannelsWhitelistingCollector(this))
 }

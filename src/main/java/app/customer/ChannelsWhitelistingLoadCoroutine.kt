@@ -4,7 +4,7 @@ import app.calraNix.mapProgress
 import app.repository.ChannelFindAllSubscribed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import util.logging.AppLogger
+import app.logging.AppLogger
 
 internal suspend fun ChannelsWhitelistingViewModel.ChannelsWhitelistingLoadCoroutine() {
     // Earlier results and errors are cleared before reloading.

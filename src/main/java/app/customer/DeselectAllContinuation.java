@@ -58,7 +58,7 @@ public final class DeselectAllContinuation extends SuspendLambda implements Func
          for (ChannelCardModel card : (Iterable<ChannelCardModel>)cards) {
             // Only the selection flag is changed to false; the mask 511 keeps every other field as
             // copied.
-            updated.add(ChannelCardModel.copy$default(card, false, false, 511));
+            updated.add(ChannelCardModel.copy(card, false, false, 511));
          }
       } while (!channelSelections.compareAndSet(expected, updated));
       return Unit.INSTANCE;

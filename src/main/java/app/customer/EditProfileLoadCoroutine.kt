@@ -9,7 +9,7 @@ import eu.obvano.data.model.FormOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import util.logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Loads the profile form: an existing profile when userId is set, otherwise a blank form for a new

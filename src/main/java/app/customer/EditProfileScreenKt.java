@@ -432,7 +432,7 @@ public final class EditProfileScreenKt {
                 if ((((Number) o3).intValue() & 0xb) == 2 && composer2.t()) {
                     composer2.x();
                 } else {
-                    TopAppBarKt.LargeTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null,
+                    TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null,
                             title);
                 }
                 return kotlin.Unit.INSTANCE;

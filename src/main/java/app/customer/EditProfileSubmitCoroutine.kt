@@ -6,7 +6,7 @@ import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import util.logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Saves the form, then refreshes the cached current profile if it was the one edited.

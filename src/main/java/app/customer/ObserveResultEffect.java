@@ -5,12 +5,12 @@ package app.customer;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$onResult$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final runtime.State $resultState;
+    public final androidx.compose.runtime.State $resultState;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final String $key;
     public final kotlin.jvm.functions.Function1 $onValue;
 
-    public ObserveResultEffect(runtime.State resultState, androidx.lifecycle.SavedStateHandle savedStateHandle,
+    public ObserveResultEffect(androidx.compose.runtime.State resultState, androidx.lifecycle.SavedStateHandle savedStateHandle,
             String key, kotlin.jvm.functions.Function1 onValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resultState = resultState;
@@ -21,7 +21,7 @@ public final class ObserveResultEffect extends coroutinesjvm.SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ObserveResultEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

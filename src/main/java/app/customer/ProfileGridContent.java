@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class ProfileGridContent extends Lambda implements Function1 {
     public final MutableState<Boolean> $isVisible;
-    public final State<ProfileGridState> $uiState$delegate;
-    public final ProfileViewModel $viewModel;
+    public final State<ChannelsWhitelistingScreenState> $uiState$delegate;
+    public final ChannelsWhitelistingViewModel $viewModel;
 
-    public ProfileGridContent(MutableState<Boolean> mutableState, State<ProfileGridState> state, ProfileViewModel profileViewModel) {
+    public ProfileGridContent(MutableState<Boolean> mutableState, State<ChannelsWhitelistingScreenState> state, ChannelsWhitelistingViewModel profileViewModel) {
         this.$isVisible = mutableState;
         this.$uiState$delegate = state;
         this.$viewModel = profileViewModel;

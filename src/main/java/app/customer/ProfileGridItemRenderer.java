@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class ProfileGridItemRenderer extends Lambda implements Function4 {
     public final List $items;
-    public final ProfileViewModel $viewModel;
+    public final ChannelsWhitelistingViewModel $viewModel;
 
-    public ProfileGridItemRenderer(List list, ProfileViewModel profileViewModel) {
+    public ProfileGridItemRenderer(List list, ChannelsWhitelistingViewModel profileViewModel) {
         this.$items = list;
         this.$viewModel = profileViewModel;
         super(4);

@@ -265,7 +265,7 @@ public final class ProfileImageScreenKt {
             }
             // The reload runs from a lifecycle callback, so returning to the screen refreshes the
             // image list.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadImagesAction(), null, restartComposer, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ReloadImagesAction(), null, restartComposer, 0, 95);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);

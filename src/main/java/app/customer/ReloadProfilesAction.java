@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
  * model is cleared.
  */
 public final class ReloadProfilesAction extends Lambda implements Function0 {
-    public final ProfileViewModel $viewModel;
+    public final ChannelsWhitelistingViewModel $viewModel;
 
-    public ReloadProfilesAction(ProfileViewModel profileViewModel) {
+    public ReloadProfilesAction(ChannelsWhitelistingViewModel profileViewModel) {
         this.$viewModel = profileViewModel;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        ProfileViewModel viewModel = this.$viewModel;
+        ChannelsWhitelistingViewModel viewModel = this.$viewModel;
         CoroutineScope coroutineScope = CoroutineRunner.viewModelScope(viewModel);
-        ProfileGridLoadTask loadTask = new ProfileGridLoadTask(viewModel, null);
+        LoadChannelsContinuation loadTask = new LoadChannelsContinuation(viewModel, null);
         CoroutineRunner.launch(coroutineScope, viewModel.dispatcher, null, loadTask, 2);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SelectAllContinuation extends SuspendLambda implements Functi
          for (ChannelCardModel card : (Iterable<ChannelCardModel>)cards) {
             // Only the selection flag is set to true; the mask 511 keeps the other fields as
             // copied.
-            updated.add(ChannelCardModel.copy$default(card, false, true, 511));
+            updated.add(ChannelCardModel.copy(card, false, true, 511));
          }
       } while (!channelSelections.compareAndSet(expected, updated));
       return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ShowSaveResultEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -60,7 +60,7 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
          // Every card with a matching id is updated, so duplicate ids all change; an unknown id
          // leaves the list with equal contents.
          if (card.channelId == this.$channelId) {
-            card = ChannelCardModel.copy$default(card, false, this.$isSelected, 511);
+            card = ChannelCardModel.copy(card, false, this.$isSelected, 511);
          }
          updated.add(card);
       }

@@ -140,7 +140,7 @@ public final class DalnoToScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadAction(), null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new LoadAction(), null, composerImpl, 0, 95);
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
@@ -153,7 +153,7 @@ public final class DalnoToScreenKt {
                         composer1.skipToGroupEnd();
                     } else {
                         String title = L0_2.x(2131821328, composer1);
-                        TopAppBarKt.LargeTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer1, null, title);
+                        TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer1, null, title);
                     }
                     return Unit.INSTANCE;
                 }

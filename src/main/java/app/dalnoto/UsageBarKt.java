@@ -11,7 +11,7 @@ import Ba.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C0.t_2;
 
-import C7.ThemeColors;
+import app.theme.ThemeColors;
 
 import kotlin.Unit;
 

@@ -108,7 +108,7 @@ public final class VideoQualitySheetKt {
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(injectionScope);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = CacheEntryAdapter.resolve(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, composerImpl);
+                        remembered = CacheEntryAdapter.rememberService(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, composerImpl);
                     }
                     ComposerGroups.endGroups(composerImpl, false, false, false);
                     downloadPreferencesResolveInject = (DownloadPreferences) remembered;

@@ -28,7 +28,7 @@ import app.repository.MatrixMath;
 import app.repository.OnboardingPagesCache;
 import app.repository.PlayStoreRegistry;
 import app.repository.PlaybackProgressSync;
-import repository.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.repository.ProgressCache;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
@@ -65,7 +65,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Kind kind = Kind.Singleton;
         // The advert definition is registered but never added to the eager list, unlike the
         // others.
-        SingleInstanceFactory archetypeAndFactory = CacheEntryAdapter.archetypeAndFactory(new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, advertRepositoryFactory, kind, CollectionsKt.emptyList()), moduleBuilder);
+        SingleInstanceFactory archetypeAndFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, advertRepositoryFactory, kind, CollectionsKt.emptyList()), moduleBuilder);
         // Always false here because the module was created with false; the branch only matters if
         // that flag changes.
         if (moduleBuilder.get_createdAtStart()) {
@@ -74,159 +74,159 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         CacheFactory cacheFactory = CacheFactory.INSTANCE;
         BeanDefinition beanDefinition = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlayStoreRegistry.class), null, cacheFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition, moduleBuilder));
         } else {
             // The else branch still registers the definition; only the eager list is skipped.
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition, moduleBuilder);
         }
         DeviceRepositoryFactory deviceRepositoryFactory = DeviceRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, deviceRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition2, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition2, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition2, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition2, moduleBuilder);
         }
         SessionRepositoryFactory sessionRepositoryFactory = SessionRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, sessionRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition3, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition3, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition3, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition3, moduleBuilder);
         }
         ProviderStorageFactory providerStorageFactory = ProviderStorageFactory.INSTANCE;
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, providerStorageFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition4, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition4, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition4, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition4, moduleBuilder);
         }
         ChannelRepositoryFactory channelRepositoryFactory = ChannelRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlaybackProgressSync.class), null, channelRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition5, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition5, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition5, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition5, moduleBuilder);
         }
         ApiClientFactory apiClientFactory = ApiClientFactory.INSTANCE;
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ConfigSyncTask.class), null, apiClientFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition6, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition6, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition6, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition6, moduleBuilder);
         }
         EpgRepositoryFactory epgRepositoryFactory = EpgRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition7 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CacheRefresher.class), null, epgRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition7, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition7, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition7, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition7, moduleBuilder);
         }
         PlayerRepositoryFactory playerRepositoryFactory = PlayerRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition8 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(EventRepository.class), null, playerRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition8, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition8, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition8, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition8, moduleBuilder);
         }
         LoggerRepositoryFactory loggerRepositoryFactory = LoggerRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition9 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, loggerRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition9, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition9, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition9, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition9, moduleBuilder);
         }
         ProgressCacheFactory progressCacheFactory = ProgressCacheFactory.INSTANCE;
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ProgressCache.class), null, progressCacheFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition10, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition10, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition10, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition10, moduleBuilder);
         }
         SettingsSyncTaskFactory settingsSyncTaskFactory = SettingsSyncTaskFactory.INSTANCE;
         BeanDefinition beanDefinition11 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(SettingsSyncTask.class), null, settingsSyncTaskFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition11, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition11, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition11, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition11, moduleBuilder);
         }
         OnboardingPagesCacheFactory onboardingPagesCacheFactory = OnboardingPagesCacheFactory.INSTANCE;
         BeanDefinition beanDefinition12 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(OnboardingPagesCache.class), null, onboardingPagesCacheFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition12, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition12, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition12, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition12, moduleBuilder);
         }
         ProfileRepositoryFactory profileRepositoryFactory = ProfileRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition13 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition13, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition13, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition13, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition13, moduleBuilder);
         }
         WatchlistStoreFactory watchlistStoreFactory = WatchlistStoreFactory.INSTANCE;
         BeanDefinition beanDefinition14 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(WatchlistStore.class), null, watchlistStoreFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition14, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition14, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition14, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition14, moduleBuilder);
         }
         FavoritesSyncTaskFactory favoritesSyncTaskFactory = FavoritesSyncTaskFactory.INSTANCE;
         BeanDefinition beanDefinition15 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class), null, favoritesSyncTaskFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition15, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition15, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition15, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition15, moduleBuilder);
         }
         RecommendationRepositoryFactory recommendationRepositoryFactory = RecommendationRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition16 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, recommendationRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition16, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition16, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition16, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition16, moduleBuilder);
         }
         RecordingRepositoryFactory recordingRepositoryFactory = RecordingRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition17 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition17, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition17, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition17, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition17, moduleBuilder);
         }
         SmsRepositoryFactory smsRepositoryFactory = SmsRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition18 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(SmsRepository.class), null, smsRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition18, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition18, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition18, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition18, moduleBuilder);
         }
         MatrixMathFactory matrixMathFactory = MatrixMathFactory.INSTANCE;
         BeanDefinition beanDefinition19 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(MatrixMath.class), null, matrixMathFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition19, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition19, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition19, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition19, moduleBuilder);
         }
         VendorRepositoryFactory vendorRepositoryFactory = VendorRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition20 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition20, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition20, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition20, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition20, moduleBuilder);
         }
         VodRepositoryFactory vodRepositoryFactory = VodRepositoryFactory.INSTANCE;
         BeanDefinition beanDefinition21 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(VodRepository.class), null, vodRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition21, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition21, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition21, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition21, moduleBuilder);
         }
         // RepositoryManager resolves the ten SyncTask singletons, so every one of them must stay
         // registered here or in included modules.
         RepositoryListFactory repositoryListFactory = RepositoryListFactory.INSTANCE;
         BeanDefinition beanDefinition22 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, repositoryListFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
-            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.archetypeAndFactory(beanDefinition22, moduleBuilder));
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition22, moduleBuilder));
         } else {
-            CacheEntryAdapter.archetypeAndFactory(beanDefinition22, moduleBuilder);
+            CacheEntryAdapter.createAndRegister(beanDefinition22, moduleBuilder);
         }
         // Koin's module DSL expects a Unit result from this builder.
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 import app.prefs.ChannelFilterStore;
 import app.prefs.ChannelSettings;
 import app.prefs.ConsentManager;

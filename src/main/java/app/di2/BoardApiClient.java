@@ -2,7 +2,7 @@ package app.di2;
 
 import converter.JsonConverterFactory;
 import java.util.ArrayList;
-import com.squareup.moshi.Json;
+import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class BoardApiClient extends Lambda implements Function2 {
         // The scalar converter comes before JSON, so plain responses are decoded as scalars rather
         // than parsed as JSON.
         arrayList.add(new ScalarConverterFactory());
-        arrayList.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
+        arrayList.add(new JsonConverterFactory((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)));
         return builder.build();
     }
 }

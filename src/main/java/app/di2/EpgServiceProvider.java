@@ -1,6 +1,6 @@
 package app.di2;
 
-import data.DeviceStorage;
+import api.DeviceStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

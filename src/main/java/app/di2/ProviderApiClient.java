@@ -3,7 +3,7 @@ package app.di2;
 import converter.JsonConverterFactory;
 import eu.obvano.data.model.Provider;
 import java.util.ArrayList;
-import com.squareup.moshi.Json;
+import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class ProviderApiClient extends Lambda implements Function2 {
         // Retrofit picks the first converter that accepts a type. The scalar converter is listed
         // first so plain values are not handed to JSON.
         arrayList.add(new ScalarConverterFactory());
-        arrayList.add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
+        arrayList.add(new JsonConverterFactory((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)));
         return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.AnalyticsApi;
+import app.network.AnalyticsApi;
 
 public final class ScopedLookup06 extends Ra.m_2 implements Qa.p_2 {
     public static final ScopedLookup06 INSTANCE = new ScopedLookup06(2);

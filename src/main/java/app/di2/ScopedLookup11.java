@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.MwApi;
+import app.network.MwApi;
 
 public final class ScopedLookup11 extends Ra.m_2 implements Qa.p_2 {
     public static final ScopedLookup11 INSTANCE = new ScopedLookup11(2);

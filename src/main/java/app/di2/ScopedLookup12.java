@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.RecordingApi;
+import eu.obvano.core.network.RecordingApi;
 
 public final class ScopedLookup12 extends Ra.m_2 implements Qa.p_2 {
     public static final ScopedLookup12 INSTANCE = new ScopedLookup12(2);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.VendorApi;
+import app.api.VendorApi;
 
 public final class ScopedLookup13 extends Ra.m_2 implements Qa.p_2 {
     public static final ScopedLookup13 INSTANCE = new ScopedLookup13(2);

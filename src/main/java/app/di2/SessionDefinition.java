@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.VodApi;
+import eu.obvano.core.network.api.VodApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.di2;
 
 import converter.JsonConverterFactory;
 import eu.obvano.data.model.Provider;
-import com.squareup.moshi.Json;
+import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class WidevineApiClient extends Lambda implements Function2 {
         builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Widevine), null));
         // Only the JSON converter is registered, so every body here goes through JSON and no
         // scalar handling is available.
-        builder.converterFactories().add(new JsonConverterFactory((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null)));
+        builder.converterFactories().add(new JsonConverterFactory((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)));
         return builder.build();
     }
 }

@@ -58,7 +58,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 ScopeQualifier rootQualifier = RootQualifier.rootScopeQualifier;
                 Kind kind = Kind.Singleton;
                 // The definition is keyed by Application in the root scope, with no qualifier.
-                SingleInstanceFactory factory = CacheEntryAdapter.singleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind), module);
+                SingleInstanceFactory factory = CacheEntryAdapter.createAndRegister(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind), module);
                 // The factory is queued for eager creation only when the module asks for instances
                 // at start.
                 if (module.get_createdAtStart()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-import app.media.ItemType;
+import app.model.ItemType;
 
 import app.events3.EventCardModel;
 

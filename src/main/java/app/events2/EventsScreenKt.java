@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.media.ItemType;
+import app.model.ItemType;
 
 import app.player.PlaybackKey;
 import app.events3.EventCardModel;

@@ -3,8 +3,8 @@ package app.events3;
 import app.ui.widget.Banner;
 import app.ui.widget.RecommendationClickHandler;
 import java.util.Date;
-import media.ItemType;
-import programs.ProgramRepository;
+import app.model.ItemType;
+import app.data.ProgramRepository;
 
 /**
  * Click action for a banner. It hands the program repository, the banner and the card handlers to

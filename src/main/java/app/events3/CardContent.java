@@ -1,6 +1,6 @@
 package app.events3;
 
-import content.ItemType;
+import app.model.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ import app.ui.widget.HomeCardComposables;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 import java.util.Date;
-import media.ItemType;
-import programs.ProgramRepository;
+import app.model.ItemType;
+import app.data.ProgramRepository;
 
 /**
  * Renders one card inside a row. It pairs the card's index and model with the row's id and type,

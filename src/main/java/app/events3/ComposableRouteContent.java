@@ -4,7 +4,7 @@ import R.a2_2;
 
 import app.player.PlaybackKey;
 import java.util.Date;
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Content for the media destination. It wires the media screen's back, open and message callbacks

@@ -33,7 +33,7 @@ import holder.StoreHolder;
 
 import insets.InsetsKt;
 
-import items.ItemType;
+import app.model.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

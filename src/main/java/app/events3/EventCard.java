@@ -28,7 +28,7 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.widget.HomeCardMapper;
+import app.ui.widget.ItemRatios;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeDividerKt;
 
@@ -392,7 +392,7 @@ public final class EventCard {
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
-        Float aspectRatio = HomeCardMapper.aspectRatio(model);
+        Float aspectRatio = ItemRatios.aspectRatio(model);
         float cardHeight = EventCardDefaults.cardHeight;
         Modifier imageModifier = aspectRatio != null
                 ? androidx.compose.foundation.layout.g_2.l(modifier, aspectRatio.floatValue() * cardHeight, cardHeight)

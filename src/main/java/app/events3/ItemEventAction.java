@@ -4,7 +4,7 @@ import app.morescreen.Destination;
 import app.player.MediaItemKt;
 import app.player.PlaybackKey;
 import app.ui.widget.HomeRowModel;
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Header action for a row. It opens a detail destination for the current selection inside this

@@ -1,6 +1,6 @@
 package app.events3;
 
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Adapts a single id callback to the select handler. It always passes the TV type, whatever the id

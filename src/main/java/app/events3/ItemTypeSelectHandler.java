@@ -1,7 +1,7 @@
 package app.events3;
 
 import java.util.Date;
-import media.ItemType;
+import app.model.ItemType;
 
 public final class ItemTypeSelectHandler extends Ra.m_2 implements Qa.q_2 {
     public final m2.A_2 $navigator;

@@ -3,7 +3,7 @@ package app.events3;
 import app.player.PlaybackKey;
 import app.ui.widget.HomeRowModel;
 import java.util.List;
-import programs.ProgramRepository;
+import app.data.ProgramRepository;
 
 /**
  * Items-block body for the home rows. It is invoked once per visible index, and that index points

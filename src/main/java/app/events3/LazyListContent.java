@@ -10,8 +10,8 @@ import app.ui.widget.HomeRowModel;
 import app.ui.widget.ItemKeyLambda;
 import java.util.Date;
 import java.util.List;
-import media.ItemType;
-import programs.ProgramRepository;
+import app.model.ItemType;
+import app.data.ProgramRepository;
 
 /**
  * Builds the whole lazy column. Sections run in this fixed order: now playing, channels, event row

@@ -1,11 +1,13 @@
 package app.events3
 
+import app.logging.AppLogger
 import app.runner.Async.Fail
 import app.runner.Async.Loading
 import app.runner.Async.Success
 import app.ui.widget.Banner
 import app.ui.widget.RecommendationItems
 import kotlinx.coroutines.delay
+import app.model.BannerPosition
 
 /**
  * Loads the bottom ad banner, keeping the previous banner while loading and on failure.

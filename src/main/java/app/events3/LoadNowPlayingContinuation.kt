@@ -1,9 +1,11 @@
 package app.events3
 
+import app.logging.AppLogger
 import app.runner.Async.Fail
 import app.runner.Async.Loading
 import app.runner.Async.Success
 import kotlinx.coroutines.delay
+import app.model.ItemType
 
 /**
  * Loads the now playing card model for the given channel.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import items.ItemType;
+import app.model.ItemType;
 
 import kotlin.jvm.internal.Lambda;
 
-import programs.ProgramRepository;
+import app.data.ProgramRepository;
 
 import app.ui.widget.Banner;
 import app.ui.widget.RecommendationClickHandler;

@@ -22,7 +22,7 @@ import holder.StoreHolder;
 
 import insets.InsetsKt;
 
-import items.ItemType;
+import app.model.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ import owner.LocalStoreOwner;
 import app.player.ChangedFlagsKt;
 import app.player.PlaybackKey;
 
-import programs.ProgramRepository;
+import app.data.ProgramRepository;
 
 import resolver.ViewModelResolver;
 

@@ -3,7 +3,7 @@ package app.events3;
 import app.morescreen.Destination;
 import app.player.PlaybackKey;
 import java.util.Date;
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Content for the main nav destination. It shows the player content screen, using the given

@@ -2,7 +2,7 @@ package app.events3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

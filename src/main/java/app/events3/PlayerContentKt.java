@@ -29,7 +29,7 @@ import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import content.ItemType;
+import app.model.ItemType;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;

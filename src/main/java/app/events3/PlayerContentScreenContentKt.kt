@@ -18,12 +18,15 @@ import app.morescreen.Destination
 import app.player.PlaybackKey
 import app.player.getTimestamp
 import app.runner.RefreshSignals
+import app.runner.DetailViewState as RefreshType
 import app.ui.widget.RecommendationItems
 import app.ui.widget.ScreenScaffold
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import app.model.ItemType
+import app.data.ProgramRepository
 
 @Composable
 fun PlayerContentScreenContent(

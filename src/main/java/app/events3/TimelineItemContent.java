@@ -5,8 +5,8 @@ import X.g1_2;
 import app.player.PlaybackKey;
 import app.runner.Async;
 import java.util.Date;
-import media.ItemType;
-import programs.ProgramRepository;
+import app.model.ItemType;
+import app.data.ProgramRepository;
 
 /**
  * Composable body for the event-row list item. It takes the item scope, the composer and the

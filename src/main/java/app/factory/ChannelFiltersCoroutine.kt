@@ -1,8 +1,8 @@
 package app.factory
 
-import model.ChannelFilter
-import model.ChannelType
-import model.PortalFeature
+import app.model.ChannelFilter
+import app.model.ChannelType
+import app.model.PortalFeature
 
 internal class ChannelFiltersCoroutine(
     private val useCase: TimerFactory,
@@ -12,7 +12,7 @@ internal class ChannelFiltersCoroutine(
         // Channel and radio type filters are offered only when the portal has the Radios feature;
         // All is always first.
         val categoryFilters = if (portal.features.contains(PortalFeature.Radios)) {
-            listOf(ChannelFilter.All, ChannelFilter.Type(ChannelType.Channel), ChannelFilter.Type(ChannelType.Radio))
+            listOf(ChannelFilter.All, ChannelFilter.ByType(ChannelType.Channel), ChannelFilter.ByType(ChannelType.Radio))
         } else {
             listOf(ChannelFilter.All)
         }

@@ -1,7 +1,7 @@
 package app.factory
 
 import java.util.Date
-import model.ChannelFilter
+import app.model.ChannelFilter
 import model.ChannelItem
 
 internal class ChannelsEventsCoroutine(
@@ -13,7 +13,7 @@ internal class ChannelsEventsCoroutine(
             when (filter) {
                 is ChannelFilter.All -> true
                 is ChannelFilter.Category -> channel.categoryIds.contains(filter.id)
-                is ChannelFilter.Type -> channel.type == filter.type
+                is ChannelFilter.ByType -> channel.type == filter.type
             }
         }
         // Skips the event lookup entirely when no channel matches the filter.

@@ -9,7 +9,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import lifecycle.Lifecycle
-import text.MessageFormatter
+import com.google.common.base.Strings as MessageFormatter
 
 public object CoreUtils : Lifecycle, Initializer {
 
@@ -58,7 +58,7 @@ public object CoreUtils : Lifecycle, Initializer {
      * The message is formatted only on failure, so passing check costs no string building.
      */
     public fun checkStateFormat(expression: Boolean, format: String, arg: Any?) {
-        if (!expression) throw IllegalStateException(MessageFormatter.format(format, arg))
+        if (!expression) throw IllegalStateException(MessageFormatter.lenientFormat(format, arg))
     }
 
     public fun checkNotNull(obj: Any?, message: String) {
@@ -71,9 +71,9 @@ public object CoreUtils : Lifecycle, Initializer {
         if (index !in 0 until size) {
             val message = if (index >= 0) {
                 if (size < 0) throw IllegalArgumentException("negative size: $size")
-                MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size)
+                MessageFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                MessageFormatter.format("%s (%s) must not be negative", "index", index)
+                MessageFormatter.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -93,7 +93,7 @@ public object CoreUtils : Lifecycle, Initializer {
         if (start !in 0..end || end !in start..size) {
             val message = if (start in 0..size) {
                 if (end in 0..size) {
-                    MessageFormatter.format("end index (%s) must not be less than start index (%s)", end, start)
+                    MessageFormatter.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                 } else {
                     positionMessage(end, size, "end index")
                 }
@@ -106,11 +106,11 @@ public object CoreUtils : Lifecycle, Initializer {
 
     public fun positionMessage(position: Int, size: Int, desc: String): String {
         return when {
-            position < 0 -> MessageFormatter.format("%s (%s) must not be negative", desc, position)
+            position < 0 -> MessageFormatter.lenientFormat("%s (%s) must not be negative", desc, position)
             // Size is checked only after a non-negative position, so a negative position is
             // reported even if size is also negative.
             size < 0 -> throw IllegalArgumentException("negative size: $size")
-            else -> MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, position, size)
+            else -> MessageFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, position, size)
         }
     }
 }

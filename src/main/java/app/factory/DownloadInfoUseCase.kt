@@ -8,7 +8,7 @@ import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.VodRepository
 import model.DownloadInfo
-import model.StreamKind
+import app.model.StreamKind
 
 public class DownloadInfoUseCase(
     private val channelRepository: ChannelRepository,

@@ -5,7 +5,7 @@ import eu.obvano.data.model.Stream
 import java.util.Date
 import kotlinx.coroutines.withContext
 import o9.CachedStream
-import o9.ItemType
+import app.model.ItemType
 
 /**
  * Types other than VOD, Recording and TV always return null.

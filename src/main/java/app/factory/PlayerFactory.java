@@ -6,7 +6,7 @@ import bb.z_2;
 import ib.c_2;
 
 import app.repository.ChannelRepository;
-import repository.ProfileRepository;
+import app.repository.ProfileRepository;
 
 import Ra.l_2;
 

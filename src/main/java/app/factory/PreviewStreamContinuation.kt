@@ -3,7 +3,7 @@ package app.factory
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.model.Stream
 import kotlinx.coroutines.withContext
-import o9.ItemType
+import app.model.ItemType
 
 internal suspend fun getPreviewStream(
     itemId: Long,

@@ -1,7 +1,7 @@
 package app.factory
 
 import kotlinx.coroutines.withContext
-import o9.ItemType
+import app.model.ItemType
 
 internal suspend fun getRecommendations(
     type: ItemType,

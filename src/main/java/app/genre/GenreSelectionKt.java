@@ -246,7 +246,7 @@ public final class GenreSelectionKt {
             }
             // Only the resume callback is given; the 95 mask marks the other callbacks as
             // defaulted.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadOnResume(), null, restartComposer, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ReloadOnResume(), null, restartComposer, 0, 95);
         }
         RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger
 import app.prefs.AnalyticsTracker
 import app.repository.CustomerRepository
+import app.repository.fetchCustomer
 import app.repository.SmsRepository
 import app.repository.VendorRepository
 import app.runner.Async
@@ -31,7 +32,8 @@ internal class HelpViewModel(
 	private val vendorService: VendorRepository,
 	private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
-	private val uiState = MutableStateFlow<Async<HelpState?>>(Uninitialized)
+	@Suppress("UNCHECKED_CAST")
+	private val uiState = MutableStateFlow(Uninitialized.INSTANCE as Async<HelpState?>)
 	private var loadJob: Job? = null
 	val observe = uiState.asStateFlow()
 
@@ -43,7 +45,7 @@ internal class HelpViewModel(
 		loadJob?.cancel()
 		loadJob = viewModelScope.launch(defaultDispatcher) {
 			// Keep the previous value visible while loading
-			uiState.update { Loading(it()) }
+			uiState.update { Loading(it.value) }
 			// Delays the fetch by 100 ms, so a repeated call cancels this job before any request
 			// starts.
 			delay(100)

@@ -1,11 +1,11 @@
 package app.home
 
 import app.runner.RefreshSignals
-import app.runner.RefreshTarget
+import app.runner.DetailViewState as RefreshTarget
 
 internal suspend fun CacheLoaderJob(settings: SettingsViewModel) {
     // Reload whenever the cache, my list or recordings are refreshed.
-    val relevantSignals = RefreshSignals.observe(
+    val relevantSignals = RefreshSignals.createMergedFlow(
         listOf(RefreshTarget.Cache, RefreshTarget.MyList, RefreshTarget.Recordings)
     )
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.data.ItemType
+import app.model.ItemType
 import app.ui.widget.HomeCardModel
 import app.ui.widget.HomeRowModel
 import app.util.formatDate

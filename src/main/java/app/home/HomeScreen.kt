@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.analytics.ProgramRepository
+import app.data.ProgramRepository
 import app.analytics.ScreenName
 import app.calraNix.AnalyticsScreenViewEffect
 import app.calraNix.observeLifecycleState

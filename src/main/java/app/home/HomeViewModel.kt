@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.log.AppLogger
+import app.logging.AppLogger
 import app.model.BannerPosition
 import app.repository.AdvertRepository
 import app.repository.ContentRepository

@@ -3,8 +3,8 @@ package app.home;
 import A5.L0_2;
 
 import app.dismiss.DismissibleState;
-import app.recommendation.LayoutType;
-import app.recommendation.RecommendationSize;
+import app.model.LayoutType;
+import app.model.RecommendationSize;
 import app.ui.widget.HomeRowModel;
 import app.ui.widget.RecommendationRowKt;
 import app.ui.widget.Spacing;

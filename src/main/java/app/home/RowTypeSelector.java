@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catchup2.CatchupSearchResultCardModel;
-import app.recommendation.LayoutType;
+import app.model.LayoutType;
 import app.ui.widget.HomeRowModel;
 
 import java.util.List;

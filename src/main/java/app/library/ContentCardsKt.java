@@ -50,9 +50,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import model.ItemType;
-import model.MyListButtonState;
-import model.RecordingButtonState;
+import app.model.ItemType;
+import app.model.MyListButtonState;
+import app.model.RecordingButtonState;
 
 import p0.P_2;
 import p0.P_2$a;

@@ -7,9 +7,9 @@ import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import model.CachedStream;
 import model.Channel;
-import model.ItemType;
-import model.MyListButtonState;
-import model.RecordingButtonState;
+import app.model.ItemType;
+import app.model.MyListButtonState;
+import app.model.RecordingButtonState;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

@@ -2,9 +2,9 @@ package app.library;
 
 import A.G_2;
 import java.time.LocalDateTime;
-import model.ItemType;
-import model.MyListButtonState;
-import model.RecordingButtonState;
+import app.model.ItemType;
+import app.model.MyListButtonState;
+import app.model.RecordingButtonState;
 
 /**
  * Immutable data for one library card. itemType and title must not be null; every other reference

@@ -1,8 +1,8 @@
 package app.library;
 
 import eu.obvano.core.model.recording.RecordingSettings;
-import repository.ProgramRepository;
-import repository.RecordingRequest;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
 
 public final class LibraryItemActionsKt {
     /**

@@ -1,8 +1,8 @@
 package app.library;
 
 import Ba.D_2;
-import model.MyListButtonState;
-import model.RecordingButtonState;
+import app.model.MyListButtonState;
+import app.model.RecordingButtonState;
 
 /**
  * Restart lambda for ContentCardsKt.TallDetails, with the same captured inputs as the wide

@@ -1,8 +1,8 @@
 package app.library;
 
 import Ba.D_2;
-import model.MyListButtonState;
-import model.RecordingButtonState;
+import app.model.MyListButtonState;
+import app.model.RecordingButtonState;
 
 /**
  * Restart lambda for ContentCardsKt.WideDetails; it holds all three click callbacks so a recompose

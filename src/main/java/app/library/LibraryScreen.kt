@@ -22,10 +22,10 @@ import app.calraNix.LifecycleEffect
 import app.model.ItemType
 import app.model.PortalFeature
 import app.model.VideoInfo
-import app.program.ProgramCategory
-import app.program.ProgramRepository
+import app.analytics.ScreenName as ProgramCategory
+import app.data.ProgramRepository
 import app.runner.RefreshSignals
-import app.state.RefreshType
+import app.runner.DetailViewState as RefreshType
 import eu.obvano.data.model.Portal
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -87,7 +87,7 @@ fun LibraryScreen(
     // Reloads the screen state whenever a Cache refresh is signalled; the collection lives as long
     // as this composable stays in composition.
     LaunchedEffect(Unit) {
-        RefreshSignals.flowFor(listOf(RefreshType.Cache)).collect { viewModel.load() }
+        RefreshSignals.createMergedFlow(listOf(RefreshType.Cache)).collect { viewModel.load() }
     }
     // Also reloads on every resume, so returning to the screen picks up fresh data.
     LifecycleEffect(onResume = viewModel::load)

@@ -10,9 +10,9 @@ import app.ads.MiscUtils;
 
 import app.ui.widget.ClickableSurfaceKt;
 
-import model.ItemType;
+import app.model.ItemType;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import Ba.D_2;
 

@@ -1,7 +1,7 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 
 class FacebookLogInLambda(
     private val viewModel: LoginViewModel2,

@@ -4,6 +4,7 @@ import app.logging.AppLogger
 import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.login.ForgotPasswordViewModel as ForgotPasswordStep2ViewModel
 
 class ForgotPasswordLoadCoroutine(
     private val viewModel: ForgotPasswordStep2ViewModel,
@@ -20,7 +21,7 @@ class ForgotPasswordLoadCoroutine(
         }
         delay(100)
         try {
-            val data = viewModel.vendorRepository.findCurrent()
+            val data = viewModel.authService.findCurrent()
             viewModel.state.update { _ ->
                 Async.Success(
                     ForgotPasswordStep2State(

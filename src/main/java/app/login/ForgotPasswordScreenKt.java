@@ -1,6 +1,6 @@
 package app.login;
 
-import analytics.ScreenName;
+import app.analytics.ScreenName;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import common.ScreenTrackingKt;

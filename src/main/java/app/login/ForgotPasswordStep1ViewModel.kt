@@ -26,14 +26,14 @@ class ForgotPasswordStep1ViewModel(
      */
     fun submit() {
         val email = state.value.login
-        val emailError = if (email.isEmpty()) AuthError.RequiredFieldError else null
+        val emailError = if (email.isEmpty()) AuthError.RequiredFieldError.instance else null
         if (emailError != null) {
-            state.update { it.copy(loginError = emailError) }
+            state.update { ForgotPasswordStep1ScreenState(it.isSubmitted, it.isSubmitting, it.login, emailError, it.submissionError) }
             return
         }
 
         viewModelScope.launch(dispatcher) {
-            state.update { it.copy(inProgress = true) }
+            state.update { ForgotPasswordStep1ScreenState(it.isSubmitted, true, it.login, it.loginError, it.submissionError) }
             delay(100L)
             try {
                 // The request returns nothing used here; reaching the next line is what marks
@@ -41,10 +41,10 @@ class ForgotPasswordStep1ViewModel(
                 withContext(repository.ioDispatcher) {
                     smsRequestNewPassword(repository, email)
                 }
-                state.update { it.copy(inProgress = false, success = true) }
+                state.update { ForgotPasswordStep1ScreenState(true, false, it.login, it.loginError, it.submissionError) }
             } catch (e: Throwable) {
                 AppLogger.error(e, "Submit failed")
-                state.update { it.copy(inProgress = false, apiError = e) }
+                state.update { ForgotPasswordStep1ScreenState(it.isSubmitted, false, it.login, it.loginError, e) }
             }
         }
     }

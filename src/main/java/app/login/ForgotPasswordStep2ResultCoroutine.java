@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ForgotPasswordStep2ResultCoroutine extends SuspendLambda implements Function2 {
     public final ForgotPasswordStep2State state;
     public final Function0<Unit> navigateToChanged;
-    public final ForgotPasswordStep2ViewModel viewModel;
+    public final ForgotPasswordViewModel viewModel;
     public final Context context;
     public final Function1<String, Unit> showSnackbar;
 
     public ForgotPasswordStep2ResultCoroutine(ForgotPasswordStep2State state, Function0<Unit> navigateToChanged,
-                                              ForgotPasswordStep2ViewModel viewModel, Context context, Function1<? super String, Unit> showSnackbar,
+                                              ForgotPasswordViewModel viewModel, Context context, Function1<? super String, Unit> showSnackbar,
                                               Continuation<? super ForgotPasswordStep2ResultCoroutine> completion) {
         super(2, (Continuation) completion);
         this.state = state;
@@ -53,7 +53,7 @@ public final class ForgotPasswordStep2ResultCoroutine extends SuspendLambda impl
         ResultKt.throwOnFailure(o);
         ForgotPasswordStep2State state = this.state;
         boolean isSubmitted = state.isSubmitted;
-        ForgotPasswordStep2ViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel viewModel = this.viewModel;
         // Navigation comes first, then the flag is reset. A later recomposition with the cleared
         // state then does nothing.
         if (isSubmitted) {

@@ -36,7 +36,7 @@ public final class ForgotPasswordStep2ScreenKt {
      */
     public static final void ForgotPasswordStep2Screen(String login, Function0<Unit> navigateBack, Function0<Unit> navigateToChanged,
                                                        Function1<? super String, Unit> showSnackbar, Modifier modifier,
-                                                       ForgotPasswordStep2ViewModel viewModel, X.h_2 composer, int changed, int defaults) {
+                                                       ForgotPasswordViewModel viewModel, X.h_2 composer, int changed, int defaults) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(login, "login");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -80,7 +80,7 @@ public final class ForgotPasswordStep2ScreenKt {
         if (viewModelDefault != 0) {
             bits |= 0x10000;
         }
-        ForgotPasswordStep2ViewModel resultViewModel;
+        ForgotPasswordViewModel resultViewModel;
         // Skips the whole body when every slot reports unchanged and the composer allows skipping.
         // This only happens when the view model was defaulted.
         if (viewModelDefault == 32 && (0x5b6db & bits) == 74898 && impl.t()) {
@@ -89,7 +89,7 @@ public final class ForgotPasswordStep2ScreenKt {
         } else {
             impl.r0();
             h_2$a_2$a emptyKey = X.h_2.a_2.a;
-            ForgotPasswordStep2ViewModel currentViewModel;
+            ForgotPasswordViewModel currentViewModel;
             // Bit 0 of `changed` means the call is a forced recomposition. The view model chosen
             // earlier is then reused instead of being resolved again.
             if ((changed & 1) != 0 && !impl.d0()) {
@@ -131,10 +131,10 @@ public final class ForgotPasswordStep2ScreenKt {
                     c2.a_2 extras = Gb.a_2.a(owner, impl);
                     Yb.a_2 qualifier = Lb.a_2.a(impl);
                     impl.e(-1614864554);
-                    ViewModel resolved = Hb.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), owner.getViewModelStore(), extras, qualifier, loginValidator);
+                    ViewModel resolved = Hb.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), extras, qualifier, loginValidator);
                     impl.V(false);
                     impl.V(false);
-                    currentViewModel = (ForgotPasswordStep2ViewModel) resolved;
+                    currentViewModel = (ForgotPasswordViewModel) resolved;
                 } else {
                     currentViewModel = viewModel;
                 }
@@ -187,13 +187,13 @@ public final class ForgotPasswordStep2ScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
                     } else {
-                        TopAppBarKt.LargeTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberScrollTopAppBarState(topBarState, inner), navigateBack, null, inner, null, "");
+                        TopAppBarKt.LargeTitleTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberScrollTopAppBarState(topBarState, inner), navigateBack, null, inner, null, "");
                     }
                     return Unit.INSTANCE;
                 }
             }
             f0.a_2 topBar = f0.b_2.b(impl, 1914852772, new TopAppBarContent());
-            ForgotPasswordStep2ViewModel screenViewModel = currentViewModel;
+            ForgotPasswordViewModel screenViewModel = currentViewModel;
             X.f0_2 stateHolder1 = stateHolder;
             class ScaffoldContent extends Lambda implements Function3 {
                 public ScaffoldContent() {
@@ -217,20 +217,20 @@ public final class ForgotPasswordStep2ScreenKt {
                         // still carries data keeps showing the form.
                         if (stateValue != null) {
                             inner.e(-1909982327);
-                            ForgotPasswordStep2ViewModel viewModelRef;
+                            ForgotPasswordViewModel viewModelRef;
                             ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Content(stateValue, popupSpacing.getPadding(), popupSpacing.getHorizontalSpacing(),
-                                    new UpdateCodeReference(1, viewModelRef = screenViewModel, ForgotPasswordStep2ViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0),
-                                    new UpdateLoginReference(1, viewModelRef, ForgotPasswordStep2ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0),
-                                    new UpdatePasswordReference(1, viewModelRef, ForgotPasswordStep2ViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0),
-                                    new UpdateRepeatPasswordReference(1, viewModelRef, ForgotPasswordStep2ViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0),
-                                    new SubmitReference(0, viewModelRef, ForgotPasswordStep2ViewModel.class, "submit", "submit()V", 0),
-                                    new FormValidityReference(0, viewModelRef, ForgotPasswordStep2ViewModel.class, "isFormValid", "isFormValid()Z", 0), inner, 8);
+                                    new UpdateCodeReference(1, viewModelRef = screenViewModel, ForgotPasswordViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0),
+                                    new UpdateLoginReference(1, viewModelRef, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0),
+                                    new UpdatePasswordReference(1, viewModelRef, ForgotPasswordViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0),
+                                    new UpdateRepeatPasswordReference(1, viewModelRef, ForgotPasswordViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0),
+                                    new SubmitReference(0, viewModelRef, ForgotPasswordViewModel.class, "submit", "submit()V", 0),
+                                    new FormValidityReference(0, viewModelRef, ForgotPasswordViewModel.class, "isFormValid", "isFormValid()Z", 0), inner, 8);
                             inner.I();
                         } else if ((Async<ForgotPasswordStep2State>) loadState.getValue() instanceof Async.Fail) {
                             inner.e(-1909981767);
                             // The retry button calls `load`, so a failed load can be repeated from
                             // the error view.
-                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull(loadState.getValue()), new LoadReference(0, screenViewModel, ForgotPasswordStep2ViewModel.class, "load", "load()V", 0), null,
+                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull(loadState.getValue()), new LoadReference(0, screenViewModel, ForgotPasswordViewModel.class, "load", "load()V", 0), null,
                                     false, inner, 8, 12);
                             inner.I();
                         } else if ((Async<ForgotPasswordStep2State>) loadState.getValue() instanceof Async.Loading) {
@@ -255,7 +255,7 @@ public final class ForgotPasswordStep2ScreenKt {
         X.v0_2 scope = impl.Z();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
-            ForgotPasswordStep2ViewModel finalViewModel = resultViewModel;
+            ForgotPasswordViewModel finalViewModel = resultViewModel;
             class ScreenUpdateBlock extends Lambda implements Function2 {
                 public ScreenUpdateBlock() {
                     super(2);
@@ -267,7 +267,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     ((Number) changedValue).intValue();
                     int updated = Ba.D_2.q(changed | 1);
                     Modifier modifierValue = finalModifier;
-                    ForgotPasswordStep2ViewModel viewModelValue = finalViewModel;
+                    ForgotPasswordViewModel viewModelValue = finalViewModel;
                     ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, modifierValue, viewModelValue, inner, updated, defaults);
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import app.repository.ChangePasswordAction
 import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.login.ForgotPasswordViewModel as ForgotPasswordStep2ViewModel
 
 class ForgotPasswordSubmitCoroutine(
     private val viewModel: ForgotPasswordStep2ViewModel,

@@ -17,7 +17,7 @@ public final class FormValidityReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        MutableStateFlow state = ((ForgotPasswordStep2ViewModel) this.receiver).state;
+        MutableStateFlow state = ((ForgotPasswordViewModel) this.receiver).state;
         ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((Async) state.getValue()).getValue();
         boolean valid = false;
         if (current != null) {
@@ -32,9 +32,9 @@ public final class FormValidityReference extends FunctionReferenceImpl implement
             }
             // Throws if the state was cleared between the two reads.
             Intrinsics.checkNotNull(code);
-            if (ForgotPasswordStep2ViewModel.validateEmpty(code) == null && ForgotPasswordStep2ViewModel.validateEmpty(current1.login) == null) {
+            if (ForgotPasswordViewModel.validateEmpty(code) == null && ForgotPasswordViewModel.validateEmpty(current1.login) == null) {
                 String password = current1.password;
-                if (ForgotPasswordStep2ViewModel.validatePassword(current1, password) == null && ForgotPasswordStep2ViewModel.validateRepeatPassword(password, current1.repeatPassword) == null) {
+                if (ForgotPasswordViewModel.validatePassword(current1, password) == null && ForgotPasswordViewModel.validateRepeatPassword(password, current1.repeatPassword) == null) {
                     valid = true;
                 }
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.AppLogger
+import app.logging.AppLogger
 
 class LoadLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
     override suspend fun Args.invoke() {

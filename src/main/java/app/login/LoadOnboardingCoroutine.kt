@@ -1,5 +1,7 @@
 package app.login
 
+import app.logging.AppLogger
+
 internal suspend fun LoadOnboardingCoroutine(welcomeViewModel: WelcomeViewModel) {
     welcomeViewModel.isLoading.value = true
     // The loading flag is raised before this short wait, so the wait is covered by the loading

@@ -1,7 +1,7 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 import validation.FormError.RequiredFieldError
 
 class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {

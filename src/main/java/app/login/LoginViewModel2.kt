@@ -1,5 +1,6 @@
 package app.login
 
+import app.logging.AppLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.runner.Async

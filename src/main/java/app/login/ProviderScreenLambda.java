@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.text.TextStyle;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import updater.Updater;
 
 /**

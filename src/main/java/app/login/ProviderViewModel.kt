@@ -26,15 +26,15 @@ class ProviderViewModel(
      */
     fun submit() {
         val providerName = state.value.providerName
-        val providerNameError = if (providerName.isEmpty()) AuthError.RequiredFieldError else null
+        val providerNameError = if (providerName.isEmpty()) AuthError.RequiredFieldError.instance else null
         if (providerNameError != null) {
-            state.update { it.copy(providerNameError = providerNameError) }
+            state.update { ProviderScreenState(it.isSubmitting, it.newProvider, it.providerName, providerNameError, it.submissionError) }
             return
         }
 
         // The launched job outlives this call; inProgress is cleared on both success and failure.
         viewModelScope.launch(dispatcher) {
-            state.update { it.copy(inProgress = true) }
+            state.update { ProviderScreenState(true, it.newProvider, it.providerName, it.providerNameError, it.submissionError) }
             delay(100L)
             try {
                 // The lookup runs on the repository's dispatcher, while state updates stay on
@@ -42,10 +42,10 @@ class ProviderViewModel(
                 val provider = withContext(repository.dispatcher) {
                     findProviderWithName(repository, providerName)
                 }
-                state.update { it.copy(inProgress = false, provider = provider) }
+                state.update { ProviderScreenState(false, provider, it.providerName, it.providerNameError, it.submissionError) }
             } catch (e: Throwable) {
                 AppLogger.error(e, "Submit failed")
-                state.update { it.copy(inProgress = false, apiError = e) }
+                state.update { ProviderScreenState(false, it.newProvider, it.providerName, it.providerNameError, e) }
             }
         }
     }

@@ -20,19 +20,19 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+        ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         MutableStateFlow state = viewModel.state;
         ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((Async) state.getValue()).getValue();
         // Does nothing while the state holds no data, for example during loading or after a
         // failure.
         if (current != null) {
             String code = current.code;
-            AuthError.RequiredFieldError codeError = ForgotPasswordStep2ViewModel.validateEmpty(code);
+            AuthError.RequiredFieldError codeError = ForgotPasswordViewModel.validateEmpty(code);
             String login = current.login;
-            AuthError.RequiredFieldError loginError = ForgotPasswordStep2ViewModel.validateEmpty(login);
+            AuthError.RequiredFieldError loginError = ForgotPasswordViewModel.validateEmpty(login);
             String password = current.password;
-            AuthError passwordError = ForgotPasswordStep2ViewModel.validatePassword(current, password);
-            AuthError repeatPasswordError = ForgotPasswordStep2ViewModel.validateRepeatPassword(password, current.repeatPassword);
+            AuthError passwordError = ForgotPasswordViewModel.validatePassword(current, password);
+            AuthError repeatPasswordError = ForgotPasswordViewModel.validateRepeatPassword(password, current.repeatPassword);
             // Either the request starts or the errors are stored, never both. Each field's error
             // is set or cleared together in a single update.
             if (codeError == null && loginError == null && passwordError == null && repeatPasswordError == null) {

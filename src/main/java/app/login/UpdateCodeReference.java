@@ -19,7 +19,7 @@ public final class UpdateCodeReference extends FunctionReferenceImpl implements 
     public final Object invoke(Object value) {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "p0");
-        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+        ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         viewModel.getClass();
         MultiActionLambda action = new MultiActionLambda(s, 2, viewModel);
         // The change is applied only when the state is Success, so typing while the form is still

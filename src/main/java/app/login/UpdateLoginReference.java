@@ -19,7 +19,7 @@ public final class UpdateLoginReference extends FunctionReferenceImpl implements
     public final Object invoke(Object value) {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "p0");
-        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+        ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         viewModel.getClass();
         GenreDeepLinkLambda login = new GenreDeepLinkLambda(s, 1, viewModel);
         // The update applies only to a Success state. Input typed before the data has loaded is

@@ -19,7 +19,7 @@ public final class UpdatePasswordReference extends FunctionReferenceImpl impleme
     public final Object invoke(Object value) {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "p0");
-        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+        ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         viewModel.getClass();
         UpdatePasswordAction password = new UpdatePasswordAction(s, 3, viewModel);
         // The update applies only to a Success state. Input typed before the data has loaded is

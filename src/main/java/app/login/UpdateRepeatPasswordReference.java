@@ -20,7 +20,7 @@ public final class UpdateRepeatPasswordReference extends FunctionReferenceImpl i
     public final Object invoke(Object value) {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "p0");
-        ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+        ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         viewModel.getClass();
         DeepLinkConfigurer repeatPassword = new DeepLinkConfigurer(s, 3, viewModel);
         // The update applies only to a Success state. Input typed before the data has loaded is

@@ -23,7 +23,7 @@ import m2.E_2
 import m2.d_2
 import m2.f_2
 import m2.g_2
-import model.ItemType
+import app.model.ItemType
 import r3.a_2
 import r3.q_2
 import r3.v_2

@@ -4,7 +4,7 @@ import app.saved.DownloadCardModel;
 
 import app.ui.widget.HomeCardModel;
 
-import app.ui.widget.HomeCardMapper;
+import app.ui.widget.ItemRatios;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class CardKeyLambda extends Ra.m_2 implements Qa.l_2 {
                 // producing a key.
                 HomeCardModel homeCardModel = (HomeCardModel) this.$items.get(intValue);
                 Ra.l_2.f(homeCardModel, "model");
-                return HomeCardMapper.itemKey(homeCardModel);
+                return ItemRatios.itemKey(homeCardModel);
             default:
                 int intValue2 = ((Number) obj).intValue();
                 DownloadCardModel downloadCardModel = (DownloadCardModel) this.$items.get(intValue2);

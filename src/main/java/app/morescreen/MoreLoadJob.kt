@@ -6,9 +6,9 @@ import app.repository.EventRecommendationsCoroutine
 import app.repository.HomepageRowsFetchContinuation
 import app.repository.RecommendationSearch
 import app.repository.RecordingFindAll
-import app.ui.widget.HomeCardMapper
+import app.ui.widget.ItemRatios as HomeCardMapper
 import app.ui.widget.RecommendationItems
-import app.util.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -8,7 +8,7 @@ import I.Q_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
-import app.core.ProgramRepository;
+import app.data.ProgramRepository;
 import app.core.ScreenId;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
@@ -203,7 +203,7 @@ public final class NavigationScreenKt {
             final MoreViewModel screenViewModel = viewModel3;
             // Each time this effect fires, it launches a new LoadContentAction in the view model's
             // scope.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new Function0<Unit>() {
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     MoreViewModel model = screenViewModel;

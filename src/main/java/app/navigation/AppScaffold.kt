@@ -33,12 +33,12 @@ import app.prefs.ConsentManager
 import app.player.PlayerMode
 import app.state.AppUiState
 import app.theme.bottomBarBackground
-import eu.obvano.core.model.ItemType
+import app.model.ItemType
 import eu.obvano.data.model.Portal
-import eu.obvano.core.model.PortalFeature
+import app.model.PortalFeature
 import eu.obvano.data.model.Profile
 import eu.obvano.data.model.Provider
-import eu.obvano.core.model.TrackType
+import app.model.TrackType
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import java.util.Date

@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.net.Uri
+import app.prefs.ChannelSettings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import app.model.ItemType
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

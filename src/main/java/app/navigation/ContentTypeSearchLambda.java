@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.analytics.AnalyticsTracker;
+import app.prefs.AnalyticsTracker;
 import app.morescreen.Destination;
 import app.navigation.NavRoute.MoreRoute;
 import kotlin.Unit;

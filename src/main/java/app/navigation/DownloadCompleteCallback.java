@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o9.ItemType;
+import app.model.ItemType;
 
 /**
  * Plays a downloaded item by its download id, position and item type.

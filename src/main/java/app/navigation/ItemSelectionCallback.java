@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m2.NavController;
 import m2.NavController2;
-import o9.ItemType;
+import app.model.ItemType;
 
 /**
  * Opens the detail page for the chosen id and item type under the captured navigation target.

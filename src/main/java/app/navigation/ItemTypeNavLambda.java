@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ItemType;
+import app.model.ItemType;
 import app.navigation.NavRoute.DetailRoute;
 
 /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.items.ItemType;
+import app.model.ItemType;
 import app.routes.ItemTypeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

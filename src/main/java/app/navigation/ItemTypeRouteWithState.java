@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import app.repository.ChannelRepository;
-import app.items.ItemType;
+import app.model.ItemType;
 import app.routes.ItemTypeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import org.koin.core.KoinApplication;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 import layout.ComposeLayoutHelper;
-import model.ItemType;
+import app.model.ItemType;
 import app.morescreen.Destination;
 import saved.SavedItemsSource;
 

@@ -16,7 +16,7 @@ public final class NavigateToPortalAction extends Ra.m_2 implements Qa.a_2 {
     @Override
     public final Object a() {
         // The path is built from the tab root, so search opens within that tab's back stack.
-        String route = NavRoute.SearchRoute.INSTANCE.path(target);
+        String route = NavRoute.SearchRoute.INSTANCE.fullPath(target);
         m2.k_2.t(navController, route, null, 6);
         return Da.p_2.a;
     }

@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Context
+import app.prefs.ChannelSettings
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

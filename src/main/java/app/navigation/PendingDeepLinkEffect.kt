@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.node.Ref
 import androidx.navigation.NavController
 import eu.obvano.mobile.player.PlayerService
+import app.model.ItemType
 
 @Composable
 internal fun PendingDeepLinkEffect(

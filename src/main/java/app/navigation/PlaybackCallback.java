@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o9.ItemType;
+import app.model.ItemType;
 
 /**
  * Starts empty playback for an item, then tells the view model playback began.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ItemType;
+import app.model.ItemType;
 
 /**
  * Plays the selected item, then signals completion whether or not a player service exists.

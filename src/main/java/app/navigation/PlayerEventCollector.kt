@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.events.ItemType
+import app.model.ItemType
 import app.events.NotificationType
 import app.events.PlayerEvent
 import eu.obvano.mobile.player.PlayerService

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m2.NavBackStackEntry;
 import m2.NavController;
-import o9.ItemType;
+import app.model.ItemType;
 import app.webview.WebViewScreenKt;
 
 /**

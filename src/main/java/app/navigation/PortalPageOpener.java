@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.PortalPageType;
+import app.model.PortalPageType;
 import m2.NavController;
 import androidx.navigation.NavHostController;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import A.q_2;
 import H.c_2;
 import androidx.compose.ui.Modifier;

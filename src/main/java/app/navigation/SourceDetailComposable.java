@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ItemType;
+import app.model.ItemType;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;

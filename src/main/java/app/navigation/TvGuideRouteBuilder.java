@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.TrackType;
+import app.model.TrackType;
 import app.player.options.TrackSelectionSheet;
 
 /**

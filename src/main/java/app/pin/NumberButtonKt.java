@@ -2,7 +2,7 @@ package app.pin;
 
 import Ba.ChangedFlagsKt;
 
-import C7.ThemeColors;
+import app.theme.ThemeColors;
 
 import kotlin.Unit;
 

@@ -5,8 +5,8 @@ import com.google.android.gms.cast.MediaInfo
 import eu.obvano.data.model.CastCustomData
 import eu.obvano.data.model.Stream
 import java.util.concurrent.TimeUnit
-import model.StreamKind
-import model.StreamType
+import app.model.StreamKind
+import eu.obvano.core.model.StreamType
 import org.json.JSONObject
 
 class CastMediaItemConverter(

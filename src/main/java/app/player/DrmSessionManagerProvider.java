@@ -20,7 +20,7 @@ import androidx.media.utils.MediaConstants;
 
 import session.renewal.RenewalState;
 
-import storage.ChannelStorage;
+import api.ChannelStorage;
 import storage.ConfigStore;
 
 public final class DrmSessionManagerProvider implements DrmManagerProvider {

@@ -2,6 +2,7 @@ package app.player
 
 import java.util.Date
 import timber.log.Timber
+import app.model.ItemType
 
 private class EventUpdater(
     private val controller: PlaybackController,

@@ -2,7 +2,7 @@ package app.player;
 
 import app.util.collections.Intrinsics;
 
-import model.TrackType;
+import app.model.TrackType;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 

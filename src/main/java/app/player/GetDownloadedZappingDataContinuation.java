@@ -2,7 +2,7 @@ package app.player;
 
 import eu.obvano.core.model.Vendor;
 
-import playback.ItemType;
+import app.model.ItemType;
 
 @Ja.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {730, 735}, m = "getDownloadedZappingData")
 public final class GetDownloadedZappingDataContinuation extends Ja.c_2 {

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Iterator;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
-import model.DeliveryMode;
-import model.ItemType;
+import eu.obvano.core.model.DeliveryMode;
+import app.model.ItemType;
 
 /**
  * Player for live and on-demand streams that also drives external display modes and handles

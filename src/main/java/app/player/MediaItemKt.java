@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.ItemType;
+import app.model.ItemType;
 
 public final class MediaItemKt {
     /**

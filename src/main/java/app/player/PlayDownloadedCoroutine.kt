@@ -1,7 +1,7 @@
 package app.player
 
-import eu.obvano.core.model.ItemType
-import eu.obvano.core.util.AppLogger
+import app.model.ItemType
+import app.logging.AppLogger
 
 private class PlayDownloadedCoroutine(
     private val controller: PlayerController,

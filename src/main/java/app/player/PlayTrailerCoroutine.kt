@@ -1,8 +1,8 @@
 package app.player
 
 import app.runner.TaskRunner
-import eu.obvano.core.model.ItemType
-import eu.obvano.core.util.AppLogger
+import app.model.ItemType
+import app.logging.AppLogger
 import java.util.concurrent.TimeUnit
 
 private class PlayTrailerCoroutine(

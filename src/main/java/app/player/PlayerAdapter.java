@@ -10,7 +10,7 @@ import eu.obvano.player.PlayerException;
 import java.util.ArrayList;
 import java.util.List;
 
-import playback.TrackType;
+import app.model.TrackType;
 
 /**
  * Common surface over a player engine, covering transport controls, state queries, ads, tracks and

@@ -1,7 +1,7 @@
 package app.player
 
 import eu.obvano.core.model.DeliveryMode
-import eu.obvano.core.util.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.delay
 
 internal class PlayerAdapterCallback(private val controller: PlayerController) : PlayerAdapter.PlayerListener {

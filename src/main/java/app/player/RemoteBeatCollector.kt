@@ -3,6 +3,7 @@ package app.player
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap
+import eu.obvano.core.model.DeliveryMode
 
 internal class RemoteBeatCollector(
     private val stream: Stream,

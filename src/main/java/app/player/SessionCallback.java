@@ -1,6 +1,6 @@
 package app.player;
 
-import media.TrackType;
+import app.model.TrackType;
 
 public interface SessionCallback {
     /**

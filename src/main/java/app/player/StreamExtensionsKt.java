@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import media.StreamKind;
+import app.model.StreamKind;
 
 public final class StreamExtensionsKt {
     public static final long getDurationMillis(Stream stream) {

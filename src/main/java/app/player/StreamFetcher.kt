@@ -3,6 +3,7 @@ package app.player
 import app.util.retry
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
+import app.model.ItemType
 
 internal class StreamFetcher(
     private val retryCount: Int,

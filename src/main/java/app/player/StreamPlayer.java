@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import media.TrackType;
+import app.model.TrackType;
 
 /**
  * Player facade over a single live stream; listener callbacks are raised from the wrapped player's

@@ -6,7 +6,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.data.model.Stream;
 import eu.obvano.player.PlayerException;
-import model.TrackType;
+import app.model.TrackType;
 
 import java.util.Date;
 import java.util.LinkedHashSet;

@@ -20,12 +20,12 @@ import java.lang.reflect.Field
 import java.time.Clock
 import java.util.Date
 import java.util.Locale
-import logging.AppLogger
-import media.DeliveryMode
-import media.TrackType
-import time.TimeUtils
+import app.logging.AppLogger
+import eu.obvano.core.model.DeliveryMode
+import app.model.TrackType
+import app.util.TimeUtils
 
-open class TrackPlayer(
+abstract class TrackPlayer(
     private val bitrateLimiter: PlaybackController2,
     private val clock: Clock,
     private val downloads: SavedItemsSource?,
@@ -46,7 +46,7 @@ open class TrackPlayer(
     var liveStartDate: Date? = null
     var initialTrackSelectionPending = true
 
-    var stream: Stream? = null
+    @JvmField var stream: Stream? = null
 
     private val bitrateListener = BitrateListener()
     private val listeners = mutableSetOf<PlayerController.PlayerListener>()

@@ -3,7 +3,7 @@ package app.player
 import android.net.Uri
 import android.util.Base64
 import api.ChannelStorage
-import api.WidevineProxyService
+import app.api.WidevineApi as WidevineProxyService
 import app.prefs.DeviceInfoProvider
 import com.google.android.exoplayer2.drm.ExoMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallback

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.Date;
 
-import playback.ItemType;
+import app.model.ItemType;
 
 /**
  * Single class serving two callback roles; owner is cast to a different type per role, so each

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.Date;
 
-import playback.ItemType;
+import app.model.ItemType;
 
 /**
  * Runnable whose behaviour depends on kind: 0 restarts the controller's current item, and any

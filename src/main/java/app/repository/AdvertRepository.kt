@@ -3,13 +3,13 @@ package app.repository
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Recommendation
 import eu.obvano.data.network.model.MwRequestBody
-import util.TimeUtils
-import cache.CacheEntry
+import app.util.TimeUtils
+import app.cache.CacheEntry
 import androidx.collection.LruCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
-import model.BannerPosition
+import app.model.BannerPosition
 import api.AdvertApi
 
 class AdvertRepository(

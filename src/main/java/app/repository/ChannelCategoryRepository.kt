@@ -6,17 +6,17 @@ import kotlinx.coroutines.withContext
 import api.DeviceStorage
 
 class ChannelCategoryRepository(
-    private val cacheService: ItemSync,
-    private val cacheApi: DeviceStorage,
+    internal val cacheService: ItemSync,
+    internal val cacheApi: DeviceStorage,
     private val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
     /**
      * Zero marks the cache as never filled.
      */
-    private var lastCacheTime: Long = 0L
+    internal var lastCacheTime: Long = 0L
 
-    override suspend fun clearCache() {
+    override suspend fun run() {
         withContext(ioDispatcher) {
             // Storage is prepared before the timestamp resets, so an exception leaves
             // lastCacheTime unchanged.

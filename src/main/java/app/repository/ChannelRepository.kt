@@ -1,6 +1,6 @@
 package app.repository
 
-import app.api.ChannelApi
+import api.ChannelApi
 import app.database.migration.EventSync
 import app.model.Channel
 import app.prefs.ChannelFilterStore
@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class ChannelRepository(
-    private val subscribedOnly: Boolean,
+    internal val subscribedOnly: Boolean,
     val channelDao: EventSync,
     val channelApi: ChannelApi,
-    private val filterStore: ChannelFilterStore,
-    private val sessionStore: ConsentManager,
-    private val parentalControl: DeviceInfoProvider,
-    private val channelSettings: ChannelSettings,
+    internal val filterStore: ChannelFilterStore,
+    internal val sessionStore: ConsentManager,
+    internal val parentalControl: DeviceInfoProvider,
+    internal val channelSettings: ChannelSettings,
     private val ioDispatcher: CoroutineDispatcher,
 ) : SyncTask {
     private val requestGate = RequestGate<Unit>()
-    private var lastSyncTime = 0L
+    internal var lastSyncTime = 0L
 
     /**
      * The int flags epgAvailable and featured map to true only when they equal 1; any other value
@@ -67,7 +67,7 @@ class ChannelRepository(
             // The update runs through the gate before the DAO is read, so the query below runs
             // after that update has finished.
             requestGate.execute(
-                ChannelUpdateCoroutine(this@ChannelRepository),
+                ChannelUpdateCoroutine(this@ChannelRepository)::invoke,
             )
 
             val isPrivacyOrSessionAllowed = sessionStore.hasSession()
@@ -101,7 +101,7 @@ class ChannelRepository(
             }
 
             // Throws ChannelUnknown if the row is still missing after the save.
-            model ?: throw MwException.ChannelUnknown
+            model ?: throw MwException.ChannelUnknown.INSTANCE
         }
     }
 }

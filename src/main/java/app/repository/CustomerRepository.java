@@ -2,7 +2,7 @@ package app.repository;
 
 import api.CustomerService;
 import app.runner.RequestGate;
-import cache.CacheEntry;
+import app.cache.CacheEntry;
 import eu.obvano.core.model.Customer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import app.database.migration.ChannelSync
 import app.database.migration.RangeSync
 import app.model.CachedStream
 import app.model.EventFilter
-import app.network.MwApiService
+import api.MwApiService
 import app.util.TimeUtils
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.network.model.MwRequestBody
@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EventRepository(
-    private val cache: RangeSync,
-    private val store: ChannelSync,
+    internal val cache: RangeSync,
+    internal val store: ChannelSync,
     private val api: MwApiService,
     private val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
@@ -25,13 +25,13 @@ class EventRepository(
     /**
      * Both cache and store are reset, so a later lookup finds no sync record and goes to the API.
      */
-    override suspend fun clearCache() = withContext(ioDispatcher) {
+    override suspend fun run() = withContext(ioDispatcher) {
         cache.prepare()
         store.prepare()
     }
 
     // Widens the range to whole hours: one hour before `from` and two hours after `to`
-    private fun dateRange(from: Date, to: Date): Pair<Date, Date> {
+    internal fun dateRange(from: Date, to: Date): Pair<Date, Date> {
         // Example: from 10:25:40 becomes 09:00:00, and to 10:25:40 becomes 12:00:00.
         val fromDate =
             Calendar.getInstance().apply {
@@ -124,7 +124,7 @@ class EventRepository(
             }
         }
         // Still null after the sync means the server returned no event for this id.
-        channel ?: throw MwException.EventUnknown
+        channel ?: throw MwException.EventUnknown.INSTANCE
     }
 
     suspend fun findWithChannelIdAtDate(channelId: Long, date: Date): CachedStream? = withContext(ioDispatcher) {

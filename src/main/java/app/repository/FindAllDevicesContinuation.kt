@@ -1,5 +1,7 @@
 package app.repository
 
+import app.repository.PlaybackProgressSync as DeviceRepository
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

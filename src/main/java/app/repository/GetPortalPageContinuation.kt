@@ -1,6 +1,6 @@
 package app.repository
 
-import cache.CacheEntry
+import app.cache.CacheEntry
 import eu.obvano.core.model.PortalPage
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.Locale

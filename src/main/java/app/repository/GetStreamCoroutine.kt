@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.StreamType
+import eu.obvano.core.model.StreamType
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 

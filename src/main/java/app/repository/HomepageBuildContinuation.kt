@@ -1,7 +1,7 @@
 package app.repository
 
 import eu.obvano.core.model.RecommendationRow
-import eu.obvano.core.model.RecommendationSize
+import app.model.RecommendationSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.OnboardingApi;
-import cache.CacheEntry;
+import app.cache.CacheEntry;
 import eu.obvano.data.model.OnboardingPage;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
-import model.ItemType
-import model.LikeState
+import app.model.ItemType
+import app.model.LikeState
 
 suspend fun like(id: Long, type: ItemType, repository: RecommendationRepository) {
     repository.api.like(MwRequestBody(mapOf("id" to id, "type" to type)))

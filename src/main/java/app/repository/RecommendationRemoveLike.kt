@@ -1,7 +1,7 @@
 package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
-import model.ItemType
+import app.model.ItemType
 
 suspend fun removeLike(id: Long, type: ItemType, repository: RecommendationRepository) {
     repository.api.removeLike(MwRequestBody(mapOf("id" to id, "type" to type)))

@@ -1,13 +1,14 @@
 package app.repository
 
 import androidx.collection.LruCache
+import app.repository.SyncTask as ChannelEntry
 import app.cache.MutableCacheEntry
 import app.model.ItemType
 import app.model.LikeState
 import app.network.MwApi
 import app.runner.RequestGate
 import app.runner.shareRequest
-import app.util.isFresh
+import app.util.TimeUtils.isFresh
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.core.model.LikeItem
 import eu.obvano.data.model.MyListItem
@@ -29,15 +30,15 @@ class RecommendationRepository(
         private const val CATEGORY_CACHE_SIZE = 10
     }
 
-    private var rowsCache: MutableCacheEntry<List<RecommendationRow>>? = null
-    private var likesCache: MutableCacheEntry<List<LikeItem>>? = null
-    private var recommendationsCache: MutableCacheEntry<List<Recommendation>>? = null
-    private var myListCache: MutableCacheEntry<List<MyListItem>>? = null
+    internal var rowsCache: MutableCacheEntry<List<RecommendationRow>>? = null
+    internal var likesCache: MutableCacheEntry<List<LikeItem>>? = null
+    internal var recommendationsCache: MutableCacheEntry<List<Recommendation>>? = null
+    internal var myListCache: MutableCacheEntry<List<MyListItem>>? = null
 
     private val categoryRequests = ConcurrentHashMap<Long, RequestGate<CategoryWithRecommendations>>()
     private val categoryCache = LruCache<Long, MutableCacheEntry<CategoryWithRecommendations>>(CATEGORY_CACHE_SIZE)
-    private val rowsByKeyCache = LruCache<Triple<Long, Long, ItemType>, MutableCacheEntry<List<RecommendationRow>>>(CATEGORY_CACHE_SIZE)
-    private val rowCache = LruCache<Long, MutableCacheEntry<RecommendationRow>>(CATEGORY_CACHE_SIZE)
+    internal val rowsByKeyCache = LruCache<Triple<Long, Long, ItemType>, MutableCacheEntry<List<RecommendationRow>>>(CATEGORY_CACHE_SIZE)
+    internal val rowCache = LruCache<Long, MutableCacheEntry<RecommendationRow>>(CATEGORY_CACHE_SIZE)
 
     /**
      * Clears every cache so the next read goes to the server.
@@ -129,7 +130,7 @@ class RecommendationRepository(
         }
 
     // Drops recommendations of unknown type and rows that are left empty
-    private fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> =
+    internal fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> =
         rows.map { row -> row.copy(recommendations = row.recommendations?.filter { it.type != ItemType.Unknown }) }
             .filter { !it.recommendations.isNullOrEmpty() }
 

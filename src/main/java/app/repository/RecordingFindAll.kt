@@ -1,6 +1,6 @@
 package app.repository
 
-import cache.CacheEntry
+import app.cache.CacheEntry
 import java.util.concurrent.TimeUnit
 
 suspend fun findAll(repository: RecordingRepository): List<Any> {

@@ -14,15 +14,15 @@ import kotlinx.coroutines.withContext
  * sync and kept consistent when a recording is removed.
  */
 class RecordingRepository(
-    private val api: RecordingApi,
-    private val localStore: DeviceInfoProvider,
-    private val cache: ChannelSettings,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val api: RecordingApi,
+    internal val localStore: DeviceInfoProvider,
+    internal val cache: ChannelSettings,
+    internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
-    private var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
+    internal var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
 
-    private var recordingIds: CacheEntry<List<Long>>? = null
+    internal var recordingIds: CacheEntry<List<Long>>? = null
 
     /**
      * Clearing both entries forces the next read to reload instead of serving stale data.

@@ -2,7 +2,7 @@ package app.repository
 
 import app.model.RecordingsReport
 
-suspend fun CustomerRepository.recordingsReportCoroutine() = customerState.withCustomer {
+suspend fun CustomerRepository.recordingsReportCoroutine() = customerState.execute {
     findCustomer(forceRefresh = true)
 }.let { customer ->
     val totalLength = customer.recordingLength

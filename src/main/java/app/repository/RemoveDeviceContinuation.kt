@@ -1,5 +1,7 @@
 package app.repository
 
+import app.repository.PlaybackProgressSync as DeviceRepository
+
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineScope
 

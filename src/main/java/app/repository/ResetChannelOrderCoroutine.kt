@@ -1,7 +1,7 @@
 package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
-import model.ChannelType
+import app.model.ChannelType
 
 suspend fun ProfileRepository.ResetChannelOrderCoroutine(type: ChannelType) {
     // Reverts the saved order only for channels of the given type.

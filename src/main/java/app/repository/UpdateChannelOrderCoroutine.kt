@@ -1,7 +1,7 @@
 package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
-import model.ChannelType
+import app.model.ChannelType
 
 suspend fun ProfileRepository.UpdateChannelOrderCoroutine(
     channelOrder: Map<Long, Int>,

@@ -1,6 +1,7 @@
 package app.repository
 
 import android.util.LruCache
+import app.cache.CacheEntry
 import app.prefs.ChannelSettings
 import app.prefs.DeviceInfoProvider
 import app.database.migration.VodDao
@@ -22,19 +23,19 @@ class VodRepository(
      * Genre and id caches are keyed by a Long with a media type and hold at most four entries
      * each.
      */
-    private val genreCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
+    internal val genreCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
 
-    private val idsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
+    internal val idsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
 
     /**
      * Row keys include genre, media type, offset and limit, so each page of a row is cached on its
      * own.
      */
-    private val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
+    internal val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
 
     suspend fun findWithId(id: Long) = withContext(ioDispatcher) { fetchWithId(id, false) }
 
-    override suspend fun clearCache() {
+    override suspend fun run() {
         withContext(ioDispatcher) {
             // A max size of -1 evicts every entry, including zero-sized ones.
             genreCache.trimToSize(-1)

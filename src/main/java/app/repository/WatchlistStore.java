@@ -1,6 +1,6 @@
 package app.repository;
 
-import api.ProviderApi;
+import app.api.ProviderApi;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchlistStore {

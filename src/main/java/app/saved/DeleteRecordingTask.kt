@@ -1,6 +1,6 @@
 package app.saved
 
-import app.ads.AppLogger
+import app.logging.AppLogger
 import app.runner.Async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ class DeleteRecordingTask(
                 }
                 
                 // The result is always a Success, even if the previous state was Loading.
-                currentState = Async.Success(currentViewState.copy(rows = filteredRows))
+                currentState = Async.Success(RecordingsScreenState.copy(currentViewState, null, filteredRows, 1))
             }
         } while (!viewModel.state.compareAndSet(previousState, currentState))
 
@@ -47,7 +47,7 @@ class DeleteRecordingTask(
             // stored.
             do {
                 val errorState = viewModel.state.value
-                val updatedState = errorState.value?.copy(deleteError = throwable)
+                val updatedState = errorState.value?.let { RecordingsScreenState.copy(it, throwable, null, 4) }
             } while (!viewModel.state.compareAndSet(errorState, Async.Success(updatedState)))
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.ads.MiscUtils;
 import app.player.ChangedFlagsKt;
 import app.ui.widget.ClickableSurfaceKt;
-import app.ui.widget.HomeCardMapper;
+import app.ui.widget.ItemRatios;
 import app.ui.widget.HomeCardModel;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ import images.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import items.ItemType;
+import app.model.ItemType;
 
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -106,7 +106,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import themecolors.ThemeColors;
+import app.theme.ThemeColors;
 
 import uilayout.ComposableLambdaHolder;
 import androidx.compose.ui.layout.ContentScale;
@@ -355,7 +355,7 @@ public final class DownloadCardKt {
                     // 1.5 gives 108 by 72 dp. Without a known ratio the thumbnail is a 72 dp
                     // square, and non-images use a fixed 128 by 72 dp frame.
                     if (isImage != 0) {
-                        Float aspectRatio = HomeCardMapper.aspectRatio(cardModel);
+                        Float aspectRatio = ItemRatios.aspectRatio(cardModel);
                         if (aspectRatio != null) {
                             float height = 72;
                             thumbnailSize = androidx.compose.foundation.layout.g_2.l(companion, aspectRatio * height, height);

@@ -1,7 +1,7 @@
 package app.saved;
 
 import java.util.Date;
-import content.ItemType;
+import app.model.ItemType;
 import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHashing;
 import strings.StringHashing;

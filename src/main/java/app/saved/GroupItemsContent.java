@@ -4,7 +4,7 @@ import A5.L0_2;
 
 import home.CardModel;
 import app.ui.widget.HomeRowModel;
-import repository.ProgramRepository;
+import app.data.ProgramRepository;
 
 import java.util.List;
 

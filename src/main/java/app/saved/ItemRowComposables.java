@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.ItemType;
+import app.model.ItemType;
 
 import theme.ExtraColors;
 

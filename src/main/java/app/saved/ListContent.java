@@ -9,7 +9,7 @@ import lazykeys.IndexKeyFunction;
 import lazytypes.IndexContentTypeFunction;
 import models.EntryStatus;
 import models.ProgressReport;
-import repository.ProgramRepository;
+import app.data.ProgramRepository;
 
 import java.util.Date;
 import java.util.List;

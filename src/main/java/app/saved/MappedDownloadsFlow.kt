@@ -1,5 +1,6 @@
 package app.saved
 
+import app.logging.AppLogger
 import app.runner.Async
 import app.runner.Async.Fail
 import app.runner.Async.Success

@@ -18,11 +18,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
-import app.player.ItemType
+import app.model.ItemType
+import app.data.ProgramRepository
 import app.runner.Async.Fail
 import app.runner.Async.Loading
-import app.runner.RefreshSignal
-import app.runner.createMergedFlow
+import app.runner.DetailViewState as RefreshSignal
+import app.runner.RefreshSignals.createMergedFlow
 import app.saved.RefreshEffect
 import app.ui.widget.ErrorView
 import app.ui.widget.ScreenScaffold

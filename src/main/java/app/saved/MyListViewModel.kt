@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.repository.RecommendationRepository
 import app.runner.Async
 import app.ui.widget.toCardModel
-import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.RecommendationSize
+import app.model.ItemType
+import app.model.RecommendationSize
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.logging.AppLogger
+import app.logging.AppLogger
 import java.util.Date
+import app.saved.GroupStatus as MyListSectionType
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class MyListViewModel(
@@ -23,7 +24,8 @@ internal class MyListViewModel(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
-    val state = MutableStateFlow<Async<MyListScreenState?>>(Async.Uninitialized)
+    @Suppress("UNCHECKED_CAST")
+    val state = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<MyListScreenState?>)
 
     fun delete(mediaType: ItemType, itemId: Long) {
         viewModelScope.launch(defaultDispatcher) {
@@ -37,30 +39,31 @@ internal class MyListViewModel(
             // The list is pruned before the repository call so the card disappears at once; a
             // failed removal only sets deleteError and does not restore the card.
             state.update { async ->
-                val screenState = async.value() ?: return@update async
+                val screenState = async.value ?: return@update async
                 val sectionModels = screenState.sectionModels.map { section ->
-                    section.copy(
-                        cardModels = section.cardModels.filter {
+                    MyListSectionModel(
+                        section.cardModels.filter {
                             // A card survives unless both its id matches and its type is in the
                             // removed group, so an item with the same id but another type stays.
                             it.itemId != itemId || it.itemType !in effectiveTypes
                         },
+                        section.type,
                     )
                 }.filter { it.cardModels.isNotEmpty() }
-                Async.Success(async.value()?.copy(sectionModels = sectionModels))
+                Async.Success(async.value?.let { MyListScreenState(it.deleteError, sectionModels) })
             }
 
             val delayDuration = 100.milliseconds
             delay(delayDuration.inWholeMilliseconds)
             try {
                 // The repository gets the original type, not the widened group.
-                repository.removeFromMyList(id = itemId, itemType = mediaType)
+                repository.removeFromMyList(id = itemId, type = mediaType)
             } catch (t: Throwable) {
                 AppLogger.d(t, "Failed to remove %s %d from my list", mediaType.name, itemId)
                 state.update {
                     // Keeps the current sections and attaches the error; if no value is loaded the
                     // result is Success holding null.
-                    Async.Success(it.value()?.copy(deleteError = t))
+                    Async.Success(it.value?.let { value -> MyListScreenState(t, value.sectionModels) })
                 }
             }
         }
@@ -71,7 +74,7 @@ internal class MyListViewModel(
             state.update {
                 // Keeps any previous value while loading so the screen can keep showing it during
                 // a reload.
-                Async.Loading(value = it.value())
+                Async.Loading(it.value)
             }
 
             delay(100.milliseconds.inWholeMilliseconds)
@@ -95,36 +98,30 @@ internal class MyListViewModel(
                     if (readyItems.isNotEmpty()) {
                         add(
                             element = MyListSectionModel(
-                                cardModels = readyItems.map { it.toCardModel(itemSize, null) },
-                                type = MyListSectionType.Ready,
+                                readyItems.map { it.toCardModel(itemSize, null) },
+                                MyListSectionType.Ready,
                             ),
                         )
                     }
                     if (scheduledItems.isNotEmpty()) {
                         add(
                             element = MyListSectionModel(
-                                cardModels = scheduledItems.map { it.toCardModel(itemSize, null) },
-                                type = MyListSectionType.Scheduled,
+                                scheduledItems.map { it.toCardModel(itemSize, null) },
+                                MyListSectionType.Scheduled,
                             ),
                         )
                     }
                 }
 
-                val screenState = MyListScreenState(
-                    deleteError = null,
-                    sectionModels = sectionModels,
-                )
+                val screenState = MyListScreenState(null, sectionModels)
                 state.update {
-                    Async.Success(value = screenState)
+                    Async.Success(screenState)
                 }
             } catch (t: Throwable) {
                 AppLogger.d(t, "Failed to load my list")
                 state.update {
                     // A load failure drops any previous value rather than keeping it.
-                    Async.Fail(
-                        error = t,
-                        value = null,
-                    )
+                    Async.Fail(null, t)
                 }
             }
         }

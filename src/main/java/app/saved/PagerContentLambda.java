@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.items.ItemType;
+import app.model.ItemType;
 
 import X.g1_2;
 

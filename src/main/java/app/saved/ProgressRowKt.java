@@ -22,7 +22,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import home.CircularProgressKt;
 import models.ProgressReport;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Composable card row showing a report's overall progress as a ring with a percentage, followed by

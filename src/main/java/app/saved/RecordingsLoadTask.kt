@@ -1,6 +1,6 @@
 package app.saved
 
-import app.runner.RefreshSignal
+import app.runner.DetailViewState as RefreshSignal
 import app.runner.RefreshSignals
 import kotlinx.coroutines.CoroutineScope
 

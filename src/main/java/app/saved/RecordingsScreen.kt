@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.repository.ProgramRepository
+import app.data.ProgramRepository
 import app.runner.Async
 import app.ui.widget.ErrorView
 import app.ui.widget.ProgressIndicator

@@ -7,7 +7,7 @@ import Ra.Intrinsics;
 
 import app.ui.widget.HomeRowModel;
 
-import o9.Report;
+import models.ProgressReport;
 
 /**
  * Immutable screen state; a null deleteError means no delete failure is pending, and report may be
@@ -15,10 +15,10 @@ import o9.Report;
  */
 public final class RecordingsScreenState {
     public final Throwable deleteError;
-    public final Report report;
+    public final ProgressReport report;
     public final List<HomeRowModel> rows;
 
-    public RecordingsScreenState(Throwable deleteError, Report report, List<HomeRowModel> rows) {
+    public RecordingsScreenState(Throwable deleteError, ProgressReport report, List<HomeRowModel> rows) {
         this.deleteError = deleteError;
         this.report = report;
         this.rows = rows;
@@ -58,7 +58,7 @@ public final class RecordingsScreenState {
     public final int hashCode() {
         Throwable th = this.deleteError;
         int hashCode = (th == null ? 0 : th.hashCode()) * 31;
-        Report report = this.report;
+        ProgressReport report = this.report;
         // Null fields hash as 0 so states with no error or report still compare and hash
         // consistently.
         return this.rows.hashCode() + ((hashCode + (report != null ? report.hashCode() : 0)) * 31);

@@ -19,15 +19,15 @@ import common.BannerView
 import common.BannerViewModel
 import app.ui.widget.ScreenScaffold
 import app.prefs.ConsentManager
-import domain.ContentType
+import app.model.ContentType
 import domain.Feature
 import eu.obvano.data.model.Portal
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import program.ProgramRepository
-import program.ProgramSource
+import app.data.ProgramRepository
+import app.analytics.ScreenName as ProgramSource
 import app.calraNix.LifecycleEffect
 
 /**

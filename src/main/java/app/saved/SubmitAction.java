@@ -4,7 +4,7 @@ import home.CardModel;
 import app.ui.widget.HomeRowModel;
 import home.ListActionsKt;
 import models.EntryStatus;
-import repository.ProgramRepository;
+import app.data.ProgramRepository;
 
 import java.util.Date;
 

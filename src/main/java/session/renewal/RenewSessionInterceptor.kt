@@ -5,7 +5,7 @@ import app.prefs.DeviceInfoProvider
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
-import network.CustomerApi
+import app.api.CustomerApi
 import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
@@ -24,7 +24,7 @@ class RenewSessionInterceptor(
     private suspend fun loginWithDeviceId(): String {
         val response = api.loginWithDeviceHash(
             MwRequestBody(
-                map = mapOf(
+                mapOf(
                     "devices_hash" to deviceIdProvider.getDeviceId(),
                     "vendors_id" to vendorsId
                 )
@@ -37,7 +37,7 @@ class RenewSessionInterceptor(
     private suspend fun loginWithMac(): String {
         val response = api.loginWithMac(
             MwRequestBody(
-                map = mapOf(
+                mapOf(
                     "mac_address" to macAddress,
                     "vendors_id" to vendorsId
                 )

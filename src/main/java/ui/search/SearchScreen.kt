@@ -37,9 +37,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.R
-import app.customer.ItemType
+import app.model.ItemType
 import app.morescreen.Destination
-import app.navigation.ProgramRepository
+import app.data.ProgramRepository
 import app.navigation.Screen
 import app.runner.Async
 import app.calraNix.AnalyticsScreenViewEffect

@@ -7,7 +7,7 @@ import app.ui.widget.RecommendationClickHandler;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.ProgramRepository;
+import app.data.ProgramRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Click action for one recommendation. It holds the repository, banner and navigation callbacks

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.ProgramRepository;
+import app.data.ProgramRepository;
 import core.ScreenId;
 
 import creation.CreationExtrasKt;
@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Date;
 
-import media.ItemType;
+import app.model.ItemType;
 import media.VideoInfo;
 
 import vod.VodPageKt;
@@ -97,7 +97,7 @@ public final class VodsScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         int dirty;
         Modifier modifier2;
-        ComposerImpl miniDrawableRenderer = composer.startRestartGroup(2018732311);
+        ComposerImpl miniDrawableRenderer = (ComposerImpl) composer.startRestartGroup(2018732311);
 
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -142,7 +142,7 @@ public final class VodsScreenKt {
         // same arguments.
         ScopeUpdateScope endRestartGroup = miniDrawableRenderer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VodsTopBarLambda(changed, defaults, navigateBack, modifier2, title);
+            endRestartGroup.updateScope(new VodsTopBarLambda(changed, defaults, navigateBack, modifier2, title));
         }
     }
 
@@ -164,7 +164,7 @@ public final class VodsScreenKt {
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
-        ComposerImpl miniDrawableRenderer = composer.startRestartGroup(1083261585);
+        ComposerImpl miniDrawableRenderer = (ComposerImpl) composer.startRestartGroup(1083261585);
 
         if ((defaultFlags & 512) != 0) {
             Scope currentScope = ScopeGroups.enterScopeGroups(miniDrawableRenderer, 414512006, miniDrawableRenderer, -505490445);
@@ -204,8 +204,8 @@ public final class VodsScreenKt {
             Scope currentScope2 = ScopeKt.currentScope(miniDrawableRenderer);
             miniDrawableRenderer.startReplaceableGroup(-1614864554);
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current.getViewModelStore(), defaultExtras, currentScope2, null);
-            miniDrawableRenderer.end(false);
-            miniDrawableRenderer.end(false);
+            miniDrawableRenderer.endReplaceableGroup();
+            miniDrawableRenderer.endReplaceableGroup();
             screenViewModel2 = (ScreenViewModel) viewModel;
         } else {
             screenViewModel2 = screenViewModel;
@@ -336,7 +336,7 @@ public final class VodsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * {@link #a} hands every call on to the real structuralEqualityPolicy(); {@link #toReal} gives the real
  * policy to hand to the library.
  */
-public interface j1_2 extends SnapshotMutationPolicy<Object> {
+public interface j1_2 extends runtime.MutationPolicy<Object> {
     /** structuralEqualityPolicy(). */
     j1_2 a = new Structural();
 

@@ -1,6 +1,6 @@
 package app.bralazo.sort
 
-import app.common.AppLogger
+import app.logging.AppLogger
 import app.model.ChannelType
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async

@@ -1,7 +1,7 @@
 package app.database.migration
 
 import java.util.Date
-import model.EventFilter
+import app.model.EventFilter
 
 abstract class RangeSync {
 

@@ -4,10 +4,10 @@ import app.player.PlaybackKey
 import app.player.getTimestamp
 import app.repository.ChannelRepository
 import app.repository.VodRepository
-import app.util.AppLogger
+import app.logging.AppLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import eu.obvano.core.model.ItemType
+import app.model.ItemType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

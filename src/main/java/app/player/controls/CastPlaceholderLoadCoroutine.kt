@@ -1,7 +1,7 @@
 package app.player.controls
 
 import app.player.PlaybackKey
-import app.util.AppLogger
+import app.logging.AppLogger
 
 /**
  * Coroutine body of [CastViewModel]'s load.

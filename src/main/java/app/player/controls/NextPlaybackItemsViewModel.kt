@@ -4,10 +4,10 @@ import app.repository.RecommendationRepository
 import app.runner.Async
 import app.ui.widget.HomeCard
 import app.ui.widget.toHomeCard
-import app.util.AppLogger
+import app.logging.AppLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import eu.obvano.core.model.ItemType
+import app.model.ItemType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package app.player.controls;
 
-import app.data.program.ProgramRepository;
-import app.data.program.RecordingRequest;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
 import app.model.ItemType;
 import app.ui.widget.HomeCardModel;
 import eu.obvano.core.model.ModelSource;

@@ -173,7 +173,7 @@ public final class TimeRowKt {
       }
       A.f_2.e(composerImpl, false, false, true, false);
       composerImpl.V(false);
-      PlayerController.State playbackState = (PlayerController.State) playerState.playbackState.getValue();
+      PlayerController.AdGroupInfo playbackState = (PlayerController.AdGroupInfo) playerState.playbackState.getValue();
       long position = playerState.position.b();
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable.

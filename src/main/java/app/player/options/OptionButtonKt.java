@@ -8,7 +8,7 @@ import R.L_2;
 import R.T_2;
 import X.v0_2;
 import androidx.compose.ui.Modifier;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

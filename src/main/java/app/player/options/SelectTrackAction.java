@@ -1,7 +1,7 @@
 package app.player.options;
 
 import app.player.PlayerController;
-import app.tracks.TrackType;
+import app.model.TrackType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

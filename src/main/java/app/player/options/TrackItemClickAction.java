@@ -3,7 +3,7 @@ package app.player.options;
 import app.player.PlayerController;
 import app.player.MediaTrack;
 
-import app.media.TrackType;
+import app.model.TrackType;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

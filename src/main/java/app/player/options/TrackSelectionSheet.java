@@ -51,7 +51,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.media.TrackType;
+import app.model.TrackType;
 
 import graphics.ColorDefaults;
 

@@ -14,7 +14,7 @@ import X.RecomposeScopeImpl;
 
 import app.settings.DownloadPreferences;
 
-import app.ads.SmsRepository;
+import app.repository.SmsRepository;
 import app.navigation.CacheEntryAdapter;
 import app.navigation.MultiModeAdapter;
 import app.player.ChangedFlagsKt;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.ads.SmsRepository;
+import app.repository.SmsRepository;
 import app.player.ChangedFlagsKt;
 
 import android.net.Uri;

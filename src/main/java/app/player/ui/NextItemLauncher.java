@@ -12,7 +12,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import content.ItemType;
+import app.model.ItemType;
 
 /**
  * Arguments arrive as item id, item type and date, in that order.

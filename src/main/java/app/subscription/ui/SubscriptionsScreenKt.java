@@ -180,7 +180,7 @@ public final class SubscriptionsScreenKt {
                 // The top bar is skipped only when unchanged and skipping is allowed.
                 if ((num.intValue() & 11) != 2 || !composer2.t()) {
                     String title = L0_2.x(R.string.txt_subscription_title, composer2);
-                    TopAppBarKt.LargeTopAppBarWithBack(0, 124, 0L, null, null, onNavigateBack, null, composer2, null, title);
+                    TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, onNavigateBack, null, composer2, null, title);
                     return Unit.INSTANCE;
                 }
                 composer2.x();

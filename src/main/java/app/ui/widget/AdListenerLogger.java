@@ -3,7 +3,7 @@ package app.ui.widget;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.log.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Ad listener that only logs load failures, impressions and successful loads.

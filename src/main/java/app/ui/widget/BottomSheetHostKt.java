@@ -7,7 +7,7 @@ import Ra.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import X.ComposerImpl;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Composable host that resolves defaults for the sheet styling parameters and forwards everything

@@ -3,8 +3,8 @@ package app.ui.widget;
 import Za.c_2$a;
 
 import app.model.ItemType;
-import app.navigation.ProgramRepository;
-import app.navigation.RecordingRequest;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
 
 import eu.obvano.core.model.ContentItem;
 

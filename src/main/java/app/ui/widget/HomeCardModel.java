@@ -16,7 +16,7 @@ public final class HomeCardModel {
     public final String externalId;
     public final String genres;
     public final String image;
-    public final model.ImageActionType imageActionType;
+    public final app.model.ImageActionType imageActionType;
     public final String imageActionUrl;
     public final Integer imageHeight;
     public final Integer imageWidth;
@@ -29,7 +29,7 @@ public final class HomeCardModel {
      * Must not be null: hashCode calls itemType.hashCode() without a null check, though equals
      * tolerates null.
      */
-    public final model.ItemType itemType;
+    public final app.model.ItemType itemType;
     public final Date preferredStart;
     public final Date start;
     public final String subtitle;
@@ -46,13 +46,13 @@ public final class HomeCardModel {
             String externalId,
             String genres,
             String image,
-            model.ImageActionType imageActionType,
+            app.model.ImageActionType imageActionType,
             String imageActionUrl,
             Integer imageHeight,
             Integer imageWidth,
             boolean isLocked,
             long itemId,
-            model.ItemType itemType,
+            app.model.ItemType itemType,
             Date preferredStart,
             Date start,
             String subtitle,
@@ -135,7 +135,7 @@ public final class HomeCardModel {
         int h6 = (h5 + (genres == null ? 0 : genres.hashCode())) * 31;
         String image = this.image;
         int h7 = (h6 + (image == null ? 0 : image.hashCode())) * 31;
-        model.ImageActionType imageActionType = this.imageActionType;
+        app.model.ImageActionType imageActionType = this.imageActionType;
         int h8 = (h7 + (imageActionType == null ? 0 : imageActionType.hashCode())) * 31;
         String imageActionUrl = this.imageActionUrl;
         int h9 = (h8 + (imageActionUrl == null ? 0 : imageActionUrl.hashCode())) * 31;

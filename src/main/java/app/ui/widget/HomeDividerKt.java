@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.DpCornerSize;
+import shapes.RoundedShapes;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.SurfaceKt;
@@ -45,7 +45,7 @@ public final class HomeDividerKt {
             float f = 0;
             // All four corners of the medium shape are zeroed, keeping only its type from the
             // theme.
-            CornerBasedShape copy = CornerBasedShape.copy$default(shapes, new DpCornerSize(f), new DpCornerSize(f), new DpCornerSize(f), null, 8, null);
+            CornerBasedShape copy = shapes.copy(RoundedShapes.cornerSize(f), RoundedShapes.cornerSize(f), RoundedShapes.cornerSize(f), shapes.getBottomStart());
             SurfaceKt.Surface(hostPadding, copy, color, 0L, null, 2, ContentLambdas.emptyContent, startRestartGroup, (dirty & 14) | 1769856, 24);
             composer2 = startRestartGroup;
         }

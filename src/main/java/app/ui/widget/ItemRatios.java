@@ -1,9 +1,9 @@
 package app.ui.widget;
 
 import eu.obvano.core.model.Recommendation;
-import model.ItemType;
-import model.LayoutType;
-import model.RecommendationSize;
+import app.model.ItemType;
+import app.model.LayoutType;
+import app.model.RecommendationSize;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

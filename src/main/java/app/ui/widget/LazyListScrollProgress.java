@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.NeverEqualPolicy;
+import runtime.SnapshotStateNeverEqual;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.ads.MiscUtils;
@@ -19,7 +19,7 @@ public final class LazyListScrollProgress implements SliderValues {
     public LazyListScrollProgress(LazyListState listScrollState) {
         Intrinsics.checkNotNullParameter(listScrollState, "lazyListState");
         this.lazyListState = listScrollState;
-        this.progressState = MiscUtils.rememberMutableState(Float.valueOf(-3.4028235E38f), NeverEqualPolicy.INSTANCE);
+        this.progressState = MiscUtils.rememberMutableState(Float.valueOf(-3.4028235E38f), SnapshotStateNeverEqual.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import R.c3_2;
 import X.Composer;
 import X.ComposerImpl;
 import app.ads.MiscUtils;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Text in the secondary theme color. When no text is given, it falls back to a string resource.

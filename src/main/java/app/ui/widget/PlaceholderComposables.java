@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import model.RecommendationSize;
+import app.model.RecommendationSize;
 import theme.ColorKt;
 import java.util.ArrayList;
 import java.util.List;

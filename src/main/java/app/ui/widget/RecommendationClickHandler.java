@@ -1,10 +1,10 @@
 package app.ui.widget;
 
 import analytics.AnalyticsEvent;
-import analytics.ProgramRepository;
+import app.data.ProgramRepository;
 
-import model.ImageActionType;
-import model.ItemType;
+import app.model.ImageActionType;
+import app.model.ItemType;
 
 import java.util.Date;
 

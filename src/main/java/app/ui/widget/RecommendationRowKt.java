@@ -20,10 +20,10 @@ import kotlin.Unit;
 import f0.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import components.ModifiersKt;
-import model.BadgeStyle;
-import model.ItemType;
-import model.LayoutType;
-import model.RecommendationSize;
+import app.model.BadgeStyle;
+import app.model.ItemType;
+import app.model.LayoutType;
+import app.model.RecommendationSize;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.Modifier;
 

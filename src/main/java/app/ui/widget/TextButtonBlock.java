@@ -55,7 +55,7 @@ public final class TextButtonBlock extends Lambda implements Function2 {
         long j = this.$colorValue;
         // The default mask is passed through unchanged, so defaulted parameters keep their
         // defaults on restart.
-        TopAppBarKt.LargeTopAppBarWithBack(updateChangedFlags, this.$defaultFlags, j, paddingValues, sliderValues, function0, function3, composer, modifier, str);
+        TopAppBarKt.LargeTitleTopAppBarWithBack(updateChangedFlags, this.$defaultFlags, j, paddingValues, sliderValues, function0, function3, composer, modifier, str);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.widget;
 import R.c3_2;
 import R.e3_2;
 import R.f3_2;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Shows a title in the theme text color, limited to two lines.

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Draws the toolbar icon tinted with the theme's icon color.

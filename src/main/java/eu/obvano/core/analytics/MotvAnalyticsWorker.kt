@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import logging.AppLogger
+import app.logging.AppLogger
 import app.repository.LoggerRepository
 import types.AnalyticsLevel
-import types.ItemType
+import app.model.ItemType
 import java.io.IOException
 import java.util.Date
 

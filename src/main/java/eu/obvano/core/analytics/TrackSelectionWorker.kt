@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import logging.AppLogger
-import repository.ProfileRepository
-import types.TrackType
+import app.logging.AppLogger
+import app.repository.ProfileRepository
+import app.model.TrackType
 
 class TrackSelectionWorker(
     context: Context,
@@ -23,7 +23,7 @@ class TrackSelectionWorker(
         // retry.
         try {
             return when (TrackType.valueOf(trackTypeName)) {
-                TrackType.AUDIO -> {
+                TrackType.Audio -> {
                     profileRepository.notifyAudioTrackCoroutine(
                         language,
                         channelId,
@@ -32,7 +32,7 @@ class TrackSelectionWorker(
                     Result.success()
                 }
 
-                TrackType.TEXT -> {
+                TrackType.Text -> {
                     profileRepository.notifyTextTrackCoroutine(
                         language,
                         channelId,

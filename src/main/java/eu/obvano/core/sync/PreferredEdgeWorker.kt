@@ -3,10 +3,11 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import data.EdgeRepository
+import app.repository.CacheRefresher as EdgeRepository
+import app.repository.findAll
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.model.Edge
-import network.Pinger
+import app.network.Pinger
 import app.prefs.ChannelSettings
 import dc.a_2.a as Timber
 
@@ -18,7 +19,7 @@ class PreferredEdgeWorker(appCtx: Context, workerParams: WorkerParameters, priva
 
     override suspend fun doWork(): Result {
         val edgeContent = try {
-            edgeRepository.findAll()
+            findAll(edgeRepository)
         } catch (e: MwException.Unauthorized) {
             Timber.c("Failed to get edges because token is no longer valid")
             return Result.failure()

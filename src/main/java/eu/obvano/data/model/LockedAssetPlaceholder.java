@@ -5,7 +5,7 @@ import android.support.v4.media.d_2;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.LockedItemType;
+import eu.obvano.data.model.LockedItemType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.LockedItemType;
+import eu.obvano.data.model.LockedItemType;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -5,7 +5,7 @@ import android.support.v4.media.d_2;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.MyListItemType;
+import app.model.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ public final class MyListItem {
 
     public final long id;
     public final Integer reminderTime;
-    public MyListItemType type;
+    public ItemType type;
 
     /**
      * Only reminderTime is renamed in JSON, to "reminder"; id and type use their own names.
      */
-    public MyListItem(long id, @Json(name = "reminder") Integer reminderTime, MyListItemType type) {
+    public MyListItem(long id, @Json(name = "reminder") Integer reminderTime, ItemType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.reminderTime = reminderTime;
@@ -41,7 +41,7 @@ public final class MyListItem {
         return startBuilder.toString();
     }
 
-    public final MyListItem copy(long id, @Json(name = "reminder") Integer reminderTime, MyListItemType type) {
+    public final MyListItem copy(long id, @Json(name = "reminder") Integer reminderTime, ItemType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new MyListItem(id, reminderTime, type);
     }

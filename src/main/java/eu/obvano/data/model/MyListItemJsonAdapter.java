@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import common.LongJsonWriterHelper;
-import common.MyListItemType;
+import app.model.ItemType;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -27,7 +27,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("id", "reminder", "type");
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<Integer> reminderTimeAdapter;
-    public final JsonAdapter<MyListItemType> typeAdapter;
+    public final JsonAdapter<ItemType> typeAdapter;
 
     public MyListItemJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -36,7 +36,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
         this.idAdapter = moshi.adapter(Long.TYPE, emptySet, "id");
         // A boxed Integer adapter, so reminder accepts JSON null.
         this.reminderTimeAdapter = moshi.adapter(Integer.class, emptySet, "reminderTime");
-        this.typeAdapter = moshi.adapter(MyListItemType.class, (Set<? extends Annotation>) emptySet, "type");
+        this.typeAdapter = moshi.adapter(ItemType.class, (Set<? extends Annotation>) emptySet, "type");
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
-        MyListItemType myListItemType = null;
+        ItemType myListItemType = null;
         Integer reminderTime = null;
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);

@@ -5,10 +5,10 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import eu.obvano.data.network.utils.ForceBoolean
 import eu.obvano.data.network.utils.ForceMap
-import types.ContentType
+import app.model.ContentType
 import types.ManifestType
 import types.SourceType
-import types.StreamType
+import eu.obvano.core.model.StreamType
 import java.util.concurrent.TimeUnit
 
 @JsonClass(generateAdapter = true)

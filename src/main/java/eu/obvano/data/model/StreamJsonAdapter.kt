@@ -9,8 +9,8 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import types.ChannelSourceType
 import types.ManifestType
-import types.StreamKind
-import types.StreamType
+import app.model.StreamKind
+import eu.obvano.core.model.StreamType
 
 /**
  * Moshi adapter for Stream that maps between JSON keys and Stream properties. Several properties

@@ -34,7 +34,7 @@ import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

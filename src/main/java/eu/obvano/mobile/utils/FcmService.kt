@@ -18,7 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.mobile.R
 import hub.NotificationHub
 import kotlinx.coroutines.runBlocking
-import logging.AppLogger
+import app.logging.AppLogger
 import model.PushNotification
 import notifications.NotificationChannels
 import java.util.Random

@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.withContext
 import logging.Logger
-import model.TrackType
-import repository.ProfileRepository
+import app.model.TrackType
+import app.repository.ProfileRepository
 import repository.loadChannelTracks
 import repository.loadVodTracks
 
@@ -31,7 +31,7 @@ class TrackSelectionWorker(
                 TrackType.Audio -> withContext(profileRepository.dispatcher) {
                     profileRepository.loadChannelTracks(value, id, vodId)
                 }
-                TrackType.Subtitle -> withContext(profileRepository.dispatcher) {
+                TrackType.Text -> withContext(profileRepository.dispatcher) {
                     profileRepository.loadVodTracks(value, id, vodId)
                 }
             }

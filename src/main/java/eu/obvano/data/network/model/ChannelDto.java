@@ -2,7 +2,7 @@ package eu.obvano.data.network.model;
 
 import android.support.v4.media.d_2;
 
-import ei.ChannelType;
+import app.model.ChannelType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package eu.obvano.data.network.model;
 
-import ei.ChannelType;
+import app.model.ChannelType;
 import ei.IntWriterHelper;
 import ei.JsonWriterHelper;
 import ei.LongWriterHelper;

@@ -1,6 +1,6 @@
 package eu.obvano.data.network.utils;
 
-import model.RecommendationRowType;
+import eu.obvano.core.model.RecommendationRowType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package eu.obvano.mobile.ui.tvguide
 
 import app.runner.RefreshSignals
-import common.RefreshType
+import app.runner.DetailViewState as RefreshType
 import app.tvguide.widgets.TvGuideViewModel
 
 /**

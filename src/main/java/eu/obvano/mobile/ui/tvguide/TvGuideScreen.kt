@@ -44,7 +44,7 @@ import components.BannerModel
 import components.ErrorMessage
 import app.ui.widget.ScreenScaffold
 import components.SmallTitleTopAppBar
-import data.ProgramRepository
+import app.data.ProgramRepository
 import data.Screen
 import app.calraNix.LifecycleEffect
 import effects.TrackScreen
@@ -56,7 +56,7 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
-import model.ItemType
+import app.model.ItemType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import theme.dividerColor

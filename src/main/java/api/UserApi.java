@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * User service of the middleware, created as a proxy of the Mw Retrofit.
+ */
+public interface UserApi {
+}

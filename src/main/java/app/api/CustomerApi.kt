@@ -1,0 +1,43 @@
+package app.api
+
+import eu.obvano.data.model.LoginResponse
+import eu.obvano.data.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Customer calls of the Sms service: logins of every kind, registration, password and account
+ * changes. Every call posts an MwRequestBody; the answers are unwrapped by JsonConverterFactory.
+ */
+interface CustomerApi {
+
+    @POST("customer/login")
+    suspend fun login(@Body body: MwRequestBody): LoginResponse
+
+    @POST("customer/loginWithDevice")
+    suspend fun loginWithDevice(@Body body: MwRequestBody): LoginResponse
+
+    @POST("customer/loginWithDeviceHash")
+    suspend fun loginWithDeviceHash(@Body body: MwRequestBody): LoginResponse
+
+    @POST("customer/loginWithMac")
+    suspend fun loginWithMac(@Body body: MwRequestBody): LoginResponse
+
+    @POST("customer/facebookRegister")
+    suspend fun facebookRegister(@Body body: MwRequestBody): LoginResponse
+
+    @POST("customer/register")
+    suspend fun register(@Body body: MwRequestBody)
+
+    @POST("customer/updateCustomer")
+    suspend fun updateCustomer(@Body body: MwRequestBody)
+
+    @POST("customer/requestNewPassword")
+    suspend fun requestNewPassword(@Body body: MwRequestBody)
+
+    @POST("customer/changePassword")
+    suspend fun changePassword(@Body body: MwRequestBody)
+
+    @POST("customer/deleteAccount")
+    suspend fun deleteAccount(@Body body: MwRequestBody)
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * How a card's number or vendor badge is drawn.
+ */
+public enum BadgeStyle {
+    Simple,
+    Underglow,
+    OutlinedVendor
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+/**
+ * Video quality chosen for downloads.
+ */
+public enum DownloadsVideoQuality {
+    Standard,
+    High
+}

@@ -1,0 +1,599 @@
+package app.player;
+
+import android.view.SurfaceView;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.C;
+
+import app.model.TrackType;
+import eu.obvano.data.model.Stream;
+import eu.obvano.player.PlayerException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The player surface that the screens and the session drive: transport controls, state queries,
+ * ads, cues and the track lists. Implemented by the ExoPlayer wrappers and by the switching player.
+ */
+public interface PlayerController {
+    void addListener(PlayerListener listener);
+
+    void removeListener(PlayerListener listener);
+
+    void play();
+
+    void pause();
+
+    void resume();
+
+    void stop();
+
+    void retry();
+
+    void reset();
+
+    void release();
+
+    void clearState();
+
+    void skipAd();
+
+    /** Position is in milliseconds, the unit that getPosition and getDuration return. */
+    void seekTo(long positionMs);
+
+    Stream getStream();
+
+    void setStream(Stream stream);
+
+    void setSurfaceView(SurfaceView view);
+
+    long getPosition();
+
+    long getContentPosition();
+
+    long getDuration();
+
+    long getBufferedPosition();
+
+    boolean isLoading();
+
+    boolean isBuffering();
+
+    boolean isBuffered();
+
+    boolean isEnded();
+
+    boolean isLive();
+
+    boolean isFullscreen();
+
+    boolean isCasting();
+
+    boolean isCastAvailable();
+
+    boolean isAdPlaying();
+
+    boolean isSubtitleEnabled();
+
+    PlayerException getError();
+
+    AdGroupInfo getAdInfo();
+
+    /** The callback that the ads loader reports its events to. */
+    AdEvent.AdEventListener getAdEventListener();
+
+    Integer getAudioSessionId();
+
+    /** The cues shown right now. */
+    List<b5.a_2> getTextTracks();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    /** Subtitle tracks. */
+    List<MediaTrack> getHistory();
+
+    /** Video tracks. */
+    List<MediaTrack> getQueue();
+
+    /** Audio tracks. */
+    List<MediaTrack> getUpcoming();
+
+    /** Selects the track of the given type; a null track clears the selection of that type. */
+    void switchSource(TrackType type, MediaTrack track);
+
+    /** Skips ahead by ExoPlayer's default step, stopping at the end when the duration is known. */
+    default void fastForward() {
+        long target = getPosition() + C.DEFAULT_SEEK_FORWARD_INCREMENT_MS;
+        long duration = getDuration();
+        seekTo(duration >= 0 ? Math.min(target, duration) : target);
+    }
+
+    /** Skips back by ExoPlayer's default step, not before the start. */
+    default void rewind() {
+        seekTo(Math.max(getPosition() - C.DEFAULT_SEEK_BACK_INCREMENT_MS, 0));
+    }
+
+    /** The cues shown right now; the same list as getTextTracks. */
+    default List<b5.a_2> getCues() {
+        return getTextTracks();
+    }
+
+    /** True while the player is playing; players that say nothing else report isBuffered. */
+    default boolean isPlaying() {
+        return isBuffered();
+    }
+
+    /** True while the volume is off; the wrappers report it through isFullscreen. */
+    default boolean isMuted() {
+        return isFullscreen();
+    }
+
+    /** True while playback stalls to refill its buffer. */
+    default boolean isRebuffering() {
+        return false;
+    }
+
+    /** The state that the session shows as buffering; the same as isRebuffering. */
+    default boolean isSeekable() {
+        return isRebuffering();
+    }
+
+    default boolean isReady() {
+        return false;
+    }
+
+    default boolean isPrepared() {
+        return false;
+    }
+
+    default boolean isFirstFrameRendered() {
+        return isBuffered();
+    }
+
+    default boolean hasSurface() {
+        return false;
+    }
+
+    /**
+     * Player events. Every callback has an empty body, so a listener overrides only what it uses.
+     * A callback that takes a TrackPlayer or a SwitchingPlayer hands on to the one that takes any
+     * player, so a listener that overrides the general form hears those calls too.
+     */
+    interface PlayerListener {
+        default void onPrepared(PlayerController player) {}
+
+        default void onPlay(PlayerController player) {}
+
+        default void onPause(PlayerController player) {}
+
+        default void onResume(PlayerController player) {}
+
+        default void onStop(PlayerController player) {}
+
+        default void onEnded(PlayerController player) {}
+
+        default void onCompleted(PlayerController player) {}
+
+        default void onIdle(PlayerController player) {}
+
+        default void onReady(PlayerController player) {}
+
+        default void onBuffering(PlayerController player) {}
+
+        default void onMute(PlayerController player) {}
+
+        default void onUnmute(PlayerController player) {}
+
+        default void onReleased(PlayerController player) {}
+
+        default void onRelease(PlayerController player) {}
+
+        default void onCleared(PlayerController player) {}
+
+        default void onStream(PlayerController player) {}
+
+        default void onStreamChanged(PlayerController player) {}
+
+        default void onSurfaceChanged(PlayerController player) {}
+
+        default void onMetadataChanged(PlayerController player) {}
+
+        default void onSeekStarted(PlayerController player) {}
+
+        default void onSeekStarted(PlayerController player, int first, int second) {}
+
+        default void onSeekFinished(PlayerController player) {}
+
+        default void onSeeked(PlayerController player) {}
+
+        default void onPositionChanged(PlayerController player) {}
+
+        default void onTimelineChanged(PlayerController player) {}
+
+        default void onPlaybackStateChanged(PlayerController player) {}
+
+        default void onPlayingChanged(PlayerController player) {}
+
+        default void onPlaying(PlayerController player) {}
+
+        default void onPaused(PlayerController player) {}
+
+        default void onPreparedChanged(PlayerController player) {}
+
+        default void onEndedChanged(PlayerController player) {}
+
+        default void onLiveStateChanged(PlayerController player) {}
+
+        default void onMutedChanged(PlayerController player) {}
+
+        default void onCuesChanged(PlayerController player) {}
+
+        default void onFirstFrameRenderedChanged(PlayerController player) {}
+
+        default void onVideoSizeChanged(PlayerController player, int width, int height) {}
+
+        default void onError(PlayerController player) {}
+
+        default void onError(TrackPlayer player) {
+            onError((PlayerController) player);
+        }
+
+        default void onTracksChanged(PlayerController player) {}
+
+        default void onTracksChanged(TrackPlayer player) {
+            onTracksChanged((PlayerController) player);
+        }
+
+        default void onTracksChanged(SwitchingPlayer player) {
+            onTracksChanged((PlayerController) player);
+        }
+
+        default void onPlayerSwitched(SwitchingPlayer player) {}
+
+        default void onAdStarted(PlayerController player) {}
+
+        default void onAdEnded(PlayerController player) {}
+
+        default void onAdError(PlayerController player) {}
+
+        default void onAdPaused(PlayerController player) {}
+
+        default void onAdResumed(PlayerController player) {}
+
+        default void onAdSkipped(PlayerController player) {}
+
+        default void onAdTapped(PlayerController player) {}
+
+        default void onAdPlayingChanged(PlayerController player) {}
+
+        default void onAdSkippableChanged(PlayerController player) {}
+
+        default void onClickThroughUrlChanged(PlayerController player) {}
+
+        /** The empty bodies, for listeners that hand a callback they ignore on to them. */
+        final class DefaultImpls {
+            private DefaultImpls() {}
+
+            public static void onPrepared(Object player) {}
+
+            public static void onPlay(Object player) {}
+
+            public static void onPause(Object player) {}
+
+            public static void onPaused(Object player) {}
+
+            public static void onPlaying(Object player) {}
+
+            public static void onResume(Object player) {}
+
+            public static void onStop(Object player) {}
+
+            public static void onCompleted(Object player) {}
+
+            public static void onError(Object player) {}
+
+            public static void onStream(Object player) {}
+
+            public static void onStreamChanged(Object player) {}
+
+            public static void onSurfaceChanged(Object player) {}
+
+            public static void onMetadataChanged(Object player) {}
+
+            public static void onPositionChanged(Object player) {}
+
+            public static void onPlayerSwitched(Object player) {}
+
+            public static void onSeekStarted(Object player) {}
+
+            public static void onSeekFinished(Object player) {}
+
+            public static void onSeeked(Object player) {}
+
+            public static void onTracksChanged(Object player) {}
+
+            public static void onVideoSizeChanged(Object player) {}
+
+            public static void onMute(Object player) {}
+
+            public static void onUnmute(Object player) {}
+
+            public static void onAdStarted(Object player) {}
+
+            public static void onAdEnded(Object player) {}
+
+            public static void onAdError(Object player) {}
+
+            public static void onAdPaused(Object player) {}
+
+            public static void onAdResumed(Object player) {}
+
+            public static void onAdSkipped(Object player) {}
+        }
+
+        /** The same empty bodies under the name that some listeners use. */
+        final class PlayerListenerDefaults {
+            private PlayerListenerDefaults() {}
+
+            public static void onPrepared(Object player) {}
+
+            public static void onPlay(Object player) {}
+
+            public static void onPause(Object player) {}
+
+            public static void onResume(Object player) {}
+
+            public static void onStop(Object player) {}
+
+            public static void onReleased(Object player) {}
+
+            public static void onError(Object player) {}
+
+            public static void onSeekStarted(Object player) {}
+
+            public static void onTracksChanged(Object player) {}
+
+            public static void onStreamChanged(Object player) {}
+
+            public static void onSurfaceChanged(Object player) {}
+
+            public static void onMute(Object player) {}
+
+            public static void onUnmute(Object player) {}
+
+            public static void onAdEnded(Object player) {}
+
+            public static void onAdError(Object player) {}
+        }
+    }
+
+    /**
+     * Media-session events. A Listener is also a PlayerListener, so a player takes it through
+     * addListener; the player events are handed on to the matching session callbacks.
+     */
+    interface Listener extends PlayerListener {
+        default void onPlaybackStateChanged(PlayerController player) {}
+
+        default void onIsPlayingChanged(PlayerController player) {}
+
+        default void onPlayWhenReadyChanged(PlayerController player) {}
+
+        default void onDurationChanged(PlayerController player) {}
+
+        default void onBufferingUpdate(PlayerController player) {}
+
+        default void onLoadingChanged(PlayerController player) {}
+
+        default void onSeekProcessed(PlayerController player) {}
+
+        default void onRenderedFirstFrame(PlayerController player) {}
+
+        default void onTimelineChanged(PlayerController player) {}
+
+        default void onMediaChanged(PlayerController player) {}
+
+        default void onVolumeChanged(PlayerController player) {}
+
+        default void onPlaybackEnded(PlayerController player) {}
+
+        default void onPositionDiscontinuity(PlayerController player) {}
+
+        default void onError(PlayerError error) {}
+
+        default void onTracksChanged(PlayerTracks tracks) {}
+
+        @Override
+        default void onPrepared(PlayerController player) {
+            onPlaybackStateChanged(player);
+            onDurationChanged(player);
+        }
+
+        @Override
+        default void onBuffering(PlayerController player) {
+            onLoadingChanged(player);
+            onPlaybackStateChanged(player);
+        }
+
+        @Override
+        default void onIdle(PlayerController player) {
+            onPlaybackStateChanged(player);
+        }
+
+        @Override
+        default void onPlay(PlayerController player) {
+            onPlayWhenReadyChanged(player);
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onPause(PlayerController player) {
+            onPlayWhenReadyChanged(player);
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onResume(PlayerController player) {
+            onPlayWhenReadyChanged(player);
+            onIsPlayingChanged(player);
+        }
+
+        @Override
+        default void onStop(PlayerController player) {
+            onPlaybackStateChanged(player);
+        }
+
+        @Override
+        default void onEnded(PlayerController player) {
+            onPlaybackEnded(player);
+            onPlaybackStateChanged(player);
+        }
+
+        @Override
+        default void onMute(PlayerController player) {
+            onVolumeChanged(player);
+        }
+
+        @Override
+        default void onUnmute(PlayerController player) {
+            onVolumeChanged(player);
+        }
+
+        @Override
+        default void onStreamChanged(PlayerController player) {
+            onMediaChanged(player);
+            onDurationChanged(player);
+        }
+
+        @Override
+        default void onFirstFrameRenderedChanged(PlayerController player) {
+            if (player.isFirstFrameRendered()) {
+                onRenderedFirstFrame(player);
+            }
+        }
+
+        @Override
+        default void onSeekStarted(PlayerController player, int first, int second) {
+            onPositionDiscontinuity(player);
+        }
+
+        @Override
+        default void onError(PlayerController player) {
+            onError(new PlayerError(player, player.getError()));
+        }
+
+        @Override
+        default void onTracksChanged(PlayerController player) {
+            onTracksChanged(new PlayerTracks(player));
+        }
+
+        /** The failure of a player, as it stood when the error was reported. */
+        final class PlayerError {
+            public final PlayerController player;
+            public final PlayerException exception;
+
+            public PlayerError(PlayerController player, PlayerException exception) {
+                this.player = player;
+                this.exception = exception;
+            }
+        }
+
+        /** The tracks a player offers, read when the change was reported. */
+        final class PlayerTracks {
+            public final List<MediaTrack> video;
+            public final List<MediaTrack> audio;
+            public final List<MediaTrack> text;
+
+            public PlayerTracks(PlayerController player) {
+                this.video = player.getQueue();
+                this.audio = player.getUpcoming();
+                this.text = player.getHistory();
+            }
+        }
+
+        /** The empty bodies, for session listeners that hand a callback they ignore on to them. */
+        final class DefaultImpls {
+            private DefaultImpls() {}
+
+            public static void onVideoSizeChanged(Object player) {}
+
+            public static void onError(Object error) {}
+
+            public static void onSeekProcessed(Object player) {}
+
+            public static void onLoadingChanged(Object player) {}
+
+            public static void onTracksChanged(Object tracks) {}
+
+            public static void onRenderedFirstFrame(Object player) {}
+
+            public static void onTimelineChanged(Object player) {}
+
+            public static void onReleased(Object player) {}
+
+            public static void onMediaChanged(Object player) {}
+
+            public static void onVolumeChanged(Object player) {}
+
+            public static void onPlaybackEnded(Object player) {}
+
+            public static void onPositionDiscontinuity(Object player) {}
+        }
+    }
+
+    /**
+     * Ad break layout of the current timeline: adGroupTimes (milliseconds) and playedAdGroups line
+     * up index by index with adGroupCount entries.
+     */
+    final class AdGroupInfo {
+        public final int adGroupCount;
+        public final List<Long> adGroupTimes;
+        public final List<Boolean> playedAdGroups;
+
+        public AdGroupInfo(int adGroupCount, List<Long> adGroupTimes, List<Boolean> playedAdGroups) {
+            this.adGroupCount = adGroupCount;
+            this.adGroupTimes = Collections.unmodifiableList(new ArrayList<>(adGroupTimes));
+            this.playedAdGroups = Collections.unmodifiableList(new ArrayList<>(playedAdGroups));
+        }
+
+        public int getAdGroupCount() {
+            return adGroupCount;
+        }
+
+        public List<Long> getAdGroupTimes() {
+            return adGroupTimes;
+        }
+
+        public List<Boolean> getPlayedAdGroups() {
+            return playedAdGroups;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AdGroupInfo)) {
+                return false;
+            }
+            AdGroupInfo info = (AdGroupInfo) other;
+            return adGroupCount == info.adGroupCount
+                    && adGroupTimes.equals(info.adGroupTimes)
+                    && playedAdGroups.equals(info.playedAdGroups);
+        }
+
+        @Override
+        public int hashCode() {
+            return (adGroupCount * 31 + adGroupTimes.hashCode()) * 31 + playedAdGroups.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "AdGroupInfo(adGroupCount=" + adGroupCount + ", adGroupTimes=" + adGroupTimes
+                    + ", playedAdGroups=" + playedAdGroups + ")";
+        }
+    }
+}
