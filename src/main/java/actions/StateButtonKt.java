@@ -25,7 +25,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.ButtonPadding;
+import G.ButtonPadding;
 import layouts.ButtonScope;
 import layouts.ColumnLayout;
 import material.Button;

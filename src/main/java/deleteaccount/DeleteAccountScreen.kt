@@ -24,7 +24,7 @@ import app.ui.widget.showBlobCard
 import app.util.toMessage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.analytics.AnalyticsScreen
+import app.analytics.ScreenName as AnalyticsScreen
 import app.calraNix.AnalyticsScreenViewEffect
 
 @Composable

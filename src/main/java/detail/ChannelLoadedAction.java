@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelLoadedAction extends Lambda implements Function0 {
 
-    public final DetailContentState state;
+    public final DetailViewState state;
 
     public final GuideRepository guideRepository;
 
@@ -27,7 +27,7 @@ public final class ChannelLoadedAction extends Lambda implements Function0 {
 
     public final Function3<Long, ItemType, Date, Unit> onPlay;
 
-    public ChannelLoadedAction(DetailContentState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
+    public ChannelLoadedAction(DetailViewState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
         super(0);
         this.state = detailContentState;
         this.guideRepository = guideRepository;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConditionalDismissAction extends Lambda implements Function0 {
 
-    public final DetailContentState state;
+    public final DetailViewState state;
 
     public final Function0<Unit> onReminder;
 
     public final DetailViewModel viewModel;
 
-    public ConditionalDismissAction(DetailContentState detailContentState, Function0<Unit> function0, DetailViewModel detailViewModel) {
+    public ConditionalDismissAction(DetailViewState detailContentState, Function0<Unit> function0, DetailViewModel detailViewModel) {
         super(0);
         this.state = detailContentState;
         this.onReminder = function0;
@@ -24,7 +24,7 @@ public final class ConditionalDismissAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        DetailContentState detailContentState = this.state;
+        DetailViewState detailContentState = this.state;
         // When the reminder is allowed, the reminder callback runs instead of dismissing; the view
         // model is not dismissed in that case.
         if (detailContentState.isMyListReminderAllowed) {

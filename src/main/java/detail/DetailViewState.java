@@ -5,7 +5,7 @@ import app.ui.widget.HomeRowModel;
 import app.model.LikeState;
 import app.model.MyListButtonState;
 import app.model.PlaybackParams;
-import content.PlayButtonState;
+import app.model.PlayButtonState;
 import app.model.RecordingButtonState;
 
 import lists.ListHashing;

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.PlayButtonState;
+import app.model.PlayButtonState;
 
 /**
  * Click handler for the play button; what it does depends on the current playButtonState of the
  * detail view model.
  */
 public final class ExternalLinkAction extends Lambda implements Function0 {
-    public final DetailContentState viewModel;
+    public final DetailViewState viewModel;
     public final Function0<Unit> onFallback;
     public final Function2<String, String, Unit> onLinkSelected;
 
-    public ExternalLinkAction(DetailContentState viewModel, Function0<Unit> onFallback, Function2<? super String, ? super String, Unit> onLinkSelected) {
+    public ExternalLinkAction(DetailViewState viewModel, Function0<Unit> onFallback, Function2<? super String, ? super String, Unit> onLinkSelected) {
         super(0);
         this.viewModel = viewModel;
         this.onFallback = onFallback;

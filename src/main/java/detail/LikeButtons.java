@@ -171,7 +171,7 @@ public final class LikeButtons {
                         Ra.l_2.f(density, "$this$offset");
                         // X offset = -(arrow width in px)/2 minus the popup position; for example,
                         // 12 dp at density 2 gives -12 px before the shift.
-                        long offset = L0_2.c(-density.F0(arrowWidth) / 2 - popupState.position.j(), 0);
+                        long offset = L0_2.c(-density.F0(arrowWidth) / 2 - popupState.position.getIntValue(), 0);
                         return new Y0.j_2(offset);
                     }
                 }

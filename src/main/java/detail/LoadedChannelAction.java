@@ -2,7 +2,7 @@ package detail;
 
 import app.runner.Async;
 
-import coroutines.CoroutineRunner;
+import app.coroutines.CoroutineRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class LoadedChannelAction extends Lambda implements Function0 {
         // Loading and failed states are ignored, as is a success that holds a null value.
         if (async instanceof Async.Success) {
             DetailViewModel detailViewModel = this.viewModel;
-            DetailContentState detailContentState = (DetailContentState) ((Async.Success) async).successValue;
+            DetailViewState detailContentState = (DetailViewState) ((Async.Success) async).successValue;
             if (detailContentState != null) {
                 CoroutineRunner.launch(CoroutineRunner.scopeOf(detailViewModel), detailViewModel.context, null, new LoadedItemJob(detailViewModel, detailContentState, null), 2);
             }

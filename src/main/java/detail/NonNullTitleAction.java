@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NonNullTitleAction extends Lambda implements Function0 {
 
-    public final DetailContentState state;
+    public final DetailViewState state;
 
     public final Function1<String, Unit> callback;
 
-    public NonNullTitleAction(DetailContentState detailContentState, Function1<? super String, Unit> function1) {
+    public NonNullTitleAction(DetailViewState detailContentState, Function1<? super String, Unit> function1) {
         super(0);
         this.state = detailContentState;
         this.callback = (Function1<String, Unit>) function1;

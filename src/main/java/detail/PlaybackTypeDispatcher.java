@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlaybackTypeDispatcher extends Lambda implements Function0 {
 
-    public final DetailContentState state;
+    public final DetailViewState state;
 
     public final GuideRepository guideRepository;
 
@@ -33,7 +33,7 @@ public final class PlaybackTypeDispatcher extends Lambda implements Function0 {
 
     public final Function2<String, String, Unit> onOpenUrl;
 
-    public PlaybackTypeDispatcher(DetailContentState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
+    public PlaybackTypeDispatcher(DetailViewState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
         super(0);
         this.state = detailContentState;
         this.guideRepository = guideRepository;

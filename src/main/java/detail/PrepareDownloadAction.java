@@ -16,9 +16,9 @@ public final class PrepareDownloadAction extends Lambda implements Function0 {
     public final DownloadTracker downloader;
     public final String streamId;
     public final Stream stream;
-    public final DetailContentState viewModel;
+    public final DetailViewState viewModel;
 
-    public PrepareDownloadAction(DownloadTracker downloader, String streamId, Stream streamInfo, DetailContentState detailState) {
+    public PrepareDownloadAction(DownloadTracker downloader, String streamId, Stream streamInfo, DetailViewState detailState) {
         super(0);
         this.downloader = downloader;
         this.streamId = streamId;

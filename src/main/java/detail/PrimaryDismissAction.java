@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Chooses between two callbacks by the ordinal of myListButtonState.
  */
 public final class PrimaryDismissAction extends Lambda implements Function0 {
-    public final DetailContentState viewModel;
+    public final DetailViewState viewModel;
     public final Function0<Unit> onPrimary;
     public final Function0<Unit> onSecondary;
 
-    public PrimaryDismissAction(DetailContentState viewModel, Function0<Unit> onPrimary, Function0<Unit> onSecondary) {
+    public PrimaryDismissAction(DetailViewState viewModel, Function0<Unit> onPrimary, Function0<Unit> onSecondary) {
         super(0);
         this.viewModel = viewModel;
         this.onPrimary = onPrimary;

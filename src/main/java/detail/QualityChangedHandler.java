@@ -2,7 +2,7 @@ package detail;
 
 import app.runner.Async;
 
-import coroutines.CoroutineRunner;
+import app.coroutines.CoroutineRunner;
 
 import app.model.LikeState;
 
@@ -29,7 +29,7 @@ public final class QualityChangedHandler extends FunctionReferenceImpl implement
         MutableStateFlow mutableStateFlow = detailViewModel.detailState;
         // The choice is ignored unless the content has loaded.
         if (mutableStateFlow.getValue() instanceof Async.Success) {
-            DetailContentState detailContentState = (DetailContentState) ((Async) mutableStateFlow.getValue()).getValue();
+            DetailViewState detailContentState = (DetailViewState) ((Async) mutableStateFlow.getValue()).getValue();
             LikeState likeState = detailContentState != null ? detailContentState.likeState : null;
             // When the current state is missing, it is treated as Unknown, so choosing Unknown
             // then does nothing.

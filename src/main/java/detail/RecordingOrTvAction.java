@@ -2,7 +2,7 @@ package detail;
 
 import app.runner.Async;
 
-import coroutines.CoroutineRunner;
+import app.coroutines.CoroutineRunner;
 
 import app.model.ItemType;
 
@@ -34,7 +34,7 @@ public final class RecordingOrTvAction extends Lambda implements Function0 {
                 z = true;
             }
             if (z) {
-                DetailContentState detailContentState = (DetailContentState) ((Async.Success) async).successValue;
+                DetailViewState detailContentState = (DetailViewState) ((Async.Success) async).successValue;
                 // A success that holds a null value is also ignored.
                 if (detailContentState != null) {
                     CoroutineRunner.launch(CoroutineRunner.scopeOf(detailViewModel), detailViewModel.context, null, new RecordingOrTvJob(detailViewModel, detailContentState, null), 2);

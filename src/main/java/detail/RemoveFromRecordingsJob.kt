@@ -13,13 +13,13 @@ class RemoveFromRecordingsJob (
     suspend operator fun invoke() {
         // The button shows Removing before the repository call so the user gets immediate
         // feedback; every exit path later replaces it with Add or Remove.
-        viewModel.viewState.value = Async.Success(state.copy(recordingButtonState = RecordingButtonState.Removing))
+        viewModel.viewState.value = Async.Success(DetailViewState.copy(state, null, null, RecordingButtonState.Removing, 8388608 or 16777216))
         delay(100)
 
         try {
             viewModel.recordingRepository.removeRecording(viewModel.id)
             try {
-                viewModel.viewState.value = Async.Success(state.copy(recordingButtonState = RecordingButtonState.Add))
+                viewModel.viewState.value = Async.Success(DetailViewState.copy(state, null, null, RecordingButtonState.Add, 8388608 or 16777216))
                 // A failure here, even after removal succeeded, resets the button to Remove and
                 // emits an error event.
                 viewModel.eventChannel.emit(PlayerContentViewModel.RefreshEvent)
@@ -35,7 +35,7 @@ class RemoveFromRecordingsJob (
 
     private suspend fun failed(exception: Throwable) {
         AppLogger.d(exception, "Failed to remove from recordings")
-        viewModel.viewState.value = Async.Success(state.copy(recordingButtonState = RecordingButtonState.Remove))
+        viewModel.viewState.value = Async.Success(DetailViewState.copy(state, null, null, RecordingButtonState.Remove, 8388608 or 16777216))
         // Catches Throwable, so a CancellationException during removal also resets the button and
         // emits an error event.
         viewModel.eventChannel.emit(PlayerContentViewModel.ErrorEvent(exception))

@@ -36,7 +36,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
 
     public final List rows;
 
-    public final DetailContentState state;
+    public final DetailViewState state;
 
     public final Function1 onRowClick;
 
@@ -52,7 +52,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
 
     public final Function1 onValueAction;
 
-    public SeasonItemsContent(List list, DetailContentState detailContentState, Function1 function1, GuideRepository guideRepository, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
+    public SeasonItemsContent(List list, DetailViewState detailContentState, Function1 function1, GuideRepository guideRepository, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
         super(4);
         this.rows = list;
         this.state = detailContentState;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * myListButtonState.
  */
 public final class SecondaryDismissAction extends Lambda implements Function0 {
-    public final DetailContentState viewModel;
+    public final DetailViewState viewModel;
     public final Function0<Unit> onPrimary;
     public final Function0<Unit> onSecondary;
 
-    public SecondaryDismissAction(DetailContentState viewModel, Function0<Unit> onPrimary, Function0<Unit> onSecondary) {
+    public SecondaryDismissAction(DetailViewState viewModel, Function0<Unit> onPrimary, Function0<Unit> onSecondary) {
         super(0);
         this.viewModel = viewModel;
         this.onPrimary = onPrimary;

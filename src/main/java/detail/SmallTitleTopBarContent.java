@@ -27,15 +27,15 @@ public final class SmallTitleTopBarContent extends Lambda implements Function3 {
 
     public final com.google.android.exoplayer2.j_2 exoPlayer;
 
-    public final State<Async<DetailContentState>> detailState;
+    public final State<Async<DetailViewState>> detailState;
 
     public final Function1<String, Unit> onShare;
 
-    public SmallTitleTopBarContent(MediaPlayerVolumeState mediaPlayerVolumeState, com.google.android.exoplayer2.j_2 exoPlayer, State<? extends Async<DetailContentState>> detailState, Function1<? super String, Unit> function1) {
+    public SmallTitleTopBarContent(MediaPlayerVolumeState mediaPlayerVolumeState, com.google.android.exoplayer2.j_2 exoPlayer, State<? extends Async<DetailViewState>> detailState, Function1<? super String, Unit> function1) {
         super(3);
         this.volumeState = mediaPlayerVolumeState;
         this.exoPlayer = exoPlayer;
-        this.detailState = (State<Async<DetailContentState>>) (State) detailState;
+        this.detailState = (State<Async<DetailViewState>>) (State) detailState;
         this.onShare = (Function1<String, Unit>) function1;
     }
 
@@ -62,7 +62,7 @@ public final class SmallTitleTopBarContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // A loading or failed Async has a null value, so no share button is shown until
             // content is present.
-            DetailContentState detailContentState = this.detailState.getValue().getValue();
+            DetailViewState detailContentState = this.detailState.getValue().getValue();
             String shareText = detailContentState != null ? detailContentState.shareText : null;
             if (shareText != null) {
                 composer.startReplaceableGroup(-1628615707);

@@ -2,7 +2,7 @@ package detail;
 
 import app.runner.Async;
 
-import coroutines.CoroutineRunner;
+import app.coroutines.CoroutineRunner;
 
 import app.model.ItemType;
 
@@ -28,7 +28,7 @@ public final class TvSelectedAction extends Lambda implements Function0 {
         Async async = (Async) detailViewModel.detailState.getValue();
         // Taps made while loading or on other item types do nothing.
         if (async instanceof Async.Success && detailViewModel.itemType == ItemType.TV) {
-            DetailContentState detailContentState = (DetailContentState) ((Async.Success) async).successValue;
+            DetailViewState detailContentState = (DetailViewState) ((Async.Success) async).successValue;
             if (detailContentState != null) {
                 CoroutineRunner.launch(CoroutineRunner.scopeOf(detailViewModel), detailViewModel.context, null, new TvItemJob(detailViewModel, detailContentState, null), 2);
             }

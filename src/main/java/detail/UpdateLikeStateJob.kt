@@ -14,7 +14,7 @@ class UpdateLikeStateJob(private val viewModel: DetailViewModel,
         viewModel.viewState.update {
             // The new like state is shown before the repository call; if the view state holds no
             // value, the update writes a Success with a null value.
-            Async.Success(it()?.copy(likeState = likeState))
+            Async.Success(it.value?.let { s -> DetailViewState.copy(s, likeState, null, null, 16777216 or 536870912) })
         }
 
         delay(100)
@@ -32,7 +32,7 @@ class UpdateLikeStateJob(private val viewModel: DetailViewModel,
             viewModel.viewState.update {
                 // On failure the caller-supplied errorState is restored, usually the previous like
                 // state.
-                Async.Success(it()?.copy(likeState = errorState))
+                Async.Success(it.value?.let { s -> DetailViewState.copy(s, errorState, null, null, 16777216 or 536870912) })
             }
             viewModel.eventChannel.emit(PlayerContentViewModel.ErrorEvent(exception))
         }

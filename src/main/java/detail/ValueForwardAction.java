@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueForwardAction extends Lambda implements Function0 {
     public final Function1<Long, Unit> onValue;
-    public final DetailContentState viewModel;
+    public final DetailViewState viewModel;
 
-    public ValueForwardAction(DetailContentState viewModel, Function1 onValue) {
+    public ValueForwardAction(DetailViewState viewModel, Function1 onValue) {
         super(0);
         this.onValue = onValue;
         this.viewModel = viewModel;

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import painter.PainterResources;
 
-import playbutton.state.PlayButtonState;
+import app.model.PlayButtonState;
 
 import kotlin.NoWhenBranchMatchedException;
 

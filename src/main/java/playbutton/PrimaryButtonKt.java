@@ -27,7 +27,7 @@ import colors.ColorMath;
 
 import compose.foundation.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import compose.foundation.ButtonPadding;
+import G.ButtonPadding;
 import compose.foundation.ButtonScope;
 import compose.foundation.RowLayout;
 

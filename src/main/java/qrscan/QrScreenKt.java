@@ -17,8 +17,8 @@ import E0.e_2$a_2$a;
 import G.y0_2;
 
 import app.ui.widget.ErrorContent;
-import components.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.widget.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
 import M0.y_2;

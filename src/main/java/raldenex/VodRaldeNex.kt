@@ -27,7 +27,7 @@ import app.runner.DetailViewState as RefreshType
 import app.library.LibraryCardModel
 import app.model.ItemType
 import app.model.MyListButtonState
-import model.VodMediaType
+import eu.obvano.core.model.MediaType as VodMediaType
 import app.ui.widget.ErrorContent
 import components.MoreLoader
 import effects.drawBottomOverlay

@@ -39,7 +39,7 @@ import common.handleLinkClick
 import drawing.drawTopFadingEdge
 import app.calraNix.LifecycleEffect
 import eu.obvano.core.model.Genre
-import eu.obvano.core.model.analytics.AnalyticsScreen
+import app.analytics.ScreenName as AnalyticsScreen
 import eu.obvano.mobile.R
 import app.runner.RefreshSignals as EventBus
 import app.runner.DetailViewState as EventType
@@ -50,7 +50,7 @@ import library.CardAction
 import app.library.LibraryCardModel
 import library.trackLibraryCardClick
 import model.DetailType
-import model.VodMediaType
+import eu.obvano.core.model.MediaType as VodMediaType
 import navigation.NavigationResultEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -166,7 +166,7 @@ fun VodPage(
     },
     onLibraryCardClick = { index, model ->
       val genreId = genre.value?.id
-      val screen = AnalyticsScreen.Library
+      val screen = AnalyticsScreen.VOD
       val id = model.id
       // Card types are matched by their position in the type enum.
       when (model.type.ordinal) {

@@ -1,5 +1,6 @@
 package zalvilio
 
+import app.repository.getMyListItems
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

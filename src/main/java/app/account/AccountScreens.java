@@ -16,7 +16,7 @@ import X.i_2;
 import X.j1_2;
 import X.v0_2;
 
-import analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
@@ -34,7 +34,7 @@ import app.customer.EditProfileScreenKt;
 
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 /**
@@ -183,7 +183,7 @@ public final class AccountScreens {
       Qa.l_2 onWebViewNavigated = (Qa.l_2) remembered;
       composer.V(false);
       EditProfileScreenKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", onWebViewNavigated, composer, 56);
-      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Account, null, null, null, composer, 6, 14);
+      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Account, null, null, null, composer, 6, 14);
 
       // Reference to the view model's load(), launched in its own scope
       final class LoadReference extends Ra.j_2 implements Qa.a_2 {
@@ -460,7 +460,7 @@ public final class AccountScreens {
             return Da.p_2.a;
          }
       }
-      ScreenScaffold.ScreenScaffold(
+      ScreenScaffoldKt.ScreenScaffold(
          modifier,
          f0.b_2.b(composer, -1764193412, new TopBar()),
          null,

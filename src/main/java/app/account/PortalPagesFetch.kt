@@ -1,5 +1,6 @@
 package app.account
 
+import app.repository.getPortalPages
 import kotlinx.coroutines.withContext
 
 internal class PortalPagesFetch(private val viewModel: AccountViewModel) {

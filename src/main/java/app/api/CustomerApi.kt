@@ -4,6 +4,7 @@ import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import eu.obvano.data.network.model.SubscriptionDto
 
 /**
  * Customer calls of the Sms service: logins of every kind, registration, password and account
@@ -40,4 +41,7 @@ interface CustomerApi {
 
     @POST("customer/deleteAccount")
     suspend fun deleteAccount(@Body body: MwRequestBody)
+
+    @POST("customer/getCustomerSubscriptions")
+    suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<SubscriptionDto>
 }

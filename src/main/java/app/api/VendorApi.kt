@@ -4,6 +4,7 @@ import eu.obvano.data.model.LockedAssetPlaceholder
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import eu.obvano.core.model.Vendor
 
 /**
  * Vendor calls of the middleware: the placeholders shown over locked channels and VODs, and the
@@ -28,4 +29,7 @@ interface VendorApi {
 
     @POST("vendor/findSocialShareVodWatchingNowText")
     suspend fun findSocialShareVodWatchingNowText(@Body body: MwRequestBody): String
+
+    @POST("vendor/findCurrent")
+    suspend fun findCurrent(@Body body: MwRequestBody): Vendor
 }

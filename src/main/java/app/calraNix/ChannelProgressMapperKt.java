@@ -2,9 +2,9 @@ package app.calraNix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Broadcast;
+import app.model.Broadcast;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 import app.model.ChannelType;
 

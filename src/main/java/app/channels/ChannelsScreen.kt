@@ -1,7 +1,7 @@
 package app.channels
 
 import app.data.ProgramRepository
-import analytics.Screen
+import app.analytics.ScreenName as Screen
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -44,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.player.PlaybackKey
 import app.calraNix.LifecycleEffect
-import util.TrackScreen
+import app.calraNix.AnalyticsScreenViewEffect as TrackScreen
 import java.util.Date
 import kotlin.random.Random
 
@@ -94,7 +94,7 @@ fun ChannelsScreen(
                 scrollState = scrollState,
             )
         },
-        banner = if (bannerModel != null) {
+        bottomBar = if (bannerModel != null) {
             { bannerContent(bannerModel) }
         } else {
             null

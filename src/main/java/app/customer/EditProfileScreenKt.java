@@ -10,7 +10,7 @@ import app.navigation.CacheEntryAdapter;
 import app.navigation.MultiKindCallback;
 import app.player.ChangedFlagsKt;
 import app.ui.widget.ErrorContent;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
@@ -397,7 +397,7 @@ public final class EditProfileScreenKt {
         }
         composerImpl.V(false);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
-                profileId != null ? analytics.AnalyticsScreen.ProfileEdit : analytics.AnalyticsScreen.NewProfile,
+                profileId != null ? app.analytics.ScreenName.ProfileEdit : app.analytics.ScreenName.NewProfile,
                 null, null, null, composerImpl, 0, 14);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier1, 1.0F);
         composerImpl.e(818336014);
@@ -535,7 +535,7 @@ public final class EditProfileScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ScreenScaffold.ScreenScaffold(
+        ScreenScaffoldKt.ScreenScaffold(
                 androidx.compose.foundation.e_2.b(fillModifier, interactionSource, null, false, null,
                         new ClearFocusReference(0, focusManager, focus.FocusManager.class, "clearFocus",
                                 "clearFocus(Z)V", 0),

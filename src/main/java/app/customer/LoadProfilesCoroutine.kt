@@ -1,5 +1,6 @@
 package app.customer
 
+import app.repository.getAllEnabledProfiles
 import app.logging.AppLogger
 import app.player.ProfileCardMapper
 import app.runner.Async

@@ -39,7 +39,7 @@ public final class ProfileConfirmAction extends Lambda implements Function0 {
       }
 
       if (profile != null) {
-         id = profile.id;
+         id = profile.getId();
       }
 
       if (id != null && id.length() != 0) {
@@ -49,7 +49,7 @@ public final class ProfileConfirmAction extends Lambda implements Function0 {
          // the callback sees the cleared preferences.
          preferences.set("profile_id", noProfileId);
          preferences.remove("profile_name");
-         this.onProfileChanged.invoke(id, profile.name, profile.avatar);
+         this.onProfileChanged.invoke(id, profile.getName(), profile.getImage());
       } else {
          this.onDismiss.invoke();
       }

@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.MiscUtils;
-import app.analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 import app.runner.Async;
@@ -242,7 +242,7 @@ public final class ProfileImageScreenKt {
             }
             restartComposer.endDefaults();
             // Records a screen view once for this screen.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.PredefinedProfileImages, null, null, null, restartComposer, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.PredefinedProfileImages, null, null, null, restartComposer, 6, 14);
             ProfileImagesViewModel screenViewModel = currentViewModel;
             // Cancels any running load and starts loading the images again.
             final class ReloadImagesAction extends Lambda implements Function0 {

@@ -45,7 +45,7 @@ public final class ProfileSelectAction extends Lambda implements Function0 {
             profile = null;
         }
         if (profile != null) {
-            pin = profile.pin;
+            pin = profile.getPin();
         }
         // A missing or empty PIN selects the card right away, with no PIN step.
         if (pin == null || pin.length() == 0) {
@@ -56,7 +56,7 @@ public final class ProfileSelectAction extends Lambda implements Function0 {
         this.$savedStateHandle.set(this.$cardModel.profileId, "profile_id");
         this.$savedStateHandle.set(this.$cardModel.name, "profile_name");
         // profile cannot be null here, because a non-empty PIN was read from it.
-        this.$onNewProfileSelected.invoke(pin, profile.name, profile.image);
+        this.$onNewProfileSelected.invoke(pin, profile.getName(), profile.getImage());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 
 import app.coroutines.CoroutineRunner;
 
@@ -37,7 +37,7 @@ import app.ui.layout.PaddingValuesKt;
 
 import app.ui.widget.ClickableSurfaceKt;
 import app.ui.widget.ErrorContent;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
@@ -204,7 +204,7 @@ public final class ProfileSelectionKt {
         }
         // Listens for the "pin_result" key that the PIN screen writes into this SavedStateHandle.
         SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultListener(), $composer, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProfileEditSelection, null, null, null, $composer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProfileEditSelection, null, null, null, $composer, 6, 14);
 
         final class LoadOnResumeReference extends FunctionReferenceImpl implements Function0 {
             @Override
@@ -374,7 +374,7 @@ public final class ProfileSelectionKt {
         ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -921550347, true, new BodyContent());
         // Shifting right by 3 passes the modifier slot. 0x6030 marks both lambdas as static for
         // the scaffold.
-        ScreenScaffold.ScreenScaffold(modifier2, topBar$iv, null, 0L, content$iv, $composer, $dirty >> 3 & 14 | 0x6030, 12);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, topBar$iv, null, 0L, content$iv, $composer, $dirty >> 3 & 14 | 0x6030, 12);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class ContentUpdate extends Lambda implements Function2 {

@@ -3,13 +3,13 @@ package app.customer;
 import E0.e_2$a_2$a;
 
 import app.ads.MiscUtils;
-import app.analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 import app.channels.ChannelCardModel;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.player.ChangedFlagsKt;
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 import app.util.ComposeGroups;
 
@@ -337,7 +337,7 @@ public final class WhitelistScreenKt {
         Function0 backAction = (Function0) rememberedBack;
         composerImpl.V(false);
         ((f.d_2) null).a(false, backAction, composerImpl, 0, 1);
-        AnalyticsScreen screen = AnalyticsScreen.AllowedChannels;
+        ScreenName screen = ScreenName.AllowedProfileChannels;
         X.f0_2 uiStateRef = uiState;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
         ChannelsWhitelistingViewModel viewModelRef = currentViewModel;
@@ -408,7 +408,7 @@ public final class WhitelistScreenKt {
                     // The scaffold's bottom padding is added to the 16 dp padding, so the last row
                     // is not hidden behind bottom chrome.
                     G.z0_2 contentPadding = C.v0_2.p(new G.z0_2(outerPadding, outerPadding, outerPadding, outerPadding),
-                            spacingScope.getBottomPadding(), contentComposer);
+                            spacingScope.getPadding(), contentComposer);
                     float spacing = 8;
                     G.e_2.h_2 arrangement = G.e_2.g(spacing);
                     ChannelsWhitelistingViewModel listViewModel;
@@ -438,7 +438,7 @@ public final class WhitelistScreenKt {
         }
         // Shifts the modifier's changed bits into the scaffold's first slot. 0x6030 marks the slot
         // lambdas as static.
-        ScreenScaffold.ScreenScaffold(currentModifier, f0.b_2.b(composerImpl, -1253438398, new TopBar()), null, 0L,
+        ScreenScaffoldKt.ScreenScaffold(currentModifier, f0.b_2.b(composerImpl, -1253438398, new TopBar()), null, 0L,
                 f0.b_2.b(composerImpl, -1942413719, new Content()), composerImpl,
                 dirty >> 12 & 0xe | 0x6030, 12);
         X.v0_2 scope = composerImpl.Z();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
-import I9.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import c9.AnalyticsScreen;
+import app.analytics.ScreenName;
 
 import app.runner.Async;
 import app.runner.AsyncKt;
@@ -122,7 +122,7 @@ public final class DalnoToScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.DalnoTo, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.DalnoTo, null, null, null, composerImpl, 6, 14);
             DalnoToViewModel screenViewModel = viewModel1;
             final class LoadAction extends Lambda implements Function0 {
                 public LoadAction() {

@@ -15,7 +15,7 @@ import app.preferences.AppPreferencesStore;
 import app.core.DataSavingModePreferences;
 import app.core.DownloadsPreferences;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -232,7 +232,7 @@ public final class AppPreferencesScreenKt {
                         composer2, 6, 250);
             }
         }
-        ScreenScaffold.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 919977535, new TopBar()), null, 0L, f0.b_2.b(composerImpl, 763118136, new ScaffoldBody()), composerImpl, (changedFlags >> 12 & 14) | 24624, 12);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 919977535, new TopBar()), null, 0L, f0.b_2.b(composerImpl, 763118136, new ScaffoldBody()), composerImpl, (changedFlags >> 12 & 14) | 24624, 12);
         // The restart lambda recomposes with the same arguments. Setting bit 0 of changed forces
         // this group to recompose.
         v0_2 endRestartGroup = composerImpl.Z();

@@ -290,13 +290,13 @@ public abstract class FormFieldState {
         public final String mustEqualKey;
         public final String pattern;
         public final String patternLabel;
-        public final o9.s_2 type;
+        public final app.model.FormFieldType type;
         public final String value3;
 
         /**
          * type is rejected when null, like key, because hashCode calls it unguarded.
          */
-        public TextFieldState(AuthError error, o9.s_2 type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
+        public TextFieldState(AuthError error, app.model.FormFieldType type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
             super(value, key);
             l_2.f(type, "type");
             l_2.f(key, "key");

@@ -58,7 +58,7 @@ import android.text.format.DateFormat;
 
 import G.FillElement;
 
-import app.device.DeviceType;
+import app.devicecard.DeviceType;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.devicecard;
 
 import E0.w_2;
 
-import app.device.DeviceType;
+import app.devicecard.DeviceType;
 
 import java.util.Date;
 

@@ -93,7 +93,7 @@ import updater.UpdaterKt;
 import app.ads.MiscUtils;
 
 import app.ui.widget.PopupSpacing;
-import widget.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import java.text.SimpleDateFormat;

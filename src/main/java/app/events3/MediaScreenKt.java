@@ -65,7 +65,7 @@ import app.ads.MiscUtils;
 import app.ui.widget.Banner;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.RecommendationItems;
-import widget.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import java.util.Date;

@@ -86,10 +86,10 @@ fun PlayerContentChannelsRow(
         val list = state() ?: placeholder
         CardRow(
             items = list,
-            keyExtractor = { _, e ->
+            key = { _, e ->
                 e.channelId
             },
-            scrollState = listState,
+            state = listState,
             title = stringResource(R.string.header_channel),
             onTitleClick = onTitleClick,
         ) { _, c ->

@@ -53,7 +53,7 @@ fun PlayerContentEventsRow(
             },
             isShimmer = state.value == null,
             state = if (state.value == null) shimmerListState else eventsListState,
-            titleClickListener = onTitleClick,
+            onTitleClick = onTitleClick,
             title = getStringResource(R.string.channel_title, state.value?.channelNameGd ?: channelName),
         ) { _, item ->
 

@@ -7,7 +7,7 @@ import java.time.Clock
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.VodRepository
-import model.DownloadInfo
+import eu.obvano.core.model.DownloadInfo
 import app.model.StreamKind
 
 public class DownloadInfoUseCase(

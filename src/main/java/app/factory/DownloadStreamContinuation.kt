@@ -4,7 +4,7 @@ import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.model.Stream
 import java.util.Date
 import kotlinx.coroutines.withContext
-import o9.CachedStream
+import app.model.CachedStream
 import app.model.ItemType
 
 /**

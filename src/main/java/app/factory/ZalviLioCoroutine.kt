@@ -2,7 +2,7 @@ package app.factory
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import model.CachedStream
+import app.model.CachedStream
 import model.ChannelWithCatchup
 
 internal class ZalviLioCoroutine(

@@ -1,7 +1,7 @@
 package app.help;
 
 import app.ads.MiscUtils;
-import app.analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 import app.compose.ComposeLayoutHelper;
 import app.di4.ContextAccessKt;
 import app.compose.NodeUpdater;
@@ -9,13 +9,13 @@ import app.compose.ProfileSelectionState;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.navigation.CacheEntryAdapter;
 import app.player.ChangedFlagsKt;
-import app.portal.PageTarget;
+import app.model.PortalPageType;
 import app.runner.Async;
 import app.savedstate.SavedStateResultKt;
 import app.ui.widget.ErrorContent;
 import app.ui.widget.LoadingIndicator;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +64,7 @@ import java.util.List;
 
 public final class HelpScreenKt {
 
-    public static final void HelpScreen(final I_2 savedStateHandle, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDeleteAccount, final Function3<? super String, ? super String, ? super String, Unit> navigateToPin, final Function1<? super PageTarget, Unit> navigateToPortalPage, androidx.compose.ui.e_2 modifier, HelpViewModel viewModel, Composer composer, final int changed, final int defaults) {
+    public static final void HelpScreen(final I_2 savedStateHandle, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDeleteAccount, final Function3<? super String, ? super String, ? super String, Unit> navigateToPin, final Function1<? super PortalPageType, Unit> navigateToPortalPage, androidx.compose.ui.e_2 modifier, HelpViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int changedFlags = changed;
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(navigateBack, "navigateBack");
@@ -127,7 +127,7 @@ public final class HelpScreenKt {
         // Listens for the result the PIN screen writes under "pin_result" in the saved state.
         SavedStateResultKt.ObserveResult(savedStateHandle, "pin_result", onPinResult, composerImpl, 56);
         final HelpViewModel finalViewModel = viewModel2;
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Help, null, null, null, composerImpl, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Help, null, null, null, composerImpl, 6, 14);
 
         final class LoadReference extends FunctionReferenceImpl implements Qa.Function0 {
             @Override // kotlin.jvm.functions.Function0
@@ -197,7 +197,7 @@ public final class HelpScreenKt {
         }
     }
 
-    public static final void HelpScreenContent(final Async<HelpState> state, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDeleteAccount, final Function3<? super String, ? super String, ? super String, Unit> navigateToPin, final Function1<? super PageTarget, Unit> navigateToPortalPage, final Function0<Unit> retry, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void HelpScreenContent(final Async<HelpState> state, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDeleteAccount, final Function3<? super String, ? super String, ? super String, Unit> navigateToPin, final Function1<? super PortalPageType, Unit> navigateToPortalPage, final Function0<Unit> retry, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(state, "state");
         Intrinsics.f(navigateBack, "navigateBack");
         Intrinsics.f(navigateToDeleteAccount, "navigateToDeleteAccount");
@@ -285,7 +285,7 @@ public final class HelpScreenKt {
                 HelpState data = state.invoke();
                 if (data != null) {
                     composer2.e(-1824461983);
-                    HelpPageList(popupSpacing.contentPadding(), data, new ProfileClickAction(data, navigateToPin, navigateToDeleteAccount), navigateToPortalPage, null, composer2, 64, 16);
+                    HelpPageList(popupSpacing.getPadding(), data, new ProfileClickAction(data, navigateToPin, navigateToDeleteAccount), navigateToPortalPage, null, composer2, 64, 16);
                     composer2.I();
                 } else if (state instanceof Async.Fail) {
                     composer2.e(-1824461370);
@@ -303,7 +303,7 @@ public final class HelpScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ScreenScaffold.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 801362949, new TopBarContent()), null, 0L, f0.b_2.b(composerImpl, -2075496642, new ScaffoldContent()), composerImpl, changed >> 18 & 14 | 24624, 12);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 801362949, new TopBarContent()), null, 0L, f0.b_2.b(composerImpl, -2075496642, new ScaffoldContent()), composerImpl, changed >> 18 & 14 | 24624, 12);
         v0_2 Z5222 = composerImpl.Z();
         if (Z5222 != null) {
             final androidx.compose.ui.e_2 e_2Var = modifier2;
@@ -325,7 +325,7 @@ public final class HelpScreenKt {
         }
     }
 
-    public static final void HelpPageList(final y0_2 contentPadding, final HelpState state, final Function0<Unit> onDeleteAccountClick, final Function1<? super PageTarget, Unit> onPageClick, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void HelpPageList(final y0_2 contentPadding, final HelpState state, final Function0<Unit> onDeleteAccountClick, final Function1<? super PortalPageType, Unit> onPageClick, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(contentPadding, "contentPadding");
         Intrinsics.f(state, "state");
         Intrinsics.f(onDeleteAccountClick, "onDeleteAccountClick");

@@ -1,5 +1,6 @@
 package app.help
 
+import app.repository.getPortalPages
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger

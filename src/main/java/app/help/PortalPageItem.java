@@ -1,6 +1,6 @@
 package app.help;
 
-import app.portal.PageTarget;
+import app.model.PortalPageType;
 import app.ui.widget.HomeCardComposables;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import eu.obvano.core.model.PortalPage;
 
 public final class PortalPageItem extends Lambda implements Function3 {
 
-    public final Function1<PageTarget, Unit> onPageClick;
+    public final Function1<PortalPageType, Unit> onPageClick;
 
-    public PortalPageItem(Function1<? super PageTarget, Unit> function1) {
+    public PortalPageItem(Function1<? super PortalPageType, Unit> function1) {
         super(3);
-        this.onPageClick = (Function1<PageTarget, Unit>) function1;
+        this.onPageClick = (Function1<PortalPageType, Unit>) function1;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.portal.PageTarget;
+import app.model.PortalPageType;
 import app.ui.widget.SectionLayouts;
 
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import java.util.List;
 
 public final class PortalPageList extends Lambda implements Function3 {
     public final List<PortalPage> pages;
-    public final Function1<PageTarget, Unit> onPageClick;
+    public final Function1<PortalPageType, Unit> onPageClick;
 
-    public PortalPageList(List<PortalPage> list, Function1<? super PageTarget, Unit> function1) {
+    public PortalPageList(List<PortalPage> list, Function1<? super PortalPageType, Unit> function1) {
         super(3);
         this.pages = (List<PortalPage>) list;
-        this.onPageClick = (Function1<PageTarget, Unit>) function1;
+        this.onPageClick = (Function1<PortalPageType, Unit>) function1;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -22,7 +22,7 @@ public final class ProfileClickAction extends Lambda implements Qa.Function0 {
         // A profile with a caption is sent to the PIN screen with caption, name and buyChannel;
         // without one, deletion continues at once.
         if (caption != null) {
-            String name = profile.name;
+            String name = profile.getName();
             String buyChannel = profile.buyChannel;
             Function3<String, String, String, Unit> function3 = this.onSubmit;
             function3.invoke(caption, name, buyChannel);

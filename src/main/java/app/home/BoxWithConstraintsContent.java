@@ -66,7 +66,7 @@ public final class BoxWithConstraintsContent extends Ra.m_2 implements Qa.q_2 {
             // The key 848498517 has to stay stable, or the composer treats the card content as a
             // new group and drops its state.
             f0.a_2 contentBlock = f0.b_2.b(composer, 848498517, new ScrollerLambda(model, onClick));
-            CardRowKt.CardRow(model.cardModels, modifier2, 0.0F, false, null, null, null, null, contentBlock, composer, 100663304, 252);
+            CardRowKt.CardRow(model.cardModels, modifier2, 0.0F, false, null, null, null, null, contentBlock, composer.real(), 100663304, 252);
         }
         return Da.p_2.a;
     }

@@ -25,7 +25,7 @@ public final class CardListLambda extends Ra.m_2 implements Qa.p_2 {
             HomeRowModel homeRowModel = model;
             CardRowKt.CardRow(homeRowModel.cardModels,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a, 0.0F, 16, 1),
-                    0.0F, false, null, null, null, null, f0.b_2.b(composer, 1365232232, new CardListItemLambda(homeRowModel, onClick)), composer, 100663352, 252);
+                    0.0F, false, null, null, null, null, f0.b_2.b(composer, 1365232232, new CardListItemLambda(homeRowModel, onClick)), composer.real(), 100663352, 252);
         }
         return Da.p_2.a;
     }

@@ -87,7 +87,7 @@ fun HomeContent(
                 scrollProgress = listState.rememberLazyListTopAppBarState(),
             )
         },
-        adBanner = adBannerState.value?.let { banner ->
+        bottomBar = adBannerState.value?.let { banner ->
             @Composable {
                 recommendationItem(banner) {
                     onAdBannerClick(banner)

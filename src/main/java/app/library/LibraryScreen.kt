@@ -95,7 +95,7 @@ fun LibraryScreen(
     val recommendations = sp()
     ScreenScaffold(
         modifier = modifier,
-        mainContent = {
+        topBar = {
             MainTabs(
                 selectedTabIndex = selectedPage,
                 sections = sections.value,
@@ -108,7 +108,7 @@ fun LibraryScreen(
                 },
             )
         },
-        headerContent = if (recommendations != null) {
+        bottomBar = if (recommendations != null) {
             {
                 RecommendationItems(
                     recommendations = recommendations,

@@ -6,7 +6,7 @@ import app.datepicker.FormFieldState;
 import app.datepicker.FormFieldState.TextFieldState;
 import app.datepicker.FormSection2;
 import app.calraNix.AuthError;
-import app.model.FieldType;
+import app.model.FormFieldType;
 import app.path.DelimiterKt;
 
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class FieldValidator extends Lambda implements Function1 {
             }
             // Email fields must fully match Patterns.EMAIL_ADDRESS. On failure the patternLabel
             // message is used when present, otherwise NotAnEmailError.
-            if (this.value.length() > 0 && this.field.type == FieldType.Email) {
+            if (this.value.length() > 0 && this.field.type == FormFieldType.Email) {
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
                 Intrinsics.checkNotNullExpressionValue(
                         pattern,

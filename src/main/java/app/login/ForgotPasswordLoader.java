@@ -15,11 +15,11 @@ import android.content.Context;
  */
 public final class ForgotPasswordLoader extends Lambda implements Function2 {
     public final ForgotPasswordViewModel2 viewModel;
-    public final g1_2<QrCodeLoginState> state;
+    public final g1_2<QrCodeLoginScreenState> state;
     public final Context context;
     public final Function1<String, Unit> onError;
 
-    public ForgotPasswordLoader(ForgotPasswordViewModel2 forgotPasswordViewModel2, g1_2<QrCodeLoginState> colorState, Context context2, Function1<? super String, Unit> function1) {
+    public ForgotPasswordLoader(ForgotPasswordViewModel2 forgotPasswordViewModel2, g1_2<QrCodeLoginScreenState> colorState, Context context2, Function1<? super String, Unit> function1) {
         super(2);
         this.viewModel = forgotPasswordViewModel2;
         this.state = colorState;

@@ -3,14 +3,14 @@ package app.login;
 import app.analytics.ScreenName;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import common.ScreenTrackingKt;
+import app.calraNix.AnalyticsScreenViewEffectKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import widgets.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldKt;
 
 /**
  * Forgot password screen entry point, with screen tracking and a scaffold around the form.
@@ -44,7 +44,7 @@ public final class ForgotPasswordScreenKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            ScreenTrackingKt.TrackScreen(ScreenName.ForgotPassword, null, null, null, startRestartGroup, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgottenPassword, null, null, null, startRestartGroup, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0F), ForgotPasswordSingletons.headerContent, null, 0L,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 1361838843, true, new ScreenScaffoldContent(confirm)), startRestartGroup, 24624, 12);
         }

@@ -1,6 +1,6 @@
 package app.login;
 
-import analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
@@ -143,7 +143,7 @@ public final class ForgotPasswordStep1ScreenKt {
             // its active lifecycle state.
             MutableState state = CollectAsStateWithLifecycleKt.collectAsStateWithLifecycle(viewModel.state, $composer2);
             ScrollState scrollState = ScrollKt.rememberScrollState($composer2);
-            AnalyticsScreen analyticsScreen = AnalyticsScreen.ForgotPassword;
+            ScreenName analyticsScreen = ScreenName.ForgottenPassword;
             // Reports a screen view for the forgot-password screen. The trailing 6 and 14 mark the
             // first argument as static and the other three as defaulted.
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, null, null, null, $composer2, 6, 14);

@@ -17,7 +17,7 @@ import app.ui.widget.BlobCard;
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.ProgressIndicator;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,7 +144,7 @@ public final class ForgotPasswordStep2ScreenKt {
             FocusManager focusManager = (FocusManager) impl.z(F0.t0_2.f_4);
             X.f0_2 stateHolder = b2.b_2.a(currentViewModel.state, impl);
             C.w0_2 topAppBarState = C.v0_2.t(impl);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null, impl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgottenPassword, null, null, null, impl, 6, 14);
             ForgotPasswordStep2State state = (ForgotPasswordStep2State) ((Async) stateHolder.getValue()).getValue();
             impl.e(-1902944879);
             // The effect restarts whenever `state` changes. Each new submitted flag or error is
@@ -247,7 +247,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffold.ScreenScaffold(focusModifier, topBar, null, 0L, f0.b_2.b(impl, 506316171, new ScaffoldContent()), impl, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(focusModifier, topBar, null, 0L, f0.b_2.b(impl, 506316171, new ScaffoldContent()), impl, 24624, 12);
             resultViewModel = screenViewModel;
         }
         // Registers a restart block so this scope alone can recompose with the same arguments.

@@ -21,6 +21,6 @@ public final class ForgotPasswordViewModel2 extends ViewModel {
         this.repository = customerRepository;
         this.dispatcher = defaultDispatcher;
         // Starts with an empty QR state so the UI has a value before the first load completes.
-        this.state = eb.X_2.a(new QrCodeLoginState(null, 3));
+        this.state = eb.X_2.a(new QrCodeLoginScreenState(null, 3));
     }
 }

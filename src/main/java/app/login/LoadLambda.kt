@@ -1,5 +1,6 @@
 package app.login
 
+import app.repository.findOnboardingPages
 import app.runner.Async
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -1,5 +1,6 @@
 package app.login
 
+import app.repository.findOnboardingPages
 import app.logging.AppLogger
 
 internal suspend fun LoadOnboardingCoroutine(welcomeViewModel: WelcomeViewModel) {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
  * dropped while loading.
  */
 suspend fun ForgotPasswordViewModel2.loadQrCode() {
-    state.update { QrCodeLoginState(async = Async.Loading(null)) }
+    state.update { QrCodeLoginScreenState(Async.Loading(null), null) }
     delay(100L)
     try {
         val sessionId = withContext(repository.dispatcher) { requestLoginQrCode(repository) }
-        state.update { QrCodeLoginState(async = Async.Success(sessionId)) }
+        state.update { QrCodeLoginScreenState(Async.Success(sessionId), null) }
     } catch (e: Throwable) {
         AppLogger.error(e, "Fail to fetch code")
-        state.update { QrCodeLoginState(async = Async.Fail(value = null, error = e)) }
+        state.update { QrCodeLoginScreenState(Async.Fail(null, e), null) }
     }
 }

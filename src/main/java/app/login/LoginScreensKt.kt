@@ -56,12 +56,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.AnalyticsScreen
+import app.analytics.ScreenName as AnalyticsScreen
 import app.async.AsyncState
 import app.auth.AuthProvider
 import app.common.FacebookLoginCallback
 import app.common.LifecycleCallbacks
-import app.common.TrackScreen
+import app.calraNix.AnalyticsScreenViewEffect as TrackScreen
 import app.common.rememberGoogleSignInLauncher
 import app.common.resolveErrorText
 import app.input.LabeledTextField

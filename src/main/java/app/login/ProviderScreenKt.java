@@ -1,12 +1,12 @@
 package app.login;
 
 import app.ads.MiscUtils;
-import analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import session.ProviderSession;
 import app.ui.widget.BlobCard;
-import app.ui.widget.ScreenScaffold;
-import widget.ScreenScaffoldScope;
+import app.ui.widget.ScreenScaffoldKt;
+import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
 
 import androidx.compose.runtime.Composer;
@@ -133,7 +133,7 @@ public final class ProviderScreenKt {
          Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          final FocusManager focusManager = (FocusManager)restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          final State<ProviderScreenState> state = b2.b_2.a(currentViewModel.state, restartComposer);
-         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProviderSelection, null, null, null, restartComposer, 6, 14);
+         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProviderSelection, null, null, null, restartComposer, 6, 14);
          restartComposer.startReplaceableGroup(-757927114);
          // The remembered selection callback captures navigateBack and changeProvider, so it is
          // rebuilt whenever either one changes.
@@ -245,7 +245,7 @@ public final class ProviderScreenKt {
             }
          }
 
-         ScreenScaffold.ScreenScaffold(clickableModifier, topBar, null, 0L, f0.b_2.b(restartComposer, 2136363224, new Content()), restartComposer, 24624, 12);
+         ScreenScaffoldKt.ScreenScaffold(clickableModifier, topBar, null, 0L, f0.b_2.b(restartComposer, 2136363224, new Content()), restartComposer, 24624, 12);
       }
 
       // A null scope means nothing read state here, so no restart lambda is needed.

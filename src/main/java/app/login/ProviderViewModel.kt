@@ -1,5 +1,6 @@
 package app.login
 
+import app.repository.findProviderWithName
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calraNix.AuthError

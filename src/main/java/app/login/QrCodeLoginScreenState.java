@@ -61,6 +61,6 @@ public final class QrCodeLoginScreenState {
      * Bit 1 in mask means the code starts uninitialized; the token always starts as null.
      */
     public QrCodeLoginScreenState(Async async, int mask) {
-        this((mask & 1) != 0 ? Async.Uninitialized.UNINITIALIZED : async, null);
+        this((mask & 1) != 0 ? Async.Uninitialized.INSTANCE : async, null);
     }
 }

@@ -22,7 +22,7 @@ import android.graphics.Bitmap;
 
 /* compiled from: QrLoginScreen.kt */
 public final class QrLoginScreenKt {
-    public static final void QrCodeContent(d9.a_2<Long> code, Qa.l_2<? super String, Da.p_2> copyCodeToClipboard,
+    public static final void QrCodeContent(app.runner.Async<Long> code, Qa.l_2<? super String, Da.p_2> copyCodeToClipboard,
             Qa.a_2<Da.p_2> onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed,
             int defaultsMask) {
         Ra.l_2.f(code, "code");
@@ -64,7 +64,7 @@ public final class QrLoginScreenKt {
             A.d_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         A.e_2.b(0, boxContent, new X.K0_2<>(composerImpl), composerImpl, 2058660585);
-        Long codeValue = code.a();
+        Long codeValue = code.getValue();
         String codeText;
         if (codeValue != null) {
             codeText = codeValue.toString();
@@ -200,15 +200,15 @@ public final class QrLoginScreenKt {
                     f0.b_2.b(composerImpl, 603772576, new CopyButtonContent()), composerImpl, 805306368, 382);
             A.f_2.e(composerImpl, false, true, false, false);
             composerImpl.V(false);
-        } else if (code instanceof d9.a_2.b_2) {
+        } else if (code instanceof app.runner.Async.Loading) {
             composerImpl.e(76149683);
             I9.x_2.b(0.0F, 0, 7, 0L, composerImpl, null);
             composerImpl.V(false);
-        } else if (code instanceof d9.a_2.a_3) {
+        } else if (code instanceof app.runner.Async.Fail) {
             composerImpl.e(76149764);
             // Shifting the caller's flags right by three moves the onRetryClick bits into the slot
             // the error view expects for its own retry parameter.
-            I9.J_2.b(((d9.a_2.a_3) code).b, onRetryClick, null, false, composerImpl, changed >> 3 & 0x70 | 8, 12);
+            I9.J_2.b(((app.runner.Async.Fail) code).error, onRetryClick, null, false, composerImpl, changed >> 3 & 0x70 | 8, 12);
             composerImpl.V(false);
         } else {
             composerImpl.e(76149879);
@@ -241,7 +241,7 @@ public final class QrLoginScreenKt {
     }
 
     public static final void QrLoginScreen(Qa.a_2<Da.p_2> navigateBack, Qa.l_2<? super String, Da.p_2> onUserAuthenticated,
-            Qa.l_2<? super String, Da.p_2> showSnackbar, androidx.compose.ui.e_2 modifier, QrLoginViewModel viewModel,
+            Qa.l_2<? super String, Da.p_2> showSnackbar, androidx.compose.ui.e_2 modifier, ForgotPasswordViewModel2 viewModel,
             X.h_2 composer, int changed, int defaultsMask) {
         int dirty = changed;
         Ra.l_2.f(navigateBack, "navigateBack");
@@ -280,7 +280,7 @@ public final class QrLoginScreenKt {
         if (viewModelDefault != 0) {
             dirty |= 0x2000;
         }
-        QrLoginViewModel activeViewModel;
+        ForgotPasswordViewModel2 activeViewModel;
         // The whole screen may be skipped only when the view model came from the default, all
         // arguments are unchanged and the composer permits skipping.
         if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.t()) {
@@ -310,11 +310,11 @@ public final class QrLoginScreenKt {
                     c2.a_2 extras = Gb.a_2.a(storeOwner, composerImpl);
                     Yb.a_2 koinScope = Lb.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    androidx.lifecycle.U_2 resolvedViewModel = Hb.a_2.a(Ra.y_2.a(QrLoginViewModel.class), storeOwner.h(),
+                    androidx.lifecycle.U_2 resolvedViewModel = Hb.a_2.a(Ra.y_2.a(ForgotPasswordViewModel2.class), storeOwner.h(),
                             extras, koinScope, null);
                     composerImpl.V(false);
                     composerImpl.V(false);
-                    activeViewModel = (QrLoginViewModel) resolvedViewModel;
+                    activeViewModel = (ForgotPasswordViewModel2) resolvedViewModel;
                     // The view model bits are cleared because a resolved default must not count as
                     // a caller-supplied argument.
                     dirty &= ~0xe000;
@@ -327,8 +327,8 @@ public final class QrLoginScreenKt {
             C.w0_2 scrollState = C.v0_2.t(composerImpl);
             X.f0_2 uiState = b2.b_2.a(activeViewModel.state, composerImpl);
             wa.a_2.a(c9.c_2.QrLogin, null, null, null, composerImpl, 6, 14);
-            d9.a_2<Long> currentCode = ((QrLoginState) uiState.getValue()).code;
-            QrLoginViewModel screenViewModel = activeViewModel;
+            app.runner.Async<Long> currentCode = ((QrCodeLoginScreenState) uiState.getValue()).code;
+            ForgotPasswordViewModel2 screenViewModel = activeViewModel;
             @Ja.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
             final class CheckCodeEffect extends Ja.i_2 implements Qa.p_2 {
                 public CheckCodeEffect(Ha.d_2<? super CheckCodeEffect> completion) {
@@ -350,22 +350,22 @@ public final class QrLoginScreenKt {
                 public final Object w(Object result) {
                     Ia.a_2 suspended = Ia.a_2.COROUTINE_SUSPENDED;
                     Da.j_2.b(result);
-                    Long codeId = ((QrLoginState) ((g1_2) uiState).getValue()).code.a();
-                    QrLoginViewModel model = screenViewModel;
+                    Long codeId = ((QrCodeLoginScreenState) ((g1_2) uiState).getValue()).code.getValue();
+                    ForgotPasswordViewModel2 model = screenViewModel;
                     // Restarts the check whenever a code is shown, stops it otherwise
                     if (codeId != null) {
                         long codeNumber = codeId;
-                        bb.r0_2 checkJob = model.checkJob;
-                        if (checkJob != null) {
-                            checkJob.a(null);
+                        bb.r0_2 submitJob = model.submitJob;
+                        if (submitJob != null) {
+                            submitJob.a(null);
                         }
                         bb.D_2 scope = A7.w_2.z(model);
                         CheckCodeTask task = new CheckCodeTask(model, codeNumber, null);
-                        model.checkJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
+                        model.submitJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
                     } else {
-                        bb.r0_2 checkJob = model.checkJob;
-                        if (checkJob != null) {
-                            checkJob.a(null);
+                        bb.r0_2 submitJob = model.submitJob;
+                        if (submitJob != null) {
+                            submitJob.a(null);
                         }
                     }
                     return Da.p_2.a;
@@ -374,7 +374,7 @@ public final class QrLoginScreenKt {
             // Keyed on the code, so the effect reruns each time a new code arrives or the code is
             // cleared.
             X.J_2.c(new CheckCodeEffect(null), composerImpl, currentCode);
-            String token = ((QrLoginState) uiState.getValue()).token;
+            String token = ((QrCodeLoginScreenState) uiState.getValue()).token;
             // Keyed on the token so authentication is handed over once per new token value.
             X.J_2.c(new ShowSnackbarEffect(onUserAuthenticated, activeViewModel, uiState, null), composerImpl, token);
             final class ResumeHandler extends Ra.m_2 implements Qa.a_2 {
@@ -384,26 +384,26 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object a() {
-                    Long codeId = ((QrLoginState) ((g1_2) uiState).getValue()).code.a();
-                    QrLoginViewModel model = screenViewModel;
+                    Long codeId = ((QrCodeLoginScreenState) ((g1_2) uiState).getValue()).code.getValue();
+                    ForgotPasswordViewModel2 model = screenViewModel;
                     // Resumes checking an existing code or fetches a new one
                     if (codeId != null) {
                         long codeNumber = codeId;
-                        bb.r0_2 checkJob = model.checkJob;
-                        if (checkJob != null) {
-                            checkJob.a(null);
+                        bb.r0_2 submitJob = model.submitJob;
+                        if (submitJob != null) {
+                            submitJob.a(null);
                         }
                         bb.D_2 scope = A7.w_2.z(model);
                         CheckCodeTask task = new CheckCodeTask(model, codeNumber, null);
-                        model.checkJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
+                        model.submitJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
                     } else {
-                        bb.r0_2 fetchJob = model.fetchCodeJob;
+                        bb.r0_2 fetchJob = model.loadJob;
                         if (fetchJob != null) {
                             fetchJob.a(null);
                         }
                         bb.D_2 scope = A7.w_2.z(model);
                         FetchCodeTask task = new FetchCodeTask(model, null);
-                        model.fetchCodeJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
+                        model.loadJob = A7.w_2.B(scope, model.dispatcher, null, task, 2);
                     }
                     return Da.p_2.a;
                 }
@@ -411,9 +411,9 @@ public final class QrLoginScreenKt {
             final class StopCheckReference extends Ra.j_2 implements Qa.a_2 {
                 @Override
                 public final Object a() {
-                    bb.r0_2 checkJob = ((QrLoginViewModel) this.c).checkJob;
-                    if (checkJob != null) {
-                        checkJob.a(null);
+                    bb.r0_2 submitJob = ((ForgotPasswordViewModel2) this.c).submitJob;
+                    if (submitJob != null) {
+                        submitJob.a(null);
                     }
                     return Da.p_2.a;
                 }
@@ -425,7 +425,7 @@ public final class QrLoginScreenKt {
             // Resume restarts work and the stop reference cancels the check job, so no polling
             // runs while the screen is not resumed.
             wa.v_2.a(null, null, null, null, null, new ResumeHandler(),
-                    new StopCheckReference(0, activeViewModel, QrLoginViewModel.class, "stopCheck", "stopCheck()V", 0),
+                    new StopCheckReference(0, activeViewModel, ForgotPasswordViewModel2.class, "stopCheck", "stopCheck()V", 0),
                     composerImpl, 0, 31);
             final class TopBar extends Ra.m_2 implements Qa.p_2 {
                 public TopBar() {
@@ -465,8 +465,8 @@ public final class QrLoginScreenKt {
                         String screenTitle = A5.L0_2.x(2131821319, contentComposer);
                         Context screenContext = context;
                         Qa.l_2<String, Da.p_2> snackbar = (Qa.l_2<String, Da.p_2>) showSnackbar;
-                        QrLoginViewModel contentViewModel = screenViewModel;
-                        g1_2<QrLoginState> contentState = (g1_2) uiState;
+                        ForgotPasswordViewModel2 contentViewModel = screenViewModel;
+                        g1_2<QrCodeLoginScreenState> contentState = (g1_2) uiState;
                         f0.a_2 sectionContent = f0.b_2.b(contentComposer, 1543958878,
                                 new QrCodeSection(contentViewModel, contentState, screenContext, snackbar));
                         f0.a_2 header = QrLoginScreenComposables.headerContent;
@@ -483,7 +483,7 @@ public final class QrLoginScreenKt {
         X.v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            QrLoginViewModel restartViewModel = activeViewModel;
+            ForgotPasswordViewModel2 restartViewModel = activeViewModel;
             final class RecomposeQrLoginScreen extends Ra.m_2 implements Qa.p_2 {
                 public RecomposeQrLoginScreen() {
                     super(2);
@@ -495,7 +495,7 @@ public final class QrLoginScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Ba.D_2.q(changed | 1);
                     androidx.compose.ui.e_2 nextModifier = restartModifier;
-                    QrLoginViewModel nextViewModel = restartViewModel;
+                    ForgotPasswordViewModel2 nextViewModel = restartViewModel;
                     QrLoginScreenKt.QrLoginScreen(navigateBack, onUserAuthenticated, showSnackbar, nextModifier, nextViewModel,
                             nextComposer, updatedChanged, defaultsMask);
                     return Da.p_2.a;

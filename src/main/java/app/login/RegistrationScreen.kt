@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.AnalyticsScreen
+import app.analytics.ScreenName as AnalyticsScreen
 import app.ui.util.plus
 import app.ui.widget.ErrorView
 import app.ui.widget.LargeTopAppBarWithBack

@@ -2,8 +2,8 @@ package app.login
 
 import android.util.Patterns
 import app.datepicker.FormFieldState
-import eu.obvano.data.model.FormSection
-import app.model.FieldType
+import app.datepicker.FormSection2 as FormSection
+import app.model.FormFieldType as FieldType
 import app.path.stripDelimiters
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -13,7 +13,7 @@ import padding.PaddingUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
-import widgets.ScreenScaffoldScope;
+import app.ui.widget.ScreenScaffoldScope;
 import widgets.SmallFormContainerKt;
 
 /**

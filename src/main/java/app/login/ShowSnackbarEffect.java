@@ -5,11 +5,11 @@ import X.g1_2;
 @Ja.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
     public final Qa.l_2<String, Da.p_2> onUserAuthenticated;
-    public final QrLoginViewModel viewModel;
-    public final g1_2<QrLoginState> uiState;
+    public final ForgotPasswordViewModel2 viewModel;
+    public final g1_2<QrCodeLoginScreenState> uiState;
 
-    public ShowSnackbarEffect(Qa.l_2<? super String, Da.p_2> onUserAuthenticated, QrLoginViewModel viewModel,
-            g1_2<QrLoginState> uiState, Ha.d_2<? super ShowSnackbarEffect> completion) {
+    public ShowSnackbarEffect(Qa.l_2<? super String, Da.p_2> onUserAuthenticated, ForgotPasswordViewModel2 viewModel,
+            g1_2<QrCodeLoginScreenState> uiState, Ha.d_2<? super ShowSnackbarEffect> completion) {
         super(2, (Ha.d_2) completion);
         this.onUserAuthenticated = (Qa.l_2<String, Da.p_2>) onUserAuthenticated;
         this.viewModel = viewModel;
@@ -24,8 +24,8 @@ public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
 
     @Override
     public final Ha.d_2 u(Ha.d_2 completion, Object value) {
-        QrLoginViewModel model = viewModel;
-        g1_2<QrLoginState> state = uiState;
+        ForgotPasswordViewModel2 model = viewModel;
+        g1_2<QrCodeLoginScreenState> state = uiState;
         return new ShowSnackbarEffect(onUserAuthenticated, model, state, completion);
     }
 
@@ -33,7 +33,7 @@ public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
     public final Object w(Object result) {
         Ia.a_2 suspended = Ia.a_2.COROUTINE_SUSPENDED;
         Da.j_2.b(result);
-        String token = ((QrLoginState) uiState.getValue()).token;
+        String token = ((QrCodeLoginScreenState) uiState.getValue()).token;
         if (token != null) {
             // The token is passed on before it is cleared, so a recomposition in between does not
             // lose it.
@@ -41,7 +41,7 @@ public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
             eb.W_2 stateFlow = viewModel.state;
             Object value;
             // Clears the token once it has been handed over
-            while (!stateFlow.g(value = stateFlow.getValue(), QrLoginState.copy((QrLoginState) value, null))) {}
+            while (!stateFlow.g(value = stateFlow.getValue(), QrCodeLoginScreenState.copy$default((QrCodeLoginScreenState) value, null))) {}
         }
         return Da.p_2.a;
     }

@@ -1,6 +1,7 @@
 package app.login
 
 import app.logging.AppLogger
+import app.repository.qrCodeDataCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,10 +16,10 @@ suspend fun ForgotPasswordViewModel2.startQrCheck(sessionId: Long) {
         // The wait comes first, so the first check happens three seconds after starting.
         delay(3000L)
         try {
-            val qrCodeData = withContext(repository.dispatcher) { fetchQrCodeData(sessionId, repository) }
+            val qrCodeData = withContext(repository.dispatcher) { qrCodeDataCoroutine(sessionId, repository) }
             val token = qrCodeData.token
             if (token != null) {
-                state.update { it.copy(codeData = token) }
+                state.update { QrCodeLoginScreenState.`copy$default`(it as QrCodeLoginScreenState, token) }
                 break
             } else {
                 AppLogger.info("Not yet logged in")

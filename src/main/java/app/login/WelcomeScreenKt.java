@@ -14,7 +14,7 @@ import R.f3_2;
 import X.g1_2;
 import X.h1_2;
 
-import analytics.ScreenTrackingKt;
+import app.calraNix.AnalyticsScreenViewEffectKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,7 +24,7 @@ import components.ErrorViewKt;
 
 import app.home.PagerIndicatorKt;
 
-import screens.Screen;
+import app.analytics.ScreenName;
 
 import java.util.Collection;
 import java.util.List;
@@ -285,7 +285,7 @@ public final class WelcomeScreenKt {
             // Orientation value 2 is landscape; it picks a smaller bottom padding for the pages.
             int isLandscape = ((Configuration) composerImpl.z(F0.Z_2.a_5)).orientation == 2 ? 1 : 0;
             g1_2 uiState = b2.b_2.a(currentViewModel.state, composerImpl);
-            ScreenTrackingKt.TrackScreen(Screen.Welcome, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Welcome, null, null, null, composerImpl, 6, 14);
             j0.b_2 center = j0.a_2.a_3.e;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
             composerImpl.e(733328855);

@@ -10,6 +10,7 @@ public enum ItemType {
     Recording,
     Video,
     Image,
+    Admob,
     Category,
     Youtube,
     Unknown

@@ -9,7 +9,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
 import app.data.ProgramRepository;
-import app.core.ScreenId;
+import app.analytics.ScreenName;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 import app.model.ItemType;
@@ -20,7 +20,7 @@ import app.ui.widget.ListScrollProgress;
 import app.ui.widget.LocalizedTextKt;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.RecommendationItems;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import java.util.Date;
@@ -199,7 +199,7 @@ public final class NavigationScreenKt {
             $composer2.W();
             // Reading uiState inside the lambdas below ties each of them to state updates.
             final X.f0_2 uiState = b2.b_2.a(viewModel3.uiState, $composer2);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenId.More, null, null, null, $composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.More, null, null, null, $composer2, 6, 14);
             final MoreViewModel screenViewModel = viewModel3;
             // Each time this effect fires, it launches a new LoadContentAction in the view model's
             // scope.
@@ -323,7 +323,7 @@ public final class NavigationScreenKt {
             };
             // Shifting $dirty right by 24 and masking with 14 moves the modifier slot from bits
             // 25-27 to slot 0. 24624 marks gridHeader (slot 1) and body (slot 4) as static.
-            ScreenScaffold.ScreenScaffold(modifier2, gridHeader, header, 0L, f0.b_2.b($composer2, 199726289, body), $composer2, $dirty >> 24 & 14 | 24624, 8);
+            ScreenScaffoldKt.ScreenScaffold(modifier2, gridHeader, header, 0L, f0.b_2.b($composer2, 199726289, body), $composer2, $dirty >> 24 & 14 | 24624, 8);
             viewModel2 = screenViewModel;
         }
         X.v0_2 scopeUpdateScope = $composer2.Z();

@@ -42,7 +42,7 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
             NavigateWithSectionLambda2 navigateWithSectionLambda2 = new NavigateWithSectionLambda2(navController, target);
             // The same navController and target are bound into every callback, so each navigation
             // stays within this root.
-            WebViewScreenKt.WebViewScreen(0, 16, navigateWithSectionLambda, navigateWithSectionLambda2, composer, null, close, str);
+            WebViewScreenKt.WebViewScreen(close, str, navigateWithSectionLambda, navigateWithSectionLambda2, null, X.h_2.toReal(composer), 0, 16);
             composer.I();
         } else {
             composer.e(214191681);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 /**
  * Four-argument composable lambda; branch 0 is a nav route and any other branch is a grid item.

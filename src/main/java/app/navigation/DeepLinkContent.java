@@ -49,8 +49,7 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
             composer.e(276819699);
             // The title comes from a string resource read in composition.
             String title = A5.L0_2.x(2131821347, composer);
-            WebViewScreenKt.WebViewScreen(0, 16, new OpenRootRouteAction(controller, target),
-                    new NavigateToRouteAction(controller, target), composer, null, title, this.webUrl);
+            WebViewScreenKt.WebViewScreen(title, this.webUrl, new OpenRootRouteAction(controller, target), new NavigateToRouteAction(controller, target), null, X.h_2.toReal(composer), 0, 16);
             composer.I();
         } else if (portal != null) {
             composer.e(276820083);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Ba.PlaybackController;
+import app.player.PlaybackController;
 import ea.PlayerViewModel;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;

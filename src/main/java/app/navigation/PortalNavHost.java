@@ -51,7 +51,7 @@ public final class PortalNavHost extends Lambda implements Function4 {
                     composer.e(1159183537);
                     String stringResource = MiscUtils.getStringResource(R.string.library, composer);
                     NavController navController = this.$navController;
-                    WebViewScreenKt.WebViewScreen(0, 16, new SearchRouteAction(navController, navTarget23), new ProfileRouteAction(navController, navTarget23), composer, null, stringResource, str);
+                    WebViewScreenKt.WebViewScreen(stringResource, str, new SearchRouteAction(navController, navTarget23), new ProfileRouteAction(navController, navTarget23), null, X.h_2.toReal(composer), 0, 16);
                     composer.I();
                 } else if (portal != null) {
                     composer.e(1159183923);

@@ -24,11 +24,11 @@ public final class ProfileDetailLambda extends Lambda implements Function1 {
         Profile it = (Profile) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         NavigationTarget.ProfileLinks.INSTANCE.getClass();
-        String str = it.routeKey;
+        String str = it.getPin();
         // routeKey may be null on the model, but this path requires it. A null key throws here
         // instead of building a broken URL.
         Intrinsics.checkNotNull(str);
-        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.routeArgument, it.routeOption, false), null, 6);
+        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
         return Unit.INSTANCE;
     }
 }

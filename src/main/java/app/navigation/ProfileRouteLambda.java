@@ -24,10 +24,10 @@ public final class ProfileRouteLambda extends Lambda implements Function1 {
         Profile it = (Profile) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         NavigationTarget.ProfileLinks.INSTANCE.getClass();
-        String str = it.routeKey;
+        String str = it.getPin();
         // A null routeKey throws before any navigation happens.
         Intrinsics.checkNotNull(str);
-        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.routeArgument, it.routeOption, false), null, 6);
+        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import eu.obvano.data.model.MyListItem
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import app.repository.ApiResponse
+import eu.obvano.core.model.LikeItem
+import eu.obvano.core.model.NextPlaybackItem
+import eu.obvano.core.model.PopularSearches
+import eu.obvano.core.model.Recommendation
+import eu.obvano.core.model.RecommendationRow
 
 /**
  * Recommendation calls of the middleware: the customer's list, likes and dislikes, and categories
@@ -32,4 +38,28 @@ interface MwApi {
 
     @POST("recommendation/getCategory")
     suspend fun getCategory(@Body body: MwRequestBody): CategoryWithRecommendations
+
+    @POST("recommendation/homepageRows")
+    suspend fun homepageRows(): List<RecommendationRow>
+
+    @POST("recommendation/row")
+    suspend fun row(@Body body: MwRequestBody): RecommendationRow
+
+    @POST("recommendation/search")
+    suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
+
+    @POST("recommendation/eventRecommendations")
+    suspend fun eventRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
+
+    @POST("recommendation/likes")
+    suspend fun likes(): List<LikeItem>
+
+    @POST("recommendation/myList")
+    suspend fun myList(@Body body: MwRequestBody): List<Recommendation>
+
+    @POST("recommendation/popularSearches")
+    suspend fun popularSearches(): ApiResponse<PopularSearches>
+
+    @POST("recommendation/nextPlaybackItems")
+    suspend fun nextPlaybackItems(@Body body: MwRequestBody): ApiResponse<List<NextPlaybackItem>>
 }

@@ -1,5 +1,12 @@
 package app.player
 
+import app.repository.getStream
+import app.repository.getVodPlaceholder
+import app.repository.getChannelPlaceholder
+import app.repository.getVod
+import app.repository.getEventAt
+import app.repository.getEvent
+import app.repository.getChannel
 import android.support.v4.media.session.MediaSessionCompat
 import app.factory.SettingsFactory
 import app.factory.toOptionalLong

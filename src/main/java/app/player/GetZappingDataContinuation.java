@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.Channel;
+import eu.obvano.core.model.Channel;
 
 @Ja.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {796, 801, 811, 813, 854, 861, 891, 898,
         905, 935, 941, 942, 977, 984, 1008, 1014, 1044, 1051}, m = "getZappingData")

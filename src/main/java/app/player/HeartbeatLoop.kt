@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PlaybackEngine as ImageResources
 import eu.obvano.core.common.exceptions.MwException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay

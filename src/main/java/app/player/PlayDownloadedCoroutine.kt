@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PlaybackController as PlayerController
 import app.model.ItemType
 import app.logging.AppLogger
 

@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PlaybackController as PlayerController
 import eu.obvano.core.model.DeliveryMode
 import app.logging.AppLogger
 import kotlinx.coroutines.delay

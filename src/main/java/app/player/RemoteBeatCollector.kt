@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PlaybackEngine as ImageResources
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.HashMap

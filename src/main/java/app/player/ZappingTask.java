@@ -21,7 +21,7 @@ public final class ZappingTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                PlayerController controller = (PlayerController) this.target;
+                PlaybackController controller = (PlaybackController) this.target;
                 Ra.l_2.f(controller, "this$0");
                 String downloadId = controller.downloadId;
                 ItemType itemType = controller.itemType;
@@ -31,10 +31,10 @@ public final class ZappingTask implements Runnable {
                 if (itemType != null && itemId != null) {
                     // A present download id takes precedence over online playback.
                     if (downloadId != null) {
-                        PlayerController.startDownload(controller, downloadId, itemId, itemType, null, false, 56);
+                        PlaybackController.startDownload$default(controller, downloadId, itemId, itemType, null, false, 56);
                         return;
                     }
-                    PlayerController.startPlayback(controller, itemId, itemType, itemDate, false, false, false, 248);
+                    PlaybackController.startPlayback$default(controller, itemId, itemType, itemDate, false, false, false, 248);
                     return;
                 }
                 return;

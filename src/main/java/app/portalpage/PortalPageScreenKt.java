@@ -45,11 +45,11 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ScreenType;
+import app.analytics.ScreenName;
 import app.ui.widget.ErrorContent;
 import app.components.LoadingIndicatorKt;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.model.PortalPageType;
@@ -139,7 +139,7 @@ public final class PortalPageScreenKt {
             }
             restartGroup.W();
             State pageState = b2.b_2.a(currentViewModel.state, restartGroup);
-            ScreenType screenType = ScreenType.PortalPage;
+            ScreenName screenType = ScreenName.PortalPage;
             PortalPageType portalPageType = currentViewModel.pageType;
             Intrinsics.f(portalPageType, "<this>");
             String pageTypeName;
@@ -284,7 +284,7 @@ public final class PortalPageScreenKt {
                     // Empty title while no page is loaded or the page has no title.
                     String title = "";
                     if (value != null) {
-                        String pageTitle = value.title;
+                        String pageTitle = value.name;
                         if (pageTitle != null) {
                             title = pageTitle;
                         }
@@ -312,7 +312,7 @@ public final class PortalPageScreenKt {
                     j0.b_2 alignment = j0.a_2.a_3.e;
                     Modifier.Companion companion = Modifier.Companion;
                     // Box fills the width and keeps clear of the scaffold's content padding.
-                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(SizeKt.fillMaxSize(companion, 1.0f), popupSpacing.contentPadding());
+                    Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(SizeKt.fillMaxSize(companion, 1.0f), popupSpacing.getPadding());
                     composer2.e(733328855);
                     F_2 measurePolicy = G.l_2.c(alignment, false, composer2);
                     composer2.e(-1323940314);
@@ -365,7 +365,7 @@ public final class PortalPageScreenKt {
             }
         }
         // Modifier bits of changed moved into the scaffold's first parameter slot.
-        ScreenScaffold.ScreenScaffold(modifier2, f0.b_2.b(restartGroup, 54475098, new TopBar()), null, 0L, f0.b_2.b(restartGroup, 971636993, new Body()), restartGroup, changed >> 9 & 14 | 24624, 12);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(restartGroup, 54475098, new TopBar()), null, 0L, f0.b_2.b(restartGroup, 971636993, new Body()), restartGroup, changed >> 9 & 14 | 24624, 12);
         RecomposeScopeImpl endScope = restartGroup.Z();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;

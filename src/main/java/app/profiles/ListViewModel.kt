@@ -1,5 +1,6 @@
 package app.profiles
 
+import app.repository.getAllEnabledProfiles
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger

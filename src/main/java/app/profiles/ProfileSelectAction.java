@@ -28,7 +28,7 @@ public final class ProfileSelectAction extends Ra.m_2 implements Qa.l_2 {
         // confirmed.
         this.selectedProfile.setValue(profile);
         // PIN-protected profiles go through the PIN screen first
-        if (profile.pin != null && profile.pinProtected) {
+        if (profile.getPin() != null && profile.isPinRequired()) {
             this.onNavigateToPin.c(profile);
         } else {
             this.onProfileSelected.c(profile);

@@ -10,7 +10,7 @@ import G.z0_2;
 
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import K.J_2;
@@ -27,7 +27,7 @@ import X.g1_2;
 import X.j1_2;
 import X.v0_2;
 
-import analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 
 import app.calraNix.AnalyticsScreenViewEffectKt;
 
@@ -100,7 +100,7 @@ public final class ProfileSelectionKt {
         }
         final f0_2<Profile> selectedProfile = (f0_2<Profile>) cachedState;
         composerImpl.V(false);
-        AnalyticsScreen screen = AnalyticsScreen.ProfileSelection;
+        ScreenName screen = ScreenName.ProfileSelection;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
         composerImpl.e(1657863154);
         // The PIN listener is rebuilt only when onProfileSelected may have changed; otherwise the
@@ -193,7 +193,7 @@ public final class ProfileSelectionKt {
         }
         // Passes the modifier changed bits, shifted down from the caller flags, along with fixed
         // flags for the slot lambdas.
-        ScreenScaffold.ScreenScaffold(screenModifier, topBar, null, 0L, f0.b_2.b(composerImpl, -788912518, new ScaffoldContent()), composerImpl, scaffoldChanged >> 9 & 0xe | 0x6030, 12);
+        ScreenScaffoldKt.ScreenScaffold(screenModifier, topBar, null, 0L, f0.b_2.b(composerImpl, -788912518, new ScaffoldContent()), composerImpl, scaffoldChanged >> 9 & 0xe | 0x6030, 12);
         // The restart scope reruns this screen with the same arguments and defaults when only this
         // scope needs recomposing; the low bit of changed is forced on.
         v0_2 restartScope = composerImpl.Z();

@@ -15,7 +15,7 @@ import api.AdvertApi
 class AdvertRepository(
     private val api: AdvertApi,
     private val admobEnabled: Boolean,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) {
 
     companion object {

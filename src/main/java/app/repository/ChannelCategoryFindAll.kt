@@ -4,16 +4,16 @@ import app.model.ChannelCategory
 import java.util.concurrent.TimeUnit
 
 class ChannelCategoryFindAll(private val repository: ChannelCategoryRepository) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): List<ChannelCategory> {
         // Reload from the network only when the local copy is older than five minutes
         if (System.currentTimeMillis() - repository.lastCacheTime > TimeUnit.MINUTES.toMillis(5)) {
-            repository.cacheService.syncItemList(repository.cacheApi.findAll().map { dto ->
+            repository.cacheService.syncItems(repository.cacheApi.findAll().map { dto ->
                 ChannelCategory(
                     id = dto.id,
                     name = dto.name,
-                    sort = dto.sort,
-                    hex = dto.hex,
-                    channelsCount = dto.channelsCount,
+                    order = dto.order,
+                    image = dto.image,
+                    description = dto.description,
                 )
             })
             // The timestamp is set only after the sync succeeds, so if the fetch or the sync

@@ -8,7 +8,7 @@ import api.DeviceStorage
 class ChannelCategoryRepository(
     internal val cacheService: ItemSync,
     internal val cacheApi: DeviceStorage,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
     /**

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import eu.obvano.data.network.model.MwRequestBody
 
 class ChannelFindAllSubscribed(private val repository: ChannelRepository) {

@@ -2,7 +2,7 @@ package app.repository
 
 import api.ChannelApi
 import app.database.migration.EventSync
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import app.prefs.ChannelFilterStore
 import app.prefs.ChannelSettings
 import app.prefs.ConsentManager
@@ -22,7 +22,7 @@ class ChannelRepository(
     internal val sessionStore: ConsentManager,
     internal val parentalControl: DeviceInfoProvider,
     internal val channelSettings: ChannelSettings,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : SyncTask {
     private val requestGate = RequestGate<Unit>()
     internal var lastSyncTime = 0L

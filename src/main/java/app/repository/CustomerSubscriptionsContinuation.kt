@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
+import eu.obvano.data.network.model.SubscriptionDto
 
 class CustomerSubscriptionsContinuation(
     private val customersToken: String,

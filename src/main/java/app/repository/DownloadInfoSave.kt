@@ -1,6 +1,6 @@
 package app.repository
 
-import model.DownloadInfo
+import eu.obvano.core.model.DownloadInfo
 
 /**
  * Passes the info straight to the api save with no local caching.

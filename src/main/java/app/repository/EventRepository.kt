@@ -19,7 +19,7 @@ class EventRepository(
     internal val cache: RangeSync,
     internal val store: ChannelSync,
     private val api: MwApiService,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
     /**
@@ -113,13 +113,13 @@ class EventRepository(
         if (channel == null || earliest == null || TimeUtils.isOlderThan(earliest, TimeUnit.MINUTES.toMillis(10))) {
             val ids = listOf(id)
             val list = fetchEvents(ids = ids)
-            store.syncChannelsIn(list, ids, null, null, null)
+            store.syncChannels(list, ids, null, null, null)
             list.firstOrNull()?.let {
                 // Clamped so pickDate is never before start; with start 10:00 and end 10:00:30,
                 // end minus a minute is 9:59:30, so start wins.
                 val pickDate = Date(max(it.start.time, it.end.time - TimeUnit.MINUTES.toMillis(1L)))
                 val eventFilter = EventFilter(it.channelId, it.start, null, pickDate)
-                cache.syncRangeList(listOf(eventFilter))
+                cache.syncRanges(listOf(eventFilter))
                 channel = store.fetchChannelById(id)
             }
         }
@@ -140,11 +140,11 @@ class EventRepository(
             val list = fetchEvents(null, ids, from, to)
             // The channel and from/to passed here match those sent to the API, so the store
             // replaces exactly the window that was fetched.
-            store.syncChannelsIn(list, null, ids, from, to)
+            store.syncChannels(list, null, ids, from, to)
 
             // Mark date as synced
             val filter = EventFilter(channelId, from, Date(), to)
-            cache.syncRangeList(listOf(filter))
+            cache.syncRanges(listOf(filter))
         }
 
         // Read the event at the date (Database)

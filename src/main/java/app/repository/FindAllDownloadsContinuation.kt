@@ -1,5 +1,7 @@
 package app.repository
 
+import eu.obvano.core.model.DownloadInfo
+
 /**
  * Returns the api response as is, wrapped in ApiResponse without unwrapping.
  */

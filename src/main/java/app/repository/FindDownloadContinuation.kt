@@ -1,5 +1,7 @@
 package app.repository
 
+import eu.obvano.core.model.DownloadInfo
+
 /**
  * Looks up one download by its string id and returns the api response unchanged.
  */

@@ -14,7 +14,7 @@ suspend fun findLikeItemCoroutine(id: Long, type: ItemType, recommendationReposi
     return withContext(recommendationRepository.dispatcher) {
         // Loads the whole likes list, then picks the first entry with a matching id and accepted
         // type; returns null if none.
-        app.repository.LikesContinuation().invoke()
+        app.repository.LikesContinuation(recommendationRepository).invoke(this)
     }
         .firstOrNull { it.id == id && types.contains(it.type) }
 }

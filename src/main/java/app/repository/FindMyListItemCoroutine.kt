@@ -13,7 +13,7 @@ suspend fun findMyListItemCoroutine(id: Long, type: ItemType, repository: Recomm
 
     return withContext(repository.dispatcher) {
         // Fetches the full list and returns the first item matching id and type, or null.
-        app.repository.MyListItemsContinuation().invoke()
+        app.repository.MyListItemsContinuation(repository).invoke(this)
     }
         .firstOrNull { it.id == id && types.contains(it.type) }
 }

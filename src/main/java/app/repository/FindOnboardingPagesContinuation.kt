@@ -3,8 +3,10 @@ package app.repository
 import app.cache.CacheEntry
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import app.repository.OnboardingPagesCache as OnboardingRepository
+import eu.obvano.data.model.OnboardingPage
 import kotlinx.coroutines.CoroutineScope
-import util.isWithin
+import app.util.TimeUtils.isWithin
 
 // OnboardingRepository.findOnboardingPages
 suspend fun CoroutineScope.findOnboardingPagesContinuation(cache: OnboardingRepository): List<OnboardingPage> {

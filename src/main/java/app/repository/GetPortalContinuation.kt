@@ -6,7 +6,7 @@ import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import util.isWithin
+import app.util.TimeUtils.isWithin
 
 // SmsRepository.getPortal
 suspend fun CoroutineScope.getPortalContinuation(repository: SmsRepository): Portal? {

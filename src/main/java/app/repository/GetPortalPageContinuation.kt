@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import pages.PageType
-import util.isWithin
+import app.util.TimeUtils.isWithin
 
 // SmsRepository.getPortalPage
 suspend fun CoroutineScope.getPortalPageContinuation(

@@ -5,7 +5,7 @@ import app.model.RecommendationSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class HomepageBuildContinuation(private val repository: RecommendationRepository) : suspend CoroutineScope.() -> List<RecommendationRow> {
+class HomepageBuildContinuation(private val repository: RecommendationRepository) : suspend (CoroutineScope) -> List<RecommendationRow> {
     override suspend fun invoke(p1: CoroutineScope): List<RecommendationRow> {
         // Row list first: its ids decide which rows are fetched next, so this must complete before
         // the fetch.

@@ -14,7 +14,7 @@ class LoggerRepository(
     val analyticsDao: AnalyticsDao,
     private val deviceInfo: DeviceInfoProvider,
     val analyticsApi: AnalyticsApi,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda body that logs in by sending the scanned QR code as the "code" field.
  */
-class LoginWithQrCodeContinuation(private val qrCode: Long, private val repository: CustomerRepository) : suspend CoroutineScope.() -> Unit {
+class LoginWithQrCodeContinuation(private val qrCode: Long, private val repository: CustomerRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         repository.store.loginWithQrCode(
             MwRequestBody(

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.model.ItemType
+import eu.obvano.core.model.NextPlaybackItem
 import eu.obvano.data.network.model.MwRequestBody
 
 /**

@@ -1,5 +1,7 @@
 package app.repository
 
+import eu.obvano.core.model.PopularSearches
+
 /**
  * Passes the api response through unchanged; takes no arguments or filters.
  */

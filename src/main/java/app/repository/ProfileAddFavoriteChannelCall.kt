@@ -12,7 +12,7 @@ class ProfileAddFavoriteChannelCall(
     suspend operator fun invoke() {
         repository.profileApi.addFavoriteChannel(
             MwRequestBody(
-                body = mapOf("channelsId" to channelId)
+                mapOf("channelsId" to channelId)
             )
         )
     }

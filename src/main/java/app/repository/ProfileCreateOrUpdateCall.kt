@@ -28,7 +28,7 @@ class ProfileCreateOrUpdateCall(
                     "profiles_pin_enabled" to profilesPinEnabled,
                     "channels_whitelisting" to channelsWhitelisting
                 ), profileId
-            ).let { MwRequestBody(body = it) }
+            ).let { MwRequestBody(it) }
         )
         // Listeners are notified only after the request returns; a thrown error skips the send.
         repository.eventChannel.send(Unit)

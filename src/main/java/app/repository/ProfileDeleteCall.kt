@@ -9,7 +9,7 @@ class ProfileDeleteCall(
     suspend operator fun invoke() {
         repository.profileApi.delete(
             MwRequestBody(
-                body = mapOf("profilesId" to profileId)
+                mapOf("profilesId" to profileId)
             )
         )
         // Local row is removed only after the server delete succeeds, then listeners are notified.

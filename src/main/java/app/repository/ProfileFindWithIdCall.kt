@@ -9,7 +9,7 @@ class ProfileFindWithIdCall(
     suspend operator fun invoke() =
         repository.profileApi.findWithId(
             MwRequestBody(
-                body = mapOf("profilesId" to profileId)
+                mapOf("profilesId" to profileId)
             )
         ).also {
             // The fetched profile is stored locally before being returned; insert failure

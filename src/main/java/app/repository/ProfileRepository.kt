@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 class ProfileRepository(
     val profileDao: ProfileDao,
     val profileApi: ProfileApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : SyncTask {
     val eventChannel = Channel<Unit>()
 

@@ -1,5 +1,8 @@
 package app.repository
 
+import app.repository.WatchlistStore as ProviderRepository
+import eu.obvano.data.model.Provider as ProviderDto
+
 class ProviderFindWithName(
     private val repository: ProviderRepository,
     private val name: String,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class RecommendationRepository(
     val api: MwApi,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ChannelEntry {
 
     companion object {

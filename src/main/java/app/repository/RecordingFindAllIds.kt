@@ -1,6 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
+import app.util.TimeUtils.isWithin
 import java.util.concurrent.TimeUnit
 
 suspend fun findAllIds(repository: RecordingRepository): List<Any> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Removes the device with the given id, sent to the store as "devicesId".
  */
-class RemoveDeviceContinuation(private val repository: DeviceRepository, private val devicesId: Long) : suspend CoroutineScope.() -> Unit {
+class RemoveDeviceContinuation(private val repository: DeviceRepository, private val devicesId: Long) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         repository.store.remove(
             MwRequestBody(

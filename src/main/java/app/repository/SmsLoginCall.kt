@@ -8,7 +8,7 @@ class SmsLoginCall(
 ) {
     suspend operator fun invoke() =
         repository.customerApi.login(
-            MwRequestBody(body = mutableMapOf<String, Any?>().apply {
+            MwRequestBody(mutableMapOf<String, Any?>().apply {
                 // Builds a fresh mutable map per call; vendors_id is read from the repository at
                 // invoke time.
                 put("token", token)

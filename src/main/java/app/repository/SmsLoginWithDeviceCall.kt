@@ -9,7 +9,7 @@ class SmsLoginWithDeviceCall(
     suspend operator fun invoke() =
         repository.customerApi.loginWithDevice(
             MwRequestBody(
-                body = mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, Any>().apply {
                     // Device hash is computed on each invocation, not cached in this call.
                     put("devices_hash", repository.deviceInfo.deviceHash())
                     put("vendors_id", repository.profileId)

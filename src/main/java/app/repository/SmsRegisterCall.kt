@@ -10,7 +10,7 @@ class SmsRegisterCall(
     suspend operator fun invoke() {
         repository.customerApi.register(
             MwRequestBody(
-                body = mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, Any>().apply {
                     put("data", data)
                     // Language is the three-letter ISO code of the device's default locale, for
                     // example "eng".

@@ -9,7 +9,7 @@ class SmsRequestNewPasswordCall(
     suspend operator fun invoke() {
         repository.customerApi.requestNewPassword(
             MwRequestBody(
-                body = mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, Any>().apply {
                     // Request carries only the login and vendors_id; no password or token is sent.
                     put("login", login)
                     put("vendors_id", repository.profileId)

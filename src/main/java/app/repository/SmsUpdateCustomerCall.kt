@@ -11,7 +11,7 @@ class SmsUpdateCustomerCall(
     suspend operator fun invoke() {
         repository.customerApi.updateCustomer(
             MwRequestBody(
-                body = mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, Any>().apply {
                     put("data", data)
                     // Same three-letter ISO language code as registration, taken from the default
                     // locale.

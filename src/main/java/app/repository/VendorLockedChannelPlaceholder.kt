@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.data.model.LockedAssetPlaceholder as VendorPlaceholderDto
 import eu.obvano.data.network.model.MwRequestBody
 
 class VendorLockedChannelPlaceholder(

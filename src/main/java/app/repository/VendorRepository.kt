@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class VendorRepository(
     private val vendorsId: Long,
     val vendorApi: VendorApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : SyncTask {
     private val requestGate = RequestGate<Vendor>()
     private var cachedVendor: CacheEntry<Vendor>? = null

@@ -17,7 +17,7 @@ class VodRepository(
     val remoteSource: VodApi,
     val deviceInfo: DeviceInfoProvider,
     val edgeSelector: ChannelSettings,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
     /**
      * Genre and id caches are keyed by a Long with a media type and hold at most four entries

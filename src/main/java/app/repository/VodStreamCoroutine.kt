@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.model.StreamType
+import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 
 suspend fun VodRepository.getStream(

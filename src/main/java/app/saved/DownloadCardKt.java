@@ -62,7 +62,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayouts;
-import layouts.ButtonPadding;
+import G.ButtonPadding;
 import layouts.CardScope;
 import layouts.ColumnLayouts;
 import layouts.RowLayouts;

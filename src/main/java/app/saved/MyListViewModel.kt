@@ -1,5 +1,7 @@
 package app.saved
 
+import app.repository.dispatcher
+import app.repository.getMyListContinuation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.RecommendationRepository

@@ -1,5 +1,6 @@
 package app.saved
 
+import app.repository.getRecordings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger

@@ -40,7 +40,7 @@ public final class WebViewScreen extends Lambda implements Function2 {
         // Sets bit 1 on the stored change flags before they are normalized, so the restarted call
         // is forced to recompose.
         int updatedChanged = D_2.q(changed | 1);
-        WebViewScreenKt.WebViewContent(updatedChanged, defaults, onBackClick, onRefreshClick, composer, modifier, title, url);
+        WebViewScreenKt.WebViewScreen(title, url, onBackClick, onRefreshClick, modifier, X.h_2.toReal(composer), updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WebViewScreenKt")
+
 package app.webview
 
 import android.annotation.SuppressLint
@@ -10,17 +12,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.calraNix.AnalyticsScreenViewEffect
+import app.analytics.ScreenName as Type
 import app.ui.widget.LargeTopAppBarWithBack
 import app.ui.widget.ScreenScaffold
 
@@ -39,7 +44,7 @@ fun WebViewScreen(
         onRedirectToCloseUrl = {},
         modifier = modifier,
         topBar = {
-            WebViewScaffold(title, navigateToAccount, navigateToSearch)
+            WebViewScaffold(title, navigateToAccount, navigateToSearch).invoke(X.h_2.of(currentComposer), 0)
         },
     )
 }
@@ -89,18 +94,18 @@ fun WebViewContent(
             // Written by the view factory while a page loads and read below to show the spinner.
             val loading = remember { mutableStateOf(false) }
             val webViewFactory = app.webview.WebViewFactory(
-                color = contentColor,
-                activity = activity,
-                fullscreen = fullscreen,
-                title = title,
-                onRedirectToCloseUrl = onRedirectToCloseUrl,
-                loading = loading,
+                contentColor.toArgb().toLong(),
+                activity,
+                X.f0_2.of(fullscreen),
+                title,
+                onRedirectToCloseUrl,
+                X.f0_2.of(loading),
             )
 
             // Keyed on the url so a new loader is created only when the url changes, not on every
             // recomposition.
             val webViewUrlLoader = remember(url) {
-                WebViewUrlLoader(url = url)
+                WebViewUrlLoader(url)
             }
 
             AndroidView(
@@ -108,9 +113,9 @@ fun WebViewContent(
                     .fillMaxSize()
                     .padding(padding)
                     .imePadding(),
-                factory = webViewFactory,
-                onRelease = WebViewDestroyer,
-                update = webViewUrlLoader,
+                factory = { webViewFactory.invoke(it) as android.webkit.WebView },
+                onRelease = { WebViewDestroyer.INSTANCE.invoke(it) },
+                update = { webViewUrlLoader.invoke(it) },
             )
             // Declared after the AndroidView so the centred spinner is drawn on top of the web
             // content.

@@ -40,7 +40,7 @@ import app.R
 import app.model.ItemType
 import app.morescreen.Destination
 import app.data.ProgramRepository
-import app.navigation.Screen
+import app.analytics.ScreenName as Screen
 import app.runner.Async
 import app.calraNix.AnalyticsScreenViewEffect
 import app.ui.theme.secondaryTextColor

@@ -9,7 +9,7 @@ import app.player.ChangedFlagsKt;
 import app.ui.widget.Banner;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.RecommendationItems;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenViewModel;
 import app.ui.widget.TopAppBarKt;
 
@@ -30,7 +30,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import app.data.ProgramRepository;
-import core.ScreenId;
+import app.analytics.ScreenName;
 
 import creation.CreationExtrasKt;
 
@@ -69,7 +69,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Date;
 
 import app.model.ItemType;
-import media.VideoInfo;
+import app.model.VideoInfo;
 
 import vod.VodPageKt;
 
@@ -212,7 +212,7 @@ public final class VodsScreenKt {
         }
 
         MutableState collectAsState = FlowStateKt.collectAsState(screenViewModel2.state, miniDrawableRenderer);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenId.Vods, null, null, null, miniDrawableRenderer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.VOD, null, null, null, miniDrawableRenderer, 6, 14);
 
         // load() is passed as a method reference, so it always targets the view model resolved
         // above.
@@ -315,7 +315,7 @@ public final class VodsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ScreenScaffold.ScreenScaffold(null, composableLambda2, composableLambda3, 0L, ComposableLambdaKt.composableLambda(miniDrawableRenderer, -219488902, new PageContentLambda()), miniDrawableRenderer, 24624, 9);
+        ScreenScaffoldKt.ScreenScaffold(null, composableLambda2, composableLambda3, 0L, ComposableLambdaKt.composableLambda(miniDrawableRenderer, -219488902, new PageContentLambda()), miniDrawableRenderer, 24624, 9);
 
         ScopeUpdateScope endRestartGroup = miniDrawableRenderer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ import Qa.q_2;
 
 import Ra.m_2;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 public final class CardContentWrapper extends m_2 implements q_2 {
     public final Channel model;

@@ -8,7 +8,7 @@ import Ra.m_2;
 
 import java.util.List;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 public final class CardListContent extends m_2 implements p_2 {
     public final List<Channel> $items;

@@ -31,8 +31,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import X.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.analytics.AnalyticsScreen;
-import app.model.Channel;
+import app.analytics.ScreenName;
+import eu.obvano.core.model.Channel;
 import app.navigation.MultiBranchLambda;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.ui.common.DragDropState;
@@ -41,7 +41,7 @@ import app.ui.common.DragGestureBlock;
 import app.calraNix.LifecycleEffectKt;
 import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 import app.util.DensityLambda;
 
@@ -139,7 +139,7 @@ public final class ChannelsOrderScreenKt {
       }
       // The view event is tied to this screen's composition, so it fires whenever the screen
       // enters composition, whatever the load state.
-      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ChannelsOrder, null, null, null, composerImplStartRestartGroup, 6, 14);
+      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ChannelOrder, null, null, null, composerImplStartRestartGroup, 6, 14);
       final class TopBar extends Lambda implements Function2 {
         public TopBar() {
           super(2);
@@ -205,7 +205,7 @@ public final class ChannelsOrderScreenKt {
           return Unit.INSTANCE;
         }
       }
-      ScreenScaffold.ScreenScaffold(modifier2, ComposableLambdaKt.b(composerImplStartRestartGroup, 678752222, new TopBar()), null, 0L,
+      ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.b(composerImplStartRestartGroup, 678752222, new TopBar()), null, 0L,
           ComposableLambdaKt.b(composerImplStartRestartGroup, -277626299, new Content()), composerImplStartRestartGroup,
           (dirty >> 18 & 14) | 24624, 12);
       // Loads the channels when nothing is loaded yet or the last attempt failed

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import ib.DefaultScheduler;
 
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.repository.ChannelRepository;
 import app.repository.ChannelSyncTask;
 

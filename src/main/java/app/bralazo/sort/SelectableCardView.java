@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.a0_2;
 
 import java.util.Map;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 import p0.E_2;
 

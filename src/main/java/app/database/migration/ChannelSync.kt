@@ -1,8 +1,8 @@
 package app.database.migration
 
 import java.util.Date
-import model.Broadcast
-import model.CachedStream
+import app.model.Broadcast
+import app.model.CachedStream
 
 abstract class ChannelSync {
 

@@ -1,6 +1,6 @@
 package app.database.migration
 
-import model.Channel
+import eu.obvano.core.model.Channel
 
 abstract class EventSync {
 
@@ -37,11 +37,11 @@ abstract class EventSync {
         if (value){
             // Already present, so returning here avoids pushing a duplicate marker.
             if (item.ids.contains(4294967294L)) return
-            pushEventUpdate(item.copy(ids = item.ids.plus(4294967294L)))
+            pushEventUpdate(item.copy(categoryIds = item.ids.plus(4294967294L)))
         } else {
             if (!item.ids.contains(4294967294L)) return
             // filter drops every copy of the marker, not only the first.
-            pushEventUpdate(item.copy(ids = item.ids.filter { it != 4294967294L }))
+            pushEventUpdate(item.copy(categoryIds = item.ids.filter { it != 4294967294L }))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.database.migration
 
-import model.ChannelCategory
+import app.model.ChannelCategory
 
 abstract class ItemSync {
 

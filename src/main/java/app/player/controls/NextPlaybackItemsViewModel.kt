@@ -1,5 +1,6 @@
 package app.player.controls
 
+import app.repository.findNextPlaybackItems
 import app.repository.RecommendationRepository
 import app.runner.Async
 import app.ui.widget.HomeCard

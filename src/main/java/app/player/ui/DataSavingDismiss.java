@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.settings.DownloadPreferences;
+import app.core.DownloadPreferences;
 import app.core.DataSavingModePreferences;
 
 /**

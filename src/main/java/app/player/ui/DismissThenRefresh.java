@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import prefs.DownloadPreferences;
+import app.core.DownloadPreferences;
 import app.core.DataSavingModePreferences;
 
 public final class DismissThenRefresh extends Lambda implements Function0 {

@@ -12,7 +12,7 @@ import X.Composer;
 import X.ComposerImpl;
 import X.RecomposeScopeImpl;
 
-import app.settings.DownloadPreferences;
+import app.core.DownloadPreferences;
 
 import app.repository.SmsRepository;
 import app.navigation.CacheEntryAdapter;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.AnalyticsScreen;
+import app.analytics.ScreenName;
 
 import app.runner.Async;
 
@@ -35,7 +35,7 @@ import app.ui.widget.ErrorContent;
 import app.ui.components.LoadingIndicator;
 import app.ui.widget.LocalizedTextKt;
 import app.ui.widget.PopupSpacing;
-import app.ui.widget.ScreenScaffold;
+import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
 
 import app.calraNix.AnalyticsScreenViewEffectKt;
@@ -136,7 +136,7 @@ public final class SubscriptionsScreenKt {
             // The state flow is collected as compose state, so each new Async value recomposes the
             // content.
             SubscriptionsContent((Async) b2.b_2.a(channelCard2.state, composerImpl).getValue(), navigateBack, new RetryLoad(0, channelCard2, ChannelCard.class, "load", "load()V", 0), modifier3, composerImpl, dirty << 3 & 112 | 8 | dirty << 6 & 7168, 0);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Subscriptions, null, null, null, composerImpl, 6, 14);
             final class LifecycleLoad extends FunctionReferenceImpl implements Function0 {
                 LifecycleLoad(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
@@ -229,7 +229,7 @@ public final class SubscriptionsScreenKt {
         };
         // Bits 9 and up of changed carry the modifier flags and are shifted down into the
         // scaffold's first parameter slot.
-        ScreenScaffold.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 1873630941, topBar), null, 0L, f0.b_2.b(composerImpl, -115899068, content), composerImpl, changed >> 9 & 14 | 24624, 12);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, 1873630941, topBar), null, 0L, f0.b_2.b(composerImpl, -115899068, content), composerImpl, changed >> 9 & 14 | 24624, 12);
         v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new Function2() {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schedule.Broadcast;
+import app.model.Broadcast;
 
 public final class TvGuideEventsKt {
     /**

@@ -1,5 +1,6 @@
 package app.tvguide.widgets
 
+import app.repository.dispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calraNix.mapEvent

@@ -29,7 +29,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.Segment
 import app.ui.widget.VolumePrefs
 import player.VolumePrefsEffect
-import screens.ScreenId
+import app.analytics.ScreenName as ScreenId
 import textutils.TextUtils2
 import java.util.Date
 import kotlin.coroutines.Continuation

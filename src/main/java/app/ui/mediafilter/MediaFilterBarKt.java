@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.VideoInfo;
+import app.model.VideoInfo;
 
 public final class MediaFilterBarKt {
     /**

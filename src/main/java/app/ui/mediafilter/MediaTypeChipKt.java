@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.VideoInfo;
+import app.model.VideoInfo;
 
 public final class MediaTypeChipKt {
     /**

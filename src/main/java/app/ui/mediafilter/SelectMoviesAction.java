@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import media.VideoInfo;
+import app.model.VideoInfo;
 
 /**
  * Click handler that reports movies as the chosen media type; held in composition so it stays the

@@ -171,8 +171,8 @@ public final class PopupOverlay
                             int intValue = ((Number) first).intValue();
                             float floatValue = ((Number) second).floatValue();
                             DragState state = popupState;
-                            state.selection.i(intValue);
-                            state.value.f(floatValue);
+                            state.selection.setIntValue(intValue);
+                            state.value.setFloatValue(floatValue);
                             return Da.p_2.a;
                         }
                     }
@@ -200,7 +200,7 @@ public final class PopupOverlay
                         {
                             // The content is scaled around an origin whose x is the drag state's
                             // current value and whose y is zero.
-                            long origin = A5.L0_2.e(popupState.value.h(), 0.0F);
+                            long origin = A5.L0_2.e(popupState.value.getFloatValue(), 0.0F);
                             PopupOverlay.PopupContent(visibleState, origin, null, content, innerComposer, 0, 4);
                         }
                         return Da.p_2.a;

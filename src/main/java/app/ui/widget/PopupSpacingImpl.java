@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-public final class PopupSpacingImpl implements PopupSpacing {
+public final class PopupSpacingImpl implements PopupSpacing, ScreenScaffoldScope {
 	public final float verticalSpacing;
 	public final float horizontalSpacing;
 	public final G.y0_2 padding;

@@ -324,9 +324,9 @@ public final class RecommendationRowKt {
         }
         String title = recommendationRow.title;
         LayoutType layoutType = recommendationRow.layoutType;
-        String id = recommendationRow.id;
+        String id = recommendationRow.backgroundImage;
         BadgeStyle badgeStyle = recommendationRow.badgeStyle;
-        long timestamp = recommendationRow.timestamp;
+        long timestamp = recommendationRow.id;
         RecommendationSize recommendationSize = recommendationRow.size;
         RowDetails details = recommendationRow.details;
         return new HomeRowModel(id, homeCard, any, allChannelsOrImages, allImages, badgeStyle, timestamp, recommendationSize, details, title, layoutType);

@@ -10,7 +10,7 @@ import app.ui.common.ResourceReader;
 
 import app.ui.keys.KeyHint;
 
-import app.ui.layout.ButtonPadding;
+import G.ButtonPadding;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
 import app.ui.platform.LocalActivity;

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.logging.AppLogger
 import app.repository.LoggerRepository
-import types.AnalyticsLevel
+import app.model.AnalyticsLevel
 import app.model.ItemType
 import java.io.IOException
 import java.util.Date

@@ -1,5 +1,6 @@
 package eu.obvano.core.analytics
 
+import app.repository.dispatcher
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result

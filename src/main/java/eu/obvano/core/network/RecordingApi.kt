@@ -4,6 +4,7 @@ import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import eu.obvano.core.model.RecommendationRow
 
 /**
  * Recording calls of the middleware: adding and removing a recording of an EPG event, the ids of
@@ -22,4 +23,7 @@ interface RecordingApi {
 
     @POST("recording/getStream")
     suspend fun getStream(@Body body: MwRequestBody): Stream
+
+    @POST("recording/findAll")
+    suspend fun findAll(): List<RecommendationRow>
 }

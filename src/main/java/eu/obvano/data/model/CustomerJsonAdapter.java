@@ -1,6 +1,7 @@
 package eu.obvano.data.model;
 
 import com.squareup.moshi.JsonAdapter;
+import eu.obvano.core.model.Customer;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;

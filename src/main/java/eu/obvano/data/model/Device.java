@@ -3,7 +3,7 @@ package eu.obvano.data.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.DeviceType;
+import eu.obvano.data.model.DeviceType;
 
 import hashes.HashHelper;
 

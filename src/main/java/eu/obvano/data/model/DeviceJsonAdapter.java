@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import common.DeviceType;
+import eu.obvano.data.model.DeviceType;
 
 import java.io.IOException;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package eu.obvano.data.model;
 
-import ei.FormFieldType;
+import app.model.FormFieldType;
 import ei.JsonWriterHelper;
 
 import fk.Intrinsics;

@@ -1,5 +1,6 @@
 package eu.obvano.data.model;
 
+import eu.obvano.core.model.Recommendation;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -16,8 +17,8 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import types.ActionType;
-import types.RecommendationType;
+import app.model.ImageActionType;
+import app.model.ItemType;
 
 /**
  * Moshi adapter that reads and writes Recommendation as a flat JSON object. Absent optional
@@ -27,14 +28,14 @@ import types.RecommendationType;
 public final class RecommendationJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
     public final JsonAdapter<String> actionAdapter;
-    public final JsonAdapter<ActionType> actionTypeAdapter;
+    public final JsonAdapter<ImageActionType> actionTypeAdapter;
     public final JsonAdapter<Long> channelIdAdapter;
     public final JsonAdapter<Date> expirationAdapter;
     public final JsonAdapter<Integer> followAdapter;
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<Boolean> isLockedAdapter;
     public final JsonAdapter<Boolean> isVideoLoopEnabledAdapter;
-    public final JsonAdapter<RecommendationType> typeAdapter;
+    public final JsonAdapter<ItemType> typeAdapter;
     public volatile Constructor<Recommendation> constructorRef;
 
     public RecommendationJsonAdapter(Moshi moshi) {
@@ -55,7 +56,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
         // Boolean adapters are reused the same way further down. The last argument only labels
         // errors.
         this.actionAdapter = moshi.adapter(stringClass, (Set) noQualifiers, "action");
-        this.actionTypeAdapter = moshi.adapter(ActionType.class, (Set) noQualifiers, "actionType");
+        this.actionTypeAdapter = moshi.adapter(ImageActionType.class, (Set) noQualifiers, "actionType");
         this.channelIdAdapter = moshi.adapter(Long.class, (Set) noQualifiers, "channelId");
         this.expirationAdapter = moshi.adapter(Date.class, (Set) noQualifiers, "expiration");
         this.followAdapter = moshi.adapter(Integer.class, (Set) noQualifiers, "follow");
@@ -67,7 +68,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
         this.isLockedAdapter = moshi.adapter(Boolean.TYPE, qualifiers, "isLocked");
         qualifiers = SetsKt.setOf(new RecommendationJsonAdapter$VideoLoopQualifier());
         this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, qualifiers, "isVideoLoopEnabled");
-        this.typeAdapter = moshi.adapter(RecommendationType.class, (Set) noQualifiers, "type");
+        this.typeAdapter = moshi.adapter(ItemType.class, (Set) noQualifiers, "type");
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
 
             Long id = null;
             String action;
-            ActionType actionType;
+            ImageActionType actionType;
             String admobId;
             Long channelId;
             String channelLogo;
@@ -114,7 +115,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
             Date start;
             String subtitle;
             String title;
-            RecommendationType type;
+            ItemType type;
             String video;
             String videoLabel;
             action = null;
@@ -165,7 +166,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
                         mask0 &= -2;
                         break;
                     case 1:
-                        actionType = (ActionType)this.actionTypeAdapter.fromJson(reader);
+                        actionType = (ImageActionType)this.actionTypeAdapter.fromJson(reader);
                         mask0 &= -3;
                         break;
                     case 2:
@@ -296,7 +297,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
                     case 31:
                         // "type" takes no mask bit because it is required. A null fails here, and
                         // an absent key fails after the loop.
-                        type = (RecommendationType)this.typeAdapter.fromJson(reader);
+                        type = (ItemType)this.typeAdapter.fromJson(reader);
                         if (type == null) {
                             throw Util.unexpectedNull("type", "type", reader);
                         }
@@ -344,7 +345,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
                     // or getDeclaredConstructor throws.
                     Class[] parameterTypes = new Class[37];
                     parameterTypes[0] = String.class;
-                    parameterTypes[1] = ActionType.class;
+                    parameterTypes[1] = ImageActionType.class;
                     parameterTypes[2] = String.class;
                     parameterTypes[3] = Long.class;
                     parameterTypes[4] = String.class;
@@ -374,7 +375,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter {
                     parameterTypes[28] = Date.class;
                     parameterTypes[29] = String.class;
                     parameterTypes[30] = String.class;
-                    parameterTypes[31] = RecommendationType.class;
+                    parameterTypes[31] = ItemType.class;
                     parameterTypes[32] = String.class;
                     parameterTypes[33] = String.class;
                     parameterTypes[35] = parameterTypes[34] = Integer.TYPE;

@@ -5,10 +5,11 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import eu.obvano.data.network.utils.ForceBoolean
 import eu.obvano.data.network.utils.ForceMap
-import app.model.ContentType
-import types.ManifestType
-import types.SourceType
+import app.model.StreamKind as ContentType
+import eu.obvano.core.model.StreamType as ManifestType
+import eu.obvano.core.model.SourceType
 import eu.obvano.core.model.StreamType
+import eu.obvano.core.model.DeliveryMode
 import java.util.concurrent.TimeUnit
 
 @JsonClass(generateAdapter = true)
@@ -24,8 +25,8 @@ data class Stream(
     @Json(name = "access_unit_delimiters") val hasAccessUnitDelimiters: Boolean = true,
     val hasCeaCaptions: Boolean = false,
     @Json(name = "interlaced") val isInterlaced: Boolean = false,
-    @Json(name = "live") val isLive: Boolean,
-    @ForceBoolean val isPinProtected: Boolean = false,
+    @Json(name = "live") @JvmField val isLive: Boolean,
+    @ForceBoolean @JvmField val isPinProtected: Boolean = false,
     @Json(name = "allowSeek") val isSeekAllowed: Boolean,
     val liveWindowDuration: Int?,
     val offset: Int?,
@@ -34,12 +35,12 @@ data class Stream(
     @Json(name = "remoteChannelsUnicastId") val remoteChannelUnicastId: Long?,
 
     val sourceType: SourceType = SourceType.Unknown,
-    val streamType: StreamType,
-    @Json(name = "subtitle") val subtitles: List<Track>,
+    @JvmField val streamType: StreamType,
+    @Json(name = "subtitle") @JvmField val subtitles: List<Track>,
     @Json(name = "thumbnails") val thumbnailsManifest: ThumbnailsManifest?,
-    @Json(name = "type") val type: ContentType,
-    val url: String?,
-    val videoProfiles: List<VideoProfile>,
+    @Json(name = "type") @JvmField val type: ContentType,
+    @JvmField val url: String?,
+    @JvmField val videoProfiles: List<VideoProfile>,
 ) {
     /**
      * Keeps the profiles whose pixel count is within the allowedTracks tier. SD_HD allows up to
@@ -96,4 +97,19 @@ data class Stream(
      */
     val previewEndMillis = previewDuration?.let { TimeUnit.SECONDS.toMillis(it.toLong()) }?.let { it + seekStartMillis }
     val widevineDrm = drms["com.widevine.alpha"]
+
+    // The players read the same fields under their own names.
+
+    /** How the stream reaches the device; a source the middleware does not name plays as unicast. */
+    @Transient @JvmField val deliveryMode: DeliveryMode = when (sourceType) {
+        SourceType.Multicast -> DeliveryMode.Multicast
+        SourceType.Broadcast -> DeliveryMode.Broadcast
+        else -> DeliveryMode.Unicast
+    }
+    @Transient @JvmField val audioTracks: List<Track> = audios
+    @Transient @JvmField val defaultAudioTrack: Track? = defaultAudio
+    @Transient @JvmField val seekable: Boolean = isSeekAllowed
+    @Transient @JvmField val kind: ContentType = type
+
+    fun isLiveStream(): Boolean = isLive
 }

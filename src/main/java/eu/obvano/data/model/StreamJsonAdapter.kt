@@ -7,8 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import types.ChannelSourceType
-import types.ManifestType
+import eu.obvano.core.model.SourceType as ChannelSourceType
+import eu.obvano.core.model.StreamType as ManifestType
 import app.model.StreamKind
 import eu.obvano.core.model.StreamType
 

@@ -1,9 +1,10 @@
 package eu.obvano.data.model;
 
+import eu.obvano.core.model.Vendor;
 import common.JsonWriterHelper;
 import common.JsonWriterIntHelper;
 import common.JsonWriterLongHelper;
-import common.MulticastPlayer;
+import eu.obvano.core.model.MulticastPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -307,7 +307,7 @@ public final class PlayerService extends LifecycleService {
                         // The controller scope is cancelled before the session and player are
                         // released, so no coroutine touches a released player.
                         bb.E_2.b(playbackController2.scope, null);
-                        playbackController2.mediaSession.c();
+                        playbackController2.mediaSession.release();
                         playbackController2.player.release();
                         return;
                     }

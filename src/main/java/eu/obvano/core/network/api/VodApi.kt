@@ -5,6 +5,8 @@ import eu.obvano.data.network.model.MwRequestBody
 import eu.obvano.data.network.model.VodDto
 import retrofit2.http.Body
 import retrofit2.http.POST
+import eu.obvano.core.model.Genre
+import eu.obvano.core.model.RecommendationRow
 
 /**
  * VOD calls of the middleware: one VOD, and the stream of a VOD or of its trailer.
@@ -19,4 +21,10 @@ interface VodApi {
 
     @POST("vod/getTrailer")
     suspend fun getTrailer(@Body body: MwRequestBody): Stream
+
+    @POST("vod/homepageRow")
+    suspend fun vodHomepageRow(@Body body: MwRequestBody): RecommendationRow
+
+    @POST("vod/genres")
+    suspend fun vodGenres(@Body body: MwRequestBody): List<Genre>
 }

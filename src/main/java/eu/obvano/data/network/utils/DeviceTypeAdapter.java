@@ -1,6 +1,6 @@
 package eu.obvano.data.network.utils;
 
-import model.DeviceType;
+import eu.obvano.data.model.DeviceType;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;

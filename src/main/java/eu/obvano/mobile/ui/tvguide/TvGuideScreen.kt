@@ -45,9 +45,9 @@ import components.ErrorMessage
 import app.ui.widget.ScreenScaffold
 import components.SmallTitleTopAppBar
 import app.data.ProgramRepository
-import data.Screen
+import app.analytics.ScreenName as Screen
 import app.calraNix.LifecycleEffect
-import effects.TrackScreen
+import app.calraNix.AnalyticsScreenViewEffect as TrackScreen
 import app.tvguide.widgets.TvGuideModel
 import app.tvguide.widgets.TvGuideViewModel
 import java.text.SimpleDateFormat
@@ -93,7 +93,7 @@ fun TvGuideScreen(
     // scroll run after that is always skipped.
     val isInitialLoad = remember { mutableStateOf(true) }
 
-    TrackScreen(Screen.TvGuide)
+    TrackScreen(Screen.TVGuide)
 
     LaunchedEffect(Unit) {
         // Runs for as long as the screen is composed; it is cancelled when the screen leaves

@@ -1,0 +1,6 @@
+package dao
+
+/**
+ * Room DAO of the DownloadInfo table, as the database hands it out.
+ */
+abstract class AppAnalyticsDao
