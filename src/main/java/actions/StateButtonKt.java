@@ -48,7 +48,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import updaters.Updater;
 import style.TextAlign;
 import support.SupportUtils;
 import androidx.compose.ui.text.TextStyle;
@@ -93,7 +93,7 @@ public final class StateButtonKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            ButtonPadding padding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
             // Button content: a column with a state indicator above a label.
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {

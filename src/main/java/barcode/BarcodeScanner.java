@@ -185,8 +185,8 @@ public final class BarcodeScanner {
                     List<ResultPoint> points = new ArrayList<>(decoder2.resultPoints);
                     List<ResultPoint> transformed = new ArrayList<>(points.size());
                     for (ResultPoint point : points) {
-                        float x = point.x;
-                        float y = point.y;
+                        float x = point.getX();
+                        float y = point.getY();
                         // Points are found in crop coordinates. Adding the crop origin maps them
                         // back to the rotated frame.
                         float fx = (float) (x * 1) + frame.cropRect.left;

@@ -43,7 +43,7 @@ public final class EnvelopeCallAdapterFactory extends g_2.a_2 {
         }
 
         @Override
-        public T a(C_2 value) {
+        public T a(C_2 value) throws java.io.IOException {
             l_2.f(value, "value");
             // A null delegate or a null envelope yields null rather than an exception.
             MwResponseEnvelope<T> envelope = delegate != null ? delegate.a(value) : null;

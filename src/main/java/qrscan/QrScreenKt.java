@@ -319,7 +319,7 @@ public final class QrScreenKt {
                         barComposer.x();
                     } else {
                         String title = L0_2.x(2131821227, barComposer);
-                        TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, barComposer, null, title);
+                        TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, barComposer, null, title);
                     }
                     return p_2.a;
                 }

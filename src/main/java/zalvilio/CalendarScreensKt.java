@@ -233,7 +233,7 @@ public final class CalendarScreensKt {
         f0.a_2 navigationIcon = f0.b_2.b(composerImpl, 10925749, new NavigationIcon());
         D_2 scope = coroutineScope;
         // The title is left empty because the channel name is drawn in the row below instead.
-        TopAppBarKt.SmallTitleTopAppBar("", backgroundModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
+        TopAppBarKt.TitleTopAppBar("", backgroundModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
         // A one-unit high full-width strip in the bar colour follows the top bar.
         G.l_2.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.e(fillMaxWidth, 1),

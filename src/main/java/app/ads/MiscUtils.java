@@ -36,7 +36,7 @@ import refs.IntRef;
 import res.ResourceHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.DerivedStateObserver;
 import androidx.compose.runtime.EffectsKt;
@@ -109,7 +109,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         composer.startReplaceableGroup(544976794);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.b(composer, modifier);
-        ComposerApplier localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeNode.companion.getClass();
         e_2$a nodeConstructor = ComposeNode.Companion.constructor;
         composer.startReplaceableGroup(1405779621);
@@ -278,7 +278,7 @@ public class MiscUtils implements Shutdownable, Toggle {
     public static final long convertTimeUnit(long time, DurationUnit source, DurationUnit target) {
         Intrinsics.checkNotNullParameter(source, "sourceUnit");
         Intrinsics.checkNotNullParameter(target, "targetUnit");
-        return target.timeUnit.convert(time, source.timeUnit);
+        return target.getTimeUnit$kotlin_stdlib().convert(time, source.getTimeUnit$kotlin_stdlib());
     }
 
     public static ApiException toApiException(Status status) {

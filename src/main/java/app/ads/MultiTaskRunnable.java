@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import measurement.MeasurementLog;
 import measurement.MeasurementRuntime;
-import measurement.MeasurementUtils;
+import app.measurement.MeasurementUtils;
 import measurement.TriggerManager;
 import runtime.ServiceRegistry;
 import tasks.TriggerTask;

@@ -14,9 +14,9 @@ public final class StateUpdateObserver implements F1.a_2 {
 
     @Override
     public final void a(Object obj) {
-        u1.u info = (u1.u) obj;
+        androidx.core.app.PictureInPictureModeChangedInfo info = (androidx.core.app.PictureInPictureModeChangedInfo) obj;
         f0_2 mutableState = this.state;
         Ra.l_2.f(mutableState, "$state");
-        mutableState.setValue(info.a);
+        mutableState.setValue(info.isInPictureInPictureMode());
     }
 }

@@ -32,7 +32,7 @@ public final class CardPreviewSpacer extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.CenteredText(48, 0, composer, androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2), MiscUtils.getStringResource(2131821714, composer));
+            TopAppBarKt.TopAppBarText(48, 0, X.h_2.of(composer), androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2), MiscUtils.getStringResource(2131821714, composer));
         }
         return Unit.INSTANCE;
     }

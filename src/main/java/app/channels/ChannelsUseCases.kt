@@ -40,7 +40,7 @@ suspend fun DownloadFactory.getChannels(filter: ChannelFilter): List<ChannelWith
     channels.map { channel ->
         ChannelWithBroadcast(
             channel,
-            events.firstOrNull { it.channelId == channel.id && !it.start.after(now) && it.end.after(now) },
+            events[channel.id]?.takeIf { !it.start.after(now) && it.end.after(now) },
         )
     }
 }

@@ -60,7 +60,7 @@ import ranges.RangeClampKt;
 import coil.request.ImageRequest;
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.RestartableComposer;
@@ -209,7 +209,7 @@ public final class SelectableItemCard {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer1.getCompoundKeyHash();
-                        ComposerApplier boxLocals = composer1.getApplier();
+                        CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
                         ComposeNode.Companion.getClass();
                         androidx.compose.ui.node.e_2$a constructor = ComposeNode.Constructors.constructor;
                         ComposableLambda boxContent = ComposableLambdaHolder.materializerOf(boxModifier);
@@ -250,7 +250,7 @@ public final class SelectableItemCard {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer1.getCompoundKeyHash();
-                        ComposerApplier rowLocals = composer1.getApplier();
+                        CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = ComposableLambdaHolder.materializerOf(rowModifier);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -303,7 +303,7 @@ public final class SelectableItemCard {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer1.getCompoundKeyHash();
-                        ComposerApplier columnLocals = composer1.getApplier();
+                        CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda columnContent = ComposableLambdaHolder.materializerOf(textColumnModifier);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -325,7 +325,7 @@ public final class SelectableItemCard {
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int titleRowKeyHash = composer1.getCompoundKeyHash();
-                        ComposerApplier titleRowLocals = composer1.getApplier();
+                        CompositionLocalMap titleRowLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda titleRowContent = ComposableLambdaHolder.materializerOf(companion);
                         if (!(composer1.getApplier() instanceof ComposerImpl)) {
                             ContextAccessKt.throwInvalidApplier();
@@ -396,7 +396,7 @@ public final class SelectableItemCard {
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
                             composer1.startReplaceableGroup(-1323940314);
                             int actionsKeyHash = composer1.getCompoundKeyHash();
-                            ComposerApplier actionsLocals = composer1.getApplier();
+                            CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
                             ComposableLambda actionsContent = ComposableLambdaHolder.materializerOf(actionsModifier);
                             if (!(composer1.getApplier() instanceof ComposerImpl)) {
                                 ContextAccessKt.throwInvalidApplier();

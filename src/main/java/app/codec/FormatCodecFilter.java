@@ -10,7 +10,7 @@ import app.playback.SubmitRequestCoroutine;
 import app.playback.util.ListenerList;
 
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-import com.google.android.exoplayer2.mediacodec.d_2;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.n_2;
 import com.google.android.exoplayer2.w_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * What target holds depends on the call. It is a Function1 for runWith, a SubmitRequestCoroutine
  * for kind 2 dispatch, an n_2 for d, and a List for kind 3.
  */
-public final class FormatCodecFilter implements MediaCodecUtil.e_2, Callback, ListenerList.Event {
+public final class FormatCodecFilter implements com.google.android.exoplayer2.mediacodec.MediaCodecScoreProvider, Callback, ListenerList.Event {
 
     public final int kind;
 
@@ -58,15 +58,15 @@ public final class FormatCodecFilter implements MediaCodecUtil.e_2, Callback, Li
 
     @Override
     public int d(Object object2) {
-        d_2 info = (d_2) object2;
+        MediaCodecInfo info = (MediaCodecInfo) object2;
         info.getClass();
         n_2 format = (n_2) this.target;
         String mime = format.m;
-        String str2 = info.b;
+        String str2 = info.mimeType;
         // A codec matches on either format.m or MediaCodecUtil.b(format). It scores 1 only if
         // info.c(format, false) also holds.
         boolean bl = str2.equals(mime) || str2.equals(MediaCodecUtil.getAlternativeCodecMimeType(format.real));
-        return bl && info.c(format, false) ? 1 : 0;
+        return bl && info.isFormatFunctionallySupported(format.real) ? 1 : 0;
     }
 
     public FormatCodecFilter(PlaybackListener.EventInfo eventInfo, List list) {

@@ -44,7 +44,7 @@ import app.video.VideoInfo;
 import com.google.android.exoplayer2.D_2;
 import com.google.android.exoplayer2.f_2;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-import com.google.android.exoplayer2.mediacodec.d_2;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.q_2;
 
 import java.lang.reflect.Constructor;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
  * Each method's behaviour is chosen by kind. Kinds 5 and 6 come only from the
  * PlaybackListener.EventInfo constructors, and kind 6 always takes the default branches.
  */
-public final class MultiCodecHandler implements MediaCodecUtil.e_2, RangeResolver, f_2.a_2, ListenerList.Event, TransferFunction, ReportManager.Callback, ExtractorFactory.Loader.ConstructorSupplier {
+public final class MultiCodecHandler implements com.google.android.exoplayer2.mediacodec.MediaCodecScoreProvider, RangeResolver, f_2.a_2, ListenerList.Event, TransferFunction, ReportManager.Callback, ExtractorFactory.Loader.ConstructorSupplier {
     public final int kind;
 
     public MultiCodecHandler(int kind) {
@@ -123,7 +123,7 @@ public final class MultiCodecHandler implements MediaCodecUtil.e_2, RangeResolve
     public int d(Object codecInfo) {
         // The score is 1 or 0. CodecComparator puts higher scores first, so "OMX.google" codecs
         // sort ahead of the rest.
-        return ((d_2) codecInfo).a.startsWith("OMX.google") ? 1 : 0;
+        return ((MediaCodecInfo) codecInfo).name.startsWith("OMX.google") ? 1 : 0;
     }
 
     @Override

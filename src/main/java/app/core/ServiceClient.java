@@ -51,7 +51,7 @@ public final class ServiceClient implements SessionCallback {
         Set triggers = Build.VERSION.SDK_INT >= 24 ? Collections.toSet(contentUriTriggers) : EmptySet.INSTANCE;
         // Requires only a connected network.
         Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
-        builder.workSpec.constraints = constraints;
+        builder.getWorkSpec$work_runtime_release().constraints = constraints;
         HashMap map = new HashMap<>();
         // Missing ids are sent as 0, so the worker cannot tell a missing id from id 0.
         map.put("channel_id", channelId != null ? channelId.longValue() : 0L);
@@ -59,10 +59,10 @@ public final class ServiceClient implements SessionCallback {
         map.put("language", str);
         map.put("track_type", trackType.name());
         Data inputData = new Data(map);
-        Data.d(inputData);
-        builder.workSpec.input = inputData;
+        Data.toByteArrayInternal(inputData);
+        builder.getWorkSpec$work_runtime_release().input = inputData;
         // Tag for finding or cancelling these requests as a group.
-        builder.tags.add("eu.obvano.data.utils.TrackSelectionWorker");
+        builder.getTags$work_runtime_release().add("eu.obvano.data.utils.TrackSelectionWorker");
         OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         // Not unique work, so every error enqueues another request.
         this.workManager.enqueue(request);

@@ -67,7 +67,7 @@ public final class EditProfileScreenKt {
         kotlin.jvm.functions.Function1 parentalControlChange = (defaults & 0x200) != 0 ? DefaultFormOptionHandler.INSTANCE
                 : onParentalControlChange;
         kotlin.jvm.functions.Function0 submit = (defaults & 0x400) != 0 ? DefaultFourthAction.INSTANCE : onSubmit;
-        focus.FocusManager focusManager = (focus.FocusManager) composerImpl
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl
                 .z(platform.CompositionLocalsKt.LocalFocusManager);
         // Merges a fixed 32 padding with the caller's padding so the list keeps its own inset
         // inside the scaffold.
@@ -87,7 +87,7 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke(Object o1) {
-                lazy.LazyListScope listScope = (lazy.LazyListScope) o1;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProfileImageItem profileImageItem = new ProfileImageItem(formState, imageClick);
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(1380466794, true, profileImageItem));
@@ -225,8 +225,8 @@ public final class EditProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            extras.CreationExtras creationExtras = koinextras.ExtrasHelper.defaultExtras(owner, composerImpl);
-            koinscope.Scope koinScope = koincompose.KoinScopes.current(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = koinextras.ExtrasHelper.defaultExtras(owner, composerImpl);
+            org.koin.core.scope.Scope koinScope = koincompose.KoinScopes.current(composerImpl);
             composerImpl.e(-1614864554);
             // The view model is scoped to the owner's store, so the same owner returns the same
             // instance and the factory parameters apply only on first creation.
@@ -240,7 +240,7 @@ public final class EditProfileScreenKt {
             activeViewModel = viewModel;
         }
         Context context = (Context) composerImpl.z(platform.AndroidCompositionLocals.LocalContext);
-        focus.FocusManager focusManager = (focus.FocusManager) composerImpl
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl
                 .z(platform.CompositionLocalsKt.LocalFocusManager);
         runtime.ObservedState state = lifecyclecompose.StateCollectors.collect(activeViewModel.state, composerImpl);
         // Gallery and camera results are routed to the same event. A null Uri means the user
@@ -261,8 +261,8 @@ public final class EditProfileScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        activity.ManagedActivityResultLauncher pickMediaLauncher = activity.ActivityResultRegistryKt
-                .rememberLauncherForActivityResult(new contracts.PickVisualMedia(), new PickedImageCallback(),
+        androidx.activity.compose.ManagedActivityResultLauncher pickMediaLauncher = activity.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickedImageCallback(),
                         composerImpl, 8);
         final class CapturedImageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             CapturedImageCallback() {
@@ -280,7 +280,7 @@ public final class EditProfileScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        activity.ManagedActivityResultLauncher captureImageLauncher = activity.ActivityResultRegistryKt
+        androidx.activity.compose.ManagedActivityResultLauncher captureImageLauncher = activity.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult(new CaptureImageContract(), new CapturedImageCallback(),
                         composerImpl, 8);
         final class ConfirmationResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -295,7 +295,7 @@ public final class EditProfileScreenKt {
                 if ((Boolean) o2) {
                     HomeViewModel target = activeViewModel;
                     target.getClass();
-                    scope.CoroutineScope coroutineScope = launcher.CoroutineRunner.viewModelScope(target);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = launcher.CoroutineRunner.viewModelScope(target);
                     ConfirmationTask task = new ConfirmationTask(target, null);
                     launcher.CoroutineRunner.launch(coroutineScope, target.launchContext, null, task, 2);
                 }
@@ -344,9 +344,9 @@ public final class EditProfileScreenKt {
                         captureImageLauncher.launch(integer);
                     }
                 } else {
-                    contracts.PickVisualMedia.ImageOnly imageOnly = contracts.PickVisualMedia.ImageOnly.INSTANCE;
-                    requests.PickVisualMediaRequest request = new requests.PickVisualMediaRequest();
-                    request.mediaType = imageOnly;
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                    androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                    request.setMediaType$activity_release(imageOnly);
                     pickMediaLauncher.launch(request);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class EditProfileScreenKt {
         // The interaction source is remembered so the tap-to-clear-focus clickable keeps one
         // source across recompositions.
         Object remembered = composerImpl.f();
-        interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == empty
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                 ? layout.InteractionSources.create(composerImpl)
                 : remembered);
         composerImpl.V(false);
@@ -416,7 +416,7 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke() {
-                ((focus.FocusManager) receiver).clearFocus(false);
+                ((androidx.compose.ui.focus.FocusManager) receiver).clearFocus(false);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -537,7 +537,7 @@ public final class EditProfileScreenKt {
         }
         ScreenScaffoldKt.ScreenScaffold(
                 androidx.compose.foundation.e_2.b(fillModifier, interactionSource, null, false, null,
-                        new ClearFocusReference(0, focusManager, focus.FocusManager.class, "clearFocus",
+                        new ClearFocusReference(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus",
                                 "clearFocus(Z)V", 0),
                         28),
                 lambdas.ComposableLambdaKt.b(composerImpl, -54593576, new TopBarContent()), null, 0L,

@@ -280,7 +280,7 @@ public final class ProfileImageScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         String title = MiscUtils.getStringResource(2131821388, composer2);
-                        TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, title);
+                        TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, X.h_2.of(composer2), null, title);
                     }
                     return Unit.INSTANCE;
                 }

@@ -316,7 +316,7 @@ public final class ProfileSelectionKt {
                     titleComposer.skipToGroupEnd();
                 } else {
                     String title = StringResources_androidKt.stringResource(2131821390, titleComposer);
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack2, null, titleComposer, null, title);
+                    TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack2, null, X.h_2.of(titleComposer), null, title);
                 }
                 return Unit.INSTANCE;
             }

@@ -353,7 +353,7 @@ public final class WhitelistScreenKt {
                     barComposer.x();
                 } else {
                     f0.a_2 actions = f0.b_2.b(barComposer, 2052502424, new WhitelistTopBar(selectionState, (g1_2) uiStateRef, viewModelRef));
-                    TopAppBarKt.LeafScreenSmallTitleTopAppBar(3078, 116, 0L, null, null, saveAction, actions, barComposer, null, "");
+                    TopAppBarKt.TitleTopAppBarWithBack(3078, 116, 0L, null, null, saveAction, actions, barComposer, null, "");
                 }
                 return Unit.INSTANCE;
             }

@@ -195,7 +195,7 @@ public final class AppPreferencesScreenKt {
                 if ((changedBits & 11) == 2 && composer2.t()) {
                     composer2.x();
                 } else {
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, L0_2.x(2131821103, composer2));
+                    TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null, L0_2.x(2131821103, composer2));
                 }
             }
         }

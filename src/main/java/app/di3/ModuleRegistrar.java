@@ -86,7 +86,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Adds the definition to the module; most entries below go through this same helper.
         E1.e_2.b(bean, module);
 
-        ComposedViewModelDefinition profileDefinition = ComposedViewModelDefinition.instance;
+        ComposedViewModelDefinition profileDefinition = ComposedViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean2 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, profileDefinition, kind);
 
@@ -186,128 +186,128 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean17, module);
 
-        SingleDependencyViewModelDefinition passwordViewModelDefinition = SingleDependencyViewModelDefinition.instance;
+        SingleDependencyViewModelDefinition passwordViewModelDefinition = SingleDependencyViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean18 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), null, passwordViewModelDefinition, kind);
 
         E1.e_2.b(bean18, module);
 
-        StringDependencyViewModelDefinition resetPasswordViewModelDefinition = StringDependencyViewModelDefinition.instance;
+        StringDependencyViewModelDefinition resetPasswordViewModelDefinition = StringDependencyViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean19 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, resetPasswordViewModelDefinition, kind);
 
         E1.e_2.b(bean19, module);
 
-        FourDependencyViewModelDefinition parentalControlViewModelDefinition = FourDependencyViewModelDefinition.instance;
+        FourDependencyViewModelDefinition parentalControlViewModelDefinition = FourDependencyViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean20 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, parentalControlViewModelDefinition, kind);
 
         E1.e_2.b(bean20, module);
 
-        TwoDependencyViewModelDefinition portalPageViewModelDefinition = TwoDependencyViewModelDefinition.instance;
+        TwoDependencyViewModelDefinition portalPageViewModelDefinition = TwoDependencyViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean21 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, portalPageViewModelDefinition, kind);
 
         E1.e_2.b(bean21, module);
 
-        ResourceConfigViewModelDefinition lockScreenViewModelDefinition = ResourceConfigViewModelDefinition.instance;
+        ResourceConfigViewModelDefinition lockScreenViewModelDefinition = ResourceConfigViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean22 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel2.class), null, lockScreenViewModelDefinition, kind);
 
         E1.e_2.b(bean22, module);
 
-        ParameterizedViewModelDefinition resetParentalControlViewModelDefinition = ParameterizedViewModelDefinition.instance;
+        ParameterizedViewModelDefinition resetParentalControlViewModelDefinition = ParameterizedViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean23 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, resetParentalControlViewModelDefinition, kind);
 
         E1.e_2.b(bean23, module);
 
-        ProviderViewModelDefinition myListViewModelDefinition = ProviderViewModelDefinition.instance;
+        ProviderViewModelDefinition myListViewModelDefinition = ProviderViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean24 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(MyListViewModel.class), null, myListViewModelDefinition, kind);
 
         E1.e_2.b(bean24, module);
 
-        ActionViewModelDefinition communicationViewModelDefinition = ActionViewModelDefinition.instance;
+        ActionViewModelDefinition communicationViewModelDefinition = ActionViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean25 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), null, communicationViewModelDefinition, kind);
 
         E1.e_2.b(bean25, module);
 
-        LifecycleViewModelDefinition playerSettingsViewModelDefinition = LifecycleViewModelDefinition.instance;
+        LifecycleViewModelDefinition playerSettingsViewModelDefinition = LifecycleViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean26 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), null, playerSettingsViewModelDefinition, kind);
 
         E1.e_2.b(bean26, module);
 
-        ClockedViewModelDefinition uiSettingsViewModelDefinition = ClockedViewModelDefinition.instance;
+        ClockedViewModelDefinition uiSettingsViewModelDefinition = ClockedViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean27 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, uiSettingsViewModelDefinition, kind);
 
         E1.e_2.b(bean27, module);
 
-        GatewayViewModelDefinition registrationViewModelDefinition = GatewayViewModelDefinition.instance;
+        GatewayViewModelDefinition registrationViewModelDefinition = GatewayViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean28 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class), null, registrationViewModelDefinition, kind);
 
         E1.e_2.b(bean28, module);
 
-        ListViewModelDefinition searchViewModelDefinition = ListViewModelDefinition.instance;
+        ListViewModelDefinition searchViewModelDefinition = ListViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean29 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, searchViewModelDefinition, kind);
 
         E1.e_2.b(bean29, module);
 
-        ProfileViewModelDefinition2 profileViewModelDefinition2 = ProfileViewModelDefinition2.instance;
+        ProfileViewModelDefinition2 profileViewModelDefinition2 = ProfileViewModelDefinition2.INSTANCE;
 
         Qb.a_2 bean30 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, profileViewModelDefinition2, kind);
 
         E1.e_2.b(bean30, module);
 
-        SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.instance;
+        SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel2.class), null, sessionViewModelDefinition, kind);
 
         E1.e_2.b(bean31, module);
 
-        AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.instance;
+        AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean32 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, accountViewModelDefinition, kind);
 
         E1.e_2.b(bean32, module);
 
-        ItemViewModelDefinition itemViewModelDefinition = ItemViewModelDefinition.instance;
+        ItemViewModelDefinition itemViewModelDefinition = ItemViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean33 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AudioOnlyPlaceholderViewModel.class), null, itemViewModelDefinition, kind);
 
         // Also added directly as a wrapped definition, like the DeleteAccountViewModel entry.
         module.a(new Sb.a_2<>(bean33));
 
-        ListViewModelDefinition2 listViewModelDefinition2 = ListViewModelDefinition2.instance;
+        ListViewModelDefinition2 listViewModelDefinition2 = ListViewModelDefinition2.INSTANCE;
 
         Qb.a_2 bean34 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DalnoToViewModel.class), null, listViewModelDefinition2, kind);
 
         E1.e_2.b(bean34, module);
 
-        SettingsViewModelDefinition2 settingsViewModelDefinition2 = SettingsViewModelDefinition2.instance;
+        SettingsViewModelDefinition2 settingsViewModelDefinition2 = SettingsViewModelDefinition2.INSTANCE;
 
         Qb.a_2 bean35 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, settingsViewModelDefinition2, kind);
 
         E1.e_2.b(bean35, module);
 
-        ParameterizedViewModelDefinition2 parameterizedViewModelDefinition2 = ParameterizedViewModelDefinition2.instance;
+        ParameterizedViewModelDefinition2 parameterizedViewModelDefinition2 = ParameterizedViewModelDefinition2.INSTANCE;
 
         Qb.a_2 bean36 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, parameterizedViewModelDefinition2, kind);
 
         E1.e_2.b(bean36, module);
 
-        ScreenViewModelDefinition screenViewModelDefinition = ScreenViewModelDefinition.instance;
+        ScreenViewModelDefinition screenViewModelDefinition = ScreenViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean37 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, screenViewModelDefinition, kind);
 
         E1.e_2.b(bean37, module);
 
-        DashboardViewModelDefinition dashboardViewModelDefinition = DashboardViewModelDefinition.instance;
+        DashboardViewModelDefinition dashboardViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean38 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, dashboardViewModelDefinition, kind);
 
@@ -349,7 +349,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean44, module);
 
-        LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.instance;
+        LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean45 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind);
 

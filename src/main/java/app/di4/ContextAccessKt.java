@@ -141,7 +141,7 @@ public final class ContextAccessKt implements CardViewImpl {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // Created only on the first composition at this position and reused after that.
             remembered = MiscUtils.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
@@ -261,7 +261,7 @@ public final class ContextAccessKt implements CardViewImpl {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
-            AtomicReference<Object> atomicReference = lifecycle.internalScopeRef;
+            AtomicReference<Object> atomicReference = lifecycle.getInternalScopeRef();
             LifecycleCoroutineScopeImpl existingScope = (LifecycleCoroutineScopeImpl) atomicReference.get();
             if (existingScope != null) {
                 return existingScope;
@@ -284,27 +284,27 @@ public final class ContextAccessKt implements CardViewImpl {
     }
 
     public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
         annotatedString.getClass();
-        long selection = textFieldValue.selection;
+        long selection = textutil.TextRanges.selection(textFieldValue);
         // The min and max of the packed selection are used, so a reversed selection yields the
         // same text.
-        return annotatedString.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
+        return annotatedString.subSequence(textutil.TextRanges.getMin(selection), textutil.TextRanges.getMax(selection));
     }
 
     public static final AnnotatedString getTextAfter(TextFieldValue textFieldValue, int maxChars) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+        AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = textutil.TextRanges.selection(textFieldValue);
         // Clamped to the text length. Text of length 10 with selection 3..5 and maxChars 4 gives
         // range 5..9.
-        return annotatedString.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, textFieldValue.annotatedString.text.length()));
+        return annotatedString.subSequence(textutil.TextRanges.getMax(selection), Math.min(textutil.TextRanges.getMax(selection) + maxChars, textFieldValue.getAnnotatedString().getText().length()));
     }
 
     public static final AnnotatedString getTextBefore(TextFieldValue textFieldValue, int maxChars) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
-        long selection = textFieldValue.selection;
+        AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+        long selection = textutil.TextRanges.selection(textFieldValue);
         // Clamped at 0. With selection 3..5 and maxChars 4 the range is 0..3.
-        return annotatedString.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
+        return annotatedString.subSequence(Math.max(0, textutil.TextRanges.getMin(selection) - maxChars), textutil.TextRanges.getMin(selection));
     }
 
     public static final void throwInvalidApplier() {

@@ -94,7 +94,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                         break;
                     }
                     OnBackPressedCallback callback = listIterator.previous();
-                    if (callback.isEnabled) {
+                    if (callback.isEnabled()) {
                         lastEnabled = callback;
                         break;
                     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.player.ChangedFlagsKt;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.ColorSchemeKt;
 import app.ui.widget.ClickableSurfaceKt;
 
 import eu.obvano.core.model.Genre;
@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.material.ColorValue;
-import ui.material.LocalContentColor;
+import R.ColorValue;
+import R.LocalContentColor;
 import ui.material.LocalTypography;
 import ui.material.Text;
 import androidx.compose.material3.Typography;
@@ -56,8 +56,8 @@ public final class GenreItemKt {
                 if ((((cardChanged & 14) == 0 ? cardChanged | (cardComposer.changed(card) ? 4 : 2) : cardChanged) & 91) == 18 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    long textColor = ColorSchemeKt.textColor((ColorValue) cardComposer.consume(LocalContentColor.local), cardComposer);
-                    Modifier textModifier = card.align(PaddingKt.paddingSymmetric(Modifier.Companion, 40, 0.0f, 2), Alignment.Companion.getCenterVertically());
+                    long textColor = ColorSchemeKt.textColor(R.K_2.of(cardComposer.consume(LocalContentColor.local)), cardComposer);
+                    Modifier textModifier = card.align(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 40, 0.0f, 2), Alignment.Companion.getCenterVertically());
                     // The genre name is passed as is; a long name is laid out by Text with its
                     // default settings.
                     Text.show(genre.name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -52,7 +52,7 @@ import app.lifecycle.FlowStateKt;
 import app.calraNix.LifecycleEffectKt;
 import app.lifecycle.ViewModelStoreOwnerLocal;
 import app.player.ChangedFlagsKt;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.ColorSchemeKt;
 import app.ui.widget.ErrorContent;
 
 import eu.obvano.core.model.Genre;
@@ -73,8 +73,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import ui.material.ColorValue;
-import ui.material.LocalContentColor;
+import R.ColorValue;
+import R.LocalContentColor;
 import ui.material.ProgressIndicator;
 
 /**
@@ -328,7 +328,7 @@ public final class GenreSelectionKt {
             }
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxSize(currentModifier, 1.0f),
-                    ColorSchemeKt.backgroundColor((ColorValue) restartComposer.consume(LocalContentColor.local), restartComposer),
+                    ColorSchemeKt.backgroundColor(R.K_2.of(restartComposer.consume(LocalContentColor.local)), restartComposer),
                     RectangleShapeKt.getRectangleShape());
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer);
@@ -418,7 +418,7 @@ public final class GenreSelectionKt {
         } else {
             currentModifier = modifier;
         }
-        long background = ColorSchemeKt.backgroundColor((ColorValue) restartComposer.consume(LocalContentColor.local), restartComposer);
+        long background = ColorSchemeKt.backgroundColor(R.K_2.of(restartComposer.consume(LocalContentColor.local)), restartComposer);
         // 28 above and 128 below the items leave space under the list for the close button.
         PaddingValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 0.0f, 128, 5);
         Modifier listModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);

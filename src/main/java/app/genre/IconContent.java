@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.ColorSchemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.material.ColorValue;
+import R.ColorValue;
 import ui.material.Icon;
-import ui.material.LocalContentColor;
+import R.LocalContentColor;
 
 public final class IconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent(2);
@@ -32,7 +32,7 @@ public final class IconContent extends Lambda<Unit> implements Function2<Compose
             Modifier sizeModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 64);
             // The painter and tint are read through the composer, so a theme change in
             // LocalContentColor recomposes the icon.
-            Icon.show(PainterResources_androidKt.painterResource(2131231024, composer, 0), null, sizeModifier, ColorSchemeKt.iconTint((ColorValue) composer.consume(LocalContentColor.local), composer), composer, 440, 0);
+            Icon.show(PainterResources_androidKt.painterResource(2131231024, composer, 0), null, sizeModifier, ColorSchemeKt.iconTint(R.K_2.of(composer.consume(LocalContentColor.local)), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -223,7 +223,7 @@ public final class HelpScreenKt {
                     composer2.x();
                 } else {
                     stringResource = MiscUtils.getStringResource(2131821211, composer2.real());
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, stringResource);
+                    TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null, stringResource);
                 }
                 return Unit.INSTANCE;
             }

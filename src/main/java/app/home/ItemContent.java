@@ -24,7 +24,7 @@ public final class ItemContent extends Ra.m_2 implements Qa.q_2 {
         }
         // The title gets 16 horizontal padding and 8 bottom padding. Its text is a string
         // resource.
-        TopAppBarKt.Title(48, 0, composer,
+        TopAppBarKt.TopAppBarText(48, 0, composer,
                 androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.a,
                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), L0_2.x(2131821715, composer));
         return Da.p_2.a;

@@ -192,7 +192,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     } else {
                         // The app bar state is derived from the same scroll state the content card
                         // uses, so the bar reacts to the form's scrolling.
-                        TopAppBarKt.TopAppBar(6, 60, 0L, null, TopAppBarKt.rememberScrollTopAppBarState(scrollState, innerComposer), navigateBack, null, innerComposer, null, "");
+                        TopAppBarKt.TitleTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberScrollProgress(C.w0_2.of(scrollState), X.h_2.of(innerComposer)), navigateBack, null, X.h_2.of(innerComposer), null, "");
                     }
                     return Unit.INSTANCE;
                 }

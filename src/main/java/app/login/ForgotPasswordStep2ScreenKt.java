@@ -187,7 +187,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && inner.t()) {
                         inner.x();
                     } else {
-                        TopAppBarKt.LargeTitleTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberScrollTopAppBarState(topBarState, inner), navigateBack, null, inner, null, "");
+                        TopAppBarKt.LargeTitleTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberScrollProgress(topBarState, inner), navigateBack, null, inner, null, "");
                     }
                     return Unit.INSTANCE;
                 }

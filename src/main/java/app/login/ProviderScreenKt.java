@@ -209,7 +209,7 @@ public final class ProviderScreenKt {
                if ((((Number)changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  TopAppBarKt.TopAppBar(6, 60, 0L, null, TopAppBarKt.topAppBarColors(true, innerComposer, 0), navigateBack, null, innerComposer, null, "");
+                  TopAppBarKt.TitleTopAppBarWithBack(6, 60, 0L, null, TopAppBarKt.rememberZeroProgress(true, X.h_2.of(innerComposer), 0), navigateBack, null, X.h_2.of(innerComposer), null, "");
                }
 
                return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class GridHeaderContent extends Ra.m_2 implements Qa.q_2 {
                 u0_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             G_2.d(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            TopAppBarKt.CenteredText(48, 0, composer, androidx.compose.foundation.layout.f_2.h(companion, 4, 0.0f, 2), this.$modelState.getValue().title);
+            TopAppBarKt.TopAppBarText(48, 0, composer, androidx.compose.foundation.layout.f_2.h(companion, 4, 0.0f, 2), this.$modelState.getValue().title);
             L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(companion, 8));
             // These end calls close, in reverse order, the groups and the node opened above;
             // changing their count or order unbalances the composer.

@@ -253,7 +253,7 @@ public final class NavigationScreenKt {
                         $composer3.I();
                         $composer3.I();
                         String title = ((MoreUiState) ((X.g1_2) uiState).getValue()).title;
-                        TopAppBarKt.TopAppBarWithNavigateBack(0, 60, 0L, null, scrollProgressState, navigateBack, null, $composer3, null, title);
+                        TopAppBarKt.TitleTopAppBarWithBack(0, 60, 0L, null, scrollProgressState, navigateBack, null, $composer3, null, title);
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,10 +32,10 @@ public final class ChannelFilterLambda extends Lambda implements Function2 {
         if (savedStateHandle != null) {
             // The flag is written before the ids. Each write is keyed so the reading screen can
             // look the value up.
-            savedStateHandle.e(enabled, "is_filter_enabled");
+            savedStateHandle.set("is_filter_enabled", enabled);
         }
         if (savedStateHandle != null) {
-            savedStateHandle.e(newChannelIds, "channel_ids");
+            savedStateHandle.set("channel_ids", newChannelIds);
         }
         return Unit.INSTANCE;
     }

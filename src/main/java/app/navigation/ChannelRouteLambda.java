@@ -27,7 +27,7 @@ public final class ChannelRouteLambda extends Lambda implements Function2 {
         VodRoute vodRoute = VodRoute.INSTANCE;
         Long boxedVodId = vodId;
         vodRoute.getClass();
-        NavController.t($navController, VodRoute.vodPath($root, boxedVodId, channelTitle), null, 6);
+        m2.k_2.t($navController, VodRoute.vodPath($root, boxedVodId, channelTitle), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentTypeRouteLambda extends Lambda implements Function1 {
         Destination destination = (Destination) p1;
         Intrinsics.checkNotNullParameter(destination, "it");
         MoreRoute.INSTANCE.getClass();
-        NavController.t($navController, MoreRoute.morePath($root, destination), null, 6);
+        m2.k_2.t($navController, MoreRoute.morePath($root, destination), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentTypeSearchLambda extends Lambda implements Function1 {
         // not the one seen at creation.
         NavigationTarget root = $stateFlow.getValue();
         moreRoute.getClass();
-        NavController.t($navController, MoreRoute.morePath(root, destination), null, 6);
+        m2.k_2.t($navController, MoreRoute.morePath(root, destination), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ItemTypeRouteLambda extends Lambda implements Function2 {
         DetailRoute detailRoute = DetailRoute.INSTANCE;
         NavigationTarget navigationTarget = $root;
         detailRoute.getClass();
-        NavController.t($navController, DetailRoute.detailPath(navigationTarget, streamId, nextItemType), null, 6);
+        m2.k_2.t($navController, DetailRoute.detailPath(navigationTarget, streamId, nextItemType), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigateToRoot extends Lambda implements Function0 {
     Intrinsics.checkNotNullParameter(root, "root");
     // The full path is built from the root config, so the same screen resolves under whichever
     // root this callback was created with.
-    NavController.t($this$navigateToBralaZo, BralaZoRoute.INSTANCE.fullPath(root), null, 6);
+    m2.k_2.t($this$navigateToBralaZo, BralaZoRoute.INSTANCE.fullPath(root), null, 6);
     return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ public final class ProfileDetailLambda extends Lambda implements Function1 {
         // routeKey may be null on the model, but this path requires it. A null key throws here
         // instead of building a broken URL.
         Intrinsics.checkNotNull(str);
-        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
+        m2.k_2.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ProfileRouteLambda extends Lambda implements Function1 {
         String str = it.getPin();
         // A null routeKey throws before any navigation happens.
         Intrinsics.checkNotNull(str);
-        NavController.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
+        m2.k_2.t($navController, NavigationTarget.ProfileLinks.profileUrl(str, it.getImage(), it.getName(), false), null, 6);
         return Unit.INSTANCE;
     }
 }

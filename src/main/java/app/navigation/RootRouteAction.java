@@ -28,7 +28,7 @@ public final class RootRouteAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter($this$root$iv, "<this>");
         NavigationTarget root = $root;
         Intrinsics.checkNotNullParameter(root, "root");
-        NavController.t($this$root$iv, ChannelsRoute.INSTANCE.fullPath(root), null, 6);
+        m2.k_2.t($this$root$iv, ChannelsRoute.INSTANCE.fullPath(root), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UrlRouteLambda extends Lambda implements Function2 {
         String webViewTitle = (String) p2;
         Intrinsics.checkNotNullParameter(webViewUrl, "url");
         WebViewRoute.INSTANCE.getClass();
-        NavController.t($navController, WebViewRoute.webViewPath($root, webViewUrl, webViewTitle), null, 6);
+        m2.k_2.t($navController, WebViewRoute.webViewPath($root, webViewUrl, webViewTitle), null, 6);
         return Unit.INSTANCE;
     }
 }

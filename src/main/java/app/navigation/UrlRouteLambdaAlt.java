@@ -27,7 +27,7 @@ public final class UrlRouteLambdaAlt extends Lambda implements Function2 {
         String webViewTitle = (String) p2;
         Intrinsics.checkNotNullParameter(webUrl, "url");
         WebViewRoute.INSTANCE.getClass();
-        NavController.t($navController, WebViewRoute.webViewPath($root, webUrl, webViewTitle), null, 6);
+        m2.k_2.t($navController, WebViewRoute.webViewPath($root, webUrl, webViewTitle), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class NumberButtonKt {
             composerImpl.endReplaceableGroup();
             ButtonPadding defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.buttonColors(
-                    ThemeColors.buttonContainerColor((ColorValue) composerImpl.consume(LocalContentColor.local), composerImpl),
+                    ThemeColors.buttonContainerColor(R.K_2.of(composerImpl.consume(LocalContentColor.local)), composerImpl),
                     0L, 0L, 0L, composerImpl, 0, 14);
             float zero = 0;
             // Zero padding keeps the label centred in the small circle instead of being squeezed
@@ -119,7 +119,7 @@ public final class NumberButtonKt {
                     if ((labelChanged & 81) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        long textColor = ThemeColors.buttonContentColor((ColorValue) labelComposer.consume(LocalContentColor.local), labelComposer);
+                        long textColor = ThemeColors.buttonContentColor(R.K_2.of(labelComposer.consume(LocalContentColor.local)), labelComposer);
                         long fontSize = LabelAction.sp(compactLabel ? 20 : 26);
                         FontWeight weight = FontWeight.Companion.getBold();
                         Text.render(String.valueOf(digit), null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

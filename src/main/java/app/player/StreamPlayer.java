@@ -23,7 +23,7 @@ import app.model.TrackType;
  * Player facade over a single live stream; listener callbacks are raised from the wrapped player's
  * events and from the once-a-second ticker.
  */
-public class StreamPlayer implements CatchupPlayer {
+public class StreamPlayer implements PrimaryPlayer {
 
     public final r4.f_2 player;
     /**
@@ -49,7 +49,7 @@ public class StreamPlayer implements CatchupPlayer {
         player.j.a(eventListener);
     }
 
-    public final void setSurfaceCallback(final Ba.h_2 view) {
+    public final void setSurfaceCallback(final r4.k_2 view) {
         player.k = view;
     }
 
@@ -240,7 +240,7 @@ public class StreamPlayer implements CatchupPlayer {
     }
 
     @Override
-    public final boolean hasSurface() {
+    public final boolean isPrimaryActive() {
         return this.player.o != null;
     }
 

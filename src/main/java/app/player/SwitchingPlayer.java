@@ -37,7 +37,7 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     public Stream stream;
     public Date startDate;
 
-    public SwitchingPlayer(LivePlayer primary, CatchupPlayer secondary) {
+    public SwitchingPlayer(CatchupPlayer primary, LivePlayer secondary) {
         this.primary = primary;
         this.secondary = secondary;
         this.dispatcher = new CallbackDispatcher(this);

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.w_2
-import drm.DrmConstants
+import app.player.DrmConstants
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.model.Stream
 import eu.obvano.player.PlayerException
@@ -26,9 +26,9 @@ import app.model.TrackType
 import app.util.TimeUtils
 
 abstract class TrackPlayer(
-    private val bitrateLimiter: PlaybackController2,
+    private val bitrateLimiter: BitrateLimiter,
     private val clock: Clock,
-    private val downloads: SavedItemsSource?,
+    private val downloads: DownloadTracker?,
     exoPlayer: com.google.android.exoplayer2.k_2,
 ) : PlayerController {
 
@@ -153,7 +153,7 @@ abstract class TrackPlayer(
                 DeliveryMode.Multicast -> {
                     subtitleTracks.mapNotNull { sourceTrack ->
                         stream.subtitles.find {
-                            it.key == sourceTrack.trackKey
+                            it.decimalPid == sourceTrack.trackKey
                         }?.let { track ->
                             sourceTrack.copy(sortOrder = track.order)
                         } ?: when (sourceTrack.mimeType) {
@@ -168,7 +168,7 @@ abstract class TrackPlayer(
                         stream.subtitles.firstOrNull {
                             // The stream uses "cze" where the player reports "cs", so the code is
                             // changed before the two are compared.
-                            it.languageCode.let { if (it == "cze") "cs" else it } == track.language
+                            it.language.let { if (it == "cze") "cs" else it } == track.language
                         }?.let {
                             track.copy(sortOrder = it.order)
                         } ?: track
@@ -202,7 +202,7 @@ abstract class TrackPlayer(
     final override fun getQueue(): List<MediaTrack> {
         return getTracks(TrackType.Video).map { sourceTrack ->
             stream?.videoProfiles?.find { it.bitrate == (sourceTrack.bitrate ?: 0) / 1000 }?.let {
-                sourceTrack.copy(label = it.name)
+                sourceTrack.copy(label = it.label)
             } ?: sourceTrack
         }.sortedWith(VideoTrackComparator())
     }
@@ -224,14 +224,14 @@ abstract class TrackPlayer(
                     // listed, and each keeps the stream's order.
                     stream.audioTracks.mapNotNull { sourceTrack ->
                         availableAudioTracks.find {
-                            it.trackKey == sourceTrack.key
+                            it.trackKey == sourceTrack.decimalPid
                         }?.copy(sortOrder = sourceTrack.order)
                     }
                 }
                 DeliveryMode.Unicast -> {
                     availableAudioTracks.map { track ->
                         stream.audioTracks.firstOrNull {
-                            it.languageCode.let { if (it == "cze") "cs" else it } == track.language
+                            it.language.let { if (it == "cze") "cs" else it } == track.language
                         }?.let {
                             track.copy(sortOrder = it.order)
                         } ?: track
@@ -413,7 +413,7 @@ abstract class TrackPlayer(
             compareValues(o1.sortOrder, o2.sortOrder)
     }
 
-    inner class BitrateListener : PlaybackController2.ValueCallback {
+    inner class BitrateListener : BitrateLimiter.ValueCallback {
         var maxBitrate: Int = bitrateLimiter.getMaxBitrate()
 
         override fun onChanged(bitrate: Int) {
@@ -425,7 +425,7 @@ abstract class TrackPlayer(
             var limit = bitrate
             // Non-live items with a download record are not capped.
             if (!stream.isLiveStream() &&
-                this@TrackPlayer.downloads?.getDownload(stream.id)?.a != null
+                this@TrackPlayer.downloads?.getDownload(stream.id)?.request != null
             ) {
                 // Downloaded content is not limited in bitrate.
                 limit = Int.MAX_VALUE
@@ -515,7 +515,7 @@ abstract class TrackPlayer(
                 val stream = this@TrackPlayer.stream
                 when (stream?.deliveryMode) {
                     DeliveryMode.Multicast -> {
-                        val key = stream?.defaultAudioTrack?.key
+                        val key = stream?.defaultAudioTrack?.decimalPid
                         // No change is made when the current audio format already has the default
                         // key; only the first matching format is chosen.
                         if (key != null && player.c()?.let { trackKeyOf(it) } != key) {

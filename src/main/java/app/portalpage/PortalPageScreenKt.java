@@ -289,7 +289,7 @@ public final class PortalPageScreenKt {
                             title = pageTitle;
                         }
                     }
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, null, navigateBack, null, composer2, null, title);
+                    TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null, title);
                 }
                 return Unit.INSTANCE;
             }

@@ -149,11 +149,11 @@ public final class ProfileSelectionKt {
                     if (currentBack != null) {
                         composer2.e(-1660696556);
                         String title = L0_2.x(2131821466, composer2);
-                        TopAppBarKt.BackTopAppBar(0, 124, 0L, null, null, backAction, null, composer2, null, title);
+                        TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, backAction, null, composer2, null, title);
                         composer2.I();
                     } else {
                         composer2.e(-1660696341);
-                        TopAppBarKt.TopAppBar(L0_2.x(2131821466, composer2), null, null, 0L, null, null, null, composer2, 0, 126);
+                        TopAppBarKt.TitleTopAppBar(L0_2.x(2131821466, composer2), null, null, 0L, null, null, null, composer2, 0, 126);
                         composer2.I();
                     }
                 }

@@ -28,27 +28,27 @@ class ChannelRepository(
     internal var lastSyncTime = 0L
 
     /**
-     * The int flags epgAvailable and featured map to true only when they equal 1; any other value
+     * The int flags isLocked and isPinProtected map to true only when they equal 1; any other value
      * gives false.
      */
     fun ChannelDto.toModel(): Channel {
         return Channel(
+            categoryIds = categoryIds,
+            customerRecordingLength = customerRecordingLength,
+            hasBroadcast = hasBroadcast,
+            hasMulticast = hasMulticast,
+            hasUnicast = hasUnicast,
             id = id,
-            position = position,
-            icon = icon,
+            isLocked = isLocked == 1,
+            isPinProtected = isPinProtected == 1,
+            isRecordingAllowed = isRecordingAllowed,
+            logo = logo,
             name = name,
-            displayId = displayId,
-            decoder = decoder,
-            isEpgAvailable = epgAvailable == 1,
-            isFeatured = featured == 1,
-            isFree = free,
-            qualityId = qualityId,
-            newsUrl = newsUrl,
-            groupId = groupId,
-            categoryId = categoryId,
-            playerId = playerId,
-            epgDays = epgDays,
-            formatId = formatId,
+            number = number,
+            order = order,
+            rating = rating,
+            recordingLength = recordingLength,
+            type = type,
         )
     }
 

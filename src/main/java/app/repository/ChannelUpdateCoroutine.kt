@@ -18,7 +18,7 @@ class ChannelUpdateCoroutine(private val repository: ChannelRepository) {
             )
         )
 
-        repository.channelDao.syncEventList(result.map { repository.toModel(it) })
+        repository.channelDao.syncEventList(result.map { with(repository) { it.toModel() } })
         // Set only after the store succeeds, so a failed request or sync retries on the next call.
         repository.lastSyncTime = System.currentTimeMillis()
     }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.model.Broadcast as Event
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -34,7 +35,7 @@ class EventsByChannelFetch(
             // Runs on the repository's dispatcher; a null list is passed through unchanged rather
             // than treated as empty.
             val events = withContext(repository.dispatcher) {
-                FindEventsBetweenDatesCached(channelKey, repository, from, to).run()
+                FindEventsBetweenDatesCached(channelKey, from, to, repository).run()
             }
             return channelKey to events
         }

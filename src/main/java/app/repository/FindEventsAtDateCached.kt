@@ -1,5 +1,6 @@
 package app.repository
 
+import app.model.Broadcast as Message
 import app.model.EventFilter
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -20,7 +21,7 @@ class FindEventsAtDateCached(
                     null,
                     channelIds,
                     range.first,
-                    range.third
+                    range.second
             )
 
             repository.store.syncChannels(
@@ -28,7 +29,7 @@ class FindEventsAtDateCached(
                     null,
                     channelIds,
                     range.first,
-                    range.third
+                    range.second
             )
             // One filter per channel, so each channel's synced range is tracked separately.
             repository.cache.syncRangeList(channelIds.map { channelId ->
@@ -36,7 +37,7 @@ class FindEventsAtDateCached(
                         channelId,
                         range.first,
                         null,
-                        range.third
+                        range.second
                 )
             })
         }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.model.Broadcast as Message
 import app.model.EventFilter
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -25,7 +26,7 @@ class FindEventsBetweenDatesCached(
                     null,
                     listOf(channelId),
                     range.first,
-                    range.third
+                    range.second
             )
 
             repository.store.syncChannels(
@@ -33,7 +34,7 @@ class FindEventsBetweenDatesCached(
                     null,
                     listOf(channelId),
                     range.first,
-                    range.third
+                    range.second
             )
             // Recording the synced range after storing events keeps fetchEarliest in step with
             // what the store actually holds.
@@ -41,7 +42,7 @@ class FindEventsBetweenDatesCached(
                     channelId,
                     range.first,
                     null,
-                    range.third
+                    range.second
             )))
         }
         // Always reads from the local store, so the result reflects the stored data even when no

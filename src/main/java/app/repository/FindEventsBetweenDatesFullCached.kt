@@ -1,5 +1,6 @@
 package app.repository
 
+import app.model.Broadcast as Message
 import app.model.EventFilter
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -25,7 +26,7 @@ class FindEventsBetweenDatesFullCached(
                     null,
                     listOf(channelId),
                     range.first,
-                    range.third
+                    range.second
             )
 
             repository.store.syncChannels(
@@ -33,13 +34,13 @@ class FindEventsBetweenDatesFullCached(
                     null,
                     listOf(channelId),
                     range.first,
-                    range.third
+                    range.second
             )
             repository.cache.syncRangeList(listOf(EventFilter(
                     channelId,
                     range.first,
                     null,
-                    range.third
+                    range.second
             )))
         }
         // The grouping comes from fetchMessageList on the local store, read after any refresh.

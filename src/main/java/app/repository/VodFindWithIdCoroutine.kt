@@ -16,16 +16,18 @@ internal suspend fun VodRepository.fetchWithId(id: Long, force: Boolean): Vod {
     // The fetched VOD is given the current time as its sync time.
     val response = remoteSource.vod(MwRequestBody(mapOf("vodsId" to id)))
     val result = Vod(
-        response.title, response.seriesId, response.description, response.image,
-        response.backdrop, response.duration, response.genres, response.year,
-        response.directors, response.id, response.actors, response.ageRating,
-        response.countries, response.episodeNumber, response.seasonNumber, response.position,
-        response.trailer, response.rating, response.isFavorite, response.originalTitle,
-        response.language, response.price, response.currency, response.subtitles,
-        Date(), response.externalId
+        actors = response.actors, categoryId = response.categoryId, categoryName = response.categoryName,
+        description = response.description, directors = response.directors, duration = response.duration,
+        episode = response.episode, follow = response.follow, genres = response.genres, id = response.id,
+        image = response.image.orEmpty(), imageHeight = response.imageHeight,
+        imageWidescreen = response.imageWidescreen, imageWidescreenHeight = response.imageWidescreenHeight,
+        imageWidescreenWidth = response.imageWidescreenWidth, imageWidth = response.imageWidth,
+        imdbId = response.imdbId, imdbRating = response.imdbRating, isLocked = response.isLocked,
+        name = response.title, origin = response.origin, rating = response.rating,
+        released = response.released, subtitle = response.subtitle, timestamp = Date(),
     )
     // The VOD is read back after saving, so callers get the stored form.
     localSource.save(result)
     // If the save left no row for this id, this throws VodUnknown.
-    return localSource.findWithId(id) ?: throw MwException.VodUnknown
+    return localSource.findWithId(id) ?: throw MwException.VodUnknown.INSTANCE
 }

@@ -89,11 +89,11 @@ import remembering.MapBuilder;
 import runtime.ColorState;
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.RestartScopes;
@@ -166,7 +166,7 @@ public final class DownloadCardKt {
         ComposableLambda boxContent = ComposableLambdaHolder.materializerOf(cardModifier);
         // Box nodes can only be emitted into the UI node tree. Any other applier fails here before
         // a node is created.
-        if (!(composerImpl.getApplier() instanceof ComposerApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ContextAccessKt.invalidApplier();
             throw null;
         }
@@ -214,7 +214,7 @@ public final class DownloadCardKt {
                 || (changed & 0x180) == 256 ? 1 : 0) | editModeChanged
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onClick) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid != 0 || remembered == Composer.Companion.empty) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             // A click leaves edit mode while editing, otherwise opens the card.
             final class ClickAction extends Lambda implements Function0 {
                 public ClickAction() {
@@ -274,7 +274,7 @@ public final class DownloadCardKt {
         Context context = (Context) composerImpl.consume(LocalActivity.context);
         composerImpl.startReplaceableGroup(-335860639);
         Object remembered = composerImpl.rememberedValue();
-        EmptyComposerKey empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The month-day formatter is built once per composition slot. This avoids re-parsing the
         // locale's pattern on every recomposition, but it means a later locale change is not
         // picked up here.
@@ -316,14 +316,14 @@ public final class DownloadCardKt {
                     Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int rowHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                     ComposeNode.companion.getClass();
                     e_2$a constructor = ComposeNode.Companion.constructor;
                     ComposableLambda rowContent = ComposableLambdaHolder.materializerOf(rowModifier);
-                    if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ContextAccessKt.invalidApplier();
                         throw null;
                     }
@@ -366,7 +366,7 @@ public final class DownloadCardKt {
                         thumbnailSize = androidx.compose.foundation.layout.g_2.l(companion, 128, 72);
                     }
                     Modifier clipped = ClipModifiers.clip(thumbnailSize, RoundedShapes.rounded(8));
-                    CompositionLocalKey localColorScheme = LocalColorScheme.local;
+                    CompositionLocal localColorScheme = LocalColorScheme.local;
                     long surfaceColor = ((ColorScheme) cardComposer.consume(localColorScheme)).surfaceColor();
                     RectangleShapeImpl rectangle = RectangleShapeKt.rectangleShape;
                     Modifier thumbnailModifier = BackgroundKt.b(clipped, surfaceColor, rectangle);
@@ -377,7 +377,7 @@ public final class DownloadCardKt {
                     int thumbnailHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap thumbnailLocals = cardComposer.getCurrentCompositionLocalMap();
                     ComposableLambda thumbnailContent = ComposableLambdaHolder.materializerOf(thumbnailModifier);
-                    if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ContextAccessKt.invalidApplier();
                         throw null;
                     }
@@ -430,7 +430,7 @@ public final class DownloadCardKt {
                         int overlayHash = cardComposer.getCompoundKeyHash();
                         CompositionLocalMap overlayLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda overlayContent = ComposableLambdaHolder.materializerOf(overlayModifier);
-                        if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ContextAccessKt.invalidApplier();
                             throw null;
                         }
@@ -471,13 +471,13 @@ public final class DownloadCardKt {
                     // the end.
                     LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     cardComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.start, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int columnHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = ComposableLambdaHolder.materializerOf(element);
-                    if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         ContextAccessKt.invalidApplier();
                         throw null;
                     }
@@ -495,9 +495,9 @@ public final class DownloadCardKt {
                     Contents.materialize(0, columnContent, new ComposableLambdaWrapper<>(cardComposer), cardComposer,
                             2058660585);
                     long titleColor = ColorDefaults.defaultTextColor;
-                    CompositionLocalKey localTypography = LocalTypography.local;
+                    CompositionLocal localTypography = LocalTypography.local;
                     TextStyle bodyStyle = ((Typography) cardComposer.consume(localTypography)).bodyStyle;
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null,
                             16777211);
                     String title = cardModel.title;
@@ -521,7 +521,7 @@ public final class DownloadCardKt {
                         int infoHash = cardComposer.getCompoundKeyHash();
                         CompositionLocalMap infoLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda infoContent = ComposableLambdaHolder.materializerOf(infoModifier);
-                        if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ContextAccessKt.invalidApplier();
                             throw null;
                         }
@@ -599,7 +599,7 @@ public final class DownloadCardKt {
                         int iconHash = cardComposer.getCompoundKeyHash();
                         CompositionLocalMap iconLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda iconContent = ComposableLambdaHolder.materializerOf(iconBoxModifier);
-                        if (!(cardComposer.getApplier() instanceof ComposerApplier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ContextAccessKt.invalidApplier();
                             throw null;
                         }

@@ -147,7 +147,7 @@ public final class DownloadScreenKt {
                 return Da.p_2.a;
             }
         }
-        TopAppBarKt.SmallTitleTopAppBar(L0_2.x(2131821347, composerImpl), toolbarModifier,
+        TopAppBarKt.TitleTopAppBar(L0_2.x(2131821347, composerImpl), toolbarModifier,
                 f0.b_2.b(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
         G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.a,
                 1), backgroundColor, rectangleShape), composerImpl, 0);

@@ -29,7 +29,7 @@ public final class WebViewScaffold extends Lambda implements Function2 {
             // The actions lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
             f0.a_2 actions = f0.b_2.b(composer, 2076817627, new TopBarContent(onBackClick, onRefreshClick));
-            TopAppBarKt.SmallTitleTopAppBar(title, null, actions, 0L, null, null, null, composer, 384, 122);
+            TopAppBarKt.TitleTopAppBar(title, null, actions, 0L, null, null, null, composer, 384, 122);
         }
         return Unit.INSTANCE;
     }

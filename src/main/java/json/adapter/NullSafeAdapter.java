@@ -17,7 +17,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     @Override
     public final T fromJson(
             final JsonReader jsonReader
-    ) {
+    ) throws java.io.IOException {
         // A JSON null is consumed here and mapped to a null result, so the delegate never sees a
         // null token.
         if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -32,7 +32,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final void toJson(
             final JsonWriter jsonWriter,
             final T node
-    ) {
+    ) throws java.io.IOException {
         // A null value is written as JSON null and never passed to the delegate.
         if (node == null) {
             jsonWriter.nullValue();

@@ -54,7 +54,7 @@ class RenewSessionInterceptor(
         } catch (e: Exception) {
             // Only these two unauthorized errors trigger a renewal; any other exception is
             // rethrown unchanged.
-            if (e is MwException.Unauthorized || e == MwException.UnauthorizedDrmCommunication) {
+            if (e is MwException.Unauthorized || e == MwException.UnauthorizedDrmCommunication.INSTANCE) {
                 // A logged-in session renews by device id; otherwise the MAC address is tried, and
                 // if it is null no renewal is attempted.
                 val newToken: String? = if (sessionStore.isLoggedIn()) {

@@ -133,7 +133,7 @@ public final class VodsScreenKt {
             }
             // Title keeps its slot. The modifier bits are shifted from the third slot to the
             // second to match the callee's parameter order.
-            TopAppBarKt.TopAppBarWithNavigation(title, modifier2, null, 0L, null, ComposableLambdaKt.composableLambda(miniDrawableRenderer, 108230800, new BackButtonLambda(navigateBack)), null, miniDrawableRenderer, (dirty & 14) | ((dirty >> 3) & 112) | 196608, 92);
+            TopAppBarKt.TitleTopAppBar(title, modifier2, null, 0L, null, f0.b_2.b(miniDrawableRenderer, 108230800, new BackButtonLambda(navigateBack)), null, X.h_2.of(miniDrawableRenderer), (dirty & 14) | ((dirty >> 3) & 112) | 196608, 92);
         } else {
             miniDrawableRenderer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.layout.MeasurePolicy: extends the real interface; a real policy is seen
  * through it by {@link #of} (every call handed on to the real one) and given back by {@link #toReal}.
  */
-public interface F_2 extends MeasurePolicy {
+public interface F_2 extends MeasurePolicy, measure.MeasurePolicy {
     /** The real policy. */
     default MeasurePolicy real() {
         return this;

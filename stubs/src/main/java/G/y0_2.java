@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues;
  * names that are no Java identifiers, so a Java class cannot implement it: the stand-in wraps a real
  * PaddingValues ({@link #of}, {@link #real}) and hands each call on to it by reflection.
  */
-public interface y0_2 {
+public interface y0_2 extends layout.PaddingValues {
     /** The real padding values. */
+    @Override
     PaddingValues real();
 
     /** calculateLeftPadding(layoutDirection) (Dp). */

@@ -9,6 +9,10 @@ public final class LocalContentColor {
     @SuppressWarnings("rawtypes")
     public static final X.h1_2 a_5 = L_2.a_5;
 
+    /** LocalColors, the real CompositionLocal, for a real composer's consume (wrap the value with {@link K_2#of}). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> local =
+            androidx.compose.material.ColorsKt.getLocalColors();
+
     private LocalContentColor() {
     }
 }

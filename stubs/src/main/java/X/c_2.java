@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
  * Stand-in for androidx.compose.runtime.Applier. The composer's real applier is wrapped
  * ({@link #of}) and every call is handed on to it.
  */
-public interface c_2<N> extends Applier<N> {
+public interface c_2<N> extends Applier<N>, runtime.Applier<N> {
     /** The real applier. */
     Applier<N> real();
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals). It wraps the
  * real map and hands every call on to it; {@link #real()} gives the real map to hand to the library.
  */
-public final class p0_2 implements CompositionLocalMap {
+public final class p0_2 implements CompositionLocalMap, runtime.PersistentCompositionLocalMap {
     private final CompositionLocalMap real;
 
     private p0_2(CompositionLocalMap real) {

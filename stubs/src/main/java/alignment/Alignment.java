@@ -15,6 +15,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface Vertical extends androidx.compose.ui.Alignment.Vertical {
     }
 
+    /** Alignment.Horizontal. */
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
     /** Alignment.Companion: the real alignments. */
     final class Companion {
         /** Alignment.Companion.getCenterHorizontally(). */

@@ -20,6 +20,11 @@ public final class Alignments {
     public static final class Companion {
         /** Alignment.Companion.getBottomCenter(). */
         public final alignment.Alignment BottomCenter = G.StandIns.proxy(alignment.Alignment.class, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+        /** Alignment.Companion.getCenter(). */
+        public final alignment.Alignment Center = G.StandIns.proxy(alignment.Alignment.class, androidx.compose.ui.Alignment.Companion.getCenter());
+        /** Alignment.Companion.getCenterHorizontally(). */
+        public final alignment.Alignment.Horizontal CenterHorizontally =
+                G.StandIns.proxy(alignment.Alignment.Horizontal.class, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         /** Alignment.Companion.getCenterVertically(). */
         public final alignment.Alignment.Vertical CenterVertically =
                 G.StandIns.proxy(alignment.Alignment.Vertical.class, androidx.compose.ui.Alignment.Companion.getCenterVertically());

@@ -13,4 +13,9 @@ public final class ComposableLambdaKt {
         return ComposableLambda.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 G.StandIns.composer(composer), key, true, block));
     }
+
+    /** composableLambda(composer, key, tracked = true, block), as R8 named it (b). */
+    public static ComposableLambda b(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

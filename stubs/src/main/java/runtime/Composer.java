@@ -54,6 +54,12 @@ public interface Composer {
     /** consume(local). */
     Object z(Object local);
 
+    /** getCurrentCompositionLocalMap. */
+    PersistentCompositionLocalMap B();
+
+    /** getApplier. */
+    Applier w();
+
     /** Composer.Companion. */
     final class Companion {
         /** Composer.Companion.getEmpty(), the real value. */

@@ -6,4 +6,9 @@ package runtime;
  * {@link X.i_2}, which wraps the real composer and hands every call on to it.
  */
 public interface ComposerImpl extends Composer {
+    /** endRestartGroup: the real scope as its stand-in, or null. */
+    RecomposeScopeImpl Z();
+
+    /** end(isNode): endNode for a node, else endReplaceableGroup. */
+    void V(boolean isNode);
 }

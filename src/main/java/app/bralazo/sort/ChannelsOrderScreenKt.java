@@ -361,9 +361,9 @@ public final class ChannelsOrderScreenKt {
       String title = StringResources_androidKt.x(2131821368, composerImplStartRestartGroup);
       // Repacks the flags: navigateBack keeps slot bits 112, and bits shifted from the modifier
       // slot land in 896.
-      TopAppBarKt.LeafScreenSmallTitleTopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, null, navigateBack,
+      TopAppBarKt.TitleTopAppBarWithBack((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, null, navigateBack,
           ComposableLambdaKt.b(composerImplStartRestartGroup, -1145583368, new ChannelsOrderTopBarContent(state, resetDefaultOrder)),
-          composerImplStartRestartGroup, modifier2, title);
+          X.h_2.of(composerImplStartRestartGroup), modifier2, title);
     }
     RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {

@@ -35,7 +35,7 @@ abstract class ChannelSync {
 
     abstract suspend fun fetchMessageList(id: Long, fromDate: Date?, toDate: Date?): List<CachedStream>
 
-    abstract suspend fun fetchMessagesFor(ids: List<Long>, date: Date): List<Broadcast>
+    abstract suspend fun fetchMessagesFor(ids: List<Long>, date: Date): Map<Long, Broadcast>
 
     abstract suspend fun fetchChannelById(id: Long): CachedStream
 

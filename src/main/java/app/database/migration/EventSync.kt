@@ -45,4 +45,10 @@ abstract class EventSync {
         }
     }
 
+    /** The favourites toggle as the channel repository calls it. */
+    open suspend fun setEventFlag(id: Long, isFavorite: Boolean) = updateEventFlag(id, isFavorite)
+
+    /** The full channel list replaces the stored one, as the channel update calls it. */
+    open suspend fun syncEventList(events: List<Channel>) = syncEvents(events)
+
 }

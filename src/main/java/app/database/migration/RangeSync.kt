@@ -40,4 +40,10 @@ abstract class RangeSync {
         return earliest
     }
 
+    /** The earliest sync time over several channels, as the guide lookups call it. */
+    open suspend fun findEarliest(ids: List<Long>, start: Date?, end: Date?): Date? = findEarliestDate(ids, start, end)
+
+    /** Deletes and records each range, as the guide lookups call it. */
+    open suspend fun syncRangeList(items: List<EventFilter>) = syncRanges(items)
+
 }

@@ -52,7 +52,7 @@ public final class AudioOnlyPlaceholderKt {
 			c2.a_2 extras = Gb.a_2.a(owner, composerImpl);
 			Yb.a_2 scope = Lb.a_2.a(composerImpl);
 			composerImpl.e(-1614864554);
-			ViewModel resolved = Hb.a_2.a(Ra.y_2.a(AudioOnlyPlaceholderViewModel.class), owner.h(), extras, scope, null);
+			ViewModel resolved = Hb.a_2.a(Ra.y_2.a(AudioOnlyPlaceholderViewModel.class), owner.getViewModelStore(), extras, scope, null);
 			composerImpl.V(false);
 			composerImpl.V(false);
 			viewModel = (AudioOnlyPlaceholderViewModel) resolved;

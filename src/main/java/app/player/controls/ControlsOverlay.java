@@ -741,7 +741,7 @@ public final class ControlsOverlay {
         // The seek/time row appears only when the item is playable. Its fullscreen action always
         // passes true.
         if ((Boolean) playerState.isPlayable.getValue()) {
-            Modifier timeRowModifier = PaddingKt.paddingSymmetric(fillMaxWidth, 10, 0.0F, 2);
+            Modifier timeRowModifier = androidx.compose.foundation.layout.f_2.h(fillMaxWidth, 10, 0.0F, 2);
             composerImpl.startReplaceableGroup(1388176291);
             // The onFullscreenClick slot is bits 18-20. The same XOR trick forces a comparison
             // when the caller left it unknown.
@@ -801,7 +801,7 @@ public final class ControlsOverlay {
             }
             Function1 trackButtonsLayer = (Function1) layerRemembered;
             composerImpl.endReplaceableGroup();
-            Modifier trackModifier = PaddingKt.paddingSymmetric(
+            Modifier trackModifier = androidx.compose.foundation.layout.f_2.h(
                     GraphicsLayerModifierKt.graphicsLayer(emptyModifier, trackButtonsLayer), 4, 0.0F, 2);
             composerImpl.startReplaceableGroup(1388176965);
             int invalidExit = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(onFullscreenClick)
@@ -927,7 +927,7 @@ public final class ControlsOverlay {
                 composerImpl, changed >> 18 & 0xe | 0x6000, 14);
         composerImpl.startReplaceableGroup(-1581382828);
         if (isLandscape) {
-            Modifier progressModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
+            Modifier progressModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 16, 0.0F, 2);
             // A null playbackProgress passes null for both texts.
             ProgressTextKt.ProgressText(playbackProgress != null ? playbackProgress.elapsedText : null,
                     playbackProgress != null ? playbackProgress.durationText : null, progressModifier, composerImpl,
@@ -970,7 +970,7 @@ public final class ControlsOverlay {
             if (deviceName != null) {
                 // The device label takes 60% of the available width, is limited to one line, and
                 // uses bodySmall.
-                Modifier deviceModifier = PaddingKt.paddingSymmetric(WeightModifier.fraction(emptyModifier, 0.6F), 12,
+                Modifier deviceModifier = androidx.compose.foundation.layout.f_2.h(WeightModifier.fraction(emptyModifier, 0.6F), 12,
                         0.0F, 2);
                 TextKt.Text(MiscUtils.stringResource(2131821301, new Object[]{deviceName}, composerImpl),
                         deviceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -36,7 +36,7 @@ import material.LocalTypography;
 
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +128,7 @@ public final class TrackSelectionSheet {
                     ComposableLambda materializer = LayoutKt.materializerOf(titleModifier2);
                     // Layout nodes can only be emitted into this applier type; any other applier
                     // fails here before a node is started.
-                    if (!(composer.getApplier() instanceof ComposerApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -175,7 +175,7 @@ public final class TrackSelectionSheet {
                     int barTrack = composer.getCompoundKeyHash();
                     CompositionLocalMap positionedExtra = composer.getCurrentCompositionLocalMap();
                     ComposableLambda tracksMaterializer = LayoutKt.materializerOf(weightedModifier);
-                    if (!(composer.getApplier() instanceof ComposerApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

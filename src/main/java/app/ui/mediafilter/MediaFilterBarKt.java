@@ -154,7 +154,7 @@ public final class MediaFilterBarKt {
         }
         // Movies stays shown while nothing is filtered or movies is the chosen type; picking
         // series hides it.
-        AnimatedVisibilityKt.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Movies, null, null, null, null, f0.b_2.b(composerImpl, -682645963, new MoviesChipContent()), composerImpl, 1572870, 30);
+        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Movies, null, null, null, null, f0.b_2.b(composerImpl, -682645963, new MoviesChipContent()), composerImpl, 1572870, 30);
 
         final class SeriesChipContent extends Lambda implements Function3 {
             public SeriesChipContent() {
@@ -187,7 +187,7 @@ public final class MediaFilterBarKt {
         }
         // Series follows the same rule as movies: hidden only when movies is chosen or a genre
         // alone is set.
-        AnimatedVisibilityKt.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Series, null, null, null, null, f0.b_2.b(composerImpl, -385146466, new SeriesChipContent()), composerImpl, 1572870, 30);
+        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Series, null, null, null, null, f0.b_2.b(composerImpl, -385146466, new SeriesChipContent()), composerImpl, 1572870, 30);
 
         Modifier restartModifier = modifier1;
         // Shifts the onGenreSelectorClick change bits from its slot in this call to the slot

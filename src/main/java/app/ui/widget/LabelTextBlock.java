@@ -30,7 +30,7 @@ public final class LabelTextBlock extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition, and the default mask keeps the same parameters defaulted.
-        TopAppBarKt.CenteredText(ChangedFlagsKt.updateChangedFlags(this.$shouldPopUp | 1), this.$defaultFlags, composer, this.$modifier, this.$label);
+        TopAppBarKt.TopAppBarText(ChangedFlagsKt.updateChangedFlags(this.$shouldPopUp | 1), this.$defaultFlags, X.h_2.of(composer), this.$modifier, this.$label);
         return Unit.INSTANCE;
     }
 }

@@ -621,7 +621,7 @@ public final class TopAppBarKt {
         }
         X.v0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TopAppBarTextRestart(changed, defaults, currentModifier, text);
+            scope.d = new LabelTextBlock(changed, defaults, currentModifier, text);
         }
     }
 

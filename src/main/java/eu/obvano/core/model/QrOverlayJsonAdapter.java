@@ -30,7 +30,7 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         List<Long> list = null;
         Date date = null;
@@ -81,7 +81,7 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         QrOverlay qrOverlay = (QrOverlay) obj;
         // A null value is rejected here; callers must use nullSafe() to write null.
         if (qrOverlay == null) {

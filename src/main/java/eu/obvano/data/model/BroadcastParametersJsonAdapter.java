@@ -51,7 +51,7 @@ public final class BroadcastParametersJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Expects a JSON object. Any other token makes the reader throw.
         reader.beginObject();
@@ -149,7 +149,7 @@ public final class BroadcastParametersJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BroadcastParameters value_ = (BroadcastParameters) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here rather than written as JSON null.

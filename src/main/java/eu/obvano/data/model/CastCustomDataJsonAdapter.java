@@ -56,7 +56,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // A null local means the key was not seen. Required ones are checked after endObject.
@@ -181,7 +181,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CastCustomData value_ = (CastCustomData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null CastCustomData throws. The adapter must be wrapped in nullSafe to allow

@@ -191,7 +191,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Category value_ = (Category) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Category is rejected. Wrap the adapter in nullSafe to write null.

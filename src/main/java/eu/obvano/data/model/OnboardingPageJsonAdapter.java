@@ -143,7 +143,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter<OnboardingPage>
     }
 
     @Override
-    public void toJson(JsonWriter writer, OnboardingPage value) {
+    public void toJson(JsonWriter writer, OnboardingPage value) throws java.io.IOException {
         OnboardingPage value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -41,7 +41,7 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
     }
 
     @Override
-    public Portal fromJson(JsonReader reader) {
+    public Portal fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String channelsSectionUrl = null;
@@ -152,7 +152,7 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Portal value) {
+    public void toJson(JsonWriter writer, Portal value) throws java.io.IOException {
         Portal value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");

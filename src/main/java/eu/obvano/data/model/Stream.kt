@@ -110,6 +110,10 @@ data class Stream(
     @Transient @JvmField val defaultAudioTrack: Track? = defaultAudio
     @Transient @JvmField val seekable: Boolean = isSeekAllowed
     @Transient @JvmField val kind: ContentType = type
+    /** The Widevine licence address, under the name that the download tracker reads. */
+    @Transient val licenseUrl: String? = widevineDrm
+    /** The key that a download of this stream is stored and looked up under: its address. */
+    @Transient val id: String = url.orEmpty()
 
     fun isLiveStream(): Boolean = isLive
 }

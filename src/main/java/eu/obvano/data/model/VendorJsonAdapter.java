@@ -387,7 +387,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         Vendor vendor = (Vendor) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(vendor, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,6 +5,8 @@ package com.google.android.exoplayer2;
 
 import android.view.SurfaceView;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.exoplayer2.text.Cue;
 
 import java.util.ArrayList;
@@ -43,6 +45,11 @@ public interface w_2 {
     /** setVolume(volume). */
     default void e(float volume) {
         real().setVolume(volume);
+    }
+
+    /** getDuration(). */
+    default long getDuration() {
+        return real().getDuration();
     }
 
     /** getVolume(). */
@@ -236,11 +243,11 @@ public interface w_2 {
         }
 
         /** onAvailableCommandsChanged. */
-        default void D(a_2 availableCommands) {
+        default void D(@Nullable a_2 availableCommands) {
         }
 
         /** onTrackSelectionParametersChanged. */
-        default void E(l5.t_2 parameters) {
+        default void E(@Nullable l5.t_2 parameters) {
         }
 
         /** onPlayWhenReadyChanged (reason, playWhenReady). */
@@ -260,7 +267,7 @@ public interface w_2 {
         }
 
         /** onDeviceInfoChanged. */
-        default void M(i_2 deviceInfo) {
+        default void M(@Nullable i_2 deviceInfo) {
         }
 
         /** onPositionDiscontinuity (reason, old, new). */
@@ -268,11 +275,11 @@ public interface w_2 {
         }
 
         /** onMediaMetadataChanged. */
-        default void P(r_2 mediaMetadata) {
+        default void P(@Nullable r_2 mediaMetadata) {
         }
 
         /** onEvents. */
-        default void R(b_2 events) {
+        default void R(@Nullable b_2 events) {
         }
 
         /** onPlayerStateChanged (playbackState, playWhenReady). */
@@ -280,7 +287,7 @@ public interface w_2 {
         }
 
         /** onAudioAttributesChanged. */
-        default void W(com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+        default void W(@Nullable com.google.android.exoplayer2.audio.a_2 audioAttributes) {
         }
 
         /** onRepeatModeChanged. */
@@ -292,7 +299,7 @@ public interface w_2 {
         }
 
         /** onMediaItemTransition. */
-        default void a0(q_2 mediaItem, int reason) {
+        default void a0(@Nullable q_2 mediaItem, int reason) {
         }
 
         /** onVideoSizeChanged. */
@@ -300,7 +307,7 @@ public interface w_2 {
         }
 
         /** onCues(List). */
-        default void b0(List<b5.a_2> cues) {
+        default void b0(@Nullable List<b5.a_2> cues) {
         }
 
         /** onDeviceVolumeChanged (volume, muted). */
@@ -308,11 +315,11 @@ public interface w_2 {
         }
 
         /** onPlayerError. */
-        default void d0(ExoPlaybackException error) {
+        default void d0(@Nullable ExoPlaybackException error) {
         }
 
         /** onMetadata. */
-        default void e(H4.a_2 metadata) {
+        default void e(@Nullable H4.a_2 metadata) {
         }
 
         /** onSurfaceSizeChanged. */
@@ -324,7 +331,7 @@ public interface w_2 {
         }
 
         /** onPlaybackParametersChanged. */
-        default void h0(v_2 playbackParameters) {
+        default void h0(@Nullable v_2 playbackParameters) {
         }
 
         /** onIsLoadingChanged. */
@@ -340,7 +347,7 @@ public interface w_2 {
         }
 
         /** onPlayerErrorChanged. */
-        default void z(ExoPlaybackException error) {
+        default void z(@Nullable ExoPlaybackException error) {
         }
 
         @Override

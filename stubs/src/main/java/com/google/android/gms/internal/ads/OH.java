@@ -1,7 +1,14 @@
 // Stand-in for com.google.android.gms.internal.ads.OH, an internal class of the Google Mobile Ads SDK that R8
-// renamed (the SDK is not on the class path and ads are a service that is not rebuilt here). Plain stand-in: no
-// ad, log only; only the members that the code calls.
+// renamed (the SDK is not on the class path and ads are a service that is not rebuilt here). Plain stand-in: the
+// ads service's OMID/query-info component; no ads service here, so none is made.
 package com.google.android.gms.internal.ads;
 
-public class OH {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class OH implements IInterface {
+    @Override
+    public IBinder asBinder() {
+        return null;
+    }
 }

@@ -28,15 +28,35 @@ public class x5_2 implements IInterface {
         return parcel;
     }
 
-    /** Sends the request and reads the reply's exception; both parcels are recycled. */
-    public final void x2(int code, Parcel data) throws RemoteException {
+    /**
+     * Sends the request and reads the reply's exception; both parcels are recycled. A remote side that is gone
+     * (RemoteException) drops the call with a log line: no ads service runs here.
+     */
+    public final void x2(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             a.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            android.util.Log.w("Ads", "Binder call " + code + " to " + b + " failed.", e);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    /** Sends the request and returns the reply, its exception read; the caller recycles the reply. */
+    public final Parcel N(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            a.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            android.util.Log.w("Ads", "Binder call " + code + " to " + b + " failed.", e);
+            reply.setDataPosition(reply.dataSize());
+        } finally {
+            data.recycle();
+        }
+        return reply;
     }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/** Callback that an ad load reports its result through. */
+public interface AdLoadCallback extends IInterface {
+}

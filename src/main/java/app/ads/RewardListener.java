@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/** Listener for the reward of a rewarded ad. */
+public interface RewardListener extends IInterface {
+}
