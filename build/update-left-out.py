@@ -44,14 +44,20 @@ def main():
         sys.exit(1)
     left = {f: reason(n) for f, n in parse(open('target/whole-tree/errors.txt', errors='replace').read()).items()
             if os.path.exists('src/main/java/' + f)}
-    for _ in range(30):
+    clean = False
+    for _ in range(40):
         with open('build/left-out.txt', 'w') as out:
             out.write(HEADER)
             out.writelines(f'{f}  # {left[f]}\n' for f in sorted(left))
-        run = subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True, text=True)
-        if run.returncode == 0:
+        # Incremental builds first; then clean ones, so that no class compiled earlier hides a left-out file.
+        run = subprocess.run(['mvn', '-B', '-q'] + (['clean'] if clean else []) + ['compile'],
+                             capture_output=True, text=True)
+        if run.returncode == 0 and clean:
             print(f'{len(left)} files left out')
             return
+        if run.returncode == 0:
+            clean = True
+            continue
         new = {f: n for f, n in parse(run.stdout + run.stderr).items()
                if f not in left and os.path.exists('src/main/java/' + f)}
         if not new:
