@@ -1,5 +1,6 @@
 package app.account;
 
+import eu.obvano.mobile.R;
 import app.ads.MiscUtils;
 import app.ui.widget.HomeCardComposables;
 import app.ui.widget.IconShape;

@@ -1,5 +1,6 @@
 package app.account;
 
+import eu.obvano.mobile.R;
 import android.net.Uri;
 
 import app.login.LinkTarget;

@@ -145,7 +145,7 @@ public final class SubscriptionItemKt {
         Modifier durationModifier = rowScope.a(companion, 1.0f, true);
         y_2 bodyStyle = ((e3_2) composerImpl.z(localTypography)).l;
         composerImpl.e(-126574182);
-        String durationLabel = L0_2.x(R.string.txt_days, composerImpl);
+        String durationLabel = L0_2.x(eu.obvano.mobile.R.string.txt_days, composerImpl);
         Date endDate = subscription.endDate;
         long time = endDate.getTime();
         Date startDate = subscription.startDate;
@@ -159,14 +159,14 @@ public final class SubscriptionItemKt {
         String str;
         if (days < 31) {
             composerImpl.e(1778538010);
-            String quantityString = r_2.m(composerImpl).getQuantityString(R.plurals.X_days, days, Integer.valueOf(days));
+            String quantityString = r_2.m(composerImpl).getQuantityString(eu.obvano.mobile.R.plurals.X_days, days, Integer.valueOf(days));
             composerImpl.V(false);
             str = quantityString;
         } else {
             composerImpl.e(1778538123);
             // Integer division by 30, so 45 days shows as 1 month and 59 days also as 1 month.
             int months = days / 30;
-            String quantityString2 = r_2.m(composerImpl).getQuantityString(R.plurals.X_months, months, Integer.valueOf(months));
+            String quantityString2 = r_2.m(composerImpl).getQuantityString(eu.obvano.mobile.R.plurals.X_months, months, Integer.valueOf(months));
             composerImpl.V(false);
             str = quantityString2;
         }
@@ -198,8 +198,8 @@ public final class SubscriptionItemKt {
             A.d_2.e(datesKey, composerImpl, datesKey, setCompositeKeyHash);
         }
         A.e_2.b(0, datesContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        String startLabel = L0_2.x(R.string.txt_subscription_startdate_label, composerImpl);
-        String endLabel = L0_2.x(R.string.txt_subscription_enddate_label, composerImpl);
+        String startLabel = L0_2.x(eu.obvano.mobile.R.string.txt_subscription_startdate_label, composerImpl);
+        String endLabel = L0_2.x(eu.obvano.mobile.R.string.txt_subscription_enddate_label, composerImpl);
         y_2 startStyle = ((e3_2) composerImpl.z(localTypography)).l;
         c3_2.b(B7.v_2.g(startLabel, ": ", simpleDateFormat.format(startDate)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, startStyle, composerImpl, 384, 0, 65530);

@@ -1,5 +1,6 @@
 package app.subscription.ui;
 
+import eu.obvano.mobile.R;
 import A5.L0_2;
 
 import kotlin.Unit;
