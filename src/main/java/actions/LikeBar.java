@@ -83,7 +83,7 @@ public final class LikeBar {
                 modifier2 = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             p0_2 localMap = X.h_2.of(composerImpl).R();
@@ -191,7 +191,7 @@ public final class LikeBar {
                         popupComposer.endReplaceableGroup();
                         // 48 marks the dragState argument as unchanged; 16 in the defaults leaves
                         // the modifier to its default.
-                        LikeButtons.showLikeBar(likeState, dragState, onDislike, onLike, null, popupComposer, 48, 16);
+                        LikeButtons.showLikeBar(likeState, dragState, Qa.a_2.of(onDislike), Qa.a_2.of(onLike), null, X.h_2.standIn(popupComposer), 48, 16);
                     } else {
                         popupComposer.skipToGroupEnd();
                     }
@@ -201,7 +201,7 @@ public final class LikeBar {
             // Wrapping in a keyed composable lambda lets the popup content recompose on its own
             // without rebuilding the bar.
             ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -653557801, true, new PopupContent());
-            PopupOverlay.Popup(dragState, dismiss, offset, paddingValues, null, content, composerImpl, 200118, 16);
+            PopupOverlay.Popup(dragState, Qa.a_2.of(dismiss), offset, G.y0_2.of(paddingValues), null, content, composerImpl, 200118, 16);
             int iconRes;
             // Ordinals 0, 1 and 2 each have their own icon; an unknown ordinal throws instead of
             // drawing nothing.

@@ -182,7 +182,7 @@ public final class StateButtonKt {
                             Materializer.apply(0, boxContent, new Updater<>(content), content, 2058660585);
                             // Progress changes animate with a spring instead of jumping.
                             State animatedProgress = FloatAnimator.animateFloat(((ButtonState.DownloadingState) current).progress, AnimationSpec.spring(0.0F, 200.0F, null, 5), content, 48, 28);
-                            long trackColor = SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content);
+                            long trackColor = app.theme.ThemeColors.trackColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content);
                             float indicatorSize = 24;
                             // A full ring is drawn first as the track, and the animated arc is
                             // drawn over it at the same 24 size.
@@ -203,7 +203,7 @@ public final class StateButtonKt {
                             content.endReplaceGroup();
                         } else if (current instanceof ButtonState.IdleState) {
                             content.startReplaceGroup(-2007567300);
-                            ProgressKt.indeterminateProgress(0.0F, 6, 4, SupportUtils.schemeColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content), content,
+                            ProgressKt.indeterminateProgress(0.0F, 6, 4, app.theme.ThemeColors.trackColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content), content,
                                     g_2.k(companion, 24));
                             content.endReplaceGroup();
                         } else {

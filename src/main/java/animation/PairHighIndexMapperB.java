@@ -15,8 +15,8 @@ public final class PairHighIndexMapperB extends LambdaBase implements UnaryFunct
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
-        long packed = ((IntPair) obj).packedValue;
+        long packed = IntPair.packedValue(obj);
         int first = (int) (packed >> 32);
-        return new IntPair(IntPacking.pack(((Number) $mapper.invoke(Integer.valueOf(first))).intValue(), (int) (packed & 4294967295L)));
+        return IntPair.box(IntPacking.pack(((Number) $mapper.invoke(Integer.valueOf(first))).intValue(), (int) (packed & 4294967295L)));
     }
 }

@@ -17,8 +17,8 @@ public final class SecondIntMapper extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object obj) {
         // Maps the low 32 bits and keeps the high 32 bits. For example, (3, 5) with a mapper
         // adding 1 becomes (3, 6).
-        long packed = ((IntPair) obj).packedValue;
+        long packed = IntPair.packedValue(obj);
         int first = (int) (packed >> 32);
-        return new IntPair(IntPacking.pack(first, ((Number) $mapSecond.invoke(Integer.valueOf((int) (packed & 4294967295L)))).intValue()));
+        return IntPair.box(IntPacking.pack(first, ((Number) $mapSecond.invoke(Integer.valueOf((int) (packed & 4294967295L)))).intValue()));
     }
 }

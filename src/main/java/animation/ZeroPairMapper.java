@@ -14,7 +14,7 @@ public final class ZeroPairMapper extends LambdaBase implements UnaryFunction {
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
-        long packed = ((IntPair) obj).packedValue;
-        return new IntPair(IntPacking.pack(0, 0));
+        long packed = IntPair.packedValue(obj);
+        return IntPair.box(IntPacking.pack(0, 0));
     }
 }

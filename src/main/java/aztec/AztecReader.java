@@ -17,7 +17,7 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
 import com.google.zxing.aztec.decoder.Decoder;
-
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.detector.Detector;
 
 import com.google.zxing.common.DecoderResult;
@@ -46,7 +46,7 @@ public final class AztecReader implements Reader {
         Detector detector = new Detector(binaryBitmap.getBlackMatrix());
         try {
             AztecDetectorResult detect = detector.detect(false);
-            points = detect.points;
+            points = detect.getPoints();
             decoderResult = new Decoder().decode(detect);
             notFoundException = null;
             formatException = null;
@@ -66,7 +66,7 @@ public final class AztecReader implements Reader {
         if (decoderResult == null) {
             try {
                 AztecDetectorResult retryDetect = detector.detect(true);
-                ResultPoint[] retryPoints = retryDetect.points;
+                ResultPoint[] retryPoints = retryDetect.getPoints();
                 Decoder decoder = new Decoder();
                 DecoderResult decode = decoder.decode(retryDetect);
                 points = retryPoints;
@@ -95,17 +95,17 @@ public final class AztecReader implements Reader {
             }
         }
         System.currentTimeMillis();
-        String text = decoderResult.text;
-        byte[] rawBytes = decoderResult.rawBytes;
+        String text = decoderResult.getText();
+        byte[] rawBytes = decoderResult.getRawBytes();
         // The result always carries the Aztec format and a timestamp of zero.
         Result result = new Result(text, rawBytes, points, barcodeFormat, 0);
-        List<byte[]> byteSegments = decoderResult.byteSegments;
+        List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Byte segments and the error correction level are added only when the decoder supplied
         // them; absent values leave no metadata key.
         if (byteSegments != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderResult.ecLevel;
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }

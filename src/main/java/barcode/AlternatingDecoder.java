@@ -19,10 +19,10 @@ public final class AlternatingDecoder extends BarcodeDecoder {
         // normal image because invertNext starts false.
         if (this.invertNext) {
             this.invertNext = false;
-            Binarizer binarizer = new Binarizer(new InvertedSource(image));
+            Binarizer binarizer = new com.google.zxing.common.HybridBinarizer(new InvertedSource(image));
             return new BinaryBitmap(binarizer);
         }
         this.invertNext = true;
-        return new BinaryBitmap(new Binarizer(image));
+        return new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(image));
     }
 }

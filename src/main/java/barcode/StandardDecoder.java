@@ -14,6 +14,6 @@ public final class StandardDecoder extends BarcodeDecoder {
     @Override
     public final BinaryBitmap decode(PixelSource image) {
         // Every frame is binarized from the inverted image.
-        return new BinaryBitmap(new Binarizer(new InvertedSource(image)));
+        return new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new InvertedSource(image)));
     }
 }

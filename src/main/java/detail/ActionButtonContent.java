@@ -3,7 +3,7 @@ package detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import graphics.IconPainter;
+import s0.b_2;
 
 import app.player.ChangedFlagsKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /* Recomposition entry for an icon-and-label button: calls the button again with the captured arguments. */
 public final class ActionButtonContent extends Lambda implements Function2 {
 
-    public final IconPainter painter;
+    public final b_2 painter;
 
     public final String label;
 
@@ -27,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ActionButtonContent(int i, int i2, Function0 function0, Modifier modifier, String str, IconPainter painter) {
+    public ActionButtonContent(int i, int i2, Function0 function0, Modifier modifier, String str, b_2 painter) {
         super(2);
         this.painter = painter;
         this.label = str;
@@ -42,7 +42,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the restarted call to recompose instead of skipping; the incoming int
         // from the caller is not used.
-        IconButtonKt.IconTextButton(ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, (Composer) obj, this.modifier, this.label, this.painter);
+        IconButtonKt.IconTextButton(ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults, Qa.a_2.of(this.onClick), X.h_2.of((Composer) obj), androidx.compose.ui.e_2.of(this.modifier), this.label, this.painter);
         return Unit.INSTANCE;
     }
 }

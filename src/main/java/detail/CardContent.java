@@ -52,7 +52,7 @@ public final class CardContent extends Lambda implements Function4 {
         // The row-level flags from playbackState apply to every card in that row. 32768 marks the
         // card parameter as stable, and 480 leaves the four null or false parameters at their
         // defaults.
-        FeedItemView.FeedItem(hasAnySubtitles, playbackState.isRowChannelsOrImagesOnly, playbackState.isRowImagesOnly, type, item, null, false, null, null, playbackState.rowStyle, currentComposer, 32768, 480);
+        FeedItemView.FeedItem(hasAnySubtitles, playbackState.isRowChannelsOrImagesOnly, playbackState.isRowImagesOnly, Qa.a_2.of(type), item, null, false, null, null, playbackState.rowStyle, currentComposer, 32768, 480);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package detail;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import layout.SecondaryButtonScope;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 
-    public final IconPainter painter;
+    public final Painter painter;
 
-    public DetailSecondaryButtonContent(IconPainter painter) {
+    public DetailSecondaryButtonContent(Painter painter) {
         super(3);
         this.painter = painter;
     }

@@ -15,7 +15,7 @@ import lazylist.ItemScope;
 
 import platform.LocalSettings;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.widget.HomeRowModel;
 import app.ui.widget.RecommendationRowKt;
@@ -90,7 +90,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
             List cards = homeRowModel.cardModels;
             // The card width depends on the current window size and density, so it is computed
             // again on each composition.
-            float cardWidth = androidx.compose.foundation.layout.f_2.d(WindowInfo.calculate(composer), (ScreenDensity) composer.consume(LocalSettings.localDensity));
+            float cardWidth = androidx.compose.foundation.layout.f_2.d(WindowInfo.calculate(composer), (Density) composer.consume(LocalSettings.localDensity));
             CardClickAction cardClickAction = new CardClickAction(this.onRowClick, homeRowModel);
             Function2 function2 = this.onLinkAction;
             Function1 function1 = this.onValueAction;

@@ -130,7 +130,7 @@ public final class PrimaryButtonKt {
                 CompositionLocal providableCompositionLocal = LocalContentColor.key;
                 // The third color is ColorUtils.base at 0.5 alpha, composited over this role's
                 // primary color.
-                buttonColors = ButtonDefaults.buttonColors(((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getSecondary(), ColorMath.compositeOver(ColorUtils.withAlpha(ColorUtils.base, 0.5f), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary()), ThemeColorsKt.getSecondaryColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
+                buttonColors = ButtonDefaults.buttonColors(((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getSecondary(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary()), ThemeColorsKt.getSecondaryColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-17010744);
@@ -143,7 +143,7 @@ public final class PrimaryButtonKt {
             ButtonPadding contentPadding = ButtonDefaults.contentPadding;
             CompositionLocal providableCompositionLocal = LocalContentColor.key;
             // Like the other branch, but built on the container color, with the border color last.
-            buttonColors = ButtonDefaults.buttonColors(ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ColorMath.compositeOver(ColorUtils.withAlpha(ColorUtils.base, 0.5f), ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup)), ThemeColorsKt.getBorderColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
+            buttonColors = ButtonDefaults.buttonColors(ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup)), ThemeColorsKt.getBorderColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
@@ -323,7 +323,7 @@ public final class PrimaryButtonKt {
                             composer_3.endReplaceableGroup();
                         }
                         // The slider is pinned to the box's end, over the full-size fill area.
-                        VerticalSlider.VerticalSlider(floatValue, 0, 0, 16, indicatorColor, trackColor, composer_3, boxScope.c(fillElement, Alignment.Companion.centerEnd));
+                        VerticalSlider.VerticalSlider(floatValue, 0, 0, 16, indicatorColor, trackColor, X.h_2.standIn(composer_3), boxScope.c(fillElement, Alignment.Companion.centerEnd));
                     }
                     composer_3.endReplaceableGroup();
                     composer_3.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class PrimaryButtonKt {
         // Moves change bits into MuteButton's slots: onClick from bits 7-9 to 1-3, modifier from
         // 10-12 to 4-6, and enabled stays at 13-15. 199680 sets bits 10-11 and 16-17 for the
         // padding and content arguments.
-        MuteButtonKt.MuteButton(onClick, modifier_2, buttonColors, buttonPadding, z, ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, true, new ContentLambda()), startRestartGroup, (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
+        MuteButtonKt.MuteButton(Qa.a_2.of(onClick), modifier_2, buttonColors, buttonPadding, z, ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, true, new ContentLambda()), startRestartGroup, (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Null means there is nothing to restart, so no restart block is stored.
         if (endRestartGroup != null) {

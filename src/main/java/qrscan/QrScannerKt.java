@@ -92,7 +92,7 @@ public final class QrScannerKt {
                     public final Object a() {
                         DecoratedBarcodeView view = (DecoratedBarcodeView) viewState.getValue();
                         if (view != null) {
-                            view.a.c();
+                            view.getBarcodeView().resume();
                         }
                         return p_2.a;
                     }
@@ -112,7 +112,7 @@ public final class QrScannerKt {
                     public final Object a() {
                         DecoratedBarcodeView view = (DecoratedBarcodeView) viewState.getValue();
                         if (view != null) {
-                            view.a.e();
+                            view.getBarcodeView().pause();
                         }
                         return p_2.a;
                     }
@@ -157,19 +157,14 @@ public final class QrScannerKt {
                     Context context = (Context) o;
                     Ra.l_2.f(context, "context");
                     DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-                    view.a(null);
+                    // The DecoratedBarcodeView(Context) constructor has already run its private initialize(null).
                     viewState.setValue(view);
                     view.setStatusText(null);
                     ScanResultCallback callback = new ScanResultCallback(coroutineScope, onDecoded);
-                    BarcodeView barcodeView = view.a;
-                    DecoratedBarcodeView.b_2 wrappedCallback = view.new b_2(callback);
-                    // SINGLE mode stops decoding after the first result; further scans need the
-                    // view to be decoding again.
-                    barcodeView.B = BarcodeView.b_2.SINGLE;
-                    barcodeView.C = wrappedCallback;
-                    // Decoding starts only after the callback is set, so the first result always
-                    // has a receiver.
-                    barcodeView.i();
+                    // decodeSingle: SINGLE mode stops decoding after the first result; further scans need the
+                    // view to be decoding again. It sets the mode and the wrapped callback before decoding starts,
+                    // so the first result always has a receiver.
+                    view.decodeSingle(callback);
                     return view;
                 }
             }

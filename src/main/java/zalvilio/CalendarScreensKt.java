@@ -236,7 +236,7 @@ public final class CalendarScreensKt {
         TopAppBarKt.TitleTopAppBar("", backgroundModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
         // A one-unit high full-width strip in the bar colour follows the top bar.
-        G.l_2.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.e(fillMaxWidth, 1),
+        G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(fillMaxWidth, 1),
                 backgroundColor, shape), composerImpl, 0);
         // These calls close the box and column groups opened above, innermost first; their count
         // and order must match the opens.

@@ -88,7 +88,7 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
             }
             composer.I();
             // A null icon hides the chevron for the exit actions decided above.
-            HomeCardComposables.ClickableCard(title, (Qa.a_2) rememberedValue, null, hideChevron ? null : IconShape.Chevron.instance, null, null, 0L, composer.real(), 0, 116);
+            HomeCardComposables.ClickableCard(title, (Qa.a_2) rememberedValue, null, hideChevron ? null : IconShape.Chevron.INSTANCE, null, null, 0L, composer.real(), 0, 116);
         }
         return Da.p_2.a;
     }

@@ -32,7 +32,7 @@ import geometry.FloatPoint;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNode;
 import node.ComposeNode.Companion.ComposeNodeFactory;
-import refs.IntRef;
+import androidx.compose.runtime.internal.IntRef;
 import res.ResourceHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -151,7 +151,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         composer.startReplaceableGroup(-1231974547);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The state is created once, on first composition; later calls reuse the remembered
         // instance.
         if (remembered == empty) {
@@ -173,7 +173,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         composer.startReplaceableGroup(-1058319986);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // With a never-equal policy, every write counts as a change, even when the value is
             // the same.
@@ -198,7 +198,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         composer.startReplaceableGroup(-1703169085);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The initial value is the source's value at first composition; later values come from
             // the launched effect.
@@ -208,7 +208,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         // Keyed on the source, so collection restarts when a different source is passed.
-        EffectsKt.launchEffect(source, context, new ProduceStateBlock(collectBlock, mutableState, null), composer);
+        EffectsKt.LaunchedEffect(source, context, new ProduceStateBlock(collectBlock, mutableState, null), composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.cast;
 
-import C0.PlayerContentViewModel;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -32,7 +32,7 @@ public final class LayoutItemFactory {
             int lane
     ) {
         Object key = itemProvider.getKey(index);
-        List<PlayerContentViewModel> measured = measureScope.getPlaceables(index, constraints);
+        List<Placeable> measured = measureScope.getPlaceables(index, constraints);
 
         return new LayoutItem(
                 index,

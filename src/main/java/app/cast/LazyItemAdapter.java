@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import X.ScopeUpdateScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import f0.ComposableLambdaKt;
 
@@ -125,15 +125,15 @@ public final class LazyItemAdapter implements LazyItemProvider {
                 restartComposer,
                 changed << 3 & 112 | 3592
         );
-        ScopeUpdateScopeImpl localRecomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope localRecomposeScope = restartComposer.endRestartGroup();
         if (localRecomposeScope != null) {
             // On recomposition, renderItem runs again with the same index and key.
-            localRecomposeScope.block = (Function2) (scopeComposer, changed2) -> {
+            localRecomposeScope.updateScope((Function2) (scopeComposer, changed2) -> {
                 ((Number) changed2).intValue();
                 int i = ChangedFlagsKt.interleaveBits(changed | 1);
                 renderItem(index, key, (Composer) scopeComposer, i);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cast;
 
-import C0.PlayerContentViewModel;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class NoOpCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        PlayerContentViewModel.Event scope = (PlayerContentViewModel.Event)event;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)event;
         return Unit.INSTANCE;
     }
 }

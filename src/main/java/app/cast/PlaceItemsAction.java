@@ -2,7 +2,7 @@ package app.cast;
 
 import app.ads.MiscUtils;
 
-import C0.PlayerContentViewModel;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class PlaceItemsAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        PlayerContentViewModel.Event scope = (PlayerContentViewModel.Event)argument;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)argument;
 
         int compIndex = 0;
         int size1 = this.items.size();
@@ -45,7 +45,7 @@ public final class PlaceItemsAction extends Lambda implements Function1 {
             int size2 = item.placeables.size();
 
             for (int placeableIndex = 0; placeableIndex < size2; ++placeableIndex) {
-                PlayerContentViewModel placeable = item.placeables.get(placeableIndex);
+                Placeable placeable = item.placeables.get(placeableIndex);
                 // Offsets hold x,y pairs, so placeable k reads offsets[2k] and offsets[2k + 1].
                 long offset = MiscUtils.packIntPair(item.offsets[placeableIndex * 2], item.offsets[placeableIndex * 2 + 1]);
                 long returnValue = 0L;
@@ -56,9 +56,9 @@ public final class PlaceItemsAction extends Lambda implements Function1 {
                     returnValue = MiscUtils.packIntPair(
                             item.isVertical
                                     ? (int) (offset >> 32)
-                                    : item.position - (int) (offset >> 32) - (item.isVertical ? placeable.height : placeable.width),
+                                    : item.position - (int) (offset >> 32) - (item.isVertical ? placeable.getHeight() : placeable.getWidth()),
                             item.isVertical
-                                    ? item.position - (int) (offset & 0xFFFFFFFF) - (item.isVertical ? placeable.height : placeable.width)
+                                    ? item.position - (int) (offset & 0xFFFFFFFF) - (item.isVertical ? placeable.getHeight() : placeable.getWidth())
                                     : (int) (offset & 0xFFFFFFFF)
                     );
                 } else {
@@ -72,9 +72,9 @@ public final class PlaceItemsAction extends Lambda implements Function1 {
                 );
 
                 if (item.isVertical) {
-                    PlayerContentViewModel.Event.placeRelative(scope, placeable, packedOffsetInLane, null, 6);
+                    scope.placeRelativeWithLayer(placeable, (int) (packedOffsetInLane >> 32), (int) packedOffsetInLane, 0.0F, layerScope -> Unit.INSTANCE);
                 } else {
-                    PlayerContentViewModel.Event.place(scope, placeable, packedOffsetInLane, null, 6);
+                    scope.placeWithLayer(placeable, (int) (packedOffsetInLane >> 32), (int) packedOffsetInLane, 0.0F, layerScope -> Unit.INSTANCE);
                 }
             }
 

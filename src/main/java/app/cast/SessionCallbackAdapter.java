@@ -2,7 +2,7 @@ package app.cast;
 
 import C.ValueMode;
 
-import C0.LoginState;
+import app.navigation.LoginState;
 
 import C4.LogHelper;
 

@@ -167,7 +167,7 @@ public final class CatchupSearchScreenKt {
             // Shifting dirty by 3 moves query to slot 1 and onQueryChanged to slot 3, matching the
             // text field's parameter order.
             int shifted = dirty << 3;
-            LabeledTextField.LabeledTextField(label, query, searchBarModifier, onQueryChanged, composerImpl, shifted & 112 | 384 | shifted & 7168, 0);
+            LabeledTextField.LabeledTextField(label, query, androidx.compose.ui.e_2.of(searchBarModifier), onQueryChanged, composerImpl, shifted & 112 | 384 | shifted & 7168, 0);
             // Closes the column in the same way the box was closed above.
             A.f_2.e(composerImpl, false, true, false, false);
         }

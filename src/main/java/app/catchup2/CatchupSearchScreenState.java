@@ -50,6 +50,6 @@ public final class CatchupSearchScreenState {
     }
 
     public CatchupSearchScreenState(int unused) {
-        this(Async.Uninitialized.UNINITIALIZED, "");
+        this(Async.Uninitialized.INSTANCE, "");
     }
 }

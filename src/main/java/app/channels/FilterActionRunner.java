@@ -43,7 +43,7 @@ public final class FilterActionRunner extends Lambda implements Function0 {
         Function2<String, String, Unit> onEntrySelected = this.$onEntrySelected;
         // Nothing is evaluated until invoke, so the callbacks in use are the ones captured at
         // construction.
-        RecommendationClickHandler.onRecommendationClick(this.$source, this.$store, onQueryChanged, onEntrySelected, this.$onDismiss, this.$onDateSelected);
+        RecommendationClickHandler.onRecommendationClick(this.$source, this.$store, Qa.l_2.of((kotlin.jvm.functions.Function1) onQueryChanged), Qa.p_2.of(onEntrySelected), Qa.l_2.of(this.$onDismiss), Qa.q_2.of(this.$onDateSelected));
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.RestartableComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +86,7 @@ public final class SelectableItemCard {
         // A null model is rejected before the restart group opens, so the group nesting is never
         // left half-open.
         Intrinsics.checkNotNullParameter(model, "model");
-        RestartableComposer restarted = composer.startRestartGroup(589663449);
+        Composer restarted = composer.startRestartGroup(589663449);
         if ((defaults & 1) != 0) {
             // A defaulted argument is treated as static, with slot value 6, so it never forces
             // recomposition.
@@ -215,7 +215,7 @@ public final class SelectableItemCard {
                         ComposableLambda boxContent = ComposableLambdaHolder.materializerOf(boxModifier);
                         // Nodes can only be emitted into the expected applier type. Any other
                         // applier throws.
-                        if (!(composer1.getApplier() instanceof ComposerImpl)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
@@ -247,12 +247,12 @@ public final class SelectableItemCard {
                         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                         composer1.startReplaceableGroup(693286680);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = ComposableLambdaHolder.materializerOf(rowModifier);
-                        if (!(composer1.getApplier() instanceof ComposerImpl)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
@@ -284,9 +284,9 @@ public final class SelectableItemCard {
                         ChannelCardModel cardModel = model;
                         // The model's image value is converted before it is set as the request
                         // data. The request uses the activity from the composition as its context.
-                        builder.data = a0_2.f(cardModel.image);
-                        builder.setDefaults();
-                        AsyncImageKt.asyncImage(builder.build(), null, imageModifier, null, 0.0F, null, composer1, 56, 4088);
+                        builder.data(a0_2.f(cardModel.image));
+                        builder.crossfade(true);
+                        Z2.o_2.a(builder.build(), null, imageModifier, null, 0.0F, null, composer1, 56, 4088);
                         Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0F);
                         // The weight is fixed at 1.0, so this check always passes. A weight of
                         // zero or less would throw.
@@ -300,12 +300,12 @@ public final class SelectableItemCard {
                                 Float.MAX_VALUE), true)), spacing, 0.0F, 0.0F, 0.0F, 14);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         composer1.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.Start, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda columnContent = ComposableLambdaHolder.materializerOf(textColumnModifier);
-                        if (!(composer1.getApplier() instanceof ComposerImpl)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
@@ -322,12 +322,12 @@ public final class SelectableItemCard {
                         }
                         ComposeLayoutHelper.invokeContent(0, columnContent, new ComposableLambdaWrapper<>(composer1), composer1, 2058660585);
                         composer1.startReplaceableGroup(693286680);
-                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
                         int titleRowKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer1.getCurrentCompositionLocalMap();
                         ComposableLambda titleRowContent = ComposableLambdaHolder.materializerOf(companion);
-                        if (!(composer1.getApplier() instanceof ComposerImpl)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
@@ -393,12 +393,12 @@ public final class SelectableItemCard {
                         if (!placeholder) {
                             Modifier actionsModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             composer1.startReplaceableGroup(693286680);
-                            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1);
+                            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer1, 0);
                             composer1.startReplaceableGroup(-1323940314);
                             int actionsKeyHash = composer1.getCompoundKeyHash();
                             CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
                             ComposableLambda actionsContent = ComposableLambdaHolder.materializerOf(actionsModifier);
-                            if (!(composer1.getApplier() instanceof ComposerImpl)) {
+                            if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ContextAccessKt.throwInvalidApplier();
                                 throw null;
                             }

@@ -36,7 +36,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            f0.a_2 icon = CardPreviews.cardIconPreview;
+            f0.a_2 icon = f0.a_2.of(CardPreviews.cardIconPreview);
             R0_2.a(this.$onBackClick, null, false, null, icon, composer, 24576, 14);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class CastConnectionCallback extends MediaRouter.Callback {
         // A selected route for which d() is true, or that does not match the selector, counts as
         // state 0. Any state other than 1 or 2 gives Disconnected when a matching route is
         // available, otherwise Unavailable.
-        int routeState = (selectedRoute.d() || !selectedRoute.matchesSelector(this.selector)) ? 0 : selectedRoute.h;
+        int routeState = (selectedRoute.isDefaultOrBluetooth() || !selectedRoute.matchesSelector(this.selector)) ? 0 : selectedRoute.getConnectionState();
         // 1 means connecting, 2 means connected
         this.connectionState.setValue(routeState != 1 ? routeState != 2 ? MediaRouter.isRouteAvailable(this.selector, 1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable : CastConnectionState.Connected : CastConnectionState.Connecting);
     }

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.calraNix.mapProgress
+import app.calraNix.ChannelProgressMapperKt.mapProgress
 import app.repository.ChannelFindAllSubscribed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import app.logging.AppLogger
 
 internal suspend fun ChannelsWhitelistingViewModel.ChannelsWhitelistingLoadCoroutine() {
     // Earlier results and errors are cleared before reloading.
-    channelSelections.value = emptyList()
+    channelSelections.value = emptyList<Any>()
     pendingProfile.value = null
     loadingState.value = true
 
@@ -18,7 +18,7 @@ internal suspend fun ChannelsWhitelistingViewModel.ChannelsWhitelistingLoadCorou
         // One timestamp is shared so every channel's progress uses the same moment.
         val currentTimeMillis = System.currentTimeMillis()
         // An empty whitelist selects every channel
-        channelSelections.value = withContext(channelRepository.ioDispatcher) { ChannelFindAllSubscribed(channelRepository) }.map { mapProgress(it, null, currentTimeMillis, isSelected = whitelistedChannelIds.isEmpty() || whitelistedChannelIds.contains(it.id)) }
+        channelSelections.value = withContext(channelRepository.ioDispatcher) { ChannelFindAllSubscribed(channelRepository)() }.map { mapProgress(it, null, currentTimeMillis, whitelistedChannelIds.isEmpty() || whitelistedChannelIds.contains(it.id)) }
     } catch (throwable: Throwable) {
         AppLogger.d(throwable, "Failed to fetch data")
         pendingProfile.value = throwable

@@ -398,7 +398,7 @@ public final class EditProfileScreenKt {
         composerImpl.V(false);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
                 profileId != null ? app.analytics.ScreenName.ProfileEdit : app.analytics.ScreenName.NewProfile,
-                null, null, null, composerImpl, 0, 14);
+                null, null, null, X.h_2.standIn(composerImpl), 0, 14);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier1, 1.0F);
         composerImpl.e(818336014);
         // The interaction source is remembered so the tap-to-clear-focus clickable keeps one
@@ -432,7 +432,7 @@ public final class EditProfileScreenKt {
                 if ((((Number) o3).intValue() & 0xb) == 2 && composer2.t()) {
                     composer2.x();
                 } else {
-                    TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer2, null,
+                    TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, X.h_2.standIn(composer2), null,
                             title);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -522,7 +522,7 @@ public final class EditProfileScreenKt {
                     } else if ((app.runner.Async<ProfileFormState>) formStateValue.getValue() instanceof app.runner.Async.Fail) {
                         composer2.e(1296048425);
                         // An error view with retry calls load on the view model again.
-                        ErrorContent.ErrorView(app.runner.AsyncKt.failureOf(formStateValue.getValue()),
+                        ErrorContent.ErrorView(app.runner.AsyncKt.exceptionOrNull(formStateValue.getValue()),
                                 new OnRefreshAction(0, activeViewModel, HomeViewModel.class, "load", "load()V", 0),
                                 null, false, composer2, 8, 12);
                         composer2.I();

@@ -62,7 +62,7 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         if (!z) {
-            return AuthError.NotAPinError.INSTANCE;
+            return AuthError.NotAPinError.instance;
         }
         return null;
     }

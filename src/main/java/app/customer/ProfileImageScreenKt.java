@@ -242,7 +242,7 @@ public final class ProfileImageScreenKt {
             }
             restartComposer.endDefaults();
             // Records a screen view once for this screen.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.PredefinedProfileImages, null, null, null, restartComposer, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.PredefinedProfileImages, null, null, null, X.h_2.standIn(restartComposer), 6, 14);
             ProfileImagesViewModel screenViewModel = currentViewModel;
             // Cancels any running load and starts loading the images again.
             final class ReloadImagesAction extends Lambda implements Function0 {
@@ -265,7 +265,7 @@ public final class ProfileImageScreenKt {
             }
             // The reload runs from a lifecycle callback, so returning to the screen refreshes the
             // image list.
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ReloadImagesAction(), null, restartComposer, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new ReloadImagesAction()), null, X.h_2.standIn(restartComposer), 0, 95);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -300,16 +300,16 @@ public final class ProfileImageScreenKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        BiasAlignment center = Alignment.Companion.getCenter();
+                        BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = g_2.d(companion, 1.0F);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         e_2$a nodeConstructor = E0.e_2.a_2.b_5;
-                        ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);
+                        ComposableLambdaImpl materializer = f0.a_2.of(LayoutKt.materializerOf(boxModifier));
                         // Nodes can only be inserted through a UI applier; any other applier is
                         // rejected before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {

@@ -144,7 +144,7 @@ public final class ProfileSelectionKt {
             // model is resolved here. Every start call needs its matching end call in the same
             // branch.
             $composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
             // composition fails instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -204,7 +204,7 @@ public final class ProfileSelectionKt {
         }
         // Listens for the "pin_result" key that the PIN screen writes into this SavedStateHandle.
         SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultListener(), $composer, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProfileEditSelection, null, null, null, $composer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProfileEditSelection, null, null, null, X.h_2.standIn($composer), 6, 14);
 
         final class LoadOnResumeReference extends FunctionReferenceImpl implements Function0 {
             @Override

@@ -28,6 +28,6 @@ public final class ProfileSelectionViewModel extends androidx.lifecycle.ViewMode
         this.userStore = channelSyncTask;
         this.uploader = analyticsTracker;
         this.dispatcher = dispatcher;
-        this.state = eb.X_2.a(app.runner.Async.Uninitialized.UNINITIALIZED);
+        this.state = eb.X_2.a(app.runner.Async.Uninitialized.INSTANCE);
     }
 }

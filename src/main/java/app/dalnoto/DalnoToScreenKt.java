@@ -122,7 +122,7 @@ public final class DalnoToScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.DalnoTo, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.DalnoTo, null, null, null, X.h_2.standIn(composerImpl), 6, 14);
             DalnoToViewModel screenViewModel = viewModel1;
             final class LoadAction extends Lambda implements Function0 {
                 public LoadAction() {
@@ -140,7 +140,7 @@ public final class DalnoToScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new LoadAction(), null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new LoadAction()), null, X.h_2.standIn(composerImpl), 0, 95);
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
@@ -153,7 +153,7 @@ public final class DalnoToScreenKt {
                         composer1.skipToGroupEnd();
                     } else {
                         String title = L0_2.x(2131821328, composer1);
-                        TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, composer1, null, title);
+                        TopAppBarKt.LargeTitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack, null, X.h_2.standIn(composer1), null, title);
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,8 +180,8 @@ public final class DalnoToScreenKt {
                         Modifier listModifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion,
                                 1.0F);
                         float spacing = 16;
-                        float top = scaffoldScope.getPadding().getTop() + spacing;
-                        float bottom = scaffoldScope.getPadding().getBottom() + spacing;
+                        float top = scaffoldScope.getPadding().d() + spacing;
+                        float bottom = scaffoldScope.getPadding().c() + spacing;
                         H.a_2.a(listModifier, null, (PaddingValuesImpl) new G.z0_2(spacing, top, spacing, bottom).real(), false, G.e_2.g(12).real(), null, null, false,
                                 new DalnoToLazyContent(screenState), composer1, 24582, 234);
                         // An error view or spinner is drawn over the list, never both. Failure

@@ -141,7 +141,7 @@ public final class DataSavingSheetKt {
                     if ((changedFlags & 81) != 16 || !composer3.getSkipping()) {
                         // The selected quality is read from the preferences each time the content
                         // is composed, not once, so it shows the current value.
-                        DataSavingQuality quality = downloadPreferences2.dataSavingMode.quality;
+                        DataSavingQuality quality = downloadPreferences2.dataSavingMode.maxVideoQuality;
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
                         Function1<? super DataSavingQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;

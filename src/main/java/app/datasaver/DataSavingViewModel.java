@@ -42,7 +42,7 @@ public final class DataSavingViewModel extends ViewModel {
                     value = mutableStateFlow.getValue();
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
-                } while (!mutableStateFlow.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.enabled)));
+                } while (!mutableStateFlow.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
             }
 
             @Override
@@ -55,7 +55,7 @@ public final class DataSavingViewModel extends ViewModel {
                     value = mutableStateFlow.getValue();
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
-                } while (!mutableStateFlow.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.enabled)));
+                } while (!mutableStateFlow.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly)));
             }
         };
         // The listener is kept in a field so that onCleared can remove the same instance; a new
@@ -67,7 +67,7 @@ public final class DataSavingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The state starts from the current preferences before the listener is added, so the first
         // callback always finds a state value to replace.
-        this.state = MutableStateFlowFactory.create(new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.enabled));
+        this.state = MutableStateFlowFactory.create(new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly));
         // Registering last means no callback can run against a state field that is still unset.
         downloadPreferences.listeners.add(preferencesListener);
     }

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * List item content that only adds a 24 spacing gap; it has no parameters of its own that could
  * change.
  */
-public final class ItemContentLambda extends Lambda<Unit> implements Function3<ItemScope, Composer, Integer, Unit> {
+public final class ItemContentLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ItemContentLambda instance = new ItemContentLambda(3);
 
     @Override
-    public final Unit invoke(ItemScope itemScope, Composer composer, Integer num) {
+    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer num) {
         Composer composer2 = composer;
         int changedFlags = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -140,7 +140,7 @@ public final class VideoQualitySheetKt {
                     if ((changedFlags & 81) != 16 || !composer3.getSkipping()) {
                         // The selected quality is read from the preferences on each composition,
                         // so the check icon follows the current value.
-                        DownloadQuality quality = downloadPreferences3.downloads.quality;
+                        DownloadQuality quality = downloadPreferences3.downloads.videoQuality;
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
                         Function1<? super DownloadQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;

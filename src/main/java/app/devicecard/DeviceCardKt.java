@@ -149,7 +149,7 @@ public final class DeviceCardKt {
         composerImpl.V(false);
         // Only EndToStart is allowed, which matches the single DismissedToStart value handled in
         // the callback.
-        Set directions = I_2.h(a0_2.EndToStart);
+        Set directions = kotlin.collections.SetsKt.setOf(a0_2.EndToStart);
         // Content drawn behind the card while it is being swiped.
         final class DismissIconContent extends Ra.m_2 implements q_2 {
             public DismissIconContent() {

@@ -28,6 +28,6 @@ public final class ApiClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Its only dependency is the ApiConfig singleton, so the task fails to build if that is
         // not registered.
-        return new ConfigSyncTask((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null), Dispatchers.getIO());
+        return new ConfigSyncTask((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null), ib.b_2.a);
     }
 }

@@ -31,6 +31,6 @@ public final class CacheFactory extends Lambda implements Function2 {
         Context context = ModuleExtKt.androidContext(scope);
         // The registry gets a provider over this scope so it can resolve dependencies lazily, off
         // the main thread on the IO dispatcher.
-        return new PlayStoreRegistry(context, new ScopeDependencyProvider(scope), Dispatchers.getIO());
+        return new PlayStoreRegistry(context, new ScopeDependencyProvider(scope), ib.b_2.a);
     }
 }

@@ -29,6 +29,6 @@ public final class ChannelRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Device info and channel storage are resolved from the root scope; work is scheduled on
         // the IO dispatcher.
-        return new PlaybackProgressSync((DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null), (ChannelStorage) scope.get(Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, null), Dispatchers.getIO());
+        return new PlaybackProgressSync((DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null), (ChannelStorage) scope.get(Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, null), ib.b_2.a);
     }
 }

@@ -28,6 +28,6 @@ public final class EpgRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Only the provider id is passed, taken once when this singleton is first created.
-        return new CacheRefresher(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, (EpgStorage) scope.get(Reflection.getOrCreateKotlinClass(EpgStorage.class), null, null), Dispatchers.getIO());
+        return new CacheRefresher(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (EpgStorage) scope.get(Reflection.getOrCreateKotlinClass(EpgStorage.class), null, null), ib.b_2.a);
     }
 }

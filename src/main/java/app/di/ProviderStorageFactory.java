@@ -30,6 +30,6 @@ public final class ProviderStorageFactory extends Lambda implements Function2 {
         Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider id is kept, so the repository is bound to the provider resolved when
         // the singleton is first created.
-        return new CustomerRepository(provider.id, customerService, Dispatchers.getIO());
+        return new CustomerRepository(provider.vendorId, customerService, ib.b_2.a);
     }
 }

@@ -26,6 +26,6 @@ public final class PingerDefinition extends Lambda<Pinger> implements Function2<
         Intrinsics.checkNotNullParameter(it, "it");
         // Using the Pinger qualifier keeps the pings on their own client configuration, separate
         // from the main API client.
-        return new Pinger((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Ea.I_2.f(Qualifiers.Pinger), null));
+        return new Pinger((OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Ea.I_2.f(ServiceName.Pinger), null));
     }
 }

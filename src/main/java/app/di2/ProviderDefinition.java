@@ -26,6 +26,6 @@ public final class ProviderDefinition extends Lambda<ProviderApi> implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup has to stay qualified. Each API interface here is tied to its own Retrofit
         // binding, and swapping the qualifier points the calls at another host.
-        return (ProviderApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(Qualifiers.Provider), null)).create(ProviderApi.class);
+        return (ProviderApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(ServiceName.Provider), null)).create(ProviderApi.class);
     }
 }

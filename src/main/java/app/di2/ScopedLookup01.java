@@ -17,6 +17,6 @@ public final class ScopedLookup01 extends Ra.m_2 implements Qa.p_2 {
         Ra.l_2.f(it, "it");
         // Resolves the shared client registered under the Mw qualifier and asks it for a
         // ChannelApi implementation, so every binding shares one client.
-        return (ChannelApi) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(ChannelApi.class);
+        return (ChannelApi) ((ac.z_2) single.a(null, Ea.I_2.f(ServiceName.Mw), Ra.y_2.a(ac.z_2.class))).b(ChannelApi.class);
     }
 }

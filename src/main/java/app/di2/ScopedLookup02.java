@@ -17,6 +17,6 @@ public final class ScopedLookup02 extends Ra.m_2 implements Qa.p_2 {
         Ra.l_2.f(it, "it");
         // Same qualified client lookup as the other bindings; only the requested interface,
         // CustomerService, differs, so changing the qualifier affects all.
-        return (CustomerService) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(CustomerService.class);
+        return (CustomerService) ((ac.z_2) single.a(null, Ea.I_2.f(ServiceName.Mw), Ra.y_2.a(ac.z_2.class))).b(CustomerService.class);
     }
 }

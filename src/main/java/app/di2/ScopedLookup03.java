@@ -17,6 +17,6 @@ public final class ScopedLookup03 extends Ra.m_2 implements Qa.p_2 {
         Ra.l_2.f(it, "it");
         // Builds ChannelStorage from the client bound under the Mw qualifier; a missing or
         // differently qualified binding makes this lookup fail.
-        return (ChannelStorage) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(ChannelStorage.class);
+        return (ChannelStorage) ((ac.z_2) single.a(null, Ea.I_2.f(ServiceName.Mw), Ra.y_2.a(ac.z_2.class))).b(ChannelStorage.class);
     }
 }

@@ -17,6 +17,6 @@ public final class ScopedLookup11 extends Ra.m_2 implements Qa.p_2 {
         Ra.l_2.f(it, "it");
         // Builds MwApi from the client bound under the Mw qualifier; the cast is to the interface
         // passed to b.
-        return (MwApi) ((ac.z_2) single.a(null, Ea.I_2.f(ApiQualifier.Mw), Ra.y_2.a(ac.z_2.class))).b(MwApi.class);
+        return (MwApi) ((ac.z_2) single.a(null, Ea.I_2.f(ServiceName.Mw), Ra.y_2.a(ac.z_2.class))).b(MwApi.class);
     }
 }

@@ -26,6 +26,6 @@ public final class SessionDefinition extends Lambda<VodApi> implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Without the qualifier lookup the unqualified Retrofit binding would be used instead, and
         // VodApi calls would go to whatever endpoint that one is set up for.
-        return (VodApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(Qualifiers.Mw), null)).create(VodApi.class);
+        return (VodApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(ServiceName.Mw), null)).create(VodApi.class);
     }
 }

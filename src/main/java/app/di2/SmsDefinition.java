@@ -26,6 +26,6 @@ public final class SmsDefinition extends Lambda<CustomerApi> implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // The class name and the qualifier say Sms, but the returned type is CustomerApi. Anything
         // asking for CustomerApi gets this instance.
-        return (CustomerApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(Qualifiers.Sms), null)).create(CustomerApi.class);
+        return (CustomerApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(ServiceName.Sms), null)).create(CustomerApi.class);
     }
 }

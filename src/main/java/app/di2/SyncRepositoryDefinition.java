@@ -34,7 +34,7 @@ public final class SyncRepositoryDefinition extends Lambda<RenewSessionIntercept
         CustomerApi customerService = (CustomerApi) receiver.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
         // Only the providerId string is kept, not the Provider itself. Later changes to the bound
         // Provider do not reach an interceptor that already exists.
-        final String providerId = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).providerId;
+        final long providerId = ((Provider) receiver.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId;
         // The MAC address list is read once here and run through Ea.u.X. The interceptor gets that
         // result, not the consent manager.
         return new RenewSessionInterceptor(infoProvider, Ea.u.X(consentManager.macAddresses()), analyticsTracker, customerService, providerId);

@@ -26,6 +26,6 @@ public final class WidevineDefinition extends Lambda<WidevineApi> implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // The Widevine qualifier picks which Retrofit binding the API uses. Without it the lookup
         // falls back to the unqualified Retrofit binding.
-        return (WidevineApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(Qualifiers.Widevine), null)).create(WidevineApi.class);
+        return (WidevineApi) ((Retrofit) receiver.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Ea.I_2.f(ServiceName.Widevine), null)).create(WidevineApi.class);
     }
 }

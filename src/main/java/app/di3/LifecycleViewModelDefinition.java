@@ -26,6 +26,6 @@ public final class LifecycleViewModelDefinition extends Lambda implements Functi
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PortalPageViewModel((androidx.lifecycle.I_2) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.I_2.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)));
+        return new PortalPageViewModel((androidx.lifecycle.SavedStateHandle) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)));
     }
 }

@@ -66,7 +66,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Only these three modules are included; definitions that the view models below need must
         // come from them or from this module.
         Ub.a_2[] moduleArr = {
-                app.di.AppModules.module,                app.modules.AppModules.appModule,                DownloadModules.downloadModule
+                app.di.RepositoryModule.module,                app.modules.AppModules.appModule,                DownloadModules.downloadModule
         };
 
         // Pull in the modules this one builds on

@@ -30,4 +30,14 @@ public final class ErrorMessages {
         }
         return message;
     }
+
+    /** The same text as toMessage; the login and forgot-password screens call it by this name. */
+    public static String getMessage(Throwable th, Context context, boolean withFallback) {
+        return toMessage(th, context, withFallback);
+    }
+
+    /** The same text as toMessage; the event list's error view calls it by this name. */
+    public static String describe(Throwable th, Context context, boolean withFallback) {
+        return toMessage(th, context, withFallback);
+    }
 }

@@ -150,7 +150,7 @@ public final class DateScreenKt {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaImplMaterializerOf = LayoutKt.materializerOf(weightedModifier);
+                    ComposableLambda composableLambdaImplMaterializerOf = ComposableLambda.of(LayoutKt.materializerOf(weightedModifier));
                     // Layout nodes can only be emitted into a UI applier. Any other applier fails
                     // here before a node is created.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -167,7 +167,7 @@ public final class DateScreenKt {
                     }
                     UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
                     UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
-                    ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it changed, which avoids
                     // redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -309,7 +309,7 @@ public final class DateScreenKt {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.changed(screenScaffold) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValues padding = screenScaffold.getPadding();
+                    PaddingValues padding = screenScaffold.getPadding().real();
                     // The inner screen receives the scaffold padding so its content does not sit
                     // under the top bar.
                     EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, null, padding, eventsViewModel3, composer2, 262152, 8);

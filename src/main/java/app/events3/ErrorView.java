@@ -12,7 +12,7 @@ import G.F0_2;
 import G.G0_2;
 
 import R.S0_2;
-import androidx.compose.material.Typography;
+import R.Typography;
 import R.c3_2;
 import R.f3_2;
 
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import errors.ErrorMessages;
+import app.error.ErrorMessages;
 
 public final class ErrorView {
     /**

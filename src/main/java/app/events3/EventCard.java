@@ -12,7 +12,7 @@ import G.F0_2;
 import G.e_2$i;
 
 import R.B2_2;
-import androidx.compose.material.Typography;
+import R.Typography;
 import R.c3_2;
 import R.d2_2;
 import R.e2_2;

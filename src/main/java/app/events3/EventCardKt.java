@@ -34,14 +34,14 @@ import colors.TextColors;
 import hashing.StringHashes;
 
 import material.CardSurfaces;
-import material.CardTheme;
+import androidx.compose.material.Shapes;
 import material.CardThemeLocals;
 import material.IconComposables;
 import material.TextComposables;
 import material.ThemeColorLocals;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import material.TypographyLocals;
-import material.TypographySet;
+import androidx.compose.material.Typography;
 
 import modifiers.AlphaModifiers;
 
@@ -196,7 +196,7 @@ public final class EventCardKt {
                     // Group wraps the color choice so the conditional theme read keeps a stable
                     // slot layout across recompositions.
                     rowComposer.startReplaceableGroup(-181516977);
-                    long titleColor = active != 0 ? TextColors.PLAYABLE : ThemeColorExtensions.inactiveTitleColor((ThemeColors) rowComposer.consume(ThemeColorLocals.localThemeColors), rowComposer);
+                    long titleColor = active != 0 ? TextColors.PLAYABLE : ThemeColorExtensions.inactiveTitleColor((Colors) rowComposer.consume(ThemeColorLocals.localThemeColors), rowComposer);
                     rowComposer.endReplaceableGroup();
                     Modifier faded = AlphaModifiers.alpha(companion, active != 0 ? 1.0F : 0.6F);
                     boolean titleLoading;
@@ -205,18 +205,18 @@ public final class EventCardKt {
                     boolean timeLoading = titleLoading = isLoading;
                     Modifier titleModifier = PlaceholderModifiers.placeholder(faded, titleLoading, 0L, null, null, 62);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
-                    TextStyle titleStyle = ((TypographySet) rowComposer.consume(typographyLocal)).title;
+                    TextStyle titleStyle = ((Typography) rowComposer.consume(typographyLocal)).getSubtitle1();
                     // Both texts are capped at 2 lines; the 55288 mask marks which of the many
                     // optional text parameters were left at defaults.
                     TextComposables.text(cardModel.eventTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, rowComposer, 0,
                             3120, 55288);
                     MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
                     ProvidableCompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
-                    long timeColor = ThemeColorExtensions.timeTextColor((ThemeColors) rowComposer.consume(colorsLocal), rowComposer);
+                    long timeColor = ThemeColorExtensions.timeTextColor((Colors) rowComposer.consume(colorsLocal), rowComposer);
                     Modifier timeModifier = PlaceholderModifiers.placeholder(AlphaModifiers.alpha(companion, active != 0 ? 1.0F : 0.6F), timeLoading, 0L, null, null, 62);
                     // Only the time of eventStart is shown, not the date.
                     String startTime = timeFormat.format(cardModel.eventStart);
-                    TextStyle timeStyle = ((TypographySet) rowComposer.consume(typographyLocal)).caption;
+                    TextStyle timeStyle = ((Typography) rowComposer.consume(typographyLocal)).getCaption();
                     Intrinsics.checkNotNull(startTime);
                     TextComposables.text(startTime, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, rowComposer, 0, 3120,
                             55288);
@@ -233,7 +233,7 @@ public final class EventCardKt {
                     if (wide) {
                         MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.o(companion, 10));
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 14);
-                        IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131231235, rowComposer, 0), null, iconModifier, ((ThemeColors) rowComposer.consume(colorsLocal)).getIconTint(), rowComposer, 440, 0);
+                        IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131231235, rowComposer, 0), null, iconModifier, R.K_2.of(rowComposer.consume(colorsLocal)).f(), rowComposer, 440, 0);
                     }
                     rowComposer.endReplaceableGroup();
                     rowComposer.endReplaceableGroup();
@@ -246,7 +246,7 @@ public final class EventCardKt {
         }
         // The card is disabled while loading, so clicks are ignored until data arrives; the
         // changed bits are shifted to match the card's own parameter positions.
-        CardSurfaces.card(resolvedOnClick, resolvedModifier, !isLoading, ((CardTheme) restartComposer.consume(CardThemeLocals.localCardTheme)).cardColors, 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restartComposer, 1099417997, true, new CardContent()), restartComposer, changed >> 12 & 0xe | 0x30000000 | changed >> 6 & 0x70, 496);
+        CardSurfaces.card(resolvedOnClick, resolvedModifier, !isLoading, ((Shapes) restartComposer.consume(CardThemeLocals.localCardTheme)).getMedium(), 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restartComposer, 1099417997, true, new CardContent()), restartComposer, changed >> 12 & 0xe | 0x30000000 | changed >> 6 & 0x70, 496);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing was read that can invalidate, so no restart lambda is needed.
         if (scope != null) {

@@ -46,7 +46,7 @@ public final class MediaScreenAction extends Lambda implements Function0 {
     public final Object invoke() {
         Function1<String, Unit> function1 = this.navigateToImageDetail;
         Function2<String, String, Unit> function2 = this.navigateToWebView;
-        RecommendationClickHandler.onRecommendationClick(mediaViewModel, model, function1, function2, this.navigateViaDeepLink, this.play);
+        RecommendationClickHandler.onRecommendationClick(mediaViewModel, model, Qa.l_2.of((kotlin.jvm.functions.Function1) function1), Qa.p_2.of(function2), Qa.l_2.of(this.navigateViaDeepLink), Qa.q_2.of(this.play));
         return Unit.INSTANCE;
     }
 }

@@ -251,7 +251,7 @@ public final class MediaScreenKt {
                         // A new click action is built on every invocation. It captures the
                         // resolved repository and the navigation callbacks, so a click always uses
                         // the current ones.
-                        RecommendationItems.recommendationItem(model, null, new MediaScreenAction(programRepository2, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer3, iIntValue & 14, 2);
+                        RecommendationItems.recommendationItem(model, null, Qa.a_2.of(new MediaScreenAction(programRepository2, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)), X.h_2.standIn(composer3), iIntValue & 14, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -313,7 +313,7 @@ public final class MediaScreenKt {
                     if ((((iIntValue & 14) == 0 ? iIntValue | (composer3.changed(screenScaffold) ? 4 : 2) : iIntValue) & 91) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        PaddingValues padding = screenScaffold.getPadding();
+                        PaddingValues padding = screenScaffold.getPadding().real();
                         ChannelsScreenKt.ChannelsScreenContent(programRepository2, false, channelsViewModel3, play, showSnackbar, null, playbackKey3, null, padding, composer3, 2097720, 160);
                     }
                     return Unit.INSTANCE;

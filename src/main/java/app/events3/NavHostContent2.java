@@ -63,12 +63,12 @@ public final class NavHostContent2 extends Lambda implements Function1 {
 
     // Each route gets a fixed key for its composable lambda; changing a key loses the composition
     // state tied to it.
-    final ComposableLambdaImpl content = new ComposableLambdaImpl(706077121, true, new NavHostContent(viewModel, onSelectItem, onSelectChannel, onNavigateToGenre, onNavigateToMore,onNavigateToWebView,onNavigateViaDeepLink,onPlay, navController));
+    final ComposableLambdaImpl content = new ComposableLambdaImpl(706077121, true, new NavHostContent(viewModel, Qa.p_2.of(onSelectItem), Qa.p_2.of(onSelectChannel), Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateToGenre), Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateToMore), Qa.p_2.of(onNavigateToWebView), Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateViaDeepLink), Qa.q_2.of(onPlay), navController));
     // "content" is registered first and also named as the start destination by the caller, so both
     // route strings must stay in step.
     n2.n_2.a(SettingsNavHost, "content", null, null,content, 126);
 
-    ComposableRouteContent channelContent = new ComposableRouteContent(navController, onNavigateToGenre, onNavigateToWebView, onNavigateViaDeepLink, viewModel, onPlay, strings, colors);
+    ComposableRouteContent channelContent = new ComposableRouteContent(navController, Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateToGenre), Qa.p_2.of(onNavigateToWebView), Qa.l_2.of(onNavigateViaDeepLink), viewModel, Qa.q_2.of(onPlay), strings, colors);
     ComposableLambdaImpl content3 = new ComposableLambdaImpl(-1073776648, true, channelContent);
     n2.n_2.a(SettingsNavHost, "channels", null, null, content3, 126);
 

@@ -54,7 +54,7 @@ public final class PlayerEventsContent extends Lambda implements Function4 {
     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
       // Remembered so recompositions reuse one handler instance while the selection callback stays
       // equal.
-      rememberedValue = new ItemSelectedHandler(onSelectItem);
+      rememberedValue = new ItemSelectedHandler(Qa.p_2.of(onSelectItem));
       composerImpl.updateRememberedValue(rememberedValue);
     }
     Function1 onItemSelected = (Function1) rememberedValue;

@@ -246,7 +246,7 @@ public final class GenreSelectionKt {
             }
             // Only the resume callback is given; the 95 mask marks the other callbacks as
             // defaulted.
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ReloadOnResume(), null, restartComposer, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new ReloadOnResume()), null, X.h_2.standIn(restartComposer), 0, 95);
         }
         RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -327,11 +327,11 @@ public final class GenreSelectionKt {
                 currentModifier = companion;
             }
             Alignment contentAlignment = Alignment.Companion.getCenter();
-            Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxSize(currentModifier, 1.0f),
+            Modifier boxModifier = androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(currentModifier, 1.0f),
                     ColorSchemeKt.backgroundColor(R.K_2.of(restartComposer.consume(LocalContentColor.local)), restartComposer),
                     RectangleShapeKt.getRectangleShape());
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class GenreSelectionKt {
             // The close button is drawn after the content so it lies on top, 30 above the bottom
             // edge.
             NavigationButtonKt.NavigationButton(dirty >> 3 & 14, 0, onDismissClick, restartComposer,
-                    boxScope.align(ComposedModifierKt.composed(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30, 7),
+                    boxScope.align(ComposedModifierKt.composed(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7),
                             InspectableValueKt.getNoInspectorInfo(), new ButtonModifierFactory(3)), Alignment.Companion.getBottomCenter()));
             // Ends the box node opened above; every branch must reach here for the node tree to
             // stay balanced.
@@ -420,7 +420,7 @@ public final class GenreSelectionKt {
         }
         long background = ColorSchemeKt.backgroundColor(R.K_2.of(restartComposer.consume(LocalContentColor.local)), restartComposer);
         // 28 above and 128 below the items leave space under the list for the close button.
-        PaddingValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 0.0f, 128, 5);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.b(0.0f, 28, 0.0f, 128, 5).real();
         Modifier listModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
         restartComposer.startReplaceableGroup(305788572);
         boolean backgroundChanged = restartComposer.changed(background);
@@ -439,13 +439,13 @@ public final class GenreSelectionKt {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // Content is drawn first so the gradient covers it.
                     drawScope.drawContent();
-                    float fadeWidth = drawScope.toPx(200);
-                    long transparent = Color.Companion.getTransparent();
+                    float fadeWidth = r0.f_2.of(drawScope).q0(200);
+                    long transparent = p0.v_2.g;
                     // For a 1000 px wide list and 200 px fade the gradient runs from x 800 clear
                     // to x 1000 in the background color.
-                    DrawScope.drawRect(drawScope,
-                            Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(background)}),
-                                    Size.getWidth(drawScope.getSize()) - fadeWidth, 0.0f, 12),
+                    r0.e_2.h(r0.f_2.of(drawScope),
+                            p0.q_2.a_2.a(CollectionsKt.listOf(new Color[]{new p0.v_2(transparent).real(), new p0.v_2(background).real()}),
+                                    o0.f_2.e(r0.f_2.of(drawScope).d()) - fadeWidth, 0.0f, 12),
                             0L, 0L, 0.0f, null, 0, 126);
                     return Unit.INSTANCE;
                 }

@@ -29,6 +29,6 @@ public final class ShouldAutoDismiss extends Ra.m_2 implements Qa.a_2 {
     @Override
     public final Object a() {
         // true once the row is dismissed and the list has not scrolled past it
-        return !this.expanded && this.allowed && (DismissValue) this.dismissState.currentValue.getValue() == DismissValue.Dismissed && this.scrollState.h() <= this.index;
+        return !this.expanded && this.allowed && (DismissValue) this.dismissState.currentValue.getValue() == DismissValue.Dismissed && this.scrollState.real().getFirstVisibleItemIndex() <= this.index;
     }
 }

@@ -134,7 +134,7 @@ public final class NewsCards {
                     }
                     // A weight of 1, limited to at most Float.MAX_VALUE, lets the details column
                     // take the width left between the image and the trailing icon.
-                    NewsCards.showNewsDetails(isLoading, libraryCardModel, new LayoutWeightElement(Wa.k_2.w(1.0f, Float.MAX_VALUE), true), composer2, 64, 0);
+                    NewsCards.showNewsDetails(isLoading, libraryCardModel, androidx.compose.ui.e_2.of(new LayoutWeightElement(Wa.k_2.w(1.0f, Float.MAX_VALUE), true)), composer2, 64, 0);
                     MiscUtils.ComposeNodeContent(composer2.real(), androidx.compose.foundation.layout.g_2.o(companion, 4));
                     composer2.e(-1823004721);
                     // The trailing icon appears only for loaded items that are not images.

@@ -65,7 +65,7 @@ public final class PlaybackSectionKt {
                 q.V(false);
             } else {
                 q.e(1278902206);
-                NewsCards.showNewsCard(libraryCardModel, null, true, PlaybackSectionKt$EmptyActionThree.INSTANCE, q, 3464, 2);
+                NewsCards.showNewsCard(libraryCardModel, null, true, Qa.a_2.of(PlaybackSectionKt$EmptyActionThree.INSTANCE), q, 3464, 2);
                 q.V(false);
             }
         } else {

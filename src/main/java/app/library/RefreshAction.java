@@ -46,7 +46,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         final Banner banner = this.$store;
         // The captured values are passed on every invocation, so each call reuses the same
         // repository and banner.
-        RecommendationClickHandler.onRecommendationClick(programRepository, banner, function1, function2, this.$onError, this.$onScheduleChange);
+        RecommendationClickHandler.onRecommendationClick(programRepository, banner, Qa.l_2.of((kotlin.jvm.functions.Function1) function1), Qa.p_2.of(function2), Qa.l_2.of(this.$onError), Qa.q_2.of(this.$onScheduleChange));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EdgeToEdgeLambda extends Ra.m_2 implements Qa.p_2 {
             composer.I();
             b1_2 sides = b1_2.c;
             G.d_2 windowInsets = insets.g;
-            MiscUtils.ComposeNodeContent(composer.real(), modifier.then(new G.x_2(windowInsets, sides)));
+            MiscUtils.ComposeNodeContent(composer.real(), androidx.compose.ui.e_2.of(modifier.then(new G.x_2(windowInsets, sides))));
         } else {
             composer.x();
         }

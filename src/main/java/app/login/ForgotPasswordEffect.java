@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.ErrorMessages;
+import app.error.ErrorMessages;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -44,7 +44,7 @@ public final class ForgotPasswordScreenKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgottenPassword, null, null, null, startRestartGroup, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgottenPassword, null, null, null, X.h_2.standIn(startRestartGroup), 6, 14);
             ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0F), ForgotPasswordSingletons.headerContent, null, 0L,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 1361838843, true, new ScreenScaffoldContent(confirm)), startRestartGroup, 24624, 12);
         }
@@ -52,7 +52,7 @@ public final class ForgotPasswordScreenKt {
         if (endRestartGroup != null) {
             // Registers the restart lambda with the original flags, so recomposition can call the
             // screen again.
-            endRestartGroup.updateScope = new ForgotPasswordRecomposer(changed, defaults, confirm, modifier);
+            endRestartGroup.updateScope(new ForgotPasswordRecomposer(changed, defaults, confirm, modifier));
         }
     }
 }

@@ -114,7 +114,7 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     $composer2.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer2);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer2, 0);
                     // Resolving a view model requires a ViewModelStoreOwner in the composition, so
                     // hosting this screen without one fails here.
                     if (viewModelStoreOwner == null) {
@@ -142,11 +142,11 @@ public final class ForgotPasswordStep1ScreenKt {
             // State is collected with lifecycle awareness, so updates stop while the host is below
             // its active lifecycle state.
             MutableState state = CollectAsStateWithLifecycleKt.collectAsStateWithLifecycle(viewModel.state, $composer2);
-            ScrollState scrollState = ScrollKt.rememberScrollState($composer2);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
             ScreenName analyticsScreen = ScreenName.ForgottenPassword;
             // Reports a screen view for the forgot-password screen. The trailing 6 and 14 mark the
             // first argument as static and the other three as defaulted.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, null, null, null, $composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, null, null, null, X.h_2.standIn($composer2), 6, 14);
             ForgotPasswordStep1ScreenState stateValue = (ForgotPasswordStep1ScreenState) state.getValue();
             // Re-runs whenever the screen state changes to react to submission results.
             EffectsKt.LaunchedEffect(new ForgotPasswordEffect(onNavigateToStep2, viewModel, context, showSnackbar, state, null), $composer2, stateValue);
@@ -216,7 +216,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Painter painter = PainterResources.painterResource(2131230813, innerComposer);
-                        PaddingValues contentPadding = $this$ScreenScaffold.getContentPadding();
+                        PaddingValues contentPadding = $this$ScreenScaffold.getContentPadding().real();
                         // Padding and top bar height come from the scaffold scope so the card sits
                         // below the app bar.
                         float topBarHeight = $this$ScreenScaffold.getTopBarHeight();

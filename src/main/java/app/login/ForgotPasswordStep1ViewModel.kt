@@ -19,7 +19,7 @@ class ForgotPasswordStep1ViewModel(
 
     private val dispatcher = Dispatchers.Default
 
-    val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
+    @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
     /**
      * An empty login only sets loginError; no coroutine is launched and inProgress stays

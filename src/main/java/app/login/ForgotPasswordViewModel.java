@@ -39,7 +39,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // The initial state has to be set before the load is launched below, so the coroutine
         // never sees an unset state field.
-        this.state = StateFlowKt.MutableStateFlow(Async.Uninitialized.UNINITIALIZED);
+        this.state = StateFlowKt.MutableStateFlow(Async.Uninitialized.INSTANCE);
         CoroutineScope scope = A7.w_2.z(this);
         ForgotPasswordLoadCoroutine loadCoroutine = new ForgotPasswordLoadCoroutine(this, null);
         // A load starts as soon as the view model is constructed, on the default dispatcher.

@@ -12,7 +12,7 @@ public final class InputTextUpdater extends Ra.j_2 implements Qa.l_2 {
         do {
             stateFlow = viewModel.state;
         } while (!stateFlow.g(current = stateFlow.getValue(),
-                LoginState.copy((LoginState) current, false, false, text, text.length() == 0 ? wa.g_2.g_3.a : null, null, 19)));
+                LoginState.copy((LoginState) current, false, false, text, text.length() == 0 ? app.calraNix.AuthError.RequiredFieldError.instance : null, null, 19)));
         return Da.p_2.a;
     }
 

@@ -13,7 +13,7 @@ public abstract class LinkTarget {
          * Single shared instance; equals accepts any DefaultTarget, so the fixed hash code stays
          * consistent with it.
          */
-        public static final DefaultTarget instance = new DefaultTarget();
+        public static final DefaultTarget INSTANCE = new DefaultTarget();
 
         public final boolean equals(Object obj) {
             if (this == obj) {

@@ -3,6 +3,7 @@ package app.login
 import android.content.Context
 import androidx.compose.runtime.State
 import app.runner.Async
+import app.error.ErrorMessages
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -23,9 +23,9 @@ public final class LoginStateUpdater extends Ra.m_2 implements Qa.l_2 {
         String login = loginScreenState.login;
         // The login is checked again on every password edit, so validity always reflects both
         // fields.
-        AuthError.RequiredFieldError requiredFieldError = login.length() == 0 ? AuthError.RequiredFieldError.INSTANCE : null;
+        AuthError.RequiredFieldError requiredFieldError = login.length() == 0 ? AuthError.RequiredFieldError.instance : null;
         String password = this.$it;
         // Only the password and its error change; the form is valid when neither field is empty.
-        return LoginScreenState.copy(loginScreenState, requiredFieldError == null && (password.length() == 0 ? AuthError.RequiredFieldError.INSTANCE : null) == null, false, null, null, password, password.length() == 0 ? AuthError.RequiredFieldError.INSTANCE : null, 1919);
+        return LoginScreenState.copy(loginScreenState, requiredFieldError == null && (password.length() == 0 ? AuthError.RequiredFieldError.instance : null) == null, false, null, null, password, password.length() == 0 ? AuthError.RequiredFieldError.instance : null, 1919);
     }
 }

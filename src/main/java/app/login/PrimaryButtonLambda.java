@@ -32,7 +32,7 @@ public final class PrimaryButtonLambda extends Lambda implements Function3 {
         } else {
             // Mask 131070 leaves every optional parameter but the text at its default, taking the
             // color and style from the button.
-            TextKt.Text(MiscUtils.getStringResource(2131821128, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            lambdas.Material.text(false, MiscUtils.getStringResource(2131821128, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -96,13 +96,13 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             BiasAlignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
             // Box whose content is centered, filling the width, that holds the text button.
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
-            ComposableLambda boxContent = LayoutKt.materializerOf(fillWidth);
+            ComposableLambda boxContent = ComposableLambda.of(LayoutKt.materializerOf(fillWidth));
             // A node may only be emitted through the expected applier; otherwise this fails before
             // the node is started.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -26,7 +26,7 @@ public final class ProviderNameUpdater extends FunctionReferenceImpl implements 
             mutableStateFlow = created.state;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 ProviderScreenState.copy$default((ProviderScreenState) value, false, null, name,
-                        name.length() == 0 ? AuthError.RequiredFieldError.INSTANCE : null, null, 19)));
+                        name.length() == 0 ? AuthError.RequiredFieldError.instance : null, null, 19)));
         return Unit.INSTANCE;
     }
 

@@ -133,7 +133,7 @@ public final class ProviderScreenKt {
          Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          final FocusManager focusManager = (FocusManager)restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
          final State<ProviderScreenState> state = b2.b_2.a(currentViewModel.state, restartComposer);
-         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProviderSelection, null, null, null, restartComposer, 6, 14);
+         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProviderSelection, null, null, null, X.h_2.standIn(restartComposer), 6, 14);
          restartComposer.startReplaceableGroup(-757927114);
          // The remembered selection callback captures navigateBack and changeProvider, so it is
          // rebuilt whenever either one changes.

@@ -62,13 +62,13 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(spacing).real();
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = E0.e_2.a_2.b_5;
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            ComposableLambda columnContent = ComposableLambda.of(LayoutKt.materializerOf(companion));
             // Nodes may only be emitted through the expected applier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -98,18 +98,18 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             long firstTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle firstTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-            TextKt.Text(MiscUtils.getStringResource(2131821274, composer), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            lambdas.Material.text(true, MiscUtils.getStringResource(2131821274, composer), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     firstTextStyle, composer, 0, 0, 65530);
             // Full width, moved 4 to the left so the row's leading icon lines up with the text
             // above it.
-            Modifier rowModifier = OffsetKt.b(androidx.compose.foundation.layout.g_2.a, -4, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.a, -4, 0);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = ComposableLambda.of(LayoutKt.materializerOf(rowModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -128,26 +128,26 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
                 NodeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             CommonOutlines.invokeMaterializer(0, rowContent, new X.K0_2<>(X.i_2.of(composer)).real(), composer, 2058660585);
-            IconKt.Icon(PainterResources.painterResource(2131231005, composer), null, null,
+            lambdas.Material.icon(true, PainterResources.painterResource(2131231005, composer), null, null,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 4);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, spacing));
             long secondTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             TextStyle secondTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-            TextKt.Text(MiscUtils.getStringResource(2131821712, composer), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            lambdas.Material.text(true, MiscUtils.getStringResource(2131821712, composer), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondTextStyle, composer, 0, 0, 65530);
             float iconGap = 8;
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, iconGap));
-            IconKt.VectorIcon(StepIcon.vector(), null, null,
+            lambdas.Material.icon(true, StepIcon.vector(), null, null,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 48, 4);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, iconGap));
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 20);
-            IconKt.Icon(PainterResources.painterResource(2131231242, composer), null, iconModifier,
+            lambdas.Material.icon(true, PainterResources.painterResource(2131231242, composer), null, iconModifier,
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 0);
             // The gap before the last text is 6, narrower than the 8 used between the icons.
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, 6));
             long thirdTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             TextStyle thirdTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-            TextKt.Text(MiscUtils.getStringResource(2131821319, composer), null, thirdTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            lambdas.Material.text(true, MiscUtils.getStringResource(2131821319, composer), null, thirdTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     thirdTextStyle, composer, 0, 0, 65530);
             // Groups and nodes must close in the reverse order they were opened: row groups, row
             // node, materializer and column groups, then the column node.

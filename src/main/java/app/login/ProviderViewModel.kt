@@ -19,7 +19,7 @@ class ProviderViewModel(
 
     private val dispatcher = Dispatchers.Default
 
-    val state = MutableStateFlow(ProviderScreenState())
+    @JvmField val state = MutableStateFlow(ProviderScreenState())
 
     /**
      * Validates before launching, so an empty name only sets providerNameError and starts no

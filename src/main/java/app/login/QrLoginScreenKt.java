@@ -326,7 +326,7 @@ public final class QrLoginScreenKt {
             Context context = (Context) composerImpl.z(F0.Z_2.b_5);
             C.w0_2 scrollState = C.v0_2.t(composerImpl);
             X.f0_2 uiState = b2.b_2.a(activeViewModel.state, composerImpl);
-            wa.a_2.a(c9.c_2.QrLogin, null, null, null, composerImpl, 6, 14);
+            app.calraNix.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.ScreenName.QRCodeLogin, null, null, null, composerImpl, 6, 14);
             app.runner.Async<Long> currentCode = ((QrCodeLoginScreenState) uiState.getValue()).code;
             ForgotPasswordViewModel2 screenViewModel = activeViewModel;
             @Ja.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
@@ -424,7 +424,7 @@ public final class QrLoginScreenKt {
             }
             // Resume restarts work and the stop reference cancels the check job, so no polling
             // runs while the screen is not resumed.
-            wa.v_2.a(null, null, null, null, null, new ResumeHandler(),
+            app.calraNix.LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ResumeHandler(),
                     new StopCheckReference(0, activeViewModel, ForgotPasswordViewModel2.class, "stopCheck", "stopCheck()V", 0),
                     composerImpl, 0, 31);
             final class TopBar extends Ra.m_2 implements Qa.p_2 {

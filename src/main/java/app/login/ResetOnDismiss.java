@@ -18,7 +18,7 @@ public final class ResetOnDismiss extends Ra.m_2 implements Qa.l_2 {
         focusManager.n(false);
         LoginViewModel viewModel = this.viewModel;
         // Submits only when the input is not empty
-        if ((((LoginState) viewModel.state.getValue()).input.length() == 0 ? wa.g_2.g_3.a : null) == null) {
+        if ((((LoginState) viewModel.state.getValue()).input.length() == 0 ? app.calraNix.AuthError.RequiredFieldError.instance : null) == null) {
             viewModel.submit();
         }
         return Da.p_2.a;

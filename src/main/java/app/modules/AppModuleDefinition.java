@@ -54,7 +54,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // The module being filled; all the definitions below are added to it.
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        Module[] modules = {AppModules.appModule};
+        Module[] modules = {AppModules.module};
         // Including the app module lets the repositories these factories need resolve from the
         // same graph.
         CollectionsKt.addAll(module.getIncludedModules(), modules);

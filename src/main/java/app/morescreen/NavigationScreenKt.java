@@ -203,7 +203,7 @@ public final class NavigationScreenKt {
             final MoreViewModel screenViewModel = viewModel3;
             // Each time this effect fires, it launches a new LoadContentAction in the view model's
             // scope.
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new Function0<Unit>() {
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of((Function0) new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     MoreViewModel model = screenViewModel;
@@ -212,7 +212,7 @@ public final class NavigationScreenKt {
                     A7.w_2.B(scope, model.coroutineContext, null, action, 2);
                     return Unit.INSTANCE;
                 }
-            }, null, $composer2, 0, 95);
+            }), null, $composer2, 0, 95);
             // The same grid state drives both the grid and the header's scroll progress.
             final O_2 lazyGridState = Q_2.a(0, $composer2, 3);
             final ProgramRepository repository = programRepository2;
@@ -227,7 +227,7 @@ public final class NavigationScreenKt {
                     if (($dirty3 & 91) == 18 && $composer3.t()) {
                         $composer3.x();
                     } else {
-                        RecommendationItems.recommendationItem(model, null, new AdBannerLoadAction(repository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), $composer3, $dirty3 & 14, 2);
+                        RecommendationItems.recommendationItem(model, null, new AdBannerLoadAction(repository, model, Qa.l_2.of((kotlin.jvm.functions.Function1) navigateToImageDetail), Qa.p_2.of(navigateToWebView), Qa.l_2.of(navigateViaDeepLink), Qa.q_2.of(play)), $composer3, $dirty3 & 14, 2);
                     }
                     return Unit.INSTANCE;
                 }

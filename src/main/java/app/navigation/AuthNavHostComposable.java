@@ -49,7 +49,7 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
             m2.A_2 navController = this.navController;
             // The trailing integers are Compose changed and default masks. They must match
             // HomeScreen's parameter order.
-            HomeScreenKt.HomeScreen(this.viewModel, new NavigateWithSectionLambda4(navController, target), new NavigateWithItemTypeLambda2(navController, target), new NavigateLongIdLambda(navController, target), new NavigateImageDetailLambda(navController, target), new NavigateOnResultAction(navController, target), new NavigateToAuthRouteK(navController, target), new UrlNavigator(navController, target), new ForwardStringLambda(1, navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), this.onDateSelected, null, null, null, null, null, null, null, composer, 8, 0, 130048);
+            HomeScreenKt.HomeScreen(this.viewModel, new NavigateWithSectionLambda4(navController, target), new NavigateWithItemTypeLambda2(navController, target), new NavigateLongIdLambda(navController, target), new NavigateImageDetailLambda(navController.real(), target), new NavigateOnResultAction(navController, target), new NavigateToAuthRouteK(navController, target), new UrlNavigator(navController.real(), target), new ForwardStringLambda(1, navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), this.onDateSelected, null, null, null, null, null, null, null, composer, 8, 0, 130048);
             composer.I();
         }
         return Da.p_2.a;

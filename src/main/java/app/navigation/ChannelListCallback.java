@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
-import ea.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import java.util.List;
 import app.player.options.ResizeMode;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.routes.ChannelListFormatter;
+import app.navigation.Routes.ChannelListFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.NavGraphScope;
 import androidx.compose.runtime.Composer;
-import X9.ZalviLioScreenKt;
+import zalvilio.ZalviLioScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ComposeNavigateUpScreen extends Lambda implements Function4 {
                 NavController navController = this.$navController;
                 // Both callbacks share one controller, so the catch-up actions and back navigation
                 // act on the same back stack.
-                ZalviLioScreenKt.ZalviLioScreen(new NavigateUpFunction2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0), new OpenZalviLioAction(navController, this.$navigation), null, null, composer2, 0, 12);
+                ZalviLioScreenKt.ZalviLioScreen(new NavigateUpFunction2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0), new OpenZalviLioAction((m2.A_2) navController, this.$navigation), null, null, composer2, 0, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -55,10 +55,10 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
             composer.e(276820083);
             NavigateToSettingsAction navigateToSettingsAction = new NavigateToSettingsAction(controller, target);
             ItemSelectionCallback itemSelectionCallback = new ItemSelectionCallback(controller, target);
-            ItemPlaybackRoute itemPlaybackRoute = new ItemPlaybackRoute(controller, target);
-            SearchRoute searchRoute = new SearchRoute(controller, target);
-            SettingsRoute settingsRoute = new SettingsRoute(controller, target);
-            HelpRoute helpRoute = new HelpRoute(controller, target);
+            ItemPlaybackRoute itemPlaybackRoute = new ItemPlaybackRoute(controller.real(), target);
+            SearchRoute searchRoute = new SearchRoute(controller.real(), target);
+            SettingsRoute settingsRoute = new SettingsRoute(controller.real(), target);
+            HelpRoute helpRoute = new HelpRoute(controller.real(), target);
             OpenUrlNavAction openUrlNavAction = new OpenUrlNavAction(controller, target);
             // Deep links from the saved screen are resolved in the current tab rather than by
             // switching tabs.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import app.login.LinkTarget;
-import app.routes.UrlFormatter;
+import app.navigation.Routes.UrlFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ea.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

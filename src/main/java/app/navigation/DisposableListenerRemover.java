@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
-import app.player.PlayerAdapter.PlayerListener;
+import app.player.PlayerController.PlayerListener;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class DisposableListenerRemover implements DisposableEffectResult {
       default: {
         PlayerService $this$onDispose = (PlayerService) owner;
         // Detaches the player listener first, then clears downloadTracker on the service.
-        $this$onDispose.getPlayer().M0((PlayerListener) listener);
+        $this$onDispose.getPlayer().removeListener((PlayerListener) listener);
         $this$onDispose.downloadTracker = null;
         return;
       }

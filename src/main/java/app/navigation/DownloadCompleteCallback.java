@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ea.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

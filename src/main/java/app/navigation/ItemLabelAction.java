@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.routes.SearchQueryFormatter;
+import app.navigation.Routes.SearchQueryFormatter;
 
 /**
  * Callback that takes a label string and navigates to the search route built from it.

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import app.repository.ChannelRepository;
-import app.routes.ItemStringFormatter;
+import app.navigation.Routes.ItemStringFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import app.model.ItemType;
-import app.routes.ItemTypeFormatter;
+import app.navigation.Routes.ItemTypeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

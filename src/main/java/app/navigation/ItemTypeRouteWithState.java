@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import app.repository.ChannelRepository;
 import app.model.ItemType;
-import app.routes.ItemTypeFormatter;
+import app.navigation.Routes.ItemTypeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -36,8 +36,8 @@ public final class MainNavContent extends Ra.m_2 implements Qa.r_2 {
         // the current tab.
         ZalviLioScreenKt.ZalviLioScreen(
                 new NavigateBackAction(0, controller, m2.A_2.class, "navigateUp", "navigateUp()Z", 8),
-                new ItemTypeRoute(controller, target), new SearchQueryRoute(controller, target),
-                new UrlRoute(controller, target),
+                new ItemTypeRoute(controller.real(), target), new SearchQueryRoute(controller.real(), target),
+                new UrlRoute(controller.real(), target),
                 new DeepLinkNavigationFunction(1, this.navController, AppNavGraphKt.class,
                         "navigateViaDeepLinkInCurrentTab",
                         "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1),

@@ -47,16 +47,16 @@ public final class MainNavGraphComposable extends Lambda implements Function4 {
         NavigationTarget root = $root;
         // Each lambda below captures the same controller and root. The root must match the graph
         // these routes were built under.
-        NavigateToAuthRouteI navigateToAuthRouteI = new NavigateToAuthRouteI($this$root$iv, root);
-        NavigateToAuthRouteJ navigateToAuthRouteJ = new NavigateToAuthRouteJ($this$root$iv, root);
-        NavigateToAuthRouteQ navigateToAuthRouteQ = new NavigateToAuthRouteQ($this$root$iv, root);
-        NavigateToAuthRouteL navigateToAuthRouteL = new NavigateToAuthRouteL($this$root$iv, root);
-        NavigateToAuthRouteM navigateToAuthRouteM = new NavigateToAuthRouteM($this$root$iv, root);
+        NavigateToAuthRouteI navigateToAuthRouteI = new NavigateToAuthRouteI(m2.A_2.of($this$root$iv), root);
+        NavigateToAuthRouteJ navigateToAuthRouteJ = new NavigateToAuthRouteJ(m2.A_2.of($this$root$iv), root);
+        NavigateToAuthRouteQ navigateToAuthRouteQ = new NavigateToAuthRouteQ(m2.A_2.of($this$root$iv), root);
+        NavigateToAuthRouteL navigateToAuthRouteL = new NavigateToAuthRouteL(m2.A_2.of($this$root$iv), root);
+        NavigateToAuthRouteM navigateToAuthRouteM = new NavigateToAuthRouteM(m2.A_2.of($this$root$iv), root);
         NavigateToRootLambda navigateToRootLambda = new NavigateToRootLambda($this$root$iv, root);
         AudioRouteAction audioRouteAction = new AudioRouteAction($this$root$iv, root);
         RootRouteAction rootRouteAction = new RootRouteAction($this$root$iv, root);
-        NavigateWithSectionLambda5 navigateWithSectionLambda5 = new NavigateWithSectionLambda5($this$root$iv, root);
-        NavigateUrlLambda navigateUrlLambda = new NavigateUrlLambda($this$root$iv, root);
+        NavigateWithSectionLambda5 navigateWithSectionLambda5 = new NavigateWithSectionLambda5(m2.A_2.of($this$root$iv), root);
+        NavigateUrlLambda navigateUrlLambda = new NavigateUrlLambda(m2.A_2.of($this$root$iv), root);
         Function0<Unit> function0 = $onConfirm;
         // The argument order must match the AccountRoute signature. Swapping two handlers of the
         // same type compiles but sends users to the wrong screen.

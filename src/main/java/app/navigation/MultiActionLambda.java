@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.compose.runtime.MutableState;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serving three behaviours chosen by $r8$classId; the two captured fields mean

@@ -336,7 +336,7 @@ public abstract class NavRoute {
             String kind = source.kind;
             // The cast below depends on this check; keep the branches in step with every
             // Destination subtype, because an unmatched subtype falls through to the exception.
-            boolean isItem = source instanceof Destination.Item;
+            boolean isItem = source instanceof Destination.Detail;
             if (isItem) {
                 StringBuilder itemBuilder = new StringBuilder();
                 itemBuilder.append(prefix);
@@ -345,9 +345,9 @@ public abstract class NavRoute {
                 itemBuilder.append("/");
                 itemBuilder.append(source.getRowId());
                 itemBuilder.append("?item_id=");
-                itemBuilder.append(((Destination.Item) source).itemId);
+                itemBuilder.append(((Destination.Detail) source).itemId);
                 itemBuilder.append("&item_type=");
-                itemBuilder.append(((Destination.Item) source).itemType);
+                itemBuilder.append(((Destination.Detail) source).itemType);
                 return itemBuilder.toString();
             } else if (source instanceof Destination.Home) {
                 StringBuilder homeBuilder = new StringBuilder();
@@ -357,7 +357,7 @@ public abstract class NavRoute {
                 homeBuilder.append("/");
                 homeBuilder.append(source.getRowId());
                 return homeBuilder.toString();
-            } else if (source instanceof Destination.Row) {
+            } else if (source instanceof Destination.Recordings) {
                 StringBuilder rowBuilder = new StringBuilder();
                 rowBuilder.append(prefix);
                 rowBuilder.append("/");

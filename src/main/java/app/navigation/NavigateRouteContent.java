@@ -62,7 +62,7 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
       composer.startReplaceableGroup(43754926);
       // The title comes from a string resource read through the composer.
       String title = L0_2.x(2131821714, composer);
-      WebViewScreenKt.WebViewScreen(title, this.route, new NavigateToRootAction(navController, root), new NavigateToPortalAction(navController, root), null, X.h_2.toReal(composer), 0, 16);
+      WebViewScreenKt.WebViewScreen(title, this.route, new NavigateToRootAction(m2.A_2.of(navController), root), new NavigateToPortalAction(m2.A_2.of(navController), root), null, X.h_2.toReal(composer), 0, 16);
       // Closes the group opened by composer.e. Each branch must end its own group.
       composer.endReplaceableGroup();
     } else {

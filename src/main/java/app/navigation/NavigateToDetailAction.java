@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.routes.ItemStringFormatter;
+import app.navigation.Routes.ItemStringFormatter;
 
 /**
  * Two-argument callback that turns an id and a String (which may be null here, as it is not

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.routes.HelpFormatter;
+import app.navigation.Routes.HelpFormatter;
 
 /**
  * No-argument callback that navigates to the route from HelpFormatter, despite the class name,

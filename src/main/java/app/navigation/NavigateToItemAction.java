@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.model.ItemType;
-import app.routes.ItemTypeFormatter;
+import app.navigation.Routes.ItemTypeFormatter;
 
 /**
  * Two-argument callback that builds a route from an id (obj, any Number, widened to long) and an

@@ -26,9 +26,9 @@ public final class NavigateWithChannelIdsLambda extends Ra.m_2 implements Qa.p_2
         // A null id list is rejected before the route is built.
         Ra.l_2.f(channelIds, "channelIds");
 
-        NavRoute.ChannelListFormatter.INSTANCE.getClass();
+        Routes.ChannelListFormatter.INSTANCE.getClass();
 
-        String route = NavRoute.ChannelListFormatter.route(this.section, allowNoMatch, channelIds);
+        String route = Routes.ChannelListFormatter.route(this.section, allowNoMatch, channelIds);
         m2.k_2.t(this.navController, route, null, 6);
         return Da.p_2.a;
     }

@@ -19,10 +19,10 @@ public final class NavigateWithIdAndNameLambda extends Ra.m_2 implements Qa.p_2 
         long longValue = ((Number) id).longValue();
         // The name is not null-checked here and is passed as given.
         String navArgAssetName = (String) name;
-        NavRoute.ItemStringFormatter itemStringFormatter = NavRoute.ItemStringFormatter.INSTANCE;
+        Routes.ItemStringFormatter itemStringFormatter = Routes.ItemStringFormatter.INSTANCE;
         Long valueOf = Long.valueOf(longValue);
         itemStringFormatter.getClass();
-        String route = NavRoute.ItemStringFormatter.route(this.section, valueOf, navArgAssetName);
+        String route = Routes.ItemStringFormatter.route(this.section, valueOf, navArgAssetName);
 
         m2.k_2.t(this.navController, route, null, 6);
         return Da.p_2.a;

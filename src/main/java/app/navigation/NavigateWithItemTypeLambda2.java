@@ -22,8 +22,8 @@ public final class NavigateWithItemTypeLambda2 extends Ra.m_2 implements Qa.p_2 
         ItemType itemType = (ItemType) type;
         // A null item type is rejected before any route is built.
         Ra.l_2.f(itemType, "itemType");
-        NavRoute.ItemTypeFormatter.INSTANCE.getClass();
-        String route = NavRoute.ItemTypeFormatter.route(this.section, longValue, itemType);
+        Routes.ItemTypeFormatter.INSTANCE.getClass();
+        String route = Routes.ItemTypeFormatter.route(this.section, longValue, itemType);
         m2.k_2.t(this.navController, route, null, 6);
         return Da.p_2.a;
     }

@@ -15,7 +15,7 @@ public final class NavigateWithSectionLambda2 extends Ra.m_2 implements Qa.a_2 {
 
     @Override
     public final Object a() {
-        String fullPath = NavRoute.HelpFormatter.INSTANCE.fullPath(this.section);
+        String fullPath = Routes.HelpFormatter.INSTANCE.fullPath(this.section);
         m2.k_2.t(this.navController, fullPath, null, 6);
         return Da.p_2.a;
     }

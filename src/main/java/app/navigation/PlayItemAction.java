@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.model.ItemType;
-import app.viewmodel.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.player.PlaybackController;
-import ea.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.player.PlayerController;
 import app.player.SessionCallback;
 import app.player.options.ResizeMode;
 import app.events3.PlayerScreenKt;
-import app.sheet.SheetState;
+import app.calraNix.SheetState;
 import app.viewmodel.ScreenViewModel;
 
 import eu.obvano.data.model.Portal;

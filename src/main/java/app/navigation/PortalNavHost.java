@@ -51,12 +51,12 @@ public final class PortalNavHost extends Lambda implements Function4 {
                     composer.e(1159183537);
                     String stringResource = MiscUtils.getStringResource(R.string.library, composer);
                     NavController navController = this.$navController;
-                    WebViewScreenKt.WebViewScreen(stringResource, str, new SearchRouteAction(navController, navTarget23), new ProfileRouteAction(navController, navTarget23), null, X.h_2.toReal(composer), 0, 16);
+                    WebViewScreenKt.WebViewScreen(stringResource, str, new SearchRouteAction(m2.A_2.toReal(navController), navTarget23), new ProfileRouteAction(m2.A_2.toReal(navController), navTarget23), null, X.h_2.toReal(composer), 0, 16);
                     composer.I();
                 } else if (portal != null) {
                     composer.e(1159183923);
                     androidx.lifecycle.I_2 owner = it.f();
-                    NavController navController2 = this.$navController;
+                    m2.A_2 navController2 = (m2.A_2) this.$navController;
                     // Bound to navigateViaDeepLinkInCurrentTab, so deep links open inside the
                     // current tab.
                     NavigateViaDeepLinkAction navigateViaDeepLinkAction = new NavigateViaDeepLinkAction(1, navController2, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
@@ -66,9 +66,9 @@ public final class PortalNavHost extends Lambda implements Function4 {
                     OpenItemRouteAction openItemRouteAction = new OpenItemRouteAction(navController2, navTarget23);
                     OpenTokenRouteAction openTokenRouteAction = new OpenTokenRouteAction(navController2, navTarget23);
                     OpenChannelRouteAction openChannelRouteAction = new OpenChannelRouteAction(navController2);
-                    StringRouteLambda stringRouteLambda = new StringRouteLambda(navController2, navTarget23);
-                    FavoritesRouteAction favoritesRouteAction = new FavoritesRouteAction(navController2, navTarget23);
-                    UrlRouteLambda urlRouteLambda = new UrlRouteLambda(navController2, navTarget23);
+                    StringRouteLambda stringRouteLambda = new StringRouteLambda(navController2.real(), navTarget23);
+                    FavoritesRouteAction favoritesRouteAction = new FavoritesRouteAction(navController2.real(), navTarget23);
+                    UrlRouteLambda urlRouteLambda = new UrlRouteLambda(navController2.real(), navTarget23);
                     // All route actions capture the same controller and target, so they navigate
                     // within this tab.
                     LibraryScreenKt.LibraryScreen(this.$portal, owner, exportRouteAction, shareRouteAction, zalviLioNavigator, openItemRouteAction, openTokenRouteAction, openChannelRouteAction, stringRouteLambda, favoritesRouteAction, urlRouteLambda, navigateViaDeepLinkAction, this.onPlaybackTime, null, null, null, composer, 72, 0, 57344);

@@ -66,7 +66,7 @@ public final class ProfileComposableRoute extends Lambda implements Function4 {
                         new PopBackStackAction(0, this.navController, NavController.class, "navigateUp", "navigateUp()Z", 8),
                         new ContextNavigationAction(context, this.navController),
                         new NavigateToHelpAction((m2.NavController) m2.k_2.of(this.navController)),
-                        new NavigateToAboutAction(this.navController, this.screen),
+                        new NavigateToAboutAction((m2.NavController) m2.k_2.of(this.navController), this.screen),
                         new ChannelListRoute(this.navController, this.screen),
                         (Function1) this.$content, null, null, composer, 64, 0, 1536);
                 return Unit.INSTANCE;

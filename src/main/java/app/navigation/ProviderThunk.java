@@ -39,26 +39,26 @@ public final class ProviderThunk extends Ra.m_2 implements Qa.a_2 {
                 return new BaseInputConnection(((S0.K_2) this.target).a, false);
             default:
                 e.w_2 dispatcher = (e.w_2) this.target;
-                if (dispatcher.d == null) {
-                    Ea.k_2<e.t_2> callbacks = dispatcher.c;
-                    ListIterator<e.t_2> iterator = callbacks.listIterator(callbacks.size());
+                if (dispatcher.d() == null) {
+                    kotlin.collections.ArrayDeque<androidx.activity.OnBackPressedCallback> callbacks = dispatcher.c;
+                    ListIterator<androidx.activity.OnBackPressedCallback> iterator = callbacks.listIterator(callbacks.size());
                     // Looks up the last enabled callback; the result is not used further
                     while (true) {
                         Object next;
                         if (iterator.hasPrevious()) {
                             next = iterator.previous();
-                            if (!((e.t_2) next).a) {
+                            if (!((androidx.activity.OnBackPressedCallback) next).isEnabled()) {
                                 continue;
                             }
                         } else {
                             next = null;
                         }
-                        e.t_2 backCallback = (e.t_2) next;
+                        androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) next;
                         break;
                     }
                 }
                 // d is cleared on every path, whether or not the search above ran.
-                dispatcher.d = null;
+                dispatcher.d(null);
                 return Da.p_2.a;
         }
     }

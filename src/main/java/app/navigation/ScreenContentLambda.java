@@ -10,7 +10,7 @@ import app.catchup.CatchupChannelCardModel;
 import app.catchup.ChannelClickAction;
 import X.Composer;
 import androidx.compose.ui.Modifier;
-import ea.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import java.util.List;
 import app.player.options.ResizeMode;
 import app.player.options.ResizeModeSheetKt;

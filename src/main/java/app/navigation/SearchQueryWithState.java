@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import app.repository.ChannelRepository;
-import app.routes.SearchQueryFormatter;
+import app.navigation.Routes.SearchQueryFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.routes.SearchQueryFormatter;
+import app.navigation.Routes.SearchQueryFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

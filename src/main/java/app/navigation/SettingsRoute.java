@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.routes.SettingsFormatter;
+import app.navigation.Routes.SettingsFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

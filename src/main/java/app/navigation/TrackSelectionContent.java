@@ -6,7 +6,7 @@ import app.calraNix.FullWidthDividerKt;
 import app.player.PlayerController;
 import app.player.options.OptionsSheetKt;
 import app.player.options.ResizeMode;
-import app.viewmodel.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                     composer.e(-1206954646);
                     boolean changedQuality = composer.K(openTrackTypeAction);
                     Object value = composer.f();
-                    X.h_2.a_2.a key = X.h_2.a_2.a;
+                    Object key = X.h_2.a_2.a;
                     // Each callback is remembered and rebuilt only when the track action instance
                     // changes or nothing is stored yet. Because a new OpenTrackTypeAction is
                     // created on every pass, the callbacks are in practice recreated each time.

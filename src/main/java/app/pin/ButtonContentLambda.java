@@ -35,13 +35,13 @@ final public class ButtonContentLambda extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && COM.getSkipping())
             COM.skipToGroupEnd();
         else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231013, COM, 0),
+            lambdas.Material.icon(true, PainterResources_androidKt.painterResource(2131231013, COM, 0),
                     null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 16), 0L, COM, 440, 8);
             MiscUtils.ComposeNodeContent(COM,
                     androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 6));
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // The 65502 mask marks which optional Text parameters take their defaults.
-            TextKt.Text(MiscUtils.getStringResource(2131821138, COM), null, 0L, 0L, null,
+            lambdas.Material.text(true, MiscUtils.getStringResource(2131821138, COM), null, 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) COM.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                     COM, 196608, 0, 65502);

@@ -79,10 +79,10 @@ final public class PinFieldKt {
             Modifier modifier4 = androidx.compose.foundation.layout.g_2.k(modifier, 24);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(modifier4, shape);
-            SolidColor border = new SolidColor(dotColor);
+            SolidColor border = new SolidColor(dotColor, null);
             // a filled dot takes the border color, an empty one stays light
-            Modifier modifierBorder = BackgroundKt.background(
-                    clipped.then(new BorderModifierNodeElement(4, border, shape)),
+            Modifier modifierBorder = androidx.compose.foundation.c_2.b(
+                    clipped.then(new BorderModifierNodeElement(4, border, shape, null)),
                     changedColor ? dotColor : Color.Companion.getLightGray(),
                     RectangleShapeKt.getRectangleShape());
             BoxKt.Box(modifierBorder, composerR, 0);
@@ -150,7 +150,7 @@ final public class PinFieldKt {
 
             composerR.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    arrangement, Alignment.Companion.getTop(), composerR);
+                    arrangement, Alignment.Companion.getTop(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerR.getCompoundKeyHash();
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 
 import X.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import X.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,7 +112,7 @@ public final class PinFieldKt2 {
             boolean compact = ((Configuration) composerImpl.consume(LocalActivity.configuration)).screenHeightDp < 750;
             composerImpl.endReplaceableGroup();
             float spacing = compact ? 18 : 24;
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical columnArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 0);
@@ -122,10 +122,10 @@ public final class PinFieldKt2 {
             ComposeNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNode.Companion.Constructor;
             ComposableLambdaImpl columnContent = ComposableLambdaHolder.materializerOf(currentModifier);
-            ComposerApplier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             // Every layout node requires a ComposerApplier. Any other applier stops here before a
             // node is created.
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }
@@ -154,13 +154,13 @@ public final class PinFieldKt2 {
             // Row 1: digits 1-3
             Arrangement.HorizontalOrVertical firstRowArrangement = G.e_2.g(spacing).real();
             composerImpl.startReplaceableGroup(693286680);
-            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            BiasAlignment.Vertical top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl firstRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }
@@ -193,7 +193,7 @@ public final class PinFieldKt2 {
             int secondRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl secondRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }
@@ -222,7 +222,7 @@ public final class PinFieldKt2 {
             int thirdRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl thirdRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }
@@ -245,14 +245,14 @@ public final class PinFieldKt2 {
 
             // Row 4: spacer, digit 0 and the delete button
             Arrangement.HorizontalOrVertical lastRowArrangement = G.e_2.g(spacing).real();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(lastRowArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int lastRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl lastRowContent = ComposableLambdaHolder.materializerOf(emptyModifier);
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }
@@ -272,18 +272,18 @@ public final class PinFieldKt2 {
             // whether or not delete is showing.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Empty weighted cell that balances the delete box on the other side of 0.
-            MiscUtils.ComposeNodeContent(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
+            MiscUtils.ComposeNodeContent(composerImpl, androidx.compose.ui.e_2.of(rowScope.weight(emptyModifier, 1.0F, true)));
             addDigitKey(onPinChange, pin, 0, composerImpl);
-            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
+            BiasAlignment centerStart = (BiasAlignment) Alignment.Companion.getCenterStart();
             Modifier boxModifier = rowScope.weight(emptyModifier, 1.0F, true);
             composerImpl.startReplaceableGroup(733328855);
             // The box aligns CenterStart, so the delete button sits next to the 0 key.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = ComposableLambdaHolder.materializerOf(boxModifier);
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ContextAccessKt.invalidApplier();
                 throw null;
             }

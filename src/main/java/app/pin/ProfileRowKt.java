@@ -99,7 +99,7 @@ public final class ProfileRowKt {
             // stack breaks.
             composerR.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    arrangement, centerVertically, composerR);
+                    arrangement, centerVertically, composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerR.getCompoundKeyHash();
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ProfileRowKt {
             builder.configure();
             // round avatar of 48 dp
             RemoteImageKt.RemoteImage(builder.build(), null,
-                    BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.g_2.k(companion, 48),
+                    androidx.compose.foundation.c_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.k(companion, 48),
                                     RoundedCornerShapeKt.getCircleShape()),
                             ColorsKt.getBackgroundColor((ColorScheme) composerR.consume(
                                     ColorSchemeKt.getLocalColorScheme()), composerR),
@@ -148,7 +148,7 @@ public final class ProfileRowKt {
                     crop, 0.0F, null, composerR, 1572920, 4024);
             // Shifting i by 3 moves profileName's changed bits into Text's first slot; 0x180 marks
             // the color as static.
-            TextKt.Text(profileName, null, Color.Companion.getWhite(), 0L, null, null, null, 0L,
+            lambdas.Material.text(true, profileName, null, p0.v_2.d, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerR.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composerR, i >> 3 & 0xe | 0x180, 0, 65530);

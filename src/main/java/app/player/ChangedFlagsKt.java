@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.TO;
 import com.google.android.gms.internal.ads.wc;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import core.App;
+import com.google.firebase.FirebaseApp;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -150,7 +150,7 @@ public final class ChangedFlagsKt {
         com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(App.getInstance());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
         Intrinsics.e(firebaseMessaging, "getInstance()");
         return firebaseMessaging;

@@ -47,7 +47,7 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             default:
-                ((DashMediaSource) this.target).x(false);
+                com.google.android.exoplayer2.source.dash.DashSourceCalls.processManifest((DashMediaSource) this.target, false);
                 return;
         }
     }

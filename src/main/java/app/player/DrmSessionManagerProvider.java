@@ -54,7 +54,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         Uri licenseUri = drmConfiguration.b;
         String licenseUrl = licenseUri != null ? licenseUri.toString() : null;
         HashMap keyRequestParameters = new HashMap();
-        UUID defaultUuid = MediaConstants.defaultUuid;
+        UUID defaultUuid = com.google.android.exoplayer2.C.WIDEVINE_UUID;
         MultiModeAdapter mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
         com.google.android.exoplayer2.upstream.e_2 loadErrorPolicy = new com.google.android.exoplayer2.upstream.e_2(0);
         int[] trackTypes = new int[0];

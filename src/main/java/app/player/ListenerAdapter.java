@@ -52,7 +52,7 @@ public final class ListenerAdapter implements PlaybackControl.EventListener, Z7.
     @Override
     public void e(boolean z) {
         String str = (String) this.target;
-        int ignored = FacebookException.a;
+        Object ignored = FacebookException.Companion;
         // Only on true; any parsing or storing failure is swallowed so the callback never throws.
         if (z) {
             try {

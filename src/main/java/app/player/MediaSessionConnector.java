@@ -88,7 +88,7 @@ public final class MediaSessionConnector {
                 PlayerController player = connector.player;
                 if (player != null) {
                     long duration = player.getDuration();
-                    KeyTypeMap<String, Integer> keyTypes = MediaMetadataCompat.e;
+                    KeyTypeMap<String, Integer> keyTypes = KeyTypeMap.metadataKeyTypes();
                     // Rejects the key if it is registered with a metadata type other than the long
                     // type, 0.
                     if (keyTypes.containsKey("android.media.metadata.DURATION")

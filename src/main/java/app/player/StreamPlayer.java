@@ -136,13 +136,13 @@ public class StreamPlayer implements PrimaryPlayer {
     public final boolean isLoading() {
         // This cast throws ClassCastException unless the runtime instance is a
         // DefaultStreamPlayer.
-        Stream stream = ((DefaultStreamPlayer) this).stream;
+        Stream stream = this.stream;
         return stream != null && StreamExtensionsKt.isLive(stream);
     }
 
     @Override
     public final boolean isCasting() {
-        Stream stream = ((DefaultStreamPlayer) this).stream;
+        Stream stream = this.stream;
         if (stream != null) {
             List<VideoProfile> profiles = stream.videoProfiles;
             if (profiles != null) {
@@ -223,7 +223,7 @@ public class StreamPlayer implements PrimaryPlayer {
         // isReady() is called but its result is ignored.
         if (this.isBuffering()) {
             this.isReady();
-            Stream stream = ((DefaultStreamPlayer) this).stream;
+            Stream stream = this.stream;
             if (stream != null) {
                 boolean ended = true;
                 if (stream.seekable) {
@@ -581,7 +581,7 @@ public class StreamPlayer implements PrimaryPlayer {
             // The anchor is taken only while lastPositionMs is under 1000, so later play requests
             // keep the first anchor.
             if (playWhenReady && StreamPlayer.this.lastPositionMs < 1000L) {
-                Stream stream = ((DefaultStreamPlayer) StreamPlayer.this).stream;
+                Stream stream = StreamPlayer.this.stream;
                 Integer durationSeconds;
                 if (stream != null) {
                     durationSeconds = stream.durationSeconds;

@@ -130,7 +130,7 @@ public final class ProfileSelectionKt {
         composerImpl.V(false);
         // Results are read under the "pin_result" key; a true result with a remembered selection
         // completes it, while false or no selection does nothing.
-        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", (Qa.l_2) pinListener, composerImpl, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle.real(), "pin_result", (Qa.l_2) pinListener, composerImpl, 56);
         final class TopBarContent extends Ra.m_2 implements Qa.p_2 {
             public TopBarContent() {
                 super(2);

@@ -21,7 +21,7 @@ class LoggerRepository(
      * Tries to flush stored analytics once before wiping them. Events are deleted in the finally
      * block even when the upload fails, so a failed batch is dropped, not retried.
      */
-    override suspend fun clearCache() {
+    override suspend fun run() {
         try {
             val events = analyticsDao.getAll()
 

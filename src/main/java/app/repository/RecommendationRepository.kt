@@ -123,7 +123,7 @@ class RecommendationRepository(
                 val response = api.getCategory(MwRequestBody(hashMapOf("categoriesId" to categoryId)))
                 // Rows are filtered before caching, so cached values never hold unknown types or
                 // empty rows.
-                val category = response.copy(recommendations = filterRows(response.recommendations))
+                val category = CategoryWithRecommendations(response.category, filterRows(response.rows))
                 categoryCache.put(categoryId, MutableCacheEntry(category))
                 category
             }

@@ -34,7 +34,7 @@ public final class CheckboxItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
             return;
         }
-        MiscUtils.ComposeNodeContent((Composer) $composer, (Modifier) androidx.compose.foundation.layout.g_2.e((Modifier) Modifier.Companion, (float)16));
+        MiscUtils.ComposeNodeContent((Composer) $composer, androidx.compose.ui.e_2.of((Modifier) androidx.compose.foundation.layout.g_2.e((Modifier) Modifier.Companion, (float)16)));
         MutableState checked$delegate = this.$checked$delegate;
         boolean bl = (Boolean)checked$delegate.getValue();
         Modifier padding = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2);

@@ -42,7 +42,7 @@ public final class DeleteErrorClearer extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure handed in when the coroutine resumes. The body never suspends.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.state;
+        MutableStateFlow mutableStateFlow = this.this$0.getState();
         // Drops the delete error and keeps the loaded sections
         do {
             value = mutableStateFlow.getValue();

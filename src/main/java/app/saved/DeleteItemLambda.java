@@ -35,7 +35,7 @@ public final class DeleteItemLambda extends Lambda implements Function0 {
         ItemDeleter deleter = new ItemDeleter(itemType, viewModel, itemId, null);
         // Running on the view model's scope cancels the delete if the view model is cleared. The
         // trailing 2 is the defaults mask for the omitted start argument.
-        CoroutineRunner.launch(scope, viewModel.coroutineContext, null, deleter, 2);
+        CoroutineRunner.launch(scope, viewModel.getDefaultDispatcher(), null, deleter, 2);
         return Unit.INSTANCE;
     }
 }

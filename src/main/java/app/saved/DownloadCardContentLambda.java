@@ -38,7 +38,7 @@ public final class DownloadCardContentLambda extends Lambda implements Function2
         int i = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
         String str = this.label;
         Modifier modifier = this.modifier;
-        MessageKt.MessageView(i, this.mask, X.i_2.of(composer), modifier, str);
+        MessageKt.MessageView(i, this.mask, X.i_2.of(composer), androidx.compose.ui.e_2.of(modifier), str);
         return Unit.INSTANCE;
     }
 }

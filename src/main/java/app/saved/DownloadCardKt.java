@@ -396,7 +396,7 @@ public final class DownloadCardKt {
                             2058660585);
                     // Images are cropped to fill their frame, while other thumbnails are fitted
                     // whole.
-                    ContentScale scale = isImage != 0 ? ContentScale.Companion.crop : ContentScale.Companion.fit;
+                    ContentScale scale = isImage != 0 ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit();
                     Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     Context cardContext;
                     ImageRequest.Builder request = new ImageRequest.Builder(cardContext = context);
@@ -633,7 +633,7 @@ public final class DownloadCardKt {
         // The card has a fixed height of 72 dp and fills the available width, and it is shifted
         // horizontally by offset. The click goes through to onClick as given.
         ClickableSurfaceKt.clickableSurface(onClick,
-                OffsetKt.b(androidx.compose.foundation.layout.g_2.e(modifier.then(androidx.compose.foundation.layout.g_2.a), 72), offset, 0), false,
+                androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.g_2.e(modifier.then(androidx.compose.foundation.layout.g_2.a), 72), offset, 0), false,
                 ComposableLambdaKt.composableLambda(composerImpl, 723195010, true, new CardContent()), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 4);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -15,18 +15,18 @@ import java.util.List;
  */
 public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
     public final Qa.q_2<String, Long, PlaybackType, Da.p_2> onAction;
-    public final g1_2<d9.a_2<DownloadScreenState>> pageState;
+    public final g1_2<app.runner.Async<DownloadScreenState>> pageState;
     public final ProgramRepository resources;
     public final X.f0_2<Boolean> selected;
     public final List<DownloadCardModel> items;
     public final DownloadsViewModel viewModel;
 
-    public DownloadListBuilder(final List<DownloadCardModel> items, final g1_2<? extends d9.a_2<DownloadScreenState>> pageState,
+    public DownloadListBuilder(final List<DownloadCardModel> items, final g1_2<? extends app.runner.Async<DownloadScreenState>> pageState,
             final X.f0_2<Boolean> selected, final DownloadsViewModel viewModel, final ProgramRepository programRepository,
             final Qa.q_2<? super String, ? super Long, ? super PlaybackType, Da.p_2> onAction) {
         super(1);
         this.items = items;
-        this.pageState = (g1_2<d9.a_2<DownloadScreenState>>) (g1_2) pageState;
+        this.pageState = (g1_2<app.runner.Async<DownloadScreenState>>) (g1_2) pageState;
         this.selected = selected;
         this.viewModel = viewModel;
         this.resources = programRepository;
@@ -39,7 +39,7 @@ public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
         Ra.l_2.f(listScope, "$this$LazyColumn");
 
         // When the state holder carries no value yet, the detail header is left out.
-        DownloadScreenState screenState = this.pageState.getValue().a();
+        DownloadScreenState screenState = this.pageState.getValue().getValue();
         if (screenState != null) {
             final DetailViewState detailViewState = screenState.detailState;
             if (detailViewState != null) {

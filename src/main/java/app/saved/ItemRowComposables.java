@@ -430,7 +430,7 @@ public final class ItemRowComposables {
             // expiry.
             ArrayList parts = new ArrayList<>();
             if (state instanceof DownloadState.Downloaded) {
-                String size = Formatter.formatShortFileSize(context, ((DownloadState.Downloaded) state).sizeBytes);
+                String size = Formatter.formatShortFileSize(context, ((DownloadState.Downloaded) state).bytesDownloaded);
                 Intrinsics.checkNotNullExpressionValue(size, "formatShortFileSize(...)");
                 parts.add(size);
             }

@@ -33,7 +33,7 @@ import org.koin.compose.koinInject
 import java.util.Date
 
 @Composable
-fun MyListScreen(
+internal fun MyListScreen(
     navigateToDetail: (showId: Long, type: ItemType) -> Unit,
     navigateToGenreDetail: (showId: Long, url: String) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,

@@ -22,8 +22,8 @@ import app.saved.GroupStatus as MyListSectionType
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class MyListViewModel(
-    private val repository: RecommendationRepository,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
+    internal val repository: RecommendationRepository,
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")

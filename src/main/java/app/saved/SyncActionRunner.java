@@ -55,6 +55,6 @@ public final class SyncActionRunner extends Lambda implements Function0 {
         Function2<String, String, Unit> function2 = this.$onLabelChanged;
         Function1<String, Unit> function12 = this.$onCancel;
         Function3<Long, ItemType, Date, Unit> function3 = this.$onScheduled;
-        RecommendationClickHandler.onRecommendationClick(programRepository, banner, function1, function2, function12, function3);
+        RecommendationClickHandler.onRecommendationClick(programRepository, banner, Qa.l_2.of((kotlin.jvm.functions.Function1) function1), Qa.p_2.of(function2), Qa.l_2.of(function12), Qa.q_2.of(function3));
     }
 }

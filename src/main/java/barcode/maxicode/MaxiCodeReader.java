@@ -49,10 +49,10 @@ public final class MaxiCodeReader implements Reader {
 
       // The whole image is treated as the symbol: the bounding box of all dark pixels becomes the
       // sampling area, so stray marks outside the code shift the grid.
-      BitMatrix bits = image.c();
+      BitMatrix bits = image.getBlackMatrix();
 
-      int width = bits.a;
-      int height = bits.c;
+      int width = bits.getWidth();
+      int height = bits.getHeight();
       int minX = width;
       int minY = height;
       int maxX = -1;
@@ -61,8 +61,8 @@ public final class MaxiCodeReader implements Reader {
       // find the bounding box of all set bits
       for (int y = 0; y < height; y++) {
         // Each row holds bits.d 32-bit words, and x here counts words, not pixels.
-        for (int x = 0, offset = y * bits.d; x < bits.d; x++) {
-          int theBits = bits.e[offset + x];
+        for (int x = 0, offset = y * bits.getRowSize(); x < bits.getRowSize(); x++) {
+          int theBits = bits.getRow(y, null).getBitArray()[x];
           if (theBits != 0) {
             if (y < minY) minY = y;
             if (y > maxY) maxY = y;
@@ -99,7 +99,7 @@ public final class MaxiCodeReader implements Reader {
       // If no bit is set, min stays above max and there is no box to sample.
       int[] b = minX > maxX || minY > maxY ? null : new int[] { minX, minY, maxX - minX + 1, maxY - minY + 1 };
       if (b == null) {
-        throw NotFoundException.d;
+        throw NotFoundException.getNotFoundInstance();
       }
       int left = b[0];
       int top = b[1];
@@ -118,7 +118,7 @@ public final class MaxiCodeReader implements Reader {
         for (int x = 0; x < MATRIX_WIDTH; x++) {
           // Odd rows are shifted half a module to the right to follow the hexagonal layout.
           int ix = left + (x * width1 + width1 / 2 + (y & 0x01) * width1 / 2) / MATRIX_WIDTH;
-          if (bits.b(ix, iy)) {
+          if (bits.get(ix, iy)) {
             matrix[y * rowSize + x / 32] |= 1 << (x & 0x1f);
           }
         }
@@ -148,7 +148,7 @@ public final class MaxiCodeReader implements Reader {
       // Only modes 2 to 5 are accepted; any other value fails as a format error.
       if (mode != 2 && mode != 3 && mode != 4) {
         if (mode != 5) {
-          throw FormatException.a();
+          throw FormatException.getFormatInstance();
         }
         // Mode 5 uses a shorter secondary data area with more check codewords, giving 10 + 68 = 78
         // datawords.
@@ -215,7 +215,7 @@ public final class MaxiCodeReader implements Reader {
                         NO_POINTS,
                         BarcodeFormat.MAXICODE);
       if (ecLevel != null) {
-        decoded.b(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+        decoded.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
       }
       return decoded;
 

@@ -47,7 +47,7 @@ public abstract class RevokeAccessStub extends BinderStub {
             }
             com.google.android.gms.common.internal.l_2.h(q);
 
-            final com.google.android.gms.common.api.a_2<GoogleSignInOptions> googleSignInOptions = ClientAuthorizer.signInApi;
+            final com.google.android.gms.common.api.a_2<GoogleSignInOptions> googleSignInOptions = ClientAuthorizer.GOOGLE_SIGN_IN_API;
             MiscUtils clientSettings = new MiscUtils();
             final GoogleApiClientWrapper googleClient = new GoogleApiClientWrapper(context, googleSignInOptions, q, clientSettings);
 

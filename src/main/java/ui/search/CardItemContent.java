@@ -38,7 +38,7 @@ public final class CardItemContent extends Lambda implements Function4 {
         HomeRowModel homeRowModel = this.row;
         // Every card in the row shares the same subtitle, channel/image and style flags from that
         // row, so the cards look uniform.
-        FeedItemView.FeedItem(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, new ItemCardAction(this.onCardClick, homeRowModel, index, cardModel), cardModel, null, false, null, null, homeRowModel.rowStyle, composer, 32768, 480);
+        FeedItemView.FeedItem(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, Qa.a_2.of(new ItemCardAction(this.onCardClick, homeRowModel, index, cardModel)), cardModel, null, false, null, null, homeRowModel.rowStyle, X.h_2.standIn(composer), 32768, 480);
         return Unit.INSTANCE;
     }
 }

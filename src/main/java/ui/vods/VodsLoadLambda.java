@@ -47,7 +47,7 @@ public final class VodsLoadLambda extends Lambda implements Function0 {
         Function1<String, Unit> navigateToImageDetail = this.navigateToImageDetail;
         Function2<String, String, Unit> navigateToWebView = this.navigateToWebView;
         // All handling, including which callback runs, is left to onRecommendationClick.
-        RecommendationClickHandler.onRecommendationClick(repository, banner, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+        RecommendationClickHandler.onRecommendationClick(repository, banner, Qa.l_2.of((kotlin.jvm.functions.Function1) navigateToImageDetail), Qa.p_2.of(navigateToWebView), Qa.l_2.of(navigateViaDeepLink), Qa.q_2.of(play));
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public final class VodsScreenKt {
         }
 
         MutableState collectAsState = FlowStateKt.collectAsState(screenViewModel2.state, miniDrawableRenderer);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.VOD, null, null, null, miniDrawableRenderer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.VOD, null, null, null, X.h_2.standIn(miniDrawableRenderer), 6, 14);
 
         // load() is passed as a method reference, so it always targets the view model resolved
         // above.

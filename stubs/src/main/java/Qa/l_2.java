@@ -13,9 +13,12 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
         return c((P1) X.h_2.fromReal(p1));
     }
 
-    /** The stand-in of a real Function1 (a stand-in stays as it is): c runs the real one's invoke. */
+    /**
+     * The stand-in of a real Function1 (a stand-in stays as it is): c runs the real one's invoke. The result
+     * type is the caller's (a real kotlin.Unit is handed back as it is, as {@link Da.p_2#a} is).
+     */
     @SuppressWarnings("unchecked")
-    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> real) {
+    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> real) {
         if (real == null || real instanceof l_2) {
             return (l_2<P1, R>) real;
         }
@@ -24,15 +27,16 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
     /** A real Function1 seen through the stand-in type; equal when the real ones are, so Compose's change checks see the same lambda. */
     final class Of<P1, R> implements l_2<P1, R> {
-        private final kotlin.jvm.functions.Function1<? super P1, ? extends R> real;
+        private final kotlin.jvm.functions.Function1<? super P1, ?> real;
 
-        Of(kotlin.jvm.functions.Function1<? super P1, ? extends R> real) {
+        Of(kotlin.jvm.functions.Function1<? super P1, ?> real) {
             this.real = real;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public R c(P1 p1) {
-            return real.invoke(p1);
+            return (R) real.invoke(p1);
         }
 
         @Override

@@ -1,11 +1,15 @@
 package g0;
 
+import androidx.compose.runtime.saveable.SaverKt;
+
 /**
- * Stand-in for androidx.compose.runtime.saveable.SaverKt. Its one member that the code reads, a_5 (the
- * real autoSaver()), is typed as the code's I8.g_2 (a Saver stand-in that another package defines), and
- * is added once that class exists.
+ * Stand-in for androidx.compose.runtime.saveable.SaverKt: {@link #a_5} is the real autoSaver(), seen
+ * through the Saver stand-in I8.g_2.
  */
 public final class l_2 {
+    /** autoSaver(). */
+    public static final I8.g_2 a_5 = I8.g_2.of(SaverKt.autoSaver());
+
     private l_2() {
     }
 }

@@ -3,9 +3,11 @@ package m2;
 /**
  * Stand-in for androidx.navigation.NavHostController. It wraps the real controller and hands every call on
  * to it, as {@link k_2} does; {@link #of} gives the one stand-in of a real NavHostController and
- * {@link #real()} the real one back (e.g. for NavHost).
+ * {@link #real()} the real one back (e.g. for NavHost). As NavHostController extends NavController, A_2
+ * extends the stand-ins of both under every name the code uses ({@link m2.NavHostController},
+ * {@link m2.NavController}, {@link k_2}); it is the class of every real NavHostController's stand-in.
  */
-public class A_2 extends k_2 {
+public class A_2 extends m2.NavHostController {
     A_2(androidx.navigation.NavHostController real) {
         super(real);
     }

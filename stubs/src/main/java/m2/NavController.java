@@ -4,16 +4,17 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.navigation.NavController under the name that some files import (m2.NavController),
- * where the controller is always the app's NavHostController: the class between {@link A_2} and the class of
- * every NavHostController's stand-in ({@link NavHostController}). It hands every call on to the real
- * controller, as {@link k_2} does. {@link #backStackMap} reads the real controller's private map (by
+ * Stand-in for androidx.navigation.NavController under the name that some files import (m2.NavController):
+ * it extends {@link k_2} (the obfuscated name of the same stand-in) and is the class of the stand-in of a
+ * real controller that is not a NavHostController; {@link NavHostController} and {@link A_2} extend it as
+ * the real NavHostController extends NavController. It hands every call on to the real controller, as
+ * {@link k_2} does. {@link #backStackMap} reads the real controller's private map (by
  * reflection, the field looked up once) for code that R8 merged out of NavController itself.
  */
-public class NavController extends A_2 {
+public class NavController extends k_2 {
     private static Field backStackMapField;
 
-    NavController(androidx.navigation.NavHostController real) {
+    NavController(androidx.navigation.NavController real) {
         super(real);
     }
 

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.navigation.NavController. It wraps the real controller and hands every call on to
- * it; one real controller has exactly one stand-in ({@link #of}), an {@link A_2} (NavHostController) when
- * the real one is a NavHostController. {@link #real()} gives the real controller back to hand to the library.
+ * it; one real controller has exactly one stand-in ({@link #of}): an {@link A_2} (NavHostController) when
+ * the real one is a NavHostController, else an {@link m2.NavController}. The stand-ins follow the real
+ * classes: k_2 (NavController) &lt;- m2.NavController &lt;- m2.NavHostController &lt;- A_2 (NavHostController). {@link #real()} gives the real controller back to hand to the library.
  */
 public class k_2 {
     private static final Map<androidx.navigation.NavController, WeakReference<k_2>> STAND_INS = new WeakHashMap<>();
@@ -41,8 +42,8 @@ public class k_2 {
             k_2 standIn = ref == null ? null : ref.get();
             if (standIn == null) {
                 standIn = real instanceof androidx.navigation.NavHostController
-                        ? new m2.NavHostController((androidx.navigation.NavHostController) real)
-                        : new k_2(real);
+                        ? new A_2((androidx.navigation.NavHostController) real)
+                        : new m2.NavController(real);
                 STAND_INS.put(real, new WeakReference<>(standIn));
             }
             return standIn;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (runtime.MutableStateImpl): new MutableStateImpl(value, policy) makes the real state
  * (SnapshotStateKt.mutableStateOf) and every call is handed on to it.
  */
-public final class MutableStateImpl<T> implements MutableState<T> {
+public final class MutableStateImpl<T> implements MutableState<T>, SnapshotState<T> {
     private final MutableState<T> real;
 
     @SuppressWarnings("unchecked")

@@ -139,7 +139,7 @@ public final class ChannelsOrderScreenKt {
       }
       // The view event is tied to this screen's composition, so it fires whenever the screen
       // enters composition, whatever the load state.
-      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ChannelOrder, null, null, null, composerImplStartRestartGroup, 6, 14);
+      AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ChannelOrder, null, null, null, X.h_2.standIn(composerImplStartRestartGroup), 6, 14);
       final class TopBar extends Lambda implements Function2 {
         public TopBar() {
           super(2);

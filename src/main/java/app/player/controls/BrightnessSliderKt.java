@@ -82,7 +82,7 @@ public final class BrightnessSliderKt {
         }
         // The slider shows the animated value and sends each drag to BrightnessManager.update,
         // which sets the window brightness. The value bits of changed are passed on shifted.
-        SliderKt.Slider(state, brightnessManager.animatedBrightness.h(), new UpdateBrightnessFunction(1, brightnessManager, BrightnessManager.class, "update", "update(F)V", 0), u0_2.j(companion), 0L, 0L, composerImpl, (changed >> 3) & 14, 48);
+        SliderKt.Slider(state, brightnessManager.animatedBrightness.getFloatValue(), new UpdateBrightnessFunction(1, brightnessManager, BrightnessManager.class, "update", "update(F)V", 0), u0_2.j(companion), 0L, 0L, composerImpl, (changed >> 3) & 14, 48);
         S0_2.a(J0.e_2.a(2131231015, composerImpl), null, androidx.compose.foundation.layout.g_2.k(companion, f), C7.f_2.i((R.K_2) composerImpl.z(localTint), composerImpl), composerImpl, 440, 0);
         v0_2 restartScope = D1.e_2.b(composerImpl, false, true, false, false);
         if (restartScope != null) {

@@ -55,7 +55,7 @@ public final class ButtonIcons {
             } else {
                 // The value 3128 is the changed mask for the fixed arguments, and the default mask
                 // of 4 leaves the modifier parameter at its default.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231043, composer, 0), null, null, Color.Unspecified, composer, 3128, 4);
+                lambdas.Material.icon(false, PainterResources_androidKt.painterResource(2131231043, composer, 0), null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3128, 4);
             }
             return Unit.INSTANCE;
         }
@@ -76,7 +76,7 @@ public final class ButtonIcons {
             } else {
                 // Uses an ImageVector rather than a painter resource, so the changed mask here is
                 // 3120 and not 3128.
-                IconKt.Icon(IconResources.imageVector(), null, null, Color.Unspecified, composer, 3120, 4);
+                lambdas.Material.icon(false, IconResources.imageVector(), null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -95,7 +95,7 @@ public final class ButtonIcons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer, 0), null, null, Color.Unspecified, composer, 3128, 4);
+                lambdas.Material.icon(false, PainterResources_androidKt.painterResource(2131231100, composer, 0), null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3128, 4);
             }
             return Unit.INSTANCE;
         }
@@ -128,7 +128,7 @@ public final class ButtonIcons {
                 Composer composer2 = composer;
                 // The default mask is 0 because all four Icon arguments, including the size
                 // modifier, are passed explicitly.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231252, composer2, 0), null, size, Color.Unspecified, composer2, 3512, 0);
+                lambdas.Material.icon(false, PainterResources_androidKt.painterResource(2131231252, composer2, 0), null, size, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer2, 3512, 0);
             }
             return Unit.INSTANCE;
         }

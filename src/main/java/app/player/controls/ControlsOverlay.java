@@ -105,7 +105,7 @@ public final class ControlsOverlay {
         // The row always fills the full width so the weighted spacers can share out the free
         // space.
         Modifier rowModifier = modifier2.then(androidx.compose.foundation.layout.g_2.a);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -356,7 +356,7 @@ public final class ControlsOverlay {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -384,7 +384,7 @@ public final class ControlsOverlay {
                     2058660585);
             // The mute icon and label are picked from resource pairs according to muted.
             Painter muteIcon = PainterResources_androidKt.painterResource(muted ? 2131231273 : 2131231274,
-                    composerImpl);
+                    composerImpl, 0);
             // Moves the onMuteClick slot from bits 15-17 down to bits 6-8 of OptionButton's
             // changed mask and adds the stable flag 8.
             OptionButtonKt.OptionButton(changed2 >> 9 & 0x380 | 8, 0, onMuteClick, composerImpl,
@@ -583,12 +583,12 @@ public final class ControlsOverlay {
         if (isLandscape) {
             Modifier insetsModifier = ComposedModifierKt.composed(emptyModifier, InspectableValueKt.getNoInspectorInfo(),
                     new WindowInsetsPaddingFactory(3));
-            rootModifier = rootModifier.then(PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl)
+            rootModifier = rootModifier.then(PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl, 0)
                     ? insetsModifier.then(PaddingKt.padding(emptyModifier, 16)) : insetsModifier);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
@@ -692,14 +692,14 @@ public final class ControlsOverlay {
             composerImpl.startReplaceableGroup(-1746485991);
             // Slider length depends on screen-size resources: 256 dp for the large flag, 192 dp
             // for the medium flag, otherwise 140 dp.
-            boolean largeSlider = PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl);
+            boolean largeSlider = PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             int sliderLength;
             if (largeSlider) {
                 sliderLength = 256;
             } else {
                 composerImpl.startReplaceableGroup(-1746485925);
-                boolean mediumSlider = PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl);
+                boolean mediumSlider = PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 sliderLength = mediumSlider ? 192 : 140;
             }
@@ -715,7 +715,7 @@ public final class ControlsOverlay {
         Modifier bottomModifier = boxScope.align(fillMaxWidth, Alignment.Companion.getBottomCenter());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                composerImpl);
+                composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
@@ -766,7 +766,7 @@ public final class ControlsOverlay {
             }
             Function0 enterFullscreen = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            TimeRowKt.TimeRow(isLandscape, playerState, enterFullscreen, timeRowModifier, seekState2, composerImpl,
+            TimeRowKt.TimeRow(isLandscape, playerState, Qa.a_2.of(enterFullscreen), timeRowModifier, seekState2, X.h_2.standIn(composerImpl),
                     adjustedChanged1 << 3 & 0xe000 | 0xc40, 0);
         }
         composerImpl.endReplaceableGroup();
@@ -896,7 +896,7 @@ public final class ControlsOverlay {
         } else {
             modifier2 = modifier;
         }
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -18,20 +18,20 @@ public final class ControlsOverlayGradient extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
-        long black = Color.Black;
+        long black = p0.v_2.b;
         // The flat dim is drawn first so the gradients layer on top of it and darken the edges
         // further.
-        DrawScope.DefaultImpls.drawRect(drawScope, Color.copy(black, 0.3F), 0L, 0L, 0.0F, 126);
-        long edgeColor = Color.copy(black, 0.5F);
-        Color edge = new Color(edgeColor);
-        long transparent = Color.Transparent;
-        Color middle = new Color(transparent);
-        long otherEdgeColor = Color.copy(black, 0.5F);
+        r0.e_2.i(r0.f_2.of(drawScope), p0.v_2.b(black, 0.3F), 0L, 0L, 0.0F, 126);
+        long edgeColor = p0.v_2.b(black, 0.5F);
+        Color edge = new p0.v_2(edgeColor).real();
+        long transparent = p0.v_2.g;
+        Color middle = new p0.v_2(transparent).real();
+        long otherEdgeColor = p0.v_2.b(black, 0.5F);
         // The same three-stop list serves both axes, so all four edges fade symmetrically.
-        List colors = CollectionsKt.listOf(new Color[]{edge, middle, new Color(otherEdgeColor)});
-        DrawScope.DefaultImpls.drawRect(drawScope, Brush.Companion.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L,
+        List colors = CollectionsKt.listOf(new Color[]{edge, middle, new p0.v_2(otherEdgeColor).real()});
+        r0.e_2.h(r0.f_2.of(drawScope), p0.q_2.a_2.b(colors, 0.0F, 0.0F, 14), 0L, 0L,
                 0.0F, null, 0, 126);
-        DrawScope.DefaultImpls.drawRect(drawScope, Brush.Companion.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L,
+        r0.e_2.h(r0.f_2.of(drawScope), p0.q_2.a_2.a(colors, 0.0F, 0.0F, 14), 0L, 0L,
                 0.0F, null, 0, 126);
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public final class ScrubberKt {
             m5.e_2 timeBar = new m5.e_2(context);
             timeBar.setUnplayedColor(L2.P_2.w(unplayedColor));
             ScrubListener scrubListener = new ScrubListener(onScrubStart, onScrubMove, onScrubStop);
-            timeBar.y.add(scrubListener);
+            timeBar.addListener(scrubListener);
             return timeBar;
         }
     }

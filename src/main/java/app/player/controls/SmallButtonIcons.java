@@ -39,7 +39,7 @@ public final class SmallButtonIcons {
             } else {
                 // Same layout as the 64 dp variant, but with half the size and a different
                 // drawable; no Icon parameter is left at its default.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131231253, composer, 0), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 32), Color.Unspecified, composer, 3512, 0);
+                lambdas.Material.icon(false, PainterResources_androidKt.painterResource(2131231253, composer, 0), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 32), androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3512, 0);
             }
             return Unit.INSTANCE;
         }

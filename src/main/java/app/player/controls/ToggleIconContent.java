@@ -44,7 +44,7 @@ public final class ToggleIconContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             // Icon colours are left as drawn, and the modifier stays at its default (mask 4).
-            IconKt.Icon(painter, null, null, Color.Unspecified, composer, 3128, 4);
+            lambdas.Material.icon(false, painter, null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

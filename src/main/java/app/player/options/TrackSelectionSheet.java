@@ -119,13 +119,13 @@ public final class TrackSelectionSheet {
                     // bottom of this block; a missing or extra end corrupts the composer's group
                     // stack.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementStart, centerVerticallyAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementStart, centerVerticallyAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int s2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNode.companion.getClass();
                     e_2$a trackBuilt = ComposeNode.Companion.constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(titleModifier2);
+                    ComposableLambda materializer = ComposableLambda.of(LayoutKt.materializerOf(titleModifier2));
                     // Layout nodes can only be emitted into this applier type; any other applier
                     // fails here before a node is started.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -170,11 +170,11 @@ public final class TrackSelectionSheet {
                     Modifier weightedModifier = listModifier.then(new LayoutWeightElement(RangeClampKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     Arrangement.Horizontal listArrangement = G.e_2.g(8).real();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy colTrackIdentityKeys = RowKt.rowMeasurePolicy(listArrangement, Alignments.Presets.top, composer);
+                    MeasurePolicy colTrackIdentityKeys = RowKt.rowMeasurePolicy(listArrangement, Alignments.Presets.top, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int barTrack = composer.getCompoundKeyHash();
                     CompositionLocalMap positionedExtra = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda tracksMaterializer = LayoutKt.materializerOf(weightedModifier);
+                    ComposableLambda tracksMaterializer = ComposableLambda.of(LayoutKt.materializerOf(weightedModifier));
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

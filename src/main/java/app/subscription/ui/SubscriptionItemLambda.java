@@ -30,7 +30,7 @@ public final class SubscriptionItemLambda extends Lambda implements Function3 {
         Intrinsics.f(subscription, "subscription");
         // Passes 8 as changed flags and default mask 2, so the row always uses the default
         // modifier.
-        SubscriptionItemKt.SubscriptionItem(subscription, null, composer, 8, 2);
+        SubscriptionItemKt.SubscriptionItem(subscription, null, X.i_2.of(composer), 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SubscriptionListUpdate extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
         final int changedBits = this.changed | 1;
-        SubscriptionsScreenKt.SubscriptionList(this.paddingValues, this.subscriptions, this.modifier, (Composer) composerArg, Ba.D_2.q(changedBits), this.changedDefault);
+        SubscriptionsScreenKt.SubscriptionList(this.paddingValues, this.subscriptions, this.modifier, X.i_2.of((Composer) composerArg), Ba.D_2.q(changedBits), this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class SubscriptionsScreenKt {
                 }
             }
             // load is triggered again from lifecycle events, on top of the manual retry path.
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new LifecycleLoad(0, channelCard2, ChannelCard.class, "load", "load()V", 0), null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new LifecycleLoad(0, channelCard2, ChannelCard.class, "load", "load()V", 0)), null, composerImpl, 0, 95);
         }
         v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

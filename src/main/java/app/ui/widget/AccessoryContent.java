@@ -78,7 +78,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             IconShape.CustomIcon customIcon = (IconShape.CustomIcon) shape;
             M0.y_2 textStyle = ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).l;
             // Text is drawn before the icon, so the icon sits after the text in the row.
-            R.c3_2.b(customIcon.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            R.c3_2.b(customIcon.value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
             R.S0_2.b(S.c_2.a(), null, androidx.compose.foundation.layout.g_2.k(modifier, 20), ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer),
                     $composer, 432, 0);
             // These four end calls close the groups and node opened above, in reverse order;

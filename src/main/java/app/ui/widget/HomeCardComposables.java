@@ -372,7 +372,7 @@ public final class HomeCardComposables {
                     // Only CustomIcon shapes add a semantics entry; other shapes leave the
                     // semantics untouched.
                     if (shape instanceof IconShape.CustomIcon) {
-                        String id = ((IconShape.CustomIcon) shape).id;
+                        String id = ((IconShape.CustomIcon) shape).value;
                         KProperty<Object>[] properties = K0.v_2.a;
                         SemanticsPropertyKey key = K0.s_2.b_5;
                         KProperty<Object> property = K0.v_2.a[0];

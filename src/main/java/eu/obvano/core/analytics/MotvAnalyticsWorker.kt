@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.logging.AppLogger
 import app.repository.LoggerRepository
+import app.repository.logAppAnalytics
 import app.model.AnalyticsLevel
 import app.model.ItemType
 import java.io.IOException

@@ -1,5 +1,6 @@
 package eu.obvano.data.model;
 
+import eu.obvano.core.model.Category;
 import eu.obvano.core.model.RecommendationRow;
 import com.squareup.moshi.JsonClass;
 

@@ -14,12 +14,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class Provider(
-    @ColorHex val color: Int? = null,
-    val image: String? = null,
-    @Json(name = "loginImageCenterCrop") @ForceBoolean val isLoginImageCenterCropped: Boolean = false,
-    val name: String? = null,
-    @Json(name = "mw") val mwUrl: String,
-    @Json(name = "portal") val portalId: Long,
-    @Json(name = "api") val smsUrl: String,
-    @Json(name = "vendor") val vendorId: Long
+    @ColorHex @JvmField val color: Int? = null,
+    @JvmField val image: String? = null,
+    @Json(name = "loginImageCenterCrop") @ForceBoolean @JvmField val isLoginImageCenterCropped: Boolean = false,
+    @JvmField val name: String? = null,
+    @Json(name = "mw") @JvmField val mwUrl: String,
+    @Json(name = "portal") @JvmField val portalId: Long,
+    @Json(name = "api") @JvmField val smsUrl: String,
+    @Json(name = "vendor") @JvmField val vendorId: Long
 ) : Parcelable

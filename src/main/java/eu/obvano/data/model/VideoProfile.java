@@ -66,7 +66,7 @@ public final class VideoProfile {
         // Hashes the same four fields that equals compares, so equal profiles get equal hashes.
         // The bitrate and height part is (bitrate*31 + height)*31, for example (1000*31 + 720)*31
         // = 983320, before label and width are mixed in.
-        return hashing.HashHelper.combine(this.label, ((this.bitrate * 31) + this.height) * 31, 31) + this.width;
+        return hashes.HashHelper.combine(this.label, ((this.bitrate * 31) + this.height) * 31, 31) + this.width;
     }
 
     /**

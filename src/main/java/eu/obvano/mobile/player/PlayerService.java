@@ -93,6 +93,8 @@ public final class PlayerService extends LifecycleService {
     public final LocalBinder binder = new LocalBinder();
 
     public final class LocalBinder extends Binder {
+        /** The bound service, for clients in this process. */
+        public final PlayerService service = PlayerService.this;
     }
 
     /**

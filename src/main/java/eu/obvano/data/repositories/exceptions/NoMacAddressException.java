@@ -2,7 +2,7 @@ package eu.obvano.data.repositories.exceptions;
 
 import android.content.Context;
 
-import br.yplay.yplay.R;
+import eu.obvano.mobile.R;
 
 import internal.Intrinsics;
 

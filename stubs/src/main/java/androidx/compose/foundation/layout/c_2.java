@@ -8,4 +8,9 @@ public final class c_2 extends G.n_2.Wrapper {
     private c_2() {
         super(BoxScopeInstance.INSTANCE);
     }
+
+    /** Modifier.matchParentSize() on the empty modifier (R8 dropped the constant Modifier receiver). */
+    public androidx.compose.ui.e_2 e() {
+        return androidx.compose.ui.e_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }

@@ -11,6 +11,11 @@ public class Task<T> {
         this.exception = exception;
     }
 
+    /** A task with the same outcome as another; for the names the code gives Task (tasks.PendingTask ...). */
+    protected Task(Task<T> other) {
+        this(other.result, other.exception);
+    }
+
     /** A task complete with this result. */
     public static <T> Task<T> forResult(T result) {
         return new Task<>(result, null);
@@ -23,6 +28,11 @@ public class Task<T> {
 
     public boolean isComplete() {
         return true;
+    }
+
+    /** Never: these tasks are complete when made, so none is cancelled. */
+    public boolean isCanceled() {
+        return false;
     }
 
     public boolean isSuccessful() {

@@ -4,4 +4,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u00 {
+    public void r() {
+        android.util.Log.d("Ads", "u00.r: no ad service");
+    }
 }

@@ -4,4 +4,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ul {
+    public void x() {
+        android.util.Log.d("Ads", "ul.x: no ad service");
+    }
 }

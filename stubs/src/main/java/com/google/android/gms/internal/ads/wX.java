@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
 
 public class wX {
     public static int Y;
+    public aj D;
 }

@@ -7,4 +7,8 @@ public class xj {
     public void x() {
         android.util.Log.d("Ads", "xj.x: no ad service");
     }
+
+    public void zza() {
+        android.util.Log.d("Ads", "xj.zza: no ad service");
+    }
 }

@@ -1,0 +1,53 @@
+package core;
+
+import api.AdvertApi;
+import api.FavoritesApi;
+import api.OnboardingApi;
+import api.ProgressStorage;
+import app.di2.ServiceName;
+import com.squareup.moshi.Moshi;
+import org.koin.core.qualifier.QualifierKt;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The module that the network module includes: the one Moshi instance that every Retrofit's JSON
+ * converter shares (the generated JsonAdapters are found by Moshi itself), and the middleware
+ * services that the repositories need and no other module binds.
+ */
+public final class NetworkModules {
+    public static final Module module;
+
+    static {
+        Module builder = new Module(false);
+        BeanDefinition<Moshi> moshi = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(Moshi.class), null,
+                (scope, parameters) -> new Moshi.Builder().build(), Kind.Singleton, CollectionsKt.emptyList());
+        builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));
+        // Middleware services that no other module binds, each a proxy of the Mw Retrofit like the
+        // services of the network module.
+        mwService(builder, AdvertApi.class);
+        mwService(builder, OnboardingApi.class);
+        mwService(builder, FavoritesApi.class);
+        mwService(builder, ProgressStorage.class);
+        module = builder;
+    }
+
+    private NetworkModules() {
+    }
+
+    // One root-scope singleton: the service's proxy, created once from the Retrofit named Mw.
+    private static <T> void mwService(Module builder, Class<T> service) {
+        BeanDefinition<T> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(service), null,
+                (scope, parameters) -> ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), null)).create(service),
+                Kind.Singleton, CollectionsKt.emptyList());
+        builder.indexPrimaryType(new SingleInstanceFactory<>(definition));
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an internal interface of the ads/measurement SDK that R8 merged into
+// app/ads/MiscUtils (no served library has it; ads are not rebuilt): shutdown() only.
+package workers;
+
+public interface Shutdownable {
+    void shutdown();
+}
