@@ -4,7 +4,7 @@ import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.node.e_2$a;
 import animation.AnimationSpec;
 import animation.FloatAnimator;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import app.player.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import groups.GroupEnds;
 import helpers.KeyHashes;
 import helpers.Materializer;
@@ -29,7 +29,7 @@ import G.ButtonPadding;
 import layouts.ButtonScope;
 import layouts.ColumnLayout;
 import material.Button;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -121,7 +121,7 @@ public final class StateButtonKt {
                         content.startReplaceGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                        e_2.a nodeFactory = ComposeNode.Constructor.create;
+                        e_2$a nodeFactory = ComposeNode.Constructor.create;
                         ComposableLambda columnContent = LayoutMaterializer.materializerOf(columnModifier);
                         // Emitting a layout node requires the composer's applier to be an Applier.
                         if (!(content.getApplier() instanceof Applier)) {
@@ -153,7 +153,7 @@ public final class StateButtonKt {
                         // the indicator instead of reusing it.
                         if (complete) {
                             content.startReplaceGroup(-2007568729);
-                            IconKt.Icon(PainterResources.load(2131231040, content), null, null, Color.foreground, content, 3128, 4);
+                            lambdas.Material.icon(true, PainterResources.load(2131231040, content), null, null, p0.v_2.d, content, 3128, 4);
                             content.endReplaceGroup();
                         } else if (current instanceof ButtonState.DownloadingState) {
                             content.startReplaceGroup(-2007568421);
@@ -199,7 +199,7 @@ public final class StateButtonKt {
                             content.endReplaceGroup();
                         } else if (current instanceof ButtonState.ErrorState) {
                             content.startReplaceGroup(-2007567597);
-                            IconKt.Icon(PainterResources.load(2131231039, content), null, null, Color.foreground, content, 3128, 4);
+                            lambdas.Material.icon(true, PainterResources.load(2131231039, content), null, null, p0.v_2.d, content, 3128, 4);
                             content.endReplaceGroup();
                         } else if (current instanceof ButtonState.IdleState) {
                             content.startReplaceGroup(-2007567300);
@@ -211,8 +211,8 @@ public final class StateButtonKt {
                             content.endReplaceGroup();
                         }
                         MiscUtils.spacer(content, g_2.e(companion, 8));
-                        long textColor = Color.foreground;
-                        TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).labelStyle;
+                        long textColor = p0.v_2.d;
+                        TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         int labelResId;
                         // The label choice mirrors the indicator branches, and Downloading and
                         // Idle share one label. Any other state throws here.
@@ -226,7 +226,7 @@ public final class StateButtonKt {
                             }
                             labelResId = 2131821142;
                         }
-                        TextKt.Text(MiscUtils.getStringResource(labelResId, content), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        lambdas.Material.text(true, MiscUtils.getStringResource(labelResId, content), null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlignValues.of(3), 0L, 0, false,
                                 3, 0, null, labelStyle, content, 384, 3072, 56826);
                         GroupEnds.endColumn(content);
                     }
@@ -236,7 +236,7 @@ public final class StateButtonKt {
             // (flags >> 6) & 14 moves the onClick bits into the first slot, and flags & 112 passes
             // the modifier slot through unchanged.
             Button.TextButton(onClick, currentModifier, false, null,
-                    ButtonDefaults.colors(((Color) startRestartGroup.consume(ContentColorKt.getLocalContentColor())).value, startRestartGroup, 5), null,
+                    R.G_2.b(p0.v_2.of(startRestartGroup.consume(ContentColorKt.getLocalContentColor())).a, startRestartGroup, 5), null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 423883615, new ButtonContent()),
                     startRestartGroup, ((flags >> 6) & 14) | 805306368 | (flags & 112), 380);
         }

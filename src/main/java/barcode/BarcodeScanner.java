@@ -6,14 +6,16 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import android.util.Log;
-
+import com.google.zxing.client.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.journeyapps.barcodescanner.camera.CameraManager;
+import com.journeyapps.barcodescanner.Decoder;
+import com.journeyapps.barcodescanner.RawImageData;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
 import camera.Restartable;
 import com.google.zxing.BinaryBitmap;
-import decoding.PixelSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
@@ -27,8 +29,8 @@ import tasks.CameraTask;
  */
 public final class BarcodeScanner {
     public final Handler resultHandler;
-    public final CameraManager cameraManager;
-    public BarcodeDecoder decoder;
+    public final CameraInstance cameraManager;
+    public Decoder decoder;
     public HandlerThread decodeThread;
     public Handler decodeHandler;
     public boolean running = false;
@@ -47,22 +49,22 @@ public final class BarcodeScanner {
             if (messageId == R.id.zxing_decode) {
                 PreviewFrame frame = (PreviewFrame) message.obj;
                 long start = System.currentTimeMillis();
-                LuminanceFrame source = frame.source;
+                RawImageData source = frame.source;
                 // cropRect is read once per frame and stored on the frame. Decoding and
                 // result-point mapping therefore use the same rectangle even if the field changes
                 // in the meantime.
                 frame.cropRect = cropRect;
                 Result result;
-                PixelSource image;
+                PlanarYUVLuminanceSource image;
                 // Without a crop rectangle nothing is decoded, and the frame is reported as
                 // failed.
                 if (frame.cropRect == null) {
                     image = null;
                 } else {
-                    byte[] data = (byte[]) source.data;
+                    byte[] data = (byte[]) source.getData();
                     int rotation = frame.rotation;
-                    int height = source.height;
-                    int width = source.width;
+                    int height = source.getHeight();
+                    int width = source.getWidth();
                     byte[] rotatedData;
                     // Any rotation other than 90, 180 or 270 leaves the source as it is. The 90
                     // and 270 cases swap width and height.
@@ -78,7 +80,7 @@ public final class BarcodeScanner {
                                     index++;
                                 }
                             }
-                            source = new LuminanceFrame(rotatedData, height, width);
+                            source = new RawImageData(rotatedData, height, width);
                             break;
                         }
                         // Writing the bytes in reverse order turns the image by 180 degrees, and
@@ -90,7 +92,7 @@ public final class BarcodeScanner {
                                 rotatedData[index] = data[i];
                                 index--;
                             }
-                            source = new LuminanceFrame(rotatedData, width, height);
+                            source = new RawImageData(rotatedData, width, height);
                             break;
                         }
                         // This is the same walk as the 90 case but filled from the end, which
@@ -104,7 +106,7 @@ public final class BarcodeScanner {
                                     index--;
                                 }
                             }
-                            source = new LuminanceFrame(rotatedData, height, width);
+                            source = new RawImageData(rotatedData, height, width);
                             break;
                         }
                     }
@@ -118,18 +120,18 @@ public final class BarcodeScanner {
                     int top = cropRect.top;
                     // This is the index of the crop's first pixel, and each row adds the full
                     // source width. A 640-wide frame cropped at left 100, top 50 starts at 32100.
-                    int offset = top * source.width + cropRect.left;
+                    int offset = top * source.getWidth() + cropRect.left;
                     for (int h = 0; h < cropHeight; h++) {
-                        System.arraycopy((byte[]) source.data, offset, cropped, h * cropWidth, cropWidth);
-                        offset += source.width;
+                        System.arraycopy((byte[]) source.getData(), offset, cropped, h * cropWidth, cropWidth);
+                        offset += source.getWidth();
                     }
 
                     // The cropped buffer is tightly packed, so the data size and the crop size are
                     // equal.
-                    image = new PixelSource(cropped, cropWidth, cropHeight, cropWidth, cropHeight);
+                    image = new PlanarYUVLuminanceSource(cropped, cropWidth, cropHeight, 0, 0, cropWidth, cropHeight, false);
                 }
 
-                BarcodeDecoder decoder = BarcodeScanner.this.decoder;
+                Decoder decoder = BarcodeScanner.this.decoder;
                 if (image != null) {
                     BinaryBitmap bitmap = decoder.decode(image);
                     Reader reader = decoder.reader;
@@ -179,10 +181,10 @@ public final class BarcodeScanner {
                 }
 
                 if (resultHandler != null) {
-                    BarcodeDecoder decoder2 = BarcodeScanner.this.decoder;
+                    Decoder decoder2 = BarcodeScanner.this.decoder;
                     // The copy means a later clear of resultPoints cannot change the list handed
                     // to resultHandler.
-                    List<ResultPoint> points = new ArrayList<>(decoder2.resultPoints);
+                    List<ResultPoint> points = new ArrayList<>(decoder2.getPossibleResultPoints());
                     List<ResultPoint> transformed = new ArrayList<>(points.size());
                     for (ResultPoint point : points) {
                         float x = point.getX();
@@ -194,7 +196,7 @@ public final class BarcodeScanner {
 
                         // x is mirrored around the width of the unrotated source frame.
                         if (frame.mirrored) {
-                            fx = frame.source.width - fx;
+                            fx = frame.source.getWidth() - fx;
                         }
 
                         ResultPoint transformedPt = new ResultPoint(fx, fy);
@@ -228,7 +230,7 @@ public final class BarcodeScanner {
         }
     };
 
-    public BarcodeScanner(CameraManager cameraManager, BarcodeDecoder decoder, Handler resultHandler) {
+    public BarcodeScanner(CameraInstance cameraManager, Decoder decoder, Handler resultHandler) {
         SupportUtils.initialize();
         this.cameraManager = cameraManager;
         this.decoder = decoder;

@@ -4,7 +4,8 @@ import java.util.Collection;
 import java.util.Map;
 
 import com.google.zxing.BarcodeFormat;
-import decoding.DecodeHintKey;
+import com.google.zxing.DecodeHintType;
+import com.journeyapps.barcodescanner.DecoderFactory;
 
 /**
  * Settings for building a decoder: a character set, a hint map, a result limit and the barcode
@@ -12,7 +13,7 @@ import decoding.DecodeHintKey;
  */
 public final class DecodeHints implements DecoderFactory {
     public String characterSet;
-    public Map<DecodeHintKey, ?> hints;
+    public Map<DecodeHintType, ?> hints;
     public int maxResults;
     public Collection<BarcodeFormat> formats;
 }

@@ -2,6 +2,8 @@ package barcode;
 
 import android.view.WindowManager;
 
+import com.journeyapps.barcodescanner.RotationCallback;
+
 /**
  * Shared state for RotationListener: the last seen display rotation and the parties to tell when
  * it changes.

@@ -2,15 +2,17 @@ package barcode;
 
 import android.graphics.Rect;
 
+import com.journeyapps.barcodescanner.RawImageData;
+
 public final class PreviewFrame {
-    public final LuminanceFrame source;
+    public final RawImageData source;
     public final int rotation;
     public final int previewFormat;
     public boolean mirrored;
     public Rect cropRect;
 
     public PreviewFrame(byte[] imageData, int width, int height, int format, int rotation) {
-        this.source = new LuminanceFrame(imageData, width, height);
+        this.source = new RawImageData(imageData, width, height);
         this.rotation = rotation;
         this.previewFormat = format;
 

@@ -6,6 +6,7 @@ import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
 import com.journeyapps.barcodescanner.a_2;
+import com.journeyapps.barcodescanner.RotationCallback;
 
 public final class RotationListener extends OrientationEventListener {
     public final OrientationState state;
@@ -30,7 +31,7 @@ public final class RotationListener extends OrientationEventListener {
                 state.rotation = newRotation;
                 a_2.c camRotationCallback = (a_2.c) callback;
                 // The rotation callback is posted with a 250 ms delay on that callback's handler.
-                camRotationCallback.this$0.d.postDelayed(new RotationRunnable(camRotationCallback, 0), 250);
+                camRotationCallback.onRotationChanged(newRotation);
             }
         }
     }

@@ -1,19 +1,20 @@
 package barcode;
 
 import com.google.zxing.BinaryBitmap;
-import decoding.InvertedSource;
-import decoding.PixelSource;
-import decoding.StatefulReader;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Binarizer;
+import com.journeyapps.barcodescanner.Decoder;
 
-public final class StandardDecoder extends BarcodeDecoder {
-    public StandardDecoder(StatefulReader reader) {
+public final class StandardDecoder extends Decoder {
+    public StandardDecoder(MultiFormatReader reader) {
         super(reader);
     }
 
     @Override
-    public final BinaryBitmap decode(PixelSource image) {
+    public final BinaryBitmap toBitmap(LuminanceSource image) {
         // Every frame is binarized from the inverted image.
-        return new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new InvertedSource(image)));
+        return new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new InvertedLuminanceSource(image)));
     }
 }

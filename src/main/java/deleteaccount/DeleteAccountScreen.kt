@@ -1,5 +1,6 @@
 package deleteaccount
 
+import eu.obvano.mobile.R
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize

@@ -34,7 +34,7 @@ public final class DetailSecondaryButtonContent extends Lambda implements Functi
         // The icon is skipped when the change bits under mask 81 equal 16, meaning unchanged, and
         // the composer allows skipping.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            IconKt.Icon(this.painter, null, null, 0L, composer, 56, 12);
+            lambdas.Material.icon(false, this.painter, null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

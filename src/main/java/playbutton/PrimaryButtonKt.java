@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
-import compose.material.ColorValue;
+import R.K_2;
 import compose.material.Icon;
 import compose.material.LocalContentColor;
 import compose.material.LocalTypography;
@@ -126,11 +126,11 @@ public final class PrimaryButtonKt {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 startRestartGroup.startReplaceableGroup(-17005500);
-                ButtonPadding contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 CompositionLocal providableCompositionLocal = LocalContentColor.key;
                 // The third color is ColorUtils.base at 0.5 alpha, composited over this role's
                 // primary color.
-                buttonColors = ButtonDefaults.buttonColors(((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getSecondary(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary()), ThemeColorsKt.getSecondaryColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
+                buttonColors = R.G_2.a(K_2.of(startRestartGroup.consume(providableCompositionLocal)).f(), K_2.of(startRestartGroup.consume(providableCompositionLocal)).g(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), K_2.of(startRestartGroup.consume(providableCompositionLocal)).f()), ThemeColorsKt.getSecondaryColor(K_2.of(startRestartGroup.consume(providableCompositionLocal)), startRestartGroup), startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-17010744);
@@ -140,10 +140,10 @@ public final class PrimaryButtonKt {
             }
         } else {
             startRestartGroup.startReplaceableGroup(-17005991);
-            ButtonPadding contentPadding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             CompositionLocal providableCompositionLocal = LocalContentColor.key;
             // Like the other branch, but built on the container color, with the border color last.
-            buttonColors = ButtonDefaults.buttonColors(ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), ((ColorValue) startRestartGroup.consume(providableCompositionLocal)).getPrimary(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), ThemeColorsKt.getContainerColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup)), ThemeColorsKt.getBorderColor((ColorValue) startRestartGroup.consume(providableCompositionLocal), startRestartGroup), startRestartGroup, 0, 0);
+            buttonColors = R.G_2.a(ThemeColorsKt.getContainerColor(K_2.of(startRestartGroup.consume(providableCompositionLocal)), startRestartGroup), K_2.of(startRestartGroup.consume(providableCompositionLocal)).f(), ColorMath.compositeOver(p0.v_2.b(p0.v_2.b, 0.5f), ThemeColorsKt.getContainerColor(K_2.of(startRestartGroup.consume(providableCompositionLocal)), startRestartGroup)), ThemeColorsKt.getBorderColor(K_2.of(startRestartGroup.consume(providableCompositionLocal)), startRestartGroup), startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
@@ -209,10 +209,10 @@ public final class PrimaryButtonKt {
                     composer_3.endReplaceableGroup();
                     e_2 g = g_2.g(modifier_4, 48, 0.0f, 2);
                     composer_3.startReplaceableGroup(733328855);
-                    MeasurePolicy d = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false, composer_3);
+                    MeasurePolicy d = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer_3, 0);
                     composer_3.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer_3.getCompoundKeyHash();
-                    ComposerApplier currentComposer = composer_3.getCurrentComposer();
+                    CompositionLocalMap currentComposer = composer_3.getCurrentCompositionLocalMap();
                     ComposeNode.Companion.getClass();
                     androidx.compose.ui.node.e_2$a layoutNodeCompanion = ComposeNode.Constructors.layoutNode;
                     ComposableLambda materializer = ComposableLambdaHolder.materializerOf(g);
@@ -221,7 +221,7 @@ public final class PrimaryButtonKt {
                         ContextAccessKt.throwInvalidApplier();
                         throw null;
                     }
-                    composer_3.startNodeBlock();
+                    composer_3.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and updated.
                     if (composer_3.getInserting()) {
@@ -251,13 +251,13 @@ public final class PrimaryButtonKt {
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(m, CenterVertically, composer_3);
                     composer_3.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash_2 = composer_3.getCompoundKeyHash();
-                    ComposerApplier currentComposer_2 = composer_3.getCurrentComposer();
+                    CompositionLocalMap currentComposer_2 = composer_3.getCurrentCompositionLocalMap();
                     ComposableLambda materializer_2 = ComposableLambdaHolder.materializerOf(c2);
                     if (!(composer_3.getApplier() instanceof Applier)) {
                         ContextAccessKt.throwInvalidApplier();
                         throw null;
                     }
-                    composer_3.startNodeBlock();
+                    composer_3.startReusableNode();
                     if (composer_3.getInserting()) {
                         composer_3.createNode(layoutNodeCompanion);
                     } else {
@@ -291,7 +291,7 @@ public final class PrimaryButtonKt {
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 composer_3.startReplaceableGroup(-252086036);
-                                trackColor = ThemeColorsKt.getSecondaryColor((ColorValue) composer_3.consume(LocalContentColor.key), composer_3);
+                                trackColor = ThemeColorsKt.getSecondaryColor(K_2.of(composer_3.consume(LocalContentColor.key)), composer_3);
                                 composer_3.endReplaceableGroup();
                             } else {
                                 composer_3.startReplaceableGroup(-252089925);
@@ -300,7 +300,7 @@ public final class PrimaryButtonKt {
                             }
                         } else {
                             composer_3.startReplaceableGroup(-252086129);
-                            trackColor = ThemeColorsKt.getTrackColor((ColorValue) composer_3.consume(LocalContentColor.key), composer_3);
+                            trackColor = ThemeColorsKt.getTrackColor(K_2.of(composer_3.consume(LocalContentColor.key)), composer_3);
                             composer_3.endReplaceableGroup();
                         }
                         int ordinal2 = buttonRole_3.ordinal();
@@ -310,7 +310,7 @@ public final class PrimaryButtonKt {
                         if (ordinal2 != 0) {
                             if (ordinal2 == 1) {
                                 composer_3.startReplaceableGroup(-252085787);
-                                indicatorColor = ThemeColorsKt.getBorderColor((ColorValue) composer_3.consume(LocalContentColor.key), composer_3);
+                                indicatorColor = ThemeColorsKt.getBorderColor(K_2.of(composer_3.consume(LocalContentColor.key)), composer_3);
                                 composer_3.endReplaceableGroup();
                             } else {
                                 composer_3.startReplaceableGroup(-252089925);
@@ -319,7 +319,7 @@ public final class PrimaryButtonKt {
                             }
                         } else {
                             composer_3.startReplaceableGroup(-252085880);
-                            indicatorColor = ThemeColorsKt.getIndicatorColor((ColorValue) composer_3.consume(LocalContentColor.key), composer_3);
+                            indicatorColor = ThemeColorsKt.getIndicatorColor(K_2.of(composer_3.consume(LocalContentColor.key)), composer_3);
                             composer_3.endReplaceableGroup();
                         }
                         // The slider is pinned to the box's end, over the full-size fill area.

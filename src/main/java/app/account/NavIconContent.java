@@ -1,5 +1,5 @@
 package app.account;
-
+import eu.obvano.mobile.R;
 import R.S0_2;
 
 /**

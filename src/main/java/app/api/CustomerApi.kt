@@ -1,5 +1,6 @@
 package app.api
 
+import eu.obvano.data.model.FormSection
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -41,6 +42,9 @@ interface CustomerApi {
 
     @POST("customer/deleteAccount")
     suspend fun deleteAccount(@Body body: MwRequestBody)
+
+    @POST("customer/getRegistrationForm")
+    suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>
 
     @POST("customer/getCustomerSubscriptions")
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<SubscriptionDto>

@@ -2,7 +2,7 @@ package app.calraNix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ImageScaling;
+import app.model.ImageScaleType;
 
 /**
  * Value holder for a login image: optional phone and tablet image strings plus a required scaling
@@ -10,10 +10,10 @@ import model.ImageScaling;
  */
 public final class LoginImage {
     public final String phone;
-    public final ImageScaling scaling;
+    public final ImageScaleType scaling;
     public final String tablet;
 
-    public LoginImage(String phone, ImageScaling scaling, String tablet) {
+    public LoginImage(String phone, ImageScaleType scaling, String tablet) {
         // Only scaling is null-checked; phone and tablet may be null.
         Intrinsics.checkNotNullParameter(scaling, "scaling");
         this.phone = phone;

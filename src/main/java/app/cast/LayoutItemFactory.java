@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import J.LazyMeasureScope;
 
-import Y0.Spacing;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.Alignment;
 
@@ -27,7 +27,7 @@ public final class LayoutItemFactory {
             Orientation orientation,
             Alignment.Horizontal horizontalAlignment,
             Alignment.Vertical verticalAlignment,
-            Spacing contentPadding,
+            LayoutDirection contentPadding,
             boolean reverseLayout,
             int lane
     ) {

@@ -1,5 +1,7 @@
 package app.catchup
 
+import app.ui.layout.plus
+import eu.obvano.mobile.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth

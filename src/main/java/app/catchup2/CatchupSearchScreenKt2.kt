@@ -29,7 +29,7 @@ fun CatchupSearchScreen(
     navigateBack: () -> Unit,
     navigateToZalviLio: (Long) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: ChannelRepository = koinViewModel(),
+    viewModel: CatchupChannelViewModel = koinViewModel(),
 ) {
     val state = viewModel.stateFlow.collectAsState().value
     // The query callback is load itself, so every change to the query text starts a new load.

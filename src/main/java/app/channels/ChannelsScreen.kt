@@ -1,5 +1,6 @@
 package app.channels
 
+import eu.obvano.mobile.R
 import app.data.ProgramRepository
 import app.analytics.ScreenName as Screen
 import android.os.Handler

@@ -2,11 +2,12 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.channels.ChannelCardModel as ChannelEntry
 import app.factory.DownloadFactory
 import app.factory.PlayerFactory as FavoriteRepository
 import app.factory.RecorderFactory
 import app.factory.TimerFactory
-import app.calraNix.mapProgress
+import app.calraNix.ChannelProgressMapperKt.mapProgress
 import app.logging.AppLogger
 import app.model.BannerPosition
 import app.model.ChannelFilter
@@ -41,7 +42,7 @@ class ChannelsViewModel(
 
     internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val bannersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<Banner?>)
+    @JvmField val bannersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<Banner?>)
 
     private val channelsState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelEntry>?>)
 
@@ -80,7 +81,7 @@ class ChannelsViewModel(
         }
     }
 
-    internal fun loadFilters() {
+    fun loadFilters() {
         viewModelScope.launch(dispatcher) {
             // Keeps the previous filters visible while reloading.
             filtersState.value = Loading(filtersState.value.value)

@@ -42,14 +42,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ComposableLambdaHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.Strings;
-import material.ColorValue;
+import R.K_2;
 import material.DateChangeResult;
 import material.Icon;
 import material.LocalContentColor;
 import material.LocalShapes;
 import material.LocalTypography;
 import material.ProgressIndicator;
-import material.ShapeValues;
+import androidx.compose.material.Shapes;
 import material.Surface;
 import material.Text;
 import androidx.compose.material3.Typography;
@@ -179,7 +179,7 @@ public final class SelectableItemCard {
             // Adds 16 horizontal padding around the surface. The flag value 2 keeps the vertical
             // padding at its default.
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(resolvedModifier, 16, 0.0F, 2);
-            Shape shape = ((ShapeValues) restarted.consume(LocalShapes.current)).shape;
+            Shape shape = ((Shapes) restarted.consume(LocalShapes.current)).getMedium();
             // These copies are captured by the content lambda, so it sees the final resolved
             // callbacks.
             Function0 removeCallback = removeAction;
@@ -206,7 +206,7 @@ public final class SelectableItemCard {
                         // alignment places the progress bar at the bottom.
                         Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(fillElement, 96);
                         composer1.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer1);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -272,12 +272,12 @@ public final class SelectableItemCard {
                         CompositionLocal shapesLocal = LocalShapes.current;
                         // The image is clipped to the theme shape. The same shape is used below
                         // for the placeholder highlight.
-                        Modifier clippedImage = ClipKt.clip(imageSize, ((ShapeValues) composer1.consume(shapesLocal)).shape);
-                        Shape imageShape = ((ShapeValues) composer1.consume(shapesLocal)).shape;
+                        Modifier clippedImage = ClipKt.clip(imageSize, ((Shapes) composer1.consume(shapesLocal)).getMedium());
+                        Shape imageShape = ((Shapes) composer1.consume(shapesLocal)).getMedium();
                         CompositionLocal colorsLocal = LocalContentColor.current;
                         // The placeholder tint is the content colour at 20% alpha.
-                        long placeholderColor = ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F);
-                        CardBorder highlight = CardDefaults.cardBorder(composer1);
+                        long placeholderColor = ColorDefaults.withAlpha(app.theme.ThemeColors.textColor(K_2.of(composer1.consume(colorsLocal)), composer1), 0.2F);
+                        CardBorder highlight = CardBorder.shimmer(composer1);
                         boolean placeholder = isPlaceholder;
                         Modifier imageModifier = CardKt.card(clippedImage, placeholder, placeholderColor, imageShape, highlight, 48);
                         ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer1.consume(LocalActivity.current));
@@ -343,8 +343,8 @@ public final class SelectableItemCard {
                             NodeHelper.updateNodeInternal(titleRowKeyHash, composer1, titleRowKeyHash, setCompositeKeyHash);
                         }
                         ComposeLayoutHelper.invokeContent(0, titleRowContent, new ComposableLambdaWrapper<>(composer1), composer1, 2058660585);
-                        Modifier titleModifier = CardKt.card(companion, placeholder, ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F),
-                                null, CardDefaults.cardBorder(composer1), 52);
+                        Modifier titleModifier = CardKt.card(companion, placeholder, ColorDefaults.withAlpha(app.theme.ThemeColors.textColor(K_2.of(composer1.consume(colorsLocal)), composer1), 0.2F),
+                                null, CardBorder.shimmer(composer1), 52);
                         CompositionLocal typographyLocal = LocalTypography.current;
                         TextStyle titleStyle = ((Typography) composer1.consume(typographyLocal)).getTitleSmall();
                         // The title is limited to 2 lines, with the given overflow mode. During
@@ -359,7 +359,7 @@ public final class SelectableItemCard {
                         if (isSelected) {
                             MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
                             Modifier iconSize = androidx.compose.foundation.layout.g_2.k(companion, 14);
-                            Icon.icon(PainterResources.painterResource(2131231235, composer1), null, iconSize, ((ColorValue) composer1.consume(colorsLocal)).color(), composer1, 440, 0);
+                            Icon.icon(PainterResources.painterResource(2131231235, composer1), null, iconSize, K_2.of(composer1.consume(colorsLocal)).f(), composer1, 440, 0);
                         }
                         // Closes, in order: the selection group, then the title row's content
                         // group, node and layout groups. The order must mirror the starts above.
@@ -373,10 +373,10 @@ public final class SelectableItemCard {
                         // A null subtitle leaves out both the 8-tall spacer and the subtitle text.
                         if (subtitle != null) {
                             MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.e(companion, 8));
-                            long subtitleColor = ColorsKt.toColorLong((ColorValue) composer1.consume(colorsLocal), composer1);
+                            long subtitleColor = app.theme.ThemeColors.secondaryTextColor(K_2.of(composer1.consume(colorsLocal)), composer1);
                             Text.text(subtitle,
-                                    CardKt.card(companion, placeholder, ColorDefaults.withAlpha(ColorsKt.toColor((ColorValue) composer1.consume(colorsLocal), composer1), 0.2F), null,
-                                    CardDefaults.cardBorder(composer1), 52), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    CardKt.card(companion, placeholder, ColorDefaults.withAlpha(app.theme.ThemeColors.textColor(K_2.of(composer1.consume(colorsLocal)), composer1), 0.2F), null,
+                                    CardBorder.shimmer(composer1), 52), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, ((Typography) composer1.consume(typographyLocal)).getBodySmall(), composer1, 0, 3120, 55288);
                             Unit unit = Unit.INSTANCE;
                         }

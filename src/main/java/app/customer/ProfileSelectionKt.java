@@ -144,7 +144,7 @@ public final class ProfileSelectionKt {
             // model is resolved here. Every start call needs its matching end call in the same
             // branch.
             $composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer, 0);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
             // composition fails instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {

@@ -67,7 +67,7 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
         }
         Throwable th = profileFormState.error;
         if (th != null) {
-            String message = scope.ErrorMessages.messageOf(th, context, false);
+            String message = app.error.ErrorMessages.toMessage(th, context, false);
             // When the error has no message of its own, a generic string resource is used.
             if (message == null) {
                 message = context.getString(2131821588);

@@ -178,7 +178,7 @@ public final class UsageBarKt {
             ProgressBarKt.ProgressBar(1.0F, barThickness, 3126, 0, trackColor, composerImpl, barModifier);
             ProgressBarKt.ProgressBar(progress, barThickness, 3120, 4, 0L, composerImpl, androidx.compose.foundation.layout.g_2.k(companion, barSize));
             long percentColor = v_2.d;
-            TextStyle percentStyle = TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(f3_2.b))).d, 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle percentStyle = androidx.compose.ui.text.TextStyleCopies.copy(((Typography) composerImpl.consume(X.h1_2.toReal(f3_2.b))).getH4(), 0L, 0L, R0.v_2.j, null, 0L, 0, 0L, null, null, 16777211);
             // The percentage is progress times 100, rounded. For example, 37 of 120 gives 0.3083,
             // which shows as "31%".
             c3_2.b(Ta.a_2.b(progress * 100) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -186,7 +186,7 @@ public final class UsageBarKt {
             // This closes the box, which must happen before the row starts. Otherwise the legend
             // row would nest inside the ring box.
             ComposerUtils.endGroup(composerImpl, false, true, false, false);
-            Arrangement.Horizontal rowArrangement = Arrangement.f;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             FillElement fillModifier = androidx.compose.foundation.layout.g_2.a;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = F0_2.a(rowArrangement, j0.a_2.a_3.j, composerImpl);
@@ -312,10 +312,10 @@ public final class UsageBarKt {
             // The label's change bits sit at 4–6 of dirty and are shifted down to the text's first
             // parameter slot.
             c3_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).l, 0L, 0L, R0.v_2.h, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
+                    androidx.compose.ui.text.TextStyleCopies.copy(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).getCaption(), 0L, 0L, R0.v_2.h, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                     dirty >> 3 & 0xe, 0, 65530);
             long minutesColor = v_2.d;
-            TextStyle minutesStyle = TextStyle.a(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).j, 0L, 0L, R0.v_2.g, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle minutesStyle = androidx.compose.ui.text.TextStyleCopies.copy(((Typography) composerImpl.consume(X.h1_2.toReal(localTypography))).getBody2(), 0L, 0L, R0.v_2.g, null, 0L, 0, 0L, null, null, 16777211);
             c3_2.b(minutes + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl,
                     384, 0, 65530);
             ComposerUtils.endGroup(composerImpl, false, true, false, false);

@@ -73,7 +73,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         else {
             BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-            Modifier fillWidth = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0, 16, 1);
+            Modifier fillWidth = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a, 0, 16, 1);
             // Each group and node started from here pairs with the endGroups call at the end, so
             // starts and ends must stay balanced.
             composer.startReplaceableGroup(-483455358);
@@ -109,7 +109,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 (ColorValue) composer.consume(LocalContentColor.key), composer
             );
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextStyle style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
+            TextStyle style = ((Typography) composer.consume(LocalTypography.key)).getBody1();
             Text.text(
                 MiscUtils.stringResource(2131821421, composer), null, color, 0, null, fontWeight, null, 0, null, null,
                 0, 0, false, 0, 0, null,

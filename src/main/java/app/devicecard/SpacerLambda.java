@@ -32,7 +32,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
         else
             Dividers.horizontalDivider(
                 0, 0, 6, 14, 0L, composer,
-                PaddingKt.padding(Modifier.Companion, 16, 0, 2)
+                androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0, 2)
             );
         return Unit.INSTANCE;
     }

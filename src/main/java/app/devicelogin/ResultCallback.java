@@ -12,7 +12,7 @@ import Q3.G_2;
 import Q3.p_2;
 
 import app.cast.SessionCallbackAdapter;
-import prefs.ProfileGridState;
+import app.prefs.ProviderPreferences;
 
 import com.facebook.FacebookException;
 import com.google.android.gms.common.internal.Preconditions;
@@ -212,13 +212,13 @@ public final class ResultCallback implements G3.K_2.a_2, MO, C6.e_2 {
      * Builds a default Provider from string and integer resources and uses it when state.get()
      * returns null. third wraps whichever provider is chosen.
      */
-    public ResultCallback(final Context context, final ProfileGridState state) {
+    public ResultCallback(final Context context, final ProviderPreferences state) {
         this.kind = 5;
         first = state;
         final Resources resources = context.getResources();
         final String primaryText = resources.getString(2131820854);
         final String secondaryText = resources.getString(2131820853);
-        final Provider defaultProvider = new Provider(null, null, false, null, primaryText, (long) resources.getInteger(2131427331), secondaryText, (long) resources.getInteger(2131427330), 15, null);
+        final Provider defaultProvider = new Provider(null, null, false, null, primaryText, (long) resources.getInteger(2131427331), secondaryText, (long) resources.getInteger(2131427330));
         second = defaultProvider;
         final Provider storedProvider = state.get();
         third = X_2.a(storedProvider != null ? storedProvider : defaultProvider);

@@ -15,6 +15,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import app.prefs.AnalyticsTracker;
 import app.repository.AdvertRepository;
 import app.repository.CacheRefresher;
 import app.repository.ChannelCategoryRepository;
@@ -218,6 +219,13 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition21, moduleBuilder));
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition21, moduleBuilder);
+        }
+        AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.INSTANCE;
+        BeanDefinition analyticsTrackerDefinition = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, CollectionsKt.emptyList());
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(analyticsTrackerDefinition, moduleBuilder));
+        } else {
+            CacheEntryAdapter.createAndRegister(analyticsTrackerDefinition, moduleBuilder);
         }
         // RepositoryManager resolves the ten SyncTask singletons, so every one of them must stay
         // registered here or in included modules.

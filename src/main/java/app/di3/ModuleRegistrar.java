@@ -13,7 +13,7 @@ import app.datasaver.DataSavingViewModel;
 import app.devicecard.DevicesViewModel;
 import app.events2.EventsViewModel;
 import app.events3.PlayerContentViewModel;
-import app.genre.GenreViewModel;
+import app.genre.GenreSelectionViewModel;
 import app.help.HelpViewModel;
 import app.home.SettingsViewModel;
 import app.login.ForgotPasswordStep1ViewModel;
@@ -339,7 +339,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         GenreViewModelDefinition genreViewModelDefinition = GenreViewModelDefinition.instance;
 
-        Qb.a_2 bean43 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenreViewModel.class), null, genreViewModelDefinition, kind);
+        Qb.a_2 bean43 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenreSelectionViewModel.class), null, genreViewModelDefinition, kind);
 
         E1.e_2.b(bean43, module);
 

@@ -26,6 +26,6 @@ public final class ProviderViewModelDefinition extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyListViewModel((RecommendationRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new MyListViewModel((RecommendationRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)), kotlinx.coroutines.Dispatchers.getDefault());
     }
 }

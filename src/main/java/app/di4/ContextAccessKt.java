@@ -71,7 +71,7 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDeepLinkDslBuilder;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.ui.graphics.Api26Bitmap;
+import androidx.compose.ui.graphics.Api26Bitmaps;
 import app.graphics.BitmapConfigs;
 
 import com.google.android.exoplayer2.util.ParsableByteArray;
@@ -92,7 +92,7 @@ public final class ContextAccessKt implements CardViewImpl {
         // From API 26 the colour space (sRGB) and hasAlpha are set at creation. The older overload
         // takes neither, so alpha is switched on afterwards.
         if (Build.VERSION.SDK_INT >= 26) {
-            createBitmap = Api26Bitmap.createBitmap(width, height, bitmapConfig, true, srgb);
+            createBitmap = Api26Bitmaps.createBitmap(width, height, bitmapConfig, true, srgb);
         } else {
             createBitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, config);
             createBitmap.setHasAlpha(true);

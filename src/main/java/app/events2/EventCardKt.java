@@ -191,7 +191,7 @@ public final class EventCardKt {
                         active = 1;
                     }
                     content.e(1898388843);
-                    long titleColor = active != 0 ? v_2.d : ColorsKt.getMutedTextColor((K_2) content.z(L_2.a_5), content);
+                    long titleColor = active != 0 ? v_2.d : app.theme.ThemeColorExtensions.inactiveTitleColor((K_2) content.z(L_2.a_5), content);
                     content.I();
                     Modifier titleModifier = i6.a_2.b(companion, active != 0 ? 1.0F : 0.6F);
                     h1_2 localTypography = f3_2.b;
@@ -201,7 +201,7 @@ public final class EventCardKt {
                             3120, 55288);
                     L0_2.d(content, androidx.compose.foundation.layout.g_2.e(companion, 4));
                     h1_2 localColors = L_2.a_5;
-                    long timeColor = ColorsKt.getSecondaryTextColor((K_2) content.z(localColors), content);
+                    long timeColor = app.theme.ThemeColors.timeColor((K_2) content.z(localColors), content);
                     Modifier timeModifier = i6.a_2.b(companion, active != 0 ? 1.0F : 0.6F);
                     String s = timeFormat.format(cardModel.eventStart);
                     y_2 timeStyle = ((e3_2) content.z(localTypography)).l;

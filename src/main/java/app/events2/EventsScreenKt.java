@@ -53,7 +53,7 @@ public final class EventsScreenKt {
      * Events list for the current playback key. Default flag bits 8, 16 and 32 select defaults for
      * the modifier, padding and view model.
      */
-    public static final void EventsScreen(PlaybackKey playbackKey, Function1<? super Long, Unit> navigateToEventDetail, Function3<? super Long, ? super ItemType, ? super Date, Unit> play, Modifier modifier, y0_2 contentPadding, ProfileGridState viewModel, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EventsScreen(PlaybackKey playbackKey, Function1<? super Long, Unit> navigateToEventDetail, Function3<? super Long, ? super ItemType, ? super Date, Unit> play, Modifier modifier, y0_2 contentPadding, EventsViewModel viewModel, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
         ComposerImpl restartGroup = composer.q(339851647);
@@ -70,7 +70,7 @@ public final class EventsScreenKt {
         } else {
             contentPaddingLocal = contentPadding;
         }
-        ProfileGridState viewModelLocal;
+        EventsViewModel viewModelLocal;
         // With no view model passed in, one is taken from Koin, scoped to the nearest
         // ViewModelStoreOwner.
         if ((defaultFlags & 32) != 0) {
@@ -83,10 +83,10 @@ public final class EventsScreenKt {
             c2.a_2 extras = Gb.a_2.a(owner, restartGroup);
             Yb.a_2 koinScope = Lb.a_2.a(restartGroup);
             restartGroup.e(-1614864554);
-            ViewModel viewModel1 = Hb.a_2.a(Reflection.getOrCreateKotlinClass(ProfileGridState.class), owner.getViewModelStore(), extras, koinScope, null);
+            ViewModel viewModel1 = Hb.a_2.a(Reflection.getOrCreateKotlinClass(EventsViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
             restartGroup.V(false);
             restartGroup.V(false);
-            viewModelLocal = (ProfileGridState) viewModel1;
+            viewModelLocal = (EventsViewModel) viewModel1;
         } else {
             viewModelLocal = viewModel;
         }
@@ -101,7 +101,7 @@ public final class EventsScreenKt {
         restartGroup.V(false);
         final State uiState = b2.b_2.a(viewModelLocal.uiState, restartGroup);
 
-        final ProfileGridState viewModelLocalCopy = viewModelLocal;
+        final EventsViewModel viewModelLocalCopy = viewModelLocal;
 
         // Loads events whenever the playback key changes. A non-TV key loads with no channel id,
         // starting now.
@@ -161,18 +161,18 @@ public final class EventsScreenKt {
         A.e_2.b(0, boxContent, new K0_2<>(restartGroup), restartGroup, 2058660585);
         // Loading takes priority over error, and error over content. The content branch draws
         // nothing while content is null.
-        if (((MoreUiState) uiState.getValue()).isLoading) {
+        if (((EventsUiState) uiState.getValue()).isLoading) {
             restartGroup.e(1774245656);
             M1_2.a(0.0f, 0, 0, 31, 0L, 0L, restartGroup, null);
             restartGroup.V(false);
-        } else if (((MoreUiState) uiState.getValue()).isError) {
+        } else if (((EventsUiState) uiState.getValue()).isError) {
             restartGroup.e(1774245745);
             LocalizedTextKt.LocalizedText(0, 3, restartGroup, null, null);
             restartGroup.V(false);
         } else {
             restartGroup.e(1774245835);
 
-            final EventsScreenContentModel content = ((MoreUiState) uiState.getValue()).content;
+            final EventsScreenContentModel content = ((EventsUiState) uiState.getValue()).content;
             if (content != null) {
                 final H.H_2 listState = H.L_2.a(restartGroup);
                 // This casts to PlaybackKey.Tv whenever the key is not null, so any other key type
@@ -275,7 +275,7 @@ public final class EventsScreenKt {
         if (scope1 != null) {
             final Modifier modifierCopy = modifierLocal;
             final y0_2 paddingCopy = contentPaddingLocal;
-            final ProfileGridState viewModelState = viewModelLocal;
+            final EventsViewModel viewModelState = viewModelLocal;
             final class UpdateScope extends Lambda implements Function2 {
                 public UpdateScope() {
                     super(2);
@@ -288,7 +288,7 @@ public final class EventsScreenKt {
                     // Sets the force bit so the restarted call is not skipped.
                     int updatedFlags = Ba.D_2.q(changedFlags | 1);
                     y0_2 paddingLocal = paddingCopy;
-                    ProfileGridState viewModelLocal2 = viewModelState;
+                    EventsViewModel viewModelLocal2 = viewModelState;
                     EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, modifierCopy, paddingLocal, viewModelLocal2, composer1, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -17,8 +17,8 @@ import errors.ComposeErrors;
 
 import app.events2.EventsScreenContentModel;
 import app.events2.EventsScreenKt;
-import eventlist.EventsUiState;
-import eventlist.EventsViewModel;
+import app.events2.EventsUiState;
+import app.events2.EventsViewModel;
 
 import extras.ViewModelHolder;
 
@@ -47,7 +47,7 @@ import layout.ButtonScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 
-import material.ButtonTokens;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -86,7 +86,7 @@ import scopes.ScopeFactory;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.MaterialTheme;
 
 import updater.UpdaterKt;
 
@@ -149,7 +149,7 @@ public final class DateScreenKt {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaImplMaterializerOf = ComposableLambda.of(LayoutKt.materializerOf(weightedModifier));
                     // Layout nodes can only be emitted into a UI applier. Any other applier fails
                     // here before a node is created.
@@ -174,17 +174,17 @@ public final class DateScreenKt {
                         NodeInitializer.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     MaterializeHelper.materialize(0, composableLambdaImplMaterializerOf, new X.K0_2<>(X.i_2.of(composer2)).real(), composer2, 2058660585);
-                    ProvidableCompositionLocal buttonTokens = ButtonTokens.LocalButtonTokens;
+                    ProvidableCompositionLocal buttonTokens = ShapesKt.getLocalShapes();
                     // Each button gets its own token provider, so changing one button's shape does
                     // not affect the others.
-                    ProvidedValue previousButtonTokens = buttonTokens.provides(ShapeDefaults.defaultTokens(0, composer2));
+                    ProvidedValue previousButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
                     CompositionLocalKt.CompositionLocalProvider(previousButtonTokens, ComposableLambdas.composableLambda(composer2, 1759169052, new PreviousDateButtonContent(onPreviousDateClick, previousEnabled)), composer2, 48);
                     float gap = 8;
                     MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     TextKt.ProvideTextStyle(titleLarge, ComposableLambdas.composableLambda(composer2, 266803277, new DateTitleContent(context, simpleDateFormat, date)), composer2, 48);
                     MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
-                    ProvidedValue nextButtonTokens = buttonTokens.provides(ShapeDefaults.defaultTokens(0, composer2));
+                    ProvidedValue nextButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
                     CompositionLocalKt.CompositionLocalProvider(nextButtonTokens, ComposableLambdas.composableLambda(composer2, 1979040851, new NextDateButtonContent(onNextDateClick, nextEnabled)), composer2, 48);
                     // These end calls must mirror the start calls above, in reverse order. A
                     // mismatch corrupts the slot table.
@@ -192,7 +192,7 @@ public final class DateScreenKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    ProvidedValue closeButtonTokens = buttonTokens.provides(ShapeDefaults.defaultTokens(0, composer2));
+                    ProvidedValue closeButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
                     CompositionLocalKt.CompositionLocalProvider(closeButtonTokens, ComposableLambdas.composableLambda(composer2, -1651603272, new CloseButtonContent(onCloseClick)), composer2, 48);
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import placeholder.PlaceholderModifiers;
 
 import strings.StringHelpers;
 
-import theme.ThemeColorExtensions;
+import app.theme.ThemeColorExtensions;
 
 import ui.ComposeHelpers;
 import ui.ProfileSelectionState;
@@ -119,7 +119,7 @@ public final class EventCardKt {
                     float end = start = 16;
                     // The trailing 10 is a default-bits mask telling padding that top and bottom
                     // were omitted, so only horizontal padding of 16 applies.
-                    Modifier padded = PaddingKt.padding(sized, start, 0.0F, end, 0.0F, 10);
+                    Modifier padded = androidx.compose.foundation.layout.f_2.j(sized, start, 0.0F, end, 0.0F, 10);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     rowComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, rowComposer, 0);

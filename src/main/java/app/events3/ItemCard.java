@@ -197,7 +197,7 @@ public final class ItemCard {
                         Modifier logoModifier = B.p_2.i(androidx.compose.foundation.layout.g_2.k(companion, 38),
                                 N.f_2.b(8));
                         boolean isEnabled = enabled;
-                        Modifier clickableLogo = ClickableKt.clickable(logoModifier, isEnabled, 0L, null, null, 62);
+                        Modifier clickableLogo = K9.h_2.b(logoModifier, isEnabled, 0L, null, null, 62);
                         j3.h_2.a_2 requestBuilder = new j3.h_2.a_2((Context) X.i_2.of(innerComposer).z(F0.Z_2.b_5));
                         requestBuilder.c = com.google.android.gms.internal.measurement.a0_2.f(model.channelLogo);
                         requestBuilder.b();
@@ -236,7 +236,7 @@ public final class ItemCard {
                             u0_2.h(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         A.G_2.d(0, columnMaterializer, new K0_2<>(X.i_2.of(innerComposer)), innerComposer, 2058660585);
-                        Modifier titleModifier = ClickableKt.clickable(companion, isEnabled, 0L, null, null, 62);
+                        Modifier titleModifier = K9.h_2.b(companion, isEnabled, 0L, null, null, 62);
                         h1_2 typographyLocal = f3_2.b;
                         M0.y_2 titleStyle = ((e3_2) X.i_2.of(innerComposer).z(typographyLocal)).g;
                         c3_2.b(model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, innerComposer,
@@ -250,7 +250,7 @@ public final class ItemCard {
                         if (eventTitle != null) {
                             L0_2.d(innerComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
                             long systemGray7 = UIColors.getSystemGray7((R.K_2) X.i_2.of(innerComposer).z(R.L_2.a_5), innerComposer);
-                            c3_2.b(eventTitle, ClickableKt.clickable(companion, isEnabled, 0L, null, null, 62), systemGray7, 0L, null, null, null, 0L, null, null,
+                            c3_2.b(eventTitle, K9.h_2.b(companion, isEnabled, 0L, null, null, 62), systemGray7, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, ((e3_2) X.i_2.of(innerComposer).z(typographyLocal)).l, innerComposer, 0, 3120, 55288);
                             Unit unit = Unit.INSTANCE;
                         }

@@ -1,5 +1,6 @@
 package app.events3
 
+import eu.obvano.mobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue

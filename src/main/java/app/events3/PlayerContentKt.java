@@ -324,7 +324,7 @@ public final class PlayerContentKt {
           rowComposer.I();
           // Details are joined with a bullet separator, e.g. "Mar 5 14:30 • 45min".
           String detailsText = Ea.u.c0(builtDetails, " \u2022 ", null, null, null, 62);
-          long detailsColor = ColorsKt.secondaryTextColor((R.K_2) rowComposer.z(R.L_2.a_5), rowComposer);
+          long detailsColor = app.theme.ThemeColors.secondaryTextColor((R.K_2) rowComposer.z(R.L_2.a_5), rowComposer);
           c3_2.b(detailsText, PlaceholderKt.placeholder(companion, loading, 0L, null, null, 62), detailsColor, 0L,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((e3_2) rowComposer.z(localTypography)).l, rowComposer, 0, 0, 65528);

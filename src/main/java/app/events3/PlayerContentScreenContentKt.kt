@@ -1,5 +1,6 @@
 package app.events3
 
+import app.ui.layout.plus
 import android.os.Handler
 import android.os.Looper
 import android.os.Message

@@ -3,7 +3,7 @@ package app.events3;
 import kotlin.Unit;
 
 import app.events2.EventsScreenContentModel;
-import eventlist.EventsViewModel;
+import app.events2.EventsViewModel;
 
 import kotlin.jvm.functions.Function0;
 

@@ -36,11 +36,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.ButtonModifierFactory;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.compose.CompositeKeyHashKt;
 import app.compose.ContentLambdaKt;
 import app.compose.GenreItemKey;
-import app.compose.ListModifierFactory;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.compose.NodeEndKt;
 import updater.Updater;
 import app.coroutines.CoroutineRunner;
@@ -146,7 +146,7 @@ public final class GenreSelectionKt {
                                 .toString());
                     }
                     CreationExtras creationExtras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, restartComposer);
-                    Qualifier qualifierCurrent = QualifierKt.current(restartComposer);
+                    Qualifier qualifierCurrent = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
                     // Resolved from the owner's store, so the same view model instance survives
                     // recomposition and configuration change.
@@ -379,8 +379,7 @@ public final class GenreSelectionKt {
             // The close button is drawn after the content so it lies on top, 30 above the bottom
             // edge.
             NavigationButtonKt.NavigationButton(dirty >> 3 & 14, 0, onDismissClick, restartComposer,
-                    boxScope.align(ComposedModifierKt.composed(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7),
-                            InspectableValueKt.getNoInspectorInfo(), new ButtonModifierFactory(3)), Alignment.Companion.getBottomCenter()));
+                    boxScope.align(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7)), Alignment.Companion.getBottomCenter()));
             // Ends the box node opened above; every branch must reach here for the node tree to
             // stay balanced.
             NodeEndKt.endNode(restartComposer, false, true, false, false);
@@ -475,8 +474,7 @@ public final class GenreSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.LazyColumn(ComposedModifierKt.composed(DrawModifierKt.drawWithContent(listModifier, drawFade),
-                InspectableValueKt.getNoInspectorInfo(), new ListModifierFactory(3)), null, contentPadding,
+        LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.systemBarsPadding(DrawModifierKt.drawWithContent(listModifier, drawFade)), null, contentPadding,
                 false, G.e_2.g(8).real(), null, null, false, new GenreListContent(), restartComposer, 24960, 234);
         RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.R
+import eu.obvano.mobile.R
 import app.data.ProgramRepository
 import app.analytics.ScreenName
 import app.calraNix.AnalyticsScreenViewEffect

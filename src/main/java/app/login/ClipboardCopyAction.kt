@@ -1,5 +1,6 @@
 package app.login
 
+import eu.obvano.mobile.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -114,7 +114,7 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     $composer2.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer2, 0);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                     // Resolving a view model requires a ViewModelStoreOwner in the composition, so
                     // hosting this screen without one fails here.
                     if (viewModelStoreOwner == null) {
@@ -154,7 +154,7 @@ public final class ForgotPasswordStep1ScreenKt {
             // The interaction source is remembered, so the clickable modifier keeps the same
             // source across recompositions.
             Object it$iv = $composer2.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (it$iv == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberInteractionSource($composer2) : it$iv);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (it$iv == Composer.Companion.getEmpty() ? androidx.compose.foundation.interaction.RememberedInteractionSources.rememberInteractionSource($composer2) : it$iv);
             $composer2.endReplaceableGroup();
 
             // Tapping outside the input fields clears the current focus.
@@ -172,7 +172,7 @@ public final class ForgotPasswordStep1ScreenKt {
             // Because the clickable modifier wraps the caller's modifier, the whole scaffold area
             // takes part in clearing focus. clearFocus(false) does not force focus off a component
             // that refuses to release it.
-            Modifier clickable2 = ClickableKt.clickable(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28);
+            Modifier clickable2 = androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28);
             // Captured for the scaffold content lambda so it uses the resolved view model, not the
             // possibly null parameter.
             ForgotPasswordStep1ViewModel screenViewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.login
 
+import eu.obvano.mobile.R
 import android.content.Context
 import androidx.compose.runtime.State
 import app.runner.Async

@@ -1,5 +1,6 @@
 package app.login
 
+import eu.obvano.mobile.R
 import android.content.res.Configuration
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.Image

@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.runner.Async
 import app.runner.Async.Success
 import app.runner.Async.Uninitialized
+import app.repository.OnboardingPagesCache
+import app.repository.SmsRepository
+import app.repository.VendorRepository
+import app.repository.continueWithoutLogin
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -21,21 +25,21 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class LoginViewModel2(
-    private val allowGuest: Boolean,
-    private val allowSignup: Boolean,
-    private val showFeature: Boolean,
-    private val userRepository: OnboardingPagesCache,
-    private val loginRepository: SmsRepository,
-    private val settingsStore: VendorRepository
+    internal val allowGuest: Boolean,
+    internal val allowSignup: Boolean,
+    internal val showFeature: Boolean,
+    internal val userRepository: OnboardingPagesCache,
+    internal val loginRepository: SmsRepository,
+    internal val settingsStore: VendorRepository
 ) : ViewModel() {
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * With no replay and no buffer, emit suspends until every current collector has taken the
      * event, and events sent while nobody collects are lost.
      */
-    private val events: MutableSharedFlow<LoginResult> = MutableSharedFlow()
+    internal val events: MutableSharedFlow<LoginResult> = MutableSharedFlow()
     val eventFlow: SharedFlow<LoginResult> = events.asSharedFlow()
-    private val state: MutableStateFlow<Async<LoginScreenState>> = MutableStateFlow(Uninitialized)
+    internal val state: MutableStateFlow<Async<LoginScreenState>> = MutableStateFlow(Uninitialized.INSTANCE as Async<LoginScreenState>)
     val uiState: StateFlow<Async<LoginScreenState>> = state.asStateFlow()
     private var continuationJob: Job? = null
 

@@ -28,7 +28,7 @@ public final class ProviderFocusClearLambda extends Lambda implements Function1 
       this.focusManager.clearFocus(false);
       ProviderViewModel viewModel = this.viewModel;
       // Submit only when a provider name has been entered
-      if ((((ProviderScreenState)viewModel.state.getValue()).providerName.length() == 0 ? AuthError.Empty.INSTANCE : null) == null) {
+      if ((((ProviderScreenState)viewModel.state.getValue()).providerName.length() == 0 ? AuthError.RequiredFieldError.instance : null) == null) {
          viewModel.submit();
       }
 

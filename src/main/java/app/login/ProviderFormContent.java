@@ -81,7 +81,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The keyboard action submits the form, using the focus manager together with the view
             // model.
-            KeyboardActions keyboardActions = new KeyboardActions(new SubmitKeyboardAction(this.$repository, this.$viewModel), null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new ProviderFocusClearLambda(this.$repository, this.$viewModel), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
             TextFieldsKt.LabeledTextField(MiscUtils.getStringResource(2131821313, composer), state.getValue().providerName,
                     new ProviderNameUpdater(1, this.$viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0),
@@ -91,7 +91,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 20));
             FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
             PrimaryButtonKt.PrimaryButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillWidth, null, null, enabled,
-                    ProviderFormSingletons.submitButtonContent, composer, 196656, 12);
+                    ProviderDialogSingletons.uppercaseButton, composer, 196656, 12);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 4));
             BiasAlignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
@@ -123,7 +123,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             CommonOutlines.invokeMaterializer(0, boxContent, new X.K0_2<>(X.i_2.of(composer)).real(), composer, 2058660585);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-            ButtonColors colors = ButtonDefaults.textButtonColors(Color.Standard, composer, 5);
+            ButtonColors colors = androidx.compose.material.MaterialValues.textButtonColors(0L, 0L, 0L, composer, ButtonDefaults.$stable << 9, 7);
             composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> onProviderSelected = this.$onProviderSelected;
             // The click handler is rebuilt only when the callback changes or nothing was
@@ -136,7 +136,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(onClick, null, enabled, null, colors, null, ProviderFormSingletons.textButtonContent, composer, 805306368, 378);
+            ButtonKt.TextButton(onClick, null, enabled, null, colors, null, ProviderDialogSingletons.textButton, composer, 805306368, 378);
             // Closes the box's node and its groups, which were opened above.
             GroupUtils.endBoxLayout(composer);
         }

@@ -56,7 +56,7 @@ public final class ProviderScreenEffect extends SuspendLambda implements Functio
       ResultKt.throwOnFailure(result);
       // The selection is read through the State snapshot but cleared on the view model flow; both
       // refer to the same state.
-      Provider selected = this.state.getValue().selectedProvider;
+      Provider selected = this.state.getValue().newProvider;
       if (selected != null) {
          this.onProviderSelected.invoke(selected);
          MutableStateFlow<ProviderScreenState> flow = this.viewModel.state;
@@ -66,13 +66,13 @@ public final class ProviderScreenEffect extends SuspendLambda implements Functio
             Object value = flow.getValue();
             // compareAndSet is retried until no concurrent update intervenes; mask 29 leaves only
             // the selected provider slot to be replaced with null.
-            if (flow.compareAndSet(value, ProviderScreenState.copy((ProviderScreenState)value, false, null, null, null, null, 29))) {
+            if (flow.compareAndSet((ProviderScreenState)value, ProviderScreenState.copy$default((ProviderScreenState)value, false, null, null, null, null, 29))) {
                break;
             }
          }
       }
 
-      Throwable error = this.state.getValue().error;
+      Throwable error = this.state.getValue().submissionError;
       if (error != null) {
          // When the error has no user-facing message, a generic string resource is used instead.
          String message = bb.H_2.g(error, this.context, false);
@@ -89,7 +89,7 @@ public final class ProviderScreenEffect extends SuspendLambda implements Functio
             Object value = flow.getValue();
             // Mask 15 leaves only the error slot to be replaced, so other fields written
             // concurrently are kept.
-            if (flow.compareAndSet(value, ProviderScreenState.copy((ProviderScreenState)value, false, null, null, null, null, 15))) {
+            if (flow.compareAndSet((ProviderScreenState)value, ProviderScreenState.copy$default((ProviderScreenState)value, false, null, null, null, null, 15))) {
                break;
             }
          }

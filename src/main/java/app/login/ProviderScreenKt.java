@@ -3,7 +3,7 @@ package app.login;
 import app.ads.MiscUtils;
 import app.analytics.ScreenName;
 import app.calraNix.AnalyticsScreenViewEffectKt;
-import session.ProviderSession;
+import app.state.ProviderSharedState;
 import app.ui.widget.BlobCard;
 import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
@@ -150,7 +150,7 @@ public final class ProviderScreenKt {
                public final Object invoke(Object value) {
                   Provider provider = (Provider)value;
                   Intrinsics.checkNotNullParameter(provider, "provider");
-                  ProviderSession session = ProviderSession.shared;
+                  ProviderSharedState session = ProviderSharedState.shared;
                   // The shared session must be initialised before any provider is picked;
                   // otherwise this throws an uninitialised-property error.
                   if (session == null) {
@@ -238,7 +238,7 @@ public final class ProviderScreenKt {
                   G.y0_2 padding = scaffoldScope.getContentPadding();
                   float spacing = scaffoldScope.getSpacing();
                   String title = MiscUtils.getStringResource(2131821313, innerComposer);
-                  BlobCard.BlobCard(painter, padding, spacing, null, title, null, null, f0.b_2.b(innerComposer, 155513938, new ProviderScreenContent(contentViewModel, state, focusManager, onProviderSelected)), innerComposer, 12585992, 96);
+                  BlobCard.blobCard(painter, padding, spacing, null, title, null, null, f0.b_2.b(innerComposer, 155513938, new ProviderFormContent(contentViewModel, (androidx.compose.runtime.MutableState<ProviderScreenState>) state, focusManager, onProviderSelected)), X.h_2.of(innerComposer), 12585992, 96);
                }
 
                return Unit.INSTANCE;

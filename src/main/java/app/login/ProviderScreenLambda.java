@@ -97,7 +97,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long firstTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle firstTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+            TextStyle firstTextStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             lambdas.Material.text(true, MiscUtils.getStringResource(2131821274, composer), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     firstTextStyle, composer, 0, 0, 65530);
             // Full width, moved 4 to the left so the row's leading icon lines up with the text
@@ -132,7 +132,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
                     ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer), composer, 56, 4);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, spacing));
             long secondTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
-            TextStyle secondTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+            TextStyle secondTextStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             lambdas.Material.text(true, MiscUtils.getStringResource(2131821712, composer), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     secondTextStyle, composer, 0, 0, 65530);
             float iconGap = 8;
@@ -146,7 +146,7 @@ public final class ProviderScreenLambda extends Lambda implements Function2 {
             // The gap before the last text is 6, narrower than the 8 used between the icons.
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.o(companion, 6));
             long thirdTextColor = ThemeColors.textColor((ColorScheme) composer.consume(localColorScheme), composer);
-            TextStyle thirdTextStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+            TextStyle thirdTextStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             lambdas.Material.text(true, MiscUtils.getStringResource(2131821319, composer), null, thirdTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     thirdTextStyle, composer, 0, 0, 65530);
             // Groups and nodes must close in the reverse order they were opened: row groups, row

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import core.SharedHolder;
+import app.state.ProviderSharedState;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ProviderSelectedHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SharedHolder shared = SharedHolder.instance;
+        ProviderSharedState shared = ProviderSharedState.shared;
         // Fails fast when the shared holder has not been set, rather than passing null on.
         if (shared == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shared");

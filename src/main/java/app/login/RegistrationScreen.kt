@@ -1,5 +1,6 @@
 package app.login
 
+import eu.obvano.mobile.R
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.ScreenName as AnalyticsScreen
-import app.ui.util.plus
+import app.ui.layout.plus
 import app.ui.widget.ErrorView
 import app.ui.widget.LargeTopAppBarWithBack
 import app.ui.widget.ScreenScaffold

@@ -18,11 +18,11 @@ class RegistrationStateCombineCoroutine(
             viewModel.completed,
         ) { error, formSections, isLoadingForm, isRegistering, isSubmitButtonEnabled ->
             RegistrationScreenState(
-                error = error,
-                formSections = formSections,
-                isLoadingForm = isLoadingForm,
-                isRegistering = isRegistering,
-                isSubmitButtonEnabled = isSubmitButtonEnabled
+                error,
+                formSections,
+                isLoadingForm,
+                isRegistering,
+                isSubmitButtonEnabled
             )
         }.collect(RegistrationStateCollector(viewModel))
     }

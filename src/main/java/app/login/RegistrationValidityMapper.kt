@@ -4,7 +4,7 @@ import android.util.Patterns
 import app.datepicker.FormFieldState
 import app.datepicker.FormSection2 as FormSection
 import app.model.FormFieldType as FieldType
-import app.path.stripDelimiters
+import app.path.DelimiterKt.stripDelimiters
 import kotlinx.coroutines.flow.FlowCollector
 
 class RegistrationValidityMapper(
@@ -36,7 +36,7 @@ class RegistrationValidityMapper(
             }
 
             is FormFieldState.DateFieldState -> {
-                field.isOptional || field.date != null
+                field.isOptional || field.value2 != null
             }
 
             is FormFieldState.TextFieldState -> {
@@ -50,7 +50,7 @@ class RegistrationValidityMapper(
     private fun List<FormFieldState>.isTextFieldValid(
         field: FormFieldState.TextFieldState
     ): Boolean {
-        val value = field.text
+        val value = field.value3
         val mustEqualKey = field.mustEqualKey
         // A filled field paired with another one only has to match it
         if (value.isNotEmpty() && mustEqualKey != null) {

@@ -7,6 +7,10 @@ import app.datepicker.FormFieldState
 import app.datepicker.FormSection2
 import app.prefs.AnalyticsTracker
 import app.repository.SmsRepository
+import app.repository.getRegistrationForm
+import app.repository.smsLogin
+import app.repository.smsRegister
+import app.repository.smsUpdateCustomer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -95,7 +99,7 @@ class RegistrationViewModel(
                 // are dropped, so only real inputs reach the repository.
                 val params = sections.value.map { section ->
                     section.fields.mapNotNull { field ->
-                        field.takeIf { it !is FormFieldState.Separator && it.key != "password_repeat" }?.let {
+                        field.takeIf { it !is FormFieldState.StaticTextFieldState && it.key != "password_repeat" }?.let {
                             it.key to it.value
                         }
                     }

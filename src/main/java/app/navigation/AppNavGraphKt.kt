@@ -1,5 +1,6 @@
 package app.navigation
 
+import eu.obvano.mobile.R
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +23,7 @@ import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import app.prefs.DeviceInfoProvider
 import app.model.ItemType
+import app.navigation.NavigationTarget as AppDestination
 import app.model.TrackType
 import app.player.PlayerController
 import app.player.PlayerMode
@@ -74,20 +76,20 @@ fun AppNavHost(
         // Login is the start of the authentication graph. Forgot password, QR login and
         // registration are reached from it.
         navigation(
-            startDestination = AuthDestination.Login.route,
-            route = AppDestination.Authentication.route,
+            startDestination = AuthRoute.Login.INSTANCE.route,
+            route = AppDestination.Login.route,
         ) {
-            composable(route = AuthDestination.ForgotPasswordChanged.route) {
+            composable(route = AuthRoute.ForgotPasswordChanged.INSTANCE.route) {
                 ForgotPasswordChangedScreen(navController = navController)
             }
-            composable(route = AuthDestination.ForgotPasswordStep1.route) {
+            composable(route = AuthRoute.ForgotPasswordStep1.INSTANCE.route) {
                 ForgotPasswordStep1Screen(
                     navController = navController,
                     showSnackbar = uiState::showSnackbar,
                 )
             }
             composable(
-                route = AuthDestination.ForgotPasswordStep2.route,
+                route = AuthRoute.ForgotPasswordStep2.INSTANCE.route,
                 arguments = listOf(navArgument("login") { type = NavType.StringType }),
             ) {
                 ForgotPasswordStep2Screen(
@@ -95,21 +97,21 @@ fun AppNavHost(
                     showSnackbar = uiState::showSnackbar,
                 )
             }
-            composable(route = AuthDestination.Login.route) {
+            composable(route = AuthRoute.Login.INSTANCE.route) {
                 LoginScreen(
                     onUserAuthenticated = onUserAuthenticated,
                     showSnackbar = uiState::showSnackbar,
                     navController = navController,
                 )
             }
-            composable(route = AuthDestination.Provider.route) {
+            composable(route = AuthRoute.Provider.INSTANCE.route) {
                 ProviderScreen(
                     changeProvider = changeProvider,
                     navController = navController,
                     showSnackbar = uiState::showSnackbar,
                 )
             }
-            composable(route = AuthDestination.QrLogin.route) {
+            composable(route = AuthRoute.QrLogin.INSTANCE.route) {
                 QrLoginScreen(
                     navController = navController,
                     onUserAuthenticated = onUserAuthenticated,
@@ -117,7 +119,7 @@ fun AppNavHost(
                 )
             }
             composable(
-                route = AuthDestination.Registration.route,
+                route = AuthRoute.Registration.INSTANCE.route,
                 arguments = listOf(navArgument("token") { type = NavType.StringType }),
             ) {
                 RegistrationScreen(
@@ -127,8 +129,8 @@ fun AppNavHost(
                 )
             }
             // Gives authentication screens a web view inside their own graph.
-            addWebViewDestination(navController, AppDestination.Authentication)
-            composable(route = AuthDestination.Welcome.route) {
+            addWebViewDestination(navController, AppDestination.Login)
+            composable(route = AuthRoute.Welcome.INSTANCE.route) {
                 WelcomeScreen(navController = navController)
             }
         }
@@ -142,10 +144,10 @@ fun AppNavHost(
             ?.replace("{\$mac}", "null")
 
         navigation(
-            startDestination = TabDestination.Home.route(AppDestination.Home),
+            startDestination = NavRoute.HomeRoute.INSTANCE.fullPath(AppDestination.Home),
             route = AppDestination.Home.route,
         ) {
-            composable(route = TabDestination.Home.route(AppDestination.Home)) {
+            composable(route = NavRoute.HomeRoute.INSTANCE.fullPath(AppDestination.Home)) {
                 HomeScreen(
                     url = webHost,
                     navController = navController,
@@ -170,10 +172,10 @@ fun AppNavHost(
 
         val channelsPage = portal?.channelsPage
         navigation(
-            startDestination = TabDestination.Channels.route(AppDestination.Channels),
+            startDestination = NavRoute.ChannelsRoute.INSTANCE.fullPath(AppDestination.Channels),
             route = AppDestination.Channels.route,
         ) {
-            composable(route = TabDestination.Channels.route(AppDestination.Channels)) {
+            composable(route = NavRoute.ChannelsRoute.INSTANCE.fullPath(AppDestination.Channels)) {
                 ChannelsScreen(
                     page = channelsPage,
                     navController = navController,
@@ -197,19 +199,19 @@ fun AppNavHost(
         }
 
         navigation(
-            startDestination = TabDestination.TvGuide.route(AppDestination.TvGuide),
-            route = AppDestination.TvGuide.route,
+            startDestination = NavRoute.TvGuideRoute.INSTANCE.fullPath(AppDestination.Target),
+            route = AppDestination.Target.route,
         ) {
-            composable(route = TabDestination.TvGuide.route(AppDestination.TvGuide)) {
+            composable(route = NavRoute.TvGuideRoute.INSTANCE.fullPath(AppDestination.Target)) {
                 TvGuideScreen(
                     navController = navController,
                     play = play,
-                    graph = AppDestination.TvGuide,
+                    graph = AppDestination.Target,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.TvGuide,
+                graph = AppDestination.Target,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,
@@ -223,10 +225,10 @@ fun AppNavHost(
 
         val libraryPage = portal?.libraryPage
         navigation(
-            startDestination = TabDestination.Library.route(AppDestination.Library),
-            route = AppDestination.Library.route,
+            startDestination = NavRoute.LibraryRoute.INSTANCE.fullPath(AppDestination.TabFour),
+            route = AppDestination.TabFour.route,
         ) {
-            composable(route = TabDestination.Library.route(AppDestination.Library)) {
+            composable(route = NavRoute.LibraryRoute.INSTANCE.fullPath(AppDestination.TabFour)) {
                 LibraryScreen(
                     page = libraryPage,
                     portal = portal,
@@ -234,12 +236,12 @@ fun AppNavHost(
                     play = play,
                     playDownloaded = playDownloaded,
                     showSnackbar = uiState::showSnackbar,
-                    graph = AppDestination.Library,
+                    graph = AppDestination.TabFour,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.Library,
+                graph = AppDestination.TabFour,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,
@@ -252,20 +254,20 @@ fun AppNavHost(
         }
 
         navigation(
-            startDestination = TabDestination.More.route(AppDestination.More),
-            route = AppDestination.More.route,
+            startDestination = TabDestination.More.route(AppDestination.PortalTab),
+            route = AppDestination.PortalTab.route,
         ) {
-            composable(route = TabDestination.More.route(AppDestination.More)) {
+            composable(route = TabDestination.More.route(AppDestination.PortalTab)) {
                 MoreScreen(
                     portal = portal,
                     navController = navController,
                     play = play,
-                    graph = AppDestination.More,
+                    graph = AppDestination.PortalTab,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.More,
+                graph = AppDestination.PortalTab,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,
@@ -352,7 +354,7 @@ fun AppNavHost(
             )
         }
         bottomSheet(
-            route = AppDestination.TrackSelection.route,
+            route = AppConfig.TrackSelection.INSTANCE.route,
             arguments = listOf(navArgument("track_type") { type = NavType.StringType }),
         ) {
             TrackSelectionSheet(
@@ -411,7 +413,7 @@ private fun NavGraphBuilder.addPortalDestinations(
     onProfileSelected: (Profile) -> Unit,
     refreshSession: () -> Unit,
 ) {
-    composable(route = TabDestination.Account.route(graph)) {
+    composable(route = NavRoute.AccountRoute.INSTANCE.fullPath(graph)) {
         AccountScreen(
             logOut = logOut,
             navController = navController,
@@ -419,22 +421,22 @@ private fun NavGraphBuilder.addPortalDestinations(
             graph = graph,
         )
     }
-    composable(route = TabDestination.AppPreferences.route(graph)) {
+    composable(route = NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph)) {
         AppPreferencesScreen(navController = navController)
     }
-    composable(route = TabDestination.CatchupSearch.route(graph)) {
+    composable(route = NavRoute.CatchupSearchRoute.INSTANCE.fullPath(graph)) {
         CatchupSearchScreen(navController = navController, graph = graph)
     }
     composable(
-        route = TabDestination.ZalviLio.route(graph),
+        route = NavRoute.ZalviLioRoute.INSTANCE.fullPath(graph),
         arguments = listOf(navArgument("channel_id") { type = NavType.LongType }),
     ) {
         ZalviLioScreen(navController = navController, play = play, graph = graph)
     }
-    composable(route = TabDestination.Customer.route(graph)) {
+    composable(route = NavRoute.CustomerRoute.INSTANCE.fullPath(graph)) {
         CustomerScreen(navController = navController, showSnackbar = uiState::showSnackbar)
     }
-    composable(route = TabDestination.Devices.route(graph)) {
+    composable(route = NavRoute.DevicesRoute.INSTANCE.fullPath(graph)) {
         DevicesScreen(
             logOut = logOut,
             navController = navController,
@@ -449,14 +451,14 @@ private fun NavGraphBuilder.addPortalDestinations(
     val detailWebDeepLinkHost = "https://${detailContext.getString(R.string.deep_link_host)}/"
     val detailDeepLinkScheme = detailContext.getString(R.string.deep_link_scheme)
     composable(
-        route = TabDestination.Detail.route(graph),
+        route = NavRoute.DetailRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("item_id") { type = NavType.LongType },
             navArgument("item_type") { type = NavType.StringType },
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = "$detailDeepLinkScheme://${TabDestination.Detail.route(graph)}" },
-            navDeepLink { uriPattern = "$detailWebDeepLinkHost${TabDestination.Detail.route(graph)}" },
+            navDeepLink { uriPattern = "$detailDeepLinkScheme://${NavRoute.DetailRoute.INSTANCE.fullPath(graph)}" },
+            navDeepLink { uriPattern = "$detailWebDeepLinkHost${NavRoute.DetailRoute.INSTANCE.fullPath(graph)}" },
         ),
     ) {
         DetailScreen(
@@ -469,11 +471,11 @@ private fun NavGraphBuilder.addPortalDestinations(
             graph = graph,
         )
     }
-    composable(route = TabDestination.EditProfiles.route(graph)) {
+    composable(route = NavRoute.EditProfilesRoute.INSTANCE.fullPath(graph)) {
         EditProfilesScreen(navController = navController)
     }
     composable(
-        route = TabDestination.EditProfile.route(graph),
+        route = NavRoute.EditProfileRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("profile_id") { type = NavType.LongType },
             navArgument("profile_name") { type = NavType.StringType },
@@ -485,14 +487,14 @@ private fun NavGraphBuilder.addPortalDestinations(
             graph = graph,
         )
     }
-    composable(route = TabDestination.Help.route(graph)) {
+    composable(route = NavRoute.HelpRoute.INSTANCE.fullPath(graph)) {
         HelpScreen(navController = navController, graph = graph)
     }
     composable(route = TabDestination.Downloads.route(graph)) {
         DownloadsScreen(navController = navController, graph = graph)
     }
     composable(
-        route = TabDestination.ImageDetail.route(graph),
+        route = NavRoute.ImageDetailRoute.INSTANCE.fullPath(graph),
         arguments = listOf(navArgument("image_url") { type = NavType.StringType }),
     ) {
         ImageDetailScreen(navController = navController)
@@ -504,7 +506,7 @@ private fun NavGraphBuilder.addPortalDestinations(
     // Row detail is reachable by app-scheme and web deep links, in the same tab-prefixed form as
     // detail.
     composable(
-        route = TabDestination.RowDetail.route(graph),
+        route = NavRoute.MoreRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
             navArgument("row_id") { type = NavType.StringType },
@@ -516,48 +518,48 @@ private fun NavGraphBuilder.addPortalDestinations(
             },
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = "$rowDeepLinkScheme://${TabDestination.RowDetail.route(graph)}" },
-            navDeepLink { uriPattern = "$rowWebDeepLinkHost${TabDestination.RowDetail.route(graph)}" },
+            navDeepLink { uriPattern = "$rowDeepLinkScheme://${NavRoute.MoreRoute.INSTANCE.fullPath(graph)}" },
+            navDeepLink { uriPattern = "$rowWebDeepLinkHost${NavRoute.MoreRoute.INSTANCE.fullPath(graph)}" },
         ),
     ) {
         RowDetailScreen(navController = navController, play = play, graph = graph)
     }
-    composable(route = TabDestination.NewProfile.route(graph)) {
+    composable(route = NavRoute.NewProfileRoute.INSTANCE.fullPath(graph)) {
         NewProfileScreen(
             navController = navController,
             showSnackbar = uiState::showSnackbar,
             graph = graph,
         )
     }
-    composable(route = TabDestination.PredefinedImages.route(graph)) {
+    composable(route = NavRoute.PredefinedImagesRoute.INSTANCE.fullPath(graph)) {
         PredefinedImagesScreen(navController = navController)
     }
     composable(
-        route = TabDestination.PortalPage.route(graph),
+        route = NavRoute.PortalPageRoute.INSTANCE.fullPath(graph),
         arguments = listOf(navArgument("portal_page_type") { type = NavType.StringType }),
     ) {
         PortalPageScreen(navController = navController)
     }
-    composable(route = TabDestination.Profiles.route(graph)) {
+    composable(route = NavRoute.ProfilesRoute.INSTANCE.fullPath(graph)) {
         ProfilesScreen(onProfileSelected = onProfileSelected, navController = navController)
     }
-    composable(route = TabDestination.QrScan.route(graph)) {
+    composable(route = NavRoute.QrScanRoute.INSTANCE.fullPath(graph)) {
         QrScanScreen(navController = navController)
     }
-    composable(route = TabDestination.DalnoTo.route(graph)) {
+    composable(route = NavRoute.DalnoToRoute.INSTANCE.fullPath(graph)) {
         DalnoToScreen(navController = navController)
     }
-    composable(route = TabDestination.Search.route(graph)) {
+    composable(route = NavRoute.SearchRoute.INSTANCE.fullPath(graph)) {
         SearchScreen(navController = navController, play = play, graph = graph)
     }
-    composable(route = TabDestination.Subscriptions.route(graph)) {
+    composable(route = NavRoute.SubscriptionsRoute.INSTANCE.fullPath(graph)) {
         SubscriptionsScreen(
             showSnackbar = uiState::showSnackbar,
             navigateUp = navController::navigateUp,
             navigateToRestoreOrderConfirmationSheet = navController::navigateToRestoreOrderConfirmationSheet,
         )
     }
-    composable(route = TabDestination.BralaZo.route(graph)) {
+    composable(route = NavRoute.BralaZoRoute.INSTANCE.fullPath(graph)) {
         BralaZoScreen(navController = navController)
     }
 
@@ -567,23 +569,23 @@ private fun NavGraphBuilder.addPortalDestinations(
     // Four patterns are registered so the title query parameter is optional for both link forms.
     // Links without it still match the first two.
     composable(
-        route = TabDestination.Genre.route(graph),
+        route = NavRoute.VodRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("genre_id") { type = NavType.LongType },
             navArgument("title") { type = NavType.StringType },
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = "$genreDeepLinkScheme://${TabDestination.Genre.route(graph)}" },
-            navDeepLink { uriPattern = "$genreWebDeepLinkHost${TabDestination.Genre.route(graph)}" },
-            navDeepLink { uriPattern = "$genreDeepLinkScheme://${TabDestination.Genre.route(graph)}?title={title}" },
-            navDeepLink { uriPattern = "$genreWebDeepLinkHost${TabDestination.Genre.route(graph)}?title={title}" },
+            navDeepLink { uriPattern = "$genreDeepLinkScheme://${NavRoute.VodRoute.INSTANCE.fullPath(graph)}" },
+            navDeepLink { uriPattern = "$genreWebDeepLinkHost${NavRoute.VodRoute.INSTANCE.fullPath(graph)}" },
+            navDeepLink { uriPattern = "$genreDeepLinkScheme://${NavRoute.VodRoute.INSTANCE.fullPath(graph)}?title={title}" },
+            navDeepLink { uriPattern = "$genreWebDeepLinkHost${NavRoute.VodRoute.INSTANCE.fullPath(graph)}?title={title}" },
         ),
     ) {
         GenreScreen(navController = navController, play = play, graph = graph)
     }
     addWebViewDestination(navController, graph)
     composable(
-        route = TabDestination.ChannelFilter.route(graph),
+        route = NavRoute.WhitelistedChannelsRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("channel_ids") { type = NavType.StringType },
             navArgument("is_filter_enabled") { type = NavType.BoolType },
@@ -599,7 +601,7 @@ private fun NavGraphBuilder.addPortalDestinations(
  */
 private fun NavGraphBuilder.addWebViewDestination(navController: NavController, graph: AppDestination) {
     composable(
-        route = TabDestination.WebView.route(graph),
+        route = NavRoute.WebViewRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("url", ArgumentTypeBuilder),
             navArgument("close_url", NullableArgumentBuilder),
@@ -626,9 +628,9 @@ fun NavDestination.topLevelDestination(): AppDestination = when {
     // graphs, such as a sheet, maps to Home.
     hierarchy.any { it.route == AppDestination.Home.route } -> AppDestination.Home
     hierarchy.any { it.route == AppDestination.Channels.route } -> AppDestination.Channels
-    hierarchy.any { it.route == AppDestination.TvGuide.route } -> AppDestination.TvGuide
-    hierarchy.any { it.route == AppDestination.Library.route } -> AppDestination.Library
-    hierarchy.any { it.route == AppDestination.More.route } -> AppDestination.More
+    hierarchy.any { it.route == AppDestination.Target.route } -> AppDestination.Target
+    hierarchy.any { it.route == AppDestination.TabFour.route } -> AppDestination.TabFour
+    hierarchy.any { it.route == AppDestination.PortalTab.route } -> AppDestination.PortalTab
     else -> AppDestination.Home
 }
 

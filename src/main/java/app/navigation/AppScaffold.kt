@@ -1,5 +1,6 @@
 package app.navigation
 
+import eu.obvano.mobile.R
 import android.content.Context
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -31,7 +32,7 @@ import app.player.PlayerController
 import app.media.errors
 import app.prefs.ConsentManager
 import app.player.PlayerMode
-import app.state.AppUiState
+import app.ui.AppState as AppUiState
 import app.theme.bottomBarBackground
 import app.model.ItemType
 import eu.obvano.data.model.Portal

@@ -60,12 +60,12 @@ public final class ChannelListCallback extends Lambda implements Function1 {
                     case 3:
                         {
                             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                            KProperty<Object>[] properties = SemanticsPropertiesKt.a;
-                            SemanticsPropertyKey key = SemanticsProperties.B;
-                            KProperty<Object> property = SemanticsPropertiesKt.a[20];
+                            KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertyDelegates.delegatedProperties();
+                            SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getToggleableState();
+                            KProperty<Object> property = androidx.compose.ui.semantics.SemanticsPropertyDelegates.delegatedProperties()[20];
                             // Sets the toggle state from the captured value on the semantics
                             // receiver.
-                            receiver.a(key, (ToggleableState) captured);
+                            receiver.set(key, (ToggleableState) captured);
                             return Unit.INSTANCE;
                         }
                     case 4:
@@ -73,8 +73,8 @@ public final class ChannelListCallback extends Lambda implements Function1 {
                             Density density = (Density) obj;
                             // Calls the captured offset supplier on every invocation and wraps the
                             // packed value in a new Offset.
-                            long packed = ((Offset) ((Function0) captured).invoke()).a;
-                            return new Offset(packed);
+                            long packed = o0.c_2.of(((Function0) captured).invoke()).a;
+                            return new o0.c_2(packed).real();
                         }
                     default:
                         {

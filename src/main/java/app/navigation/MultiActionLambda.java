@@ -39,7 +39,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // stores it in the captured state.
                 long packedValue = ((Y0.h_2) obj).a;
                 Density density = (Density) this.$this_apply;
-                long packedDpOffset = A1.a_2.e(density.toDp(Y0.h_2.b(packedValue)), density.toDp(Y0.h_2.a(packedValue)));
+                long packedDpOffset = A1.a_2.e(androidx.compose.ui.unit.DensityCalls.toDp(density, Y0.h_2.b(packedValue)), androidx.compose.ui.unit.DensityCalls.toDp(density, Y0.h_2.a(packedValue)));
                 ((MutableState) this.$urlScheme).setValue(new Y0.l_2(packedDpOffset));
                 return Unit.INSTANCE;
             default:

@@ -46,6 +46,64 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     object ShareText : NavigationTarget("share")
 
     /**
+     * The login error graph. A failed login navigates to "error?message=<text>" and the graph's
+     * single screen offers to retry.
+     */
+    object LoginError : NavigationTarget("error")
+
+    // The bottom sheets of the host. They are top-level destinations of no graph, so their routes
+    // carry no root prefix; the braces are the arguments each sheet declares.
+    object About {
+        @JvmField
+        val route = "about"
+    }
+
+    object Confirmation {
+        @JvmField
+        val route = "confirmation"
+    }
+
+    object Message {
+        @JvmField
+        val route = "message?title={title}&subtitle={subtitle}"
+    }
+
+    object Error {
+        @JvmField
+        val route = "errorSheet"
+    }
+
+    object Info {
+        @JvmField
+        val route = "info"
+    }
+
+    object Logout {
+        @JvmField
+        val route = "logout"
+    }
+
+    object PlayerSettings {
+        @JvmField
+        val route = "playerSettings"
+    }
+
+    object RestoreOrderConfirmation {
+        @JvmField
+        val route = "restoreOrderConfirmation"
+    }
+
+    object Notice {
+        @JvmField
+        val route = "notice"
+    }
+
+    object Genres {
+        @JvmField
+        val route = "genres?genre_id={genre_id}&media_type={media_type}"
+    }
+
+    /**
      * The PIN sheet of a profile. Its values go into the query encoded, e.g. pin "1234", image
      * "a.png", name "Ann" outside the player give
      * "pinEntry?is_in_player=false&pin=1234&profile_image=a.png&profile_name=Ann".

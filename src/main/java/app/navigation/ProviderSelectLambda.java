@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.preferences.ProviderPreferences;
+import app.prefs.ProviderPreferences;
 import app.state.ProviderSharedState;
 import eu.obvano.data.model.Provider;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ProviderSelectLambda extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shared");
             throw null;
         }
-        ((eb.W_2) providerSharedState.providerFlow).setValue(it);
+        ((kotlinx.coroutines.flow.MutableStateFlow) providerSharedState.currentProvider).setValue(it);
         // The default provider is stored as null
         Provider toSave = Intrinsics.areEqual(it, (Provider) providerSharedState.provider) ? null : it;
         ((ProviderPreferences) providerSharedState.preferences).save(toSave);

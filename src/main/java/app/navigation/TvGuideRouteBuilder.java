@@ -64,7 +64,7 @@ public final class TvGuideRouteBuilder extends Lambda implements Function4 {
                         // returns null.
                         TrackType valueOf = TrackType.valueOf(string);
                         if (valueOf != null) {
-                            Ba.L_2 playerController = (Ba.L_2) ((X.g1_2) this.firstArgument).getValue();
+                            app.player.PlayerController playerController = (app.player.PlayerController) ((X.g1_2) this.firstArgument).getValue();
                             // Without a player controller, only a divider is drawn; the distinct
                             // group keys keep the two layouts apart.
                             if (playerController != null) {

@@ -5,7 +5,7 @@ import collections.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
-import text.StrippedText;
+import kotlin.text.Regex;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class DelimiterKt {
             ListFactory.listOf(new String[]{"/", "#", "|"});
 
     // Removes one delimiter from both ends when the text is wrapped in it, e.g. "/abc/".
-    public static final StrippedText stripDelimiters(String text) {
+    public static final Regex stripDelimiters(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         Iterator iterator = ((Iterable) delimiters).iterator();
         Object match;
@@ -46,6 +46,6 @@ public final class DelimiterKt {
             text = text.substring(delimiter.length(), text.length() - delimiter.length());
             Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         }
-        return new StrippedText(text);
+        return new Regex(text);
     }
 }

@@ -49,9 +49,9 @@ public final class ActionButtonKt {
             // Passes only the onClick and modifier bits on to TextButton; 380 marks its defaulted
             // parameters.
             ButtonKt.TextButton(onClick, modifier2, false,
-                    null, ButtonDefaults.textButtonColors(((ColorScheme)
-                            composerR.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composerR, 5),
-                    null, ComposableSingletons.buttonContent, composerR, 0x30000000 |
+                    null, app.theme.ThemeButtons.textButtonColors(app.theme.ColorSchemeKt.primaryColor((ColorScheme)
+                            composerR.consume(ColorSchemeKt.getLocalColorScheme()), composerR), composerR, 5),
+                    null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composerR, 0x30000000 |
                             (i & 0x0E) | (i & 0x70), 380);
         }
 

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import R.Button;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import R.ColorValue;
 import R.LocalContentColor;
 import R.LocalTypography;
@@ -91,8 +91,8 @@ public final class NumberButtonKt {
                 compact = false;
             }
             composerImpl.endReplaceableGroup();
-            ButtonPadding defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ButtonDefaults.buttonColors(
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = R.G_2.a(
                     ThemeColors.buttonContainerColor(R.K_2.of(composerImpl.consume(LocalContentColor.local)), composerImpl),
                     0L, 0L, 0L, composerImpl, 0, 14);
             float zero = 0;

@@ -74,16 +74,16 @@ final public class PinFieldKt {
             // drawn.
             if (z) modifier = Modifier.Companion;
 
-            long dotColor = ColorsKt.getColor(
+            long dotColor = app.theme.ColorSchemeKt.primaryColor(
                     (ColorScheme) composerR.consume(ColorSchemeKt.getLocalColorScheme()), composerR);
             Modifier modifier4 = androidx.compose.foundation.layout.g_2.k(modifier, 24);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(modifier4, shape);
-            SolidColor border = new SolidColor(dotColor, null);
+            SolidColor border = (SolidColor) new p0.X_2(dotColor).real();
             // a filled dot takes the border color, an empty one stays light
             Modifier modifierBorder = androidx.compose.foundation.c_2.b(
-                    clipped.then(new BorderModifierNodeElement(4, border, shape, null)),
-                    changedColor ? dotColor : Color.Companion.getLightGray(),
+                    clipped.then(androidx.compose.foundation.BorderElements.element(4, border, shape)),
+                    changedColor ? dotColor : androidx.compose.ui.graphics.ColorValues.LightGray,
                     RectangleShapeKt.getRectangleShape());
             BoxKt.Box(modifierBorder, composerR, 0);
         }

@@ -36,7 +36,7 @@ public final class PinMaskSemantics extends Lambda implements Function1 {
         // A pin of length 3 is exposed as "•••"; an empty pin gives an empty text.
         AnnotatedString annotatedString = new AnnotatedString(6,
                 StringUtils.repeat(this.pin.length(), "•"), null);
-        KProperty<Object>[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+        KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertyDelegates.delegatedProperties();
         // Replaces the node's Text property with this single masked string.
         semanticsPropertyReceiver.set(SemanticsProperties.INSTANCE.getText(), Composables.listOf(annotatedString));
         return Unit.INSTANCE;

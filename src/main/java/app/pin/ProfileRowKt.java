@@ -142,7 +142,7 @@ public final class ProfileRowKt {
             RemoteImageKt.RemoteImage(builder.build(), null,
                     androidx.compose.foundation.c_2.b(ClipKt.clip(androidx.compose.foundation.layout.g_2.k(companion, 48),
                                     RoundedCornerShapeKt.getCircleShape()),
-                            ColorsKt.getBackgroundColor((ColorScheme) composerR.consume(
+                            app.theme.ColorSchemeKt.backgroundColor((ColorScheme) composerR.consume(
                                     ColorSchemeKt.getLocalColorScheme()), composerR),
                             RectangleShapeKt.getRectangleShape()),
                     crop, 0.0F, null, composerR, 1572920, 4024);

@@ -50,7 +50,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                                 // setStartTime or setDurationMillis resets it.
                                 catchupPlayer.timeshiftNotified = true;
                                 Date date = new Date(position);
-                                ((TimeshiftCallback) listener).onTimeout(date);
+                                ((ZappingCallback) listener).onTimeout(date);
                             }
                         }
                     }
@@ -78,8 +78,8 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         mainHandler.removeCallbacks(progressTicker);
         r4.f_2 player = this.player;
         if (stream != null) {
-            if (StreamsKt.isLive(stream)) {
-                com.google.android.exoplayer2.q_2 mediaItem = StreamsKt.toMediaItem(stream, null);
+            if (StreamExtensionsKt.isLive(stream)) {
+                com.google.android.exoplayer2.q_2 mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
                 Long savedPosition = stream.savedPositionMs;
                 long startPosition;
                 if (savedPosition != null) {
@@ -103,7 +103,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                 }
                 player.t(mediaItem, startPosition);
             } else {
-                player.t(StreamsKt.toMediaItem(stream, null), StreamsKt.getDurationMillis(stream));
+                player.t(StreamExtensionsKt.toMediaItem(stream, null), StreamExtensionsKt.getDurationMillis(stream));
             }
             player.w(true);
             // Posted unconditionally for any non-null stream; the progress checker is posted only
@@ -114,7 +114,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
             player.m();
         }
         // The progress checker runs only for live streams.
-        if (stream != null && StreamsKt.isLive(stream)) {
+        if (stream != null && StreamExtensionsKt.isLive(stream)) {
             mainHandler.postDelayed(progressChecker, 1000L);
         }
     }
@@ -147,12 +147,12 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((AppPlayer.Listener) iterator.next()).onPrepared(this);
+            ((PlayerController.PlayerListener) iterator.next()).onPrepared(this);
         }
     }
 
     @Override
-    public final void setTimeshiftListener(TimeshiftCallback listener) {
+    public final void setTimeshiftListener(ZappingCallback listener) {
         this.timeshiftListener = listener;
     }
 
@@ -163,7 +163,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((AppPlayer.Listener) iterator.next()).onIdle(this);
+            ((PlayerController.PlayerListener) iterator.next()).onIdle(this);
         }
     }
 
@@ -173,7 +173,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
     }
 
     @Override
-    public final void setEventListener(SeekRequestHandler handler) {}
+    public final void setEventListener(ListenerAdapter handler) {}
 
     @Override
     public final long getDuration() {

@@ -50,7 +50,7 @@ class DownloadListener(
         // Any change means preparation is over, so the id leaves the pending set and the latest
         // download state replaces the old one.
         tracker.activeIds.remove(id)
-        tracker.downloads[id] = download
+        tracker.downloads[id] = download.real
 
         tracker.listeners.forEach {
             it.onDownloadsChanged()

@@ -7,22 +7,22 @@ suspend fun DownloadTracker.runDownloadStart(stream: Stream, title: String) {
 	try {
 		// The id is marked active first so listeners can show progress while the download info is
 		// prepared.
-		activeIds.add(stream.downloadId)
+		activeIds.add(stream.id)
 		listeners.forEach {
 			it.onDownloadsChanged()
 		}
 
-		val downloadInfo = provider(stream)
+		val downloadInfo = downloadInfoUseCase(stream)
 		withContext(cacheFactory.dispatcher) {
 			cacheFactory.saveDownloadInfo(downloadInfo)
 		}
 		// Enqueued only after the info is saved, so a queued download always has stored info.
-		enqueueDownload(stream, title)
+		startDownload(stream, title)
 	} catch (e: Throwable) {
 		dc.a_2.a.d(e, "Download preparation failed")
 
 		// On any failure the pending mark is cleared before the error is reported.
-		activeIds.remove(stream.downloadId)
+		activeIds.remove(stream.id)
 		listeners.forEach {
 			it.onDownloadsChanged()
 		}

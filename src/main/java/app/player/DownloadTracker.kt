@@ -3,8 +3,9 @@ package app.player
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Size
-import app.cache.CacheFactory
+import app.repository.DownloadInfoRepository as CacheFactory
 import app.factory.DownloadInfoUseCase
+import app.player.TrackLabels.getTrackLanguages
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.Format
@@ -36,16 +37,16 @@ import kotlinx.coroutines.withContext
 class DownloadTracker(
     private val context: Context,
     private val dataSourceFactory: DataSource.Factory,
-    private val cacheFactory: CacheFactory,
+    internal val cacheFactory: CacheFactory,
     private val downloadManager: DownloadManager,
     private val drmSessionManagerProvider: DrmSessionManagerProvider,
-    private val downloadInfoUseCase: DownloadInfoUseCase,
+    internal val downloadInfoUseCase: DownloadInfoUseCase,
     private val preferences: SharedPreferences,
 ) {
 
     private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
 
-    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    internal val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val listener = DownloadListener(this)
 

@@ -45,20 +45,20 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         TaskRunner progressChecker = this.progressChecker;
         mainHandler.removeCallbacks(progressChecker);
         this.stream = stream;
-        SessionHelper sessionHelper = this.sessionHelper;
+        PositionUpdater sessionHelper = this.sessionHelper;
         mainHandler.removeCallbacks(sessionHelper);
         // Listeners are told of a stop before the new stream is loaded.
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((AppPlayer.Listener) iterator.next()).onStop(this);
+            ((PlayerController.PlayerListener) iterator.next()).onStop(this);
         }
         setFirstFrameRendered(false);
         initialTrackSelectionPending = true;
         // Switch the display back to the OSD layer
-        if (MediaSettingsBridge.isSupported) {
+        if (MediaSettingsBridge.isAmlogic) {
             try {
-                Method setMethod = MediaSettingsBridge.setMethod;
-                Object target = MediaSettingsBridge.target;
+                Method setMethod = MediaSettingsBridge.setMediaPropertyMethod;
+                Object target = MediaSettingsBridge.service;
                 if (setMethod != null) {
                     setMethod.invoke(target, "media.omx.display_mode", "0");
                 }
@@ -75,10 +75,10 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         }
         com.google.android.exoplayer2.w_2 player = this.player;
         if (stream != null) {
-            if (MediaSettingsBridge.isSupported && stream.isFullscreenRequired) {
+            if (MediaSettingsBridge.isAmlogic && stream.isFullscreenRequired) {
                 try {
-                    Method setMethod = MediaSettingsBridge.setMethod;
-                    Object target = MediaSettingsBridge.target;
+                    Method setMethod = MediaSettingsBridge.setMediaPropertyMethod;
+                    Object target = MediaSettingsBridge.service;
                     if (setMethod != null) {
                         setMethod.invoke(target, "media.omx.display_mode", "1");
                     }
@@ -100,7 +100,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
             Q4.c_2 download;
             // Downloads are looked up only for non-live streams; live streams always play from the
             // network.
-            if (!StreamsKt.isLive(stream) && (tracker = downloadTracker) != null && (download = tracker.getDownload(stream.key)) != null) {
+            if (!StreamExtensionsKt.isLive(stream) && (tracker = downloads) != null && (download = Q4.c_2.of(tracker.getDownload(stream.getId()))) != null) {
                 downloadRequest = download.a;
             } else {
                 downloadRequest = null;
@@ -108,16 +108,16 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
             // Downloaded streams are not bitrate limited
             int bitrateLimit = downloadRequest == null ? bitrateLimiter.getBitrateLimit() : Integer.MAX_VALUE;
             l5.t_2.a_2 parametersBuilder = player.S().a();
-            Track audioTrack = stream.audioTrack;
+            Track audioTrack = stream.defaultAudioTrack;
             l5.t_2.a_2 withAudioLanguage = parametersBuilder.h(audioTrack != null ? audioTrack.language : null);
-            Track textTrack = stream.textTrack;
+            Track textTrack = stream.getDefaultSubtitle();
             // The audio and text languages and the bitrate cap are applied before the media item
             // is set.
             player.u(withAudioLanguage.j(textTrack != null ? textTrack.language : null).e(bitrateLimit).a());
-            if (StreamsKt.isLive(stream)) {
-                player.h(StreamsKt.toMediaItem(stream, null));
+            if (StreamExtensionsKt.isLive(stream)) {
+                player.h(StreamExtensionsKt.toMediaItem(stream, null));
             } else {
-                player.t(StreamsKt.toMediaItem(stream, downloadRequest), StreamsKt.getDurationMillis(stream));
+                player.t(StreamExtensionsKt.toMediaItem(stream, downloadRequest), StreamExtensionsKt.getDurationMillis(stream));
             }
             player.M();
             player.w(true);
@@ -129,7 +129,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
             // bitrate cap.
             player.u(player.S().a().h(null).j(null).e(Integer.MAX_VALUE).f().l(3, false).a());
         }
-        if (stream != null && StreamsKt.isLive(stream)) {
+        if (stream != null && StreamExtensionsKt.isLive(stream)) {
             mainHandler.postDelayed(progressChecker, 1000L);
         }
     }
@@ -217,12 +217,12 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((AppPlayer.Listener) iterator.next()).onPrepared(this);
+            ((PlayerController.PlayerListener) iterator.next()).onPrepared(this);
         }
     }
 
     @Override
-    public final void setTimeshiftListener(TimeshiftCallback listener) {
+    public final void setTimeshiftListener(ZappingCallback listener) {
         this.timeshiftListener = listener;
     }
 
@@ -233,7 +233,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((AppPlayer.Listener) iterator.next()).onIdle(this);
+            ((PlayerController.PlayerListener) iterator.next()).onIdle(this);
         }
     }
 
@@ -243,7 +243,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
     }
 
     @Override
-    public final void setEventListener(SeekRequestHandler listener) {
+    public final void setEventListener(ListenerAdapter listener) {
         this.eventListener = listener;
     }
 
@@ -272,7 +272,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
     public final void seekToTime(Date positionDate, boolean livePosition) {
         PlaybackControl.EventListener listener = this.eventListener;
         if (listener != null) {
-            PlaybackController controller = (PlaybackController) ((SeekRequestHandler) listener).target;
+            PlaybackController controller = (PlaybackController) ((ListenerAdapter) listener).target;
             Long itemId = controller.itemId;
             ItemType itemType = controller.itemType;
             if (itemId != null && itemType != null) {

@@ -9,13 +9,13 @@ import java.util.Date;
 public interface PlaybackControl {
     void setDurationMillis(Long durationMillis);
 
-    void setTimeshiftListener(TimeshiftCallback listener);
+    void setTimeshiftListener(ZappingCallback listener);
 
     void setStartTime(Date startTime);
 
     Date getStartTime();
 
-    void setEventListener(SeekRequestHandler listener);
+    void setEventListener(ListenerAdapter listener);
 
     interface ProgressListener {}
 

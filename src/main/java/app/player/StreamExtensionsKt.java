@@ -68,7 +68,7 @@ public final class StreamExtensionsKt {
             defaultDuration = null;
         }
         com.google.android.exoplayer2.q_2.b_2 builder = new com.google.android.exoplayer2.q_2.b_2();
-        String adTagUrl = stream.adTagUrl;
+        String adTagUrl = stream.getAdVmapUrl();
         com.google.android.exoplayer2.q_2.a_2 adsConfiguration;
         if (adTagUrl != null) {
             Uri uri = Uri.parse(adTagUrl);
@@ -79,7 +79,7 @@ public final class StreamExtensionsKt {
             adsConfiguration = null;
         }
         builder.i = adsConfiguration;
-        String licenseUrl = stream.drmLicenseUrl;
+        String licenseUrl = stream.getLicenseUrl();
         com.google.android.exoplayer2.q_2.e_2 drmConfiguration;
         if (licenseUrl != null) {
             UUID uuid = l4.c_2.d;
@@ -133,7 +133,7 @@ public final class StreamExtensionsKt {
     public static com.google.android.exoplayer2.q_2 toPlainMediaItem(Stream stream) {
         com.google.android.exoplayer2.q_2.b_2 builder = new com.google.android.exoplayer2.q_2.b_2();
         boolean allowed = true;
-        String licenseUrl = stream.drmLicenseUrl;
+        String licenseUrl = stream.getLicenseUrl();
         com.google.android.exoplayer2.q_2.e_2 drmConfiguration;
         if (licenseUrl != null) {
             com.google.android.exoplayer2.q_2.e_2.a_2 drmBuilder = new com.google.android.exoplayer2.q_2.e_2.a_2(l4.c_2.d);

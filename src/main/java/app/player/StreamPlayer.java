@@ -23,7 +23,7 @@ import app.model.TrackType;
  * Player facade over a single live stream; listener callbacks are raised from the wrapped player's
  * events and from the once-a-second ticker.
  */
-public class StreamPlayer implements PrimaryPlayer {
+public abstract class StreamPlayer implements PrimaryPlayer {
 
     public final r4.f_2 player;
     /**
@@ -92,7 +92,7 @@ public class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final List<b5.a_2> getCues() {
+    public final List<b5.a_2> getTextTracks() {
         return Ea.w_2.a;
     }
 

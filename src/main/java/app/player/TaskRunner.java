@@ -62,7 +62,7 @@ public final class TaskRunner implements Runnable {
                                     // until reset.
                                     livePlayer.timeshiftNotified = true;
                                     Date date = new Date(position);
-                                    ((TimeshiftCallback) listener).onTimeout(date);
+                                    ((ZappingCallback) listener).onTimeout(date);
                                 }
                             }
                         }

@@ -26,33 +26,33 @@ import app.model.TrackType
 import app.util.TimeUtils
 
 abstract class TrackPlayer(
-    private val bitrateLimiter: BitrateLimiter,
+    @JvmField val bitrateLimiter: BitrateLimiter,
     private val clock: Clock,
-    private val downloads: DownloadTracker?,
+    @JvmField val downloads: DownloadTracker?,
     exoPlayer: com.google.android.exoplayer2.k_2,
 ) : PlayerController {
 
-    private val player: com.google.android.exoplayer2.j_2 = exoPlayer
+    @JvmField val player: com.google.android.exoplayer2.j_2 = exoPlayer
 
     var clickThroughUrl: String? = null
     var buffering = false
 
     private var firstFrameRendered = false
 
-    var startTime: Date? = null
-    var firstWindowStartMs = 0L
-    var lastWindowStartMs = 0L
-    var positionOffsetMs = 0L
-    var liveStartDate: Date? = null
-    var initialTrackSelectionPending = true
+    @JvmField var startTime: Date? = null
+    @JvmField var firstWindowStartMs = 0L
+    @JvmField var lastWindowStartMs = 0L
+    @JvmField var positionOffsetMs = 0L
+    @JvmField var liveStartDate: Date? = null
+    @JvmField var initialTrackSelectionPending = true
 
     @JvmField var stream: Stream? = null
 
-    private val bitrateListener = BitrateListener()
-    private val listeners = mutableSetOf<PlayerController.PlayerListener>()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val bitrateListener = BitrateListener()
+    @JvmField val listeners = mutableSetOf<PlayerController.PlayerListener>()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val playerListener = EventListener()
-    private val sessionHelper = PositionUpdater(this)
+    @JvmField val sessionHelper = PositionUpdater(this)
 
     init {
         bitrateLimiter.addListener(bitrateListener)

@@ -62,6 +62,11 @@ class AnalyticsTracker(context: Context) {
 
     fun getCurrentProfile(): Profile? = currentProfile
 
+    fun currentProfile(): Profile? = currentProfile
+
+    /** The auth token of the signed-in customer, null when nobody is signed in. */
+    fun accessToken(): String? = token
+
     fun isLoggedIn(): Boolean = token != null
 
     /** Counts one user action in this session and logs it with the session and profile ids. */

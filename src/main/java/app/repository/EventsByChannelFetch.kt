@@ -4,6 +4,7 @@ import app.model.Broadcast as Event
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class EventsByChannelFetch(
@@ -13,6 +14,9 @@ class EventsByChannelFetch(
     private val from: Date,
     private val to: Date
 ) {
+
+    /** Fetches every channel's events in a scope of its own. */
+    suspend operator fun invoke(): Map<Long, List<Event>?> = coroutineScope { run() }
 
     suspend fun CoroutineScope.run(): Map<Long, List<Event>?> {
         // Starts one async child per channel in the receiver scope, so all fetches run

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 // SmsRepository.getRegistrationForm
 suspend fun CoroutineScope.getRegistrationFormContinuation(
   repository: SmsRepository,
-  customerToken: String
-): Any {
+  customerToken: String?
+): List<eu.obvano.data.model.FormSection> {
   // Uses the three-letter ISO language of the device locale.
   val language = Locale.getDefault().getISO3Language()
   val formBody = MwRequestBody(

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.loginContinuation(
   repository: SmsRepository,
   login: String,
   password: String
-): Any {
+): eu.obvano.data.model.LoginResponse {
   // The vendor id is sent with the credentials; keys are snake_case.
   val loginBody = MwRequestBody(
     buildMap<String, Any?> {

@@ -20,4 +20,4 @@ suspend fun RecommendationRepository.getMyListContinuation() =
 
 /** What to play after the item: the middleware's answer for that id and type. */
 suspend fun RecommendationRepository.findNextPlaybackItems(id: Long, type: app.model.ItemType) =
-    withContext(ioDispatcher) { getNextPlaybackItems(id, type) }
+    withContext(ioDispatcher) { getNextPlaybackItems(id, type).response.orEmpty() }

@@ -4,7 +4,7 @@ import app.cache.CacheEntry
 import app.util.TimeUtils.isWithin
 import java.util.concurrent.TimeUnit
 
-suspend fun findAll(repository: RecordingRepository): List<Any> {
+suspend fun findAll(repository: RecordingRepository): List<eu.obvano.core.model.RecommendationRow> {
     // Cached result is reused for 10 minutes
     val cached = repository.recommendationRows
     // Entries older than 10 minutes (600000 ms) are refetched; RecordingAdd clears this cache to

@@ -23,6 +23,10 @@ class SmsRepository(
     internal val cache : MutableMap<Serializable, Any?> = mutableMapOf()
     internal var lastUpdate : Date? = null
 
+    // The Sms service and the vendor id under the names the request continuations use.
+    internal val apiService: CustomerApi get() = customerApi
+    internal val vendorsId: Long get() = profileId
+
     // Resets every cache layer: the persisted store, the in-memory map and the last-update time,
     // so the next read cannot reuse anything cached earlier.
     override suspend fun run() {

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.model.ContentType
+import eu.obvano.core.model.MediaType as ContentType
 import app.util.TimeUtils
 import eu.obvano.core.model.Genre
 import eu.obvano.data.network.model.MwRequestBody
@@ -26,6 +26,6 @@ suspend fun vodGenresCoroutine(genresId: Long?, contentType: ContentType, reposi
             )
         )
     ).also {
-        repository.genreCache[cacheKey] = CacheEntry(it)
+        repository.genreCache.put(cacheKey, CacheEntry(it))
     }
 }

@@ -1,11 +1,12 @@
 package app.runner;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class RefreshSignals {
      * Sources are added as cache, my list, recordings, whatever the filter order. Duplicate
      * filters add nothing, and an empty list merges no flows.
      */
-    public static ChannelLimitedFlowMerge createMergedFlow(List<? extends DetailViewState> filters) {
+    public static Flow<Unit> createMergedFlow(List<? extends DetailViewState> filters) {
         List sources = new ArrayList();
         if (filters.contains(DetailViewState.Cache)) {
             sources.add(cacheFlow);
@@ -39,7 +40,7 @@ public final class RefreshSignals {
         }
         // Static read of the flow library kept as it is; the value itself is not used.
         int ignored = eb.w_2.a;
-        // -2 is the channel default buffered capacity.
-        return new ChannelLimitedFlowMerge<>(sources, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        // Merged with the default buffered capacity, suspending when full.
+        return FlowKt.merge(sources);
     }
 }

@@ -67,7 +67,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             Modifier circle = Clip.i(androidx.compose.foundation.layout.g_2.k(modifier, 32), CornerShapes.a);
             CompositionLocal compositionLocal = LocalContentColor.a_5;
             // Translucent circular backdrop behind the icon
-            Modifier background = BackgroundKt.b(circle, ColorDefaults.b(((ColorValue) composer.z(compositionLocal)).a(), 0.7F), RectangleShapes.a);
+            Modifier background = androidx.compose.foundation.c_2.b(circle, ColorDefaults.b(((ColorValue) composer.z(compositionLocal)).a(), 0.7F), RectangleShapes.a);
             ContentAlignment center = Alignments.Companion.e;
             // The Spacer only paints the backdrop; it has no content of its own.
             Spacer.a(cardScope.c(background, center), composer, 0);

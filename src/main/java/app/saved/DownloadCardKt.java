@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorDefaults;
-import graphics.RectangleShapeImpl;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import groups.GroupEnds;
@@ -68,8 +68,8 @@ import layouts.ColumnLayouts;
 import layouts.RowLayouts;
 
 import material.Button;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import material.Icon;
 import material.LocalColorScheme;
@@ -186,20 +186,20 @@ public final class DownloadCardKt {
         }
         ImplContents.materialize(0, boxContent, new ComposableLambdaWrapper<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        ButtonPadding contentPadding = ButtonDefaults.contentPadding;
-        ButtonColors colors = ButtonDefaults.buttonColors(
-                ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).accentColor(), 0L, 0L, 0L, composerImpl, 0,
+        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonColors colors = R.G_2.a(
+                app.theme.ColorSchemeKt.accentColor((ColorScheme) composerImpl.consume(LocalColorScheme.local)), 0L, 0L, 0L, composerImpl, 0,
                 14);
         float buttonSize = 72;
         // The button is fully transparent while the offset is exactly 0 dp. This keeps it
         // invisible under a resting card even though it still takes up layout space.
         Modifier buttonModifier = boxScope.align(AlphaModifiers.alpha(androidx.compose.foundation.layout.g_2.k(companion, buttonSize),
-                Dp.areEqual(((Dp) offsetState.getValue()).getValue(), 0) ? 0.0F : 1.0F), Alignment.Companion.centerEnd);
+                Y0.f_2.a(((Dp) offsetState.getValue()).getValue(), 0) ? 0.0F : 1.0F), Alignment.Companion.centerEnd);
         // The button shape gets the visible width in pixels, which is the offset plus the button
         // size. At -72 dp that is 0 plus buttonPx, and at 0 dp it is buttonPx; for example, at -36
         // dp on a density of 2 it is -72 plus 144, or 72 px.
-        float buttonPx = density.toPx(buttonSize);
-        float shapeOffset = density.toPx(((Dp) offsetState.getValue()).getValue()) + buttonPx;
+        float buttonPx = Y0.c_2.of(density).q0(buttonSize);
+        float shapeOffset = Y0.c_2.of(density).q0(((Dp) offsetState.getValue()).getValue()) + buttonPx;
         Button.button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonShape(shapeOffset), null, colors,
                 null, DownloadCardSingletons.deleteButtonContent, composerImpl, changed >> 12 & 0xe | 0x30000000, 348);
         float offset = ((Dp) offsetState.getValue()).getValue();
@@ -367,9 +367,9 @@ public final class DownloadCardKt {
                     }
                     Modifier clipped = ClipModifiers.clip(thumbnailSize, RoundedShapes.rounded(8));
                     CompositionLocal localColorScheme = LocalColorScheme.local;
-                    long surfaceColor = ((ColorScheme) cardComposer.consume(localColorScheme)).surfaceColor();
-                    RectangleShapeImpl rectangle = RectangleShapeKt.rectangleShape;
-                    Modifier thumbnailModifier = BackgroundKt.b(clipped, surfaceColor, rectangle);
+                    long surfaceColor = app.theme.ColorSchemeKt.surfaceColor((ColorScheme) cardComposer.consume(localColorScheme));
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier thumbnailModifier = androidx.compose.foundation.c_2.b(clipped, surfaceColor, rectangle);
                     cardComposer.startReplaceableGroup(733328855);
                     MeasurePolicy thumbnailPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.topStart, false,
                             cardComposer);
@@ -421,7 +421,7 @@ public final class DownloadCardKt {
                     // Dates still in the future are shown over the thumbnail.
                     if (scheduledAt != null && new Date().compareTo(scheduledAt) < 0) {
                         Modifier overlayModifier = BackgroundKt.b(SizeKt.fillMaxSize(companion, 1.0F),
-                                ColorDefaults.copyWithAlpha(((ColorScheme) cardComposer.consume(localColorScheme)).surfaceColor(),
+                                ColorDefaults.copyWithAlpha(app.theme.ColorSchemeKt.surfaceColor((ColorScheme) cardComposer.consume(localColorScheme)),
                                         0.5F),
                                 rectangle);
                         cardComposer.startReplaceableGroup(733328855);
@@ -451,8 +451,8 @@ public final class DownloadCardKt {
                         // break. The text is centered.
                         Text.text(StringJoin.join(DateLabels.dateLabel(cardContext, cardDateFormat, scheduledAt), "\n",
                                 cardTimeFormat.format(scheduledAt)), null, 0L, 0L, null, null, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, 0, null,
-                                ((Typography) cardComposer.consume(LocalTypography.local)).labelStyle, cardComposer, 0, 0,
+                                androidx.compose.ui.text.style.TextAlignValues.of(3), 0L, 0, false, 0, 0, null,
+                                ((Typography) cardComposer.consume(LocalTypography.local)).getLabelLarge(), cardComposer, 0, 0,
                                 65022);
                         GroupEnds.endLayout(cardComposer);
                     }
@@ -496,9 +496,9 @@ public final class DownloadCardKt {
                             2058660585);
                     long titleColor = ColorDefaults.defaultTextColor;
                     CompositionLocal localTypography = LocalTypography.local;
-                    TextStyle bodyStyle = ((Typography) cardComposer.consume(localTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) cardComposer.consume(localTypography)).getBodyLarge();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null,
+                    TextStyle titleStyle = androidx.compose.ui.text.TextStyleCopies.copy(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null,
                             16777211);
                     String title = cardModel.title;
                     // A null title shows as empty text, and the title is limited to two lines.
@@ -512,7 +512,7 @@ public final class DownloadCardKt {
                     if (sourceIcon == null && scheduledAt == null) {
                         labelContext = cardContext;
                     } else {
-                        Arrangement.Spaced spacing = Arrangement.spacedBy(4);
+                        Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementCalls.spacedBy(4);
                         float rowHeight = 20;
                         Modifier infoModifier = androidx.compose.foundation.layout.g_2.g(companion, rowHeight, 0.0F, 2);
                         cardComposer.startReplaceableGroup(693286680);
@@ -543,8 +543,8 @@ public final class DownloadCardKt {
                             String dateLabel = DateLabels.dateLabel(cardContext, cardDateFormat, scheduledAt);
                             long secondaryColor = ThemeColors.secondaryTextColor(
                                     (ColorScheme) cardComposer.consume(localColorScheme), cardComposer);
-                            TextStyle metaStyle = TextStyle.copyDefault(
-                                    ((Typography) cardComposer.consume(localTypography)).bodyStyle, 0L, 0L, bold, null, 0L,
+                            TextStyle metaStyle = androidx.compose.ui.text.TextStyleCopies.copy(
+                                    ((Typography) cardComposer.consume(localTypography)).getBodyLarge(), 0L, 0L, bold, null, 0L,
                                     0, 0L, null, null, 16777211);
                             Text.text(StringJoin.join(dateLabel, " ", cardTimeFormat.format(scheduledAt)), null,
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -574,8 +574,8 @@ public final class DownloadCardKt {
                     if (addedAt != null) {
                         long secondaryColor = ThemeColors.secondaryTextColor(
                                 (ColorScheme) cardComposer.consume(localColorScheme), cardComposer);
-                        TextStyle metaStyle = TextStyle.copyDefault(
-                                ((Typography) cardComposer.consume(localTypography)).bodyStyle, 0L, 0L, bold, null, 0L, 0,
+                        TextStyle metaStyle = androidx.compose.ui.text.TextStyleCopies.copy(
+                                ((Typography) cardComposer.consume(localTypography)).getBodyLarge(), 0L, 0L, bold, null, 0L, 0,
                                 0L, null, null, 16777211);
                         // labelContext always ends up as the card's context on every branch, so
                         // the relative label uses the same context as the other labels.

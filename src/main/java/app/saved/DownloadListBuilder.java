@@ -41,7 +41,7 @@ public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
         // When the state holder carries no value yet, the detail header is left out.
         DownloadScreenState screenState = this.pageState.getValue().getValue();
         if (screenState != null) {
-            final DetailViewState detailViewState = screenState.detailState;
+            final DetailViewState detailViewState = screenState.spaceModel;
             if (detailViewState != null) {
                 LazyListItem item = new LazyListItem(detailViewState);
                 listScope.a(null, null, new f0.a_2(-1228862659, true, item));

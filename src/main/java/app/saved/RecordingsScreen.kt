@@ -1,5 +1,6 @@
 package app.saved
 
+import eu.obvano.mobile.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize

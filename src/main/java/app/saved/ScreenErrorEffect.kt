@@ -1,5 +1,6 @@
 package app.saved
 
+import eu.obvano.mobile.R
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 

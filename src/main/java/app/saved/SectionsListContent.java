@@ -57,11 +57,11 @@ public final class SectionsListContent extends Lambda implements Function1 {
         for (MyListSectionModel myListSectionModel : this.sections) {
             // No key is passed, so headers are identified by position and their state can shift
             // when sections are reordered.
-            lazyListScope.item(null, null, new ComposableLambdaImpl(1256776046, true, new SectionItemContent(myListSectionModel, this.expandedState)));
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1256776046, true, new SectionItemContent(myListSectionModel, this.expandedState)));
             List<HomeCardModel> cardModels = myListSectionModel.cardModels;
             // The key and content-type providers are built from the same card list as the row
             // content. This keeps indices consistent across the three.
-            lazyListScope.items(cardModels.size(), new LazyItemLookup(cardModels, 4), new DeviceListContentType(cardModels, 2), new ComposableLambdaImpl(-1091073711, true, new SectionCardsContent(cardModels, this.expandedState, this.pager, this.onItemPick, this.onNameEdit, this.onNoteEdit, this.onLabelEdit, this.onRemove, this.onDateChange, this.viewModel)));
+            lazyListScope.items(cardModels.size(), new LazyItemLookup(cardModels, 4), new DeviceListContentType(cardModels, 2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SectionCardsContent(cardModels, this.expandedState, this.pager, this.onItemPick, this.onNameEdit, this.onNoteEdit, this.onLabelEdit, this.onRemove, this.onDateChange, this.viewModel)));
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.R
+import eu.obvano.mobile.R
 import app.model.ItemType
 import app.morescreen.Destination
 import app.data.ProgramRepository
@@ -44,7 +44,7 @@ import app.analytics.ScreenName as Screen
 import app.runner.Async
 import app.calraNix.AnalyticsScreenViewEffect
 import app.ui.theme.secondaryTextColor
-import app.ui.util.plus
+import app.ui.layout.plus
 import app.ui.widget.AdBanner
 import app.ui.widget.AdBannerClickHandler
 import app.ui.widget.AdBannerModel

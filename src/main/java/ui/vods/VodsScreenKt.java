@@ -34,9 +34,9 @@ import app.analytics.ScreenName;
 
 import creation.CreationExtrasKt;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
-import extras.PartnerConfig;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowStateKt;
 
@@ -200,7 +200,7 @@ public final class VodsScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            PartnerConfig defaultExtras = CreationExtrasKt.defaultExtras(current, miniDrawableRenderer);
+            CreationExtras defaultExtras = CreationExtrasKt.defaultExtras(current, miniDrawableRenderer);
             Scope currentScope2 = ScopeKt.currentScope(miniDrawableRenderer);
             miniDrawableRenderer.startReplaceableGroup(-1614864554);
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current.getViewModelStore(), defaultExtras, currentScope2, null);

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * Stand-in for com.google.accompanist.placeholder.material.PlaceholderKt's composable
  * PlaceholderHighlight.Companion.shimmer() (accompanist-placeholder-material, looked up by name on the
  * class path): hands on to the real function with the real composer, every argument at its default;
- * the highlight comes back as its stand-in K9.a_2.
+ * the highlight comes back as its stand-in K9.a_2. R8 also placed DpSize(width, height) here ({@link #e}).
  */
 public final class a_2 {
     private static final String PLACEHOLDER = "com.google.accompanist.placeholder.material.PlaceholderKt";
@@ -32,6 +32,15 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("accompanist-placeholder-material is not on the class path", e);
         }
+    }
+
+    /**
+     * Two Dp values packed into one long, as DpSize(width, height) packs them (androidx.compose.ui.unit.DpKt,
+     * JVM name DpSize-YgX7TsA; DpOffset(x, y) packs the same way). R8 placed this function here too.
+     */
+    public static long e(float width, float height) {
+        return (Long) j0.Jvm.call(androidx.compose.ui.unit.DpKt.class, "DpSize-YgX7TsA", new Class<?>[] {float.class, float.class},
+                width, height);
     }
 
     /** shimmer(Companion, long, InfiniteRepeatableSpec, float, Composer, int, int), by its JVM name. */

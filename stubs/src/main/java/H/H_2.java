@@ -73,6 +73,11 @@ public final class H_2 {
             return real.getViewportEndOffset();
         }
 
+        /** totalItemsCount. */
+        public int c() {
+            return real.getTotalItemsCount();
+        }
+
         /** viewportStartOffset. */
         public int d() {
             return real.getViewportStartOffset();

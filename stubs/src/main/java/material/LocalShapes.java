@@ -3,13 +3,14 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Stand-in for androidx.compose.material3.ShapesKt (LocalShapes) under the name some files give it (material.LocalShapes) while reading its Kotlin
- * property as a field: each value is the real CompositionLocal.
+ * Stand-in for androidx.compose.material.ShapesKt (LocalShapes, the MaterialTheme shapes that the app's theme
+ * provides) under the name some files give it (material.LocalShapes) while reading its Kotlin property as a
+ * field: the value is the real CompositionLocal, whose values are the real Shapes.
  */
 public final class LocalShapes {
     private LocalShapes() {
     }
 
     /** LocalShapes, the real value. */
-    public static final ProvidableCompositionLocal current = androidx.compose.material3.ShapesKt.getLocalShapes();
+    public static final ProvidableCompositionLocal current = androidx.compose.material.ShapesKt.getLocalShapes();
 }

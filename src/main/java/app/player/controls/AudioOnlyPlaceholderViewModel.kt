@@ -1,7 +1,7 @@
 package app.player.controls
 
 import app.player.PlaybackKey
-import app.player.getTimestamp
+import app.player.MediaItemKt.getTimestamp
 import app.repository.ChannelRepository
 import app.repository.VodRepository
 import app.logging.AppLogger
@@ -20,7 +20,7 @@ class AudioOnlyPlaceholderViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    val state = MutableStateFlow<String?>(null)
+    @JvmField val state = MutableStateFlow<String?>(null)
     private var loadJob: Job? = null
 
     fun load(request: PlaybackKey?) {
@@ -35,7 +35,7 @@ class AudioOnlyPlaceholderViewModel(
                 // Tv and Recording use the channel logo, looked up by the key's timestamp; no
                 // timestamp gives null.
                 val url = when (request) {
-                    is PlaybackKey.Tv, is PlaybackKey.Recording -> request.getTimestamp()?.let { repository.findWithId(it).logoUrl }
+                    is PlaybackKey.Tv, is PlaybackKey.Recording -> getTimestamp(request)?.let { repository.findWithId(it).logoUrl }
                     is PlaybackKey.Vod -> mediaRepository.findWithId(request.vodId).imageUrl
                     is PlaybackKey.Trailer -> when (request.itemType) {
                         // Only VOD trailers have artwork here; other trailer item types show no

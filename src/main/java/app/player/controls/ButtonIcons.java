@@ -3,7 +3,7 @@ package app.player.controls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.IconResources;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -76,7 +76,7 @@ public final class ButtonIcons {
             } else {
                 // Uses an ImageVector rather than a painter resource, so the changed mask here is
                 // 3120 and not 3128.
-                lambdas.Material.icon(false, IconResources.imageVector(), null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3120, 4);
+                lambdas.Material.icon(false, RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import android.content.res.Configuration;
 
-import androidx.compose.animation.AnimationDefaults;
+import androidx.compose.animation.AnimationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -170,9 +170,9 @@ public final class ControlsOverlay {
                 // 24 dp of padding on every side. The button is sized square at
                 // ButtonDefaults.MinHeight and clipped to a circle.
                 float contentPadding = 24;
-                PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding,
-                        contentPadding);
-                float buttonSize = ButtonDefaults.MinHeight;
+                PaddingValuesImpl paddingValues = (PaddingValuesImpl) new G.z0_2(contentPadding, contentPadding, contentPadding,
+                        contentPadding).real();
+                float buttonSize = androidx.compose.material3.Material3Values.ButtonMinHeight;
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.l(emptyModifier, buttonSize, buttonSize);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 final class Replay extends Lambda implements Function0 {
@@ -388,7 +388,7 @@ public final class ControlsOverlay {
             // Moves the onMuteClick slot from bits 15-17 down to bits 6-8 of OptionButton's
             // changed mask and adds the stable flag 8.
             OptionButtonKt.OptionButton(changed2 >> 9 & 0x380 | 8, 0, onMuteClick, composerImpl,
-                    AnimationDefaults.modifier(),
+                    AnimationModifiers.animateContentSize(Modifier.Companion),
                     MiscUtils.stringResource(muted ? 2131821446 : 2131821248, composerImpl), muteIcon);
             composerImpl.startReplaceableGroup(420973625);
             Object empty = Composer.Companion.getEmpty();
@@ -493,7 +493,7 @@ public final class ControlsOverlay {
             // Moves the onFullscreenClick slot from bits 12-14 down to bits 6-8 and ORs in 0x36 as
             // static flags for the other two parameters.
             FullscreenButtonKt.FullscreenButton(changed2 >> 6 & 0x380 | 0x36, 0, onFullscreenClick, composerImpl,
-                    PaddingKt.paddingEdges(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), true);
+                    androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), true);
             EndHelper.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
@@ -581,10 +581,9 @@ public final class ControlsOverlay {
         // In landscape, window-inset padding is applied, plus 16 dp extra when the boolean
         // resource is true.
         if (isLandscape) {
-            Modifier insetsModifier = ComposedModifierKt.composed(emptyModifier, InspectableValueKt.getNoInspectorInfo(),
-                    new WindowInsetsPaddingFactory(3));
+            Modifier insetsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(emptyModifier);
             rootModifier = rootModifier.then(PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl, 0)
-                    ? insetsModifier.then(PaddingKt.padding(emptyModifier, 16)) : insetsModifier);
+                    ? insetsModifier.then(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16)) : insetsModifier);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(733328855);
@@ -706,7 +705,7 @@ public final class ControlsOverlay {
             float sliderSize = sliderLength;
             composerImpl.endReplaceableGroup();
             BrightnessSliderKt.BrightnessSlider(brightnessManager, sliderState2,
-                    boxScope.align(PaddingKt.paddingEdges(androidx.compose.foundation.layout.g_2.e(emptyModifier, sliderSize),
+                    boxScope.align(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(emptyModifier, sliderSize),
                     0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.getCenterEnd()), composerImpl,
                     8 | adjustedChanged1 >> 3 & 0x70, 0);
         }

@@ -50,7 +50,7 @@ public final class IconButtonKt {
             }
             float f = 24;
             PaddingValuesImpl buttonPadding = (PaddingValuesImpl) new G.z0_2(f, f, f, f).real();
-            float f2 = ButtonDefaults.IconSpacing;
+            float f2 = androidx.compose.material.MaterialValues.ButtonIconSpacing;
             // Shifting right by 3 and masking with 14 moves the onClick bits into the first
             // parameter slot that TextButton expects; 905969664 marks the constant arguments as
             // static.

@@ -3,7 +3,7 @@ package app.player.controls
 import app.repository.findNextPlaybackItems
 import app.repository.RecommendationRepository
 import app.runner.Async
-import app.ui.widget.HomeCard
+import app.ui.widget.HomeCardModel as HomeCard
 import app.ui.widget.toHomeCard
 import app.logging.AppLogger
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,7 @@ class NextPlaybackItemsViewModel(
 
     private var loadJob: Job? = null
 
-    private val mutableItems = MutableStateFlow<Async<List<HomeCard>>>(Async.Uninitialized)
+    private val mutableItems = MutableStateFlow<Async<List<HomeCard>>>(Async.Uninitialized.INSTANCE as Async<List<HomeCard>>)
     val items = mutableItems
 
 
@@ -43,7 +43,7 @@ class NextPlaybackItemsViewModel(
                 )
             }.onFailure {
                 AppLogger.error(it, "Failed to fetch data")
-                mutableItems.value = Async.Fail(error = it)
+                mutableItems.value = Async.Fail(null, it)
             }
         }
     }

@@ -28,7 +28,7 @@ import foundation.SheetScope;
 import app.ui.widget.SectionLayouts;
 import app.ui.widget.SubmenuLayouts;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import material.Text;
 import androidx.compose.material.Typography;
@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.model.TrackType;
 
-import graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 
 import font.FontWeights;
 
@@ -151,9 +151,9 @@ public final class TrackSelectionSheet {
                         ComposerUpdater.setCompoundKeyHash(s2, composer, s2, cb);
                     }
                     ComposeLayoutHelper.applyMaterialized(0, materializer, new ComposableLambdaWrapper<>(composer), composer, 2058660585);
-                    long titleColor = ColorDefaults.contentColor;
+                    long titleColor = p0.v_2.d;
                     FontWeights titleWeight = FontWeights.titleWeight;
-                    TextStyleHolder titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).getH6();
                     TrackType type = trackType;
                     Text.Text(TrackSelectionSheet.getTrackTypeLabel(type, composer), null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196992, 0, 65498);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ads.MiscUtils;
-import colors.ColorValueUtils;
-import material.ColorValue;
+import app.theme.ThemeColors;
+import R.K_2;
 import material.LocalContentColor;
 import material.Text;
 
@@ -28,9 +28,9 @@ public final class IconContent extends Lambda implements Function2 {
       composer2.skipToGroupEnd();
     } else {
       // The text takes the current content color, so it follows the surrounding theme.
-      long m = ColorValueUtils.toColor((ColorValue) composer2.consume(
+      long m = ThemeColors.textColor(K_2.of(composer2.consume(
               LocalContentColor.local
-      ), composer2);
+      )), composer2);
       // Mask 131066 is 131070 with bit 2 cleared, so the explicit color is used while every other
       // parameter keeps its default.
       Text.Text(

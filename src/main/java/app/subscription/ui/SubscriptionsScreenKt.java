@@ -54,8 +54,8 @@ public final class SubscriptionsScreenKt {
      * Bit 4 of defaultMask means no view model was passed, so one is resolved from the current
      * owner.
      */
-    public static final void SubscriptionsScreen(final Function0<Unit> navigateBack, Modifier modifier, final ChannelCard channelCard, Composer composer, final int changed, final int defaultMask) {
-        ChannelCard channelCard2;
+    public static final void SubscriptionsScreen(final Function0<Unit> navigateBack, Modifier modifier, final SubscriptionViewModel channelCard, Composer composer, final int changed, final int defaultMask) {
+        SubscriptionViewModel channelCard2;
         int dirty;
         Modifier modifier3;
         Intrinsics.f(navigateBack, "navigateBack");
@@ -105,10 +105,10 @@ public final class SubscriptionsScreenKt {
                     c2.a_2 creationExtras = Gb.a_2.a(viewModelStoreOwner, composerImpl);
                     Yb.a_2 qualifier = Lb.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    ViewModel viewModel = Hb.a_2.a(Reflection.a(ChannelCard.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier, null);
+                    ViewModel viewModel = Hb.a_2.a(Reflection.a(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier, null);
                     composerImpl.V(false);
                     composerImpl.V(false);
-                    channelCard2 = (ChannelCard) viewModel;
+                    channelCard2 = (SubscriptionViewModel) viewModel;
                     // Clears the view model's change bits, so a view model resolved here is not
                     // treated as a changed parameter.
                     dirty &= -897;
@@ -130,13 +130,13 @@ public final class SubscriptionsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ChannelCard) this.receiver).load();
+                    ((SubscriptionViewModel) this.receiver).load();
                     return Unit.INSTANCE;
                 }
             }
             // The state flow is collected as compose state, so each new Async value recomposes the
             // content.
-            SubscriptionsContent((Async) b2.b_2.a(channelCard2.state, composerImpl).getValue(), navigateBack, new RetryLoad(0, channelCard2, ChannelCard.class, "load", "load()V", 0), modifier3, composerImpl, dirty << 3 & 112 | 8 | dirty << 6 & 7168, 0);
+            SubscriptionsContent((Async) b2.b_2.a(channelCard2.state, composerImpl).getValue(), navigateBack, new RetryLoad(0, channelCard2, SubscriptionViewModel.class, "load", "load()V", 0), modifier3, composerImpl, dirty << 3 & 112 | 8 | dirty << 6 & 7168, 0);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Subscriptions, null, null, null, composerImpl, 6, 14);
             final class LifecycleLoad extends FunctionReferenceImpl implements Function0 {
                 LifecycleLoad(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -145,17 +145,17 @@ public final class SubscriptionsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((ChannelCard) this.receiver).load();
+                    ((SubscriptionViewModel) this.receiver).load();
                     return Unit.INSTANCE;
                 }
             }
             // load is triggered again from lifecycle events, on top of the manual retry path.
-            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new LifecycleLoad(0, channelCard2, ChannelCard.class, "load", "load()V", 0)), null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of(new LifecycleLoad(0, channelCard2, SubscriptionViewModel.class, "load", "load()V", 0)), null, composerImpl, 0, 95);
         }
         v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             final Modifier modifier2 = modifier3;
-            final ChannelCard viewModel2 = channelCard2;
+            final SubscriptionViewModel viewModel2 = channelCard2;
             recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

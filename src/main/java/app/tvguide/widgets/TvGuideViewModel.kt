@@ -3,8 +3,8 @@ package app.tvguide.widgets
 import app.repository.dispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.calraNix.mapEvent
-import app.calraNix.mapProgress
+import app.calraNix.ProgramEventMapperKt.mapEvent
+import app.calraNix.ChannelProgressMapperKt.mapProgress
 import app.logging.AppLogger
 import app.model.Broadcast
 import app.repository.AdvertRepository
@@ -40,9 +40,9 @@ class TvGuideViewModel(
 	private var loadJob: Job? = null
 	private var pendingJob: Job? = null
 
-	val bannerState = MutableStateFlow<Async<Banner?>>(Uninitialized)
+	val bannerState = MutableStateFlow<Async<Banner?>>(Uninitialized.INSTANCE as Async<Banner?>)
 	val dateState = MutableStateFlow(LocalDate.now())
-	val guideState = MutableStateFlow<Async<TvGuideModel?>>(Uninitialized)
+	val guideState = MutableStateFlow<Async<TvGuideModel?>>(Uninitialized.INSTANCE as Async<TvGuideModel?>)
 
 	fun reload() {
 		setDate(dateState.value)
@@ -85,7 +85,7 @@ class TvGuideViewModel(
 					withContext(programRepository.dispatcher) {
 						EventsByChannelFetch(
 							channelIds = channels.map { it.id },
-							programRepository = programRepository,
+							repository = programRepository,
 							from = fromDate,
 							to = untilDate,
 						).invoke()
@@ -106,17 +106,17 @@ class TvGuideViewModel(
 				// The date-limit flags compare against limits taken at load time, so they can go
 				// stale after midnight until reload.
 				val tvGuideModel = TvGuideModel(
-					channels = channels.map { channel -> channel.mapProgress(null, timestamp, false) },
-					events = events.map { (channelId, channelEvents) ->
+					ArrayList(channels.map { channel -> mapProgress(channel, null, timestamp, false) }),
+					ArrayList(events.map { (channelId, channelEvents) ->
 						val channel = channels.find { it.id == channelId }!!
-						channelEvents.map { event -> channel.mapEvent(event) }
-					},
-					date = from,
-					canNextDay = to.toLocalDate() < limitFuture,
-					canPreviousDay = limitPast < from.toLocalDate(),
-					maxDate = limitFuture,
-					minDate = limitPast,
-					lastDate = to,
+						channelEvents.map { event -> mapEvent(channel, event) }
+					}),
+					from,
+					to.toLocalDate() < limitFuture,
+					limitPast < from.toLocalDate(),
+					limitFuture,
+					limitPast,
+					to,
 				)
 
 				// Success

@@ -16,6 +16,6 @@ public final class BottomViewAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // This also runs after a cancel, since the animator calls onAnimationEnd then, so d is
         // cleared however the animation stops.
-        behavior.d = null;
+        com.google.android.material.behavior.BehaviorFields.setCurrentAnimator(behavior, null);
     }
 }

@@ -27,7 +27,7 @@ public final class SwipeDismissViewHandler implements ViewCommand {
             WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
             // Layout direction 1 is right-to-left.
             boolean isRtl = ViewHelper.Layout.getDirection(view) == 1;
-            int swipeDirection = swipeDismissBehavior.c;
+            int swipeDirection = com.google.android.material.behavior.BehaviorFields.swipeDirection(swipeDismissBehavior);
             int toStart = 0;
             // Swipe direction 0 in RTL or 1 in LTR moves the view toward negative x. Any other
             // combination moves it positive. For example, a 300-pixel view with direction 1 in LTR

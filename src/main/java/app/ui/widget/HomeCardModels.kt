@@ -14,3 +14,6 @@ fun Recommendation.toCardModel(size: RecommendationSize, layoutType: LayoutType?
 
 fun Recommendation.toHomeCardModel(size: RecommendationSize, layoutType: LayoutType?): HomeCardModel =
     ItemRatios.toHomeCard(this, size, layoutType)
+
+/** The card of a recommendation shown outside any row, with no row size or layout to fit. */
+fun Recommendation.toHomeCard(): HomeCardModel = ItemRatios.toHomeCard(this, null, null)

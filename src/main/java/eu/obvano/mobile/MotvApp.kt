@@ -31,10 +31,10 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.logger.Level
 import org.koin.dsl.module
-import preferences.ProviderPreferences
-import app.repository.ChannelRepository
-import setup.AdsInitializationListener
-import setup.AppImageLoaderFactory
+import app.prefs.ProviderPreferences
+import app.state.ProviderSharedState
+import app.startup.AdInitListener
+import app.startup.ImageLoaderFactory
 import app.startup.AppLifecycleObserver
 import timber.log.Timber
 import java.util.concurrent.Executors
@@ -51,12 +51,12 @@ class MotvApp : Application() {
     fun initMobileAds() {
         val id = getString(2131820848)
         if (id.isNotEmpty()) {
-            MobileAds.initialize(this, AdsInitializationListener())
+            MobileAds.initialize(this, AdInitListener())
         }
     }
 
     fun initLogging() {
-        Coil.setImageLoader(AppImageLoaderFactory(this))
+        Coil.setImageLoader(ImageLoaderFactory(this))
     }
 
     fun startKoin(provider: Provider) {
@@ -85,8 +85,8 @@ class MotvApp : Application() {
         val provider = ProviderPreferences(sharedPreferences)
         // The repository must exist before Koin starts, because the current provider is read from
         // it and registered as a single.
-        ChannelRepository.instance = ChannelRepository(this, provider)
-        startKoin(ChannelRepository.instance.currentProvider.value)
+        ProviderSharedState.shared = ProviderSharedState(this, provider)
+        startKoin(ProviderSharedState.shared.currentProvider.value)
         initLogging()
 
         // WorkManager is initialized by hand with the Koin factory so workers can get constructor

@@ -35,6 +35,8 @@ data class Channel(
     @Ignore @Transient @JvmField val recordable: Boolean = isRecordingAllowed
     /** How far back the channel keeps programmes to replay. */
     @Ignore @Transient @JvmField val catchupMinutes: Int = recordingLength
+    /** The same replay window, as the TV guide reads it to find how far back days may be chosen. */
+    val archiveMinutes: Int get() = recordingLength
     /** How far back the customer's own recording allowance reaches on this channel. */
     @Ignore @Transient @JvmField val timeshiftMinutes: Int = customerRecordingLength
     @Ignore @Transient @JvmField val recordingPaddingBefore: Int = customerRecordingLength

@@ -1,13 +1,7 @@
 package eu.obvano.core.model
 
-import app.model.ItemType
-import com.squareup.moshi.JsonClass
-
 /**
- * An item the middleware proposes to play after the current one ends, such as the next episode.
+ * An item the middleware proposes to play after the current one ends, such as the next episode:
+ * a recommendation, which the player's controls show as a card.
  */
-@JsonClass(generateAdapter = true)
-data class NextPlaybackItem(
-    @JvmField val id: Long,
-    @JvmField val type: ItemType,
-)
+typealias NextPlaybackItem = Recommendation

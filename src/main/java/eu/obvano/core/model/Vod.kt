@@ -41,4 +41,7 @@ data class Vod(
     // The player and the VOD lookup read the same columns under their own names.
     @Ignore @Transient @JvmField val title: String = name
     @Ignore @Transient @JvmField val syncedAt: Date = timestamp
+
+    /** The VOD's picture, as the audio-only placeholder shows it. */
+    val imageUrl: String get() = image
 }

@@ -25,7 +25,7 @@ class ClearCacheWorker(
             repositoryManager.clearAllCaches()
             AppLogger.debug("request refresh")
             // Sent after clearing so a refresh never reads stale cached data.
-            RefreshSignals.cacheFlow.send(Unit)
+            RefreshSignals.cacheFlow.emit(Unit)
             Result.success()
         } catch (ex: IOException) {
             AppLogger.error(ex, "Failed to clear cache")

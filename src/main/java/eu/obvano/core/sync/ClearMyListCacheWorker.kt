@@ -21,7 +21,7 @@ class ClearMyListCacheWorker(
             // Must precede the signal, otherwise listeners could reload the old list.
             recommendationRepository.invalidateMyListCache()
             AppLogger.debug("request my list refresh")
-            RefreshSignals.myListFlow.send(Unit)
+            RefreshSignals.myListFlow.emit(Unit)
             Result.success()
         } catch (ex: IOException) {
             AppLogger.error(ex, "Failed to clear my list cache")

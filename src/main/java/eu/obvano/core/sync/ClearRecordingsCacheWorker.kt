@@ -27,7 +27,7 @@ class ClearRecordingsCacheWorker(
             AppLogger.debug("request recordings refresh")
             // Signal is sent only after both invalidations succeed; an IOException from either
             // skips it.
-            RefreshSignals.recordingsFlow.send(Unit)
+            RefreshSignals.recordingsFlow.emit(Unit)
             Result.success()
         } catch (ex: IOException) {
             AppLogger.error(ex, "Failed to clear recordings cache")

@@ -1,26 +1,26 @@
 package eu.obvano.mobile.player;
 
 import app.player.CastConfig;
-import playback.CastLocalPlayerAdapter;
+import app.player.SwitchingPlayer;
 import app.player.CastMediaItemConverter;
-import playback.CastPlayerAdapter;
-import playback.ContentInfoExoPlayerAdapter;
-import playback.ContentInfoProvider;
+import app.player.CatchupPlayer;
+import app.player.LivePlayer;
+import app.player.BitrateLimiter;
 import app.player.MediaSessionConnector;
 import playback.MediaSourceOption;
 import app.player.PlaybackController;
 import app.player.PlaybackEngine;
-import playback.PlayerConfiguration;
+import app.player.DownloadTracker;
 import app.player.PlayerController;
 import app.player.PlayerState;
 
-import playerservice.CastConfigListener;
-import playerservice.PlayerNotificationAdapter;
-import playerservice.PlayerNotificationListener;
+import eu.obvano.mobile.player.CastConfigListener;
+import eu.obvano.mobile.player.PlayerNotificationAdapter;
+import eu.obvano.mobile.player.PlayerNotificationListener;
 import playerservice.PlayerQualifier;
 import playerservice.PlayerServiceCoroutine;
-import playerservice.ServiceAdViewProvider;
-import playerservice.ServiceAdsLoaderProvider;
+import eu.obvano.mobile.player.ServiceAdViewProvider;
+import eu.obvano.mobile.player.ServiceAdsLoaderProvider;
 
 import app.factory.SettingsFactory;
 
@@ -28,7 +28,7 @@ import app.prefs.AnalyticsTracker;
 import app.prefs.ChannelSettings;
 
 import app.repository.ChannelRepository;
-import repository.ConfigRepository;
+import app.player.DownloadTracker;
 import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
@@ -86,7 +86,7 @@ public final class PlayerService extends LifecycleService {
      */
     public final Lazy playerSettings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CastConfigProvider(this));
     public PlaybackController playerController;
-    public playerservice.PlayerNotificationListener notificationListener;
+    public PlayerNotificationListener notificationListener;
     public h_2 playerNotificationManager;
     public MediaSessionConnector mediaSessionConnector;
     public final Lazy dataSourceFactory$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContextStoreProvider(this));
@@ -232,9 +232,9 @@ public final class PlayerService extends LifecycleService {
             Intrinsics.throwUninitializedPropertyAccessException("playerNotificationManager");
             throw null;
         }
-        ContentInfoExoPlayerAdapter localAdapter = new ContentInfoExoPlayerAdapter((ContentInfoProvider) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(ContentInfoProvider.class)),
+        LivePlayer localAdapter = new LivePlayer((BitrateLimiter) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(BitrateLimiter.class)),
                 (Clock) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(Clock.class)),
-                (PlayerConfiguration) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(PlayerConfiguration.class)), player);
+                (DownloadTracker) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class)), player);
         PlayerController activePlayer = localAdapter;
         S5.a_2 castContext = S5.a_2.c();
         // With a cast context, playback goes through an adapter that spans cast and local;
@@ -242,7 +242,7 @@ public final class PlayerService extends LifecycleService {
         if (castContext != null) {
             dc.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter");
             r4.f_2 castPlayer = new r4.f_2(castContext, new CastMediaItemConverter((CastConfig) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(CastConfig.class))));
-            activePlayer = new CastLocalPlayerAdapter(new CastPlayerAdapter(castPlayer), localAdapter);
+            activePlayer = new SwitchingPlayer(new CatchupPlayer(castPlayer), localAdapter);
         } else {
             dc.a_2.a.a("cast context is null, using ContentInfoExoPlayerAdapter");
         }
@@ -255,7 +255,7 @@ public final class PlayerService extends LifecycleService {
                 (VendorRepository) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)),
                 (AnalyticsTracker) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)),
                 (VodRepository) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)),
-                (ConfigRepository) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
+                (DownloadTracker) P3.b_2.i(this).a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class)));
         ServiceAdsLoaderProvider adsLoaderProvider = new ServiceAdsLoaderProvider(this, activePlayer, player);
         ServiceAdViewProvider adViewProvider = new ServiceAdViewProvider(this);
         // Ad providers are set on the media source factory after the active player exists, because

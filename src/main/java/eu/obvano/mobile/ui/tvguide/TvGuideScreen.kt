@@ -1,5 +1,6 @@
 package eu.obvano.mobile.ui.tvguide
 
+import eu.obvano.mobile.R
 import android.text.format.DateFormat
 import android.text.format.DateUtils
 import android.view.View
