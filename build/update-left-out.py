@@ -44,6 +44,10 @@ def main():
         sys.exit(1)
     left = {f: reason(n) for f, n in parse(open('target/whole-tree/errors.txt', errors='replace').read()).items()
             if os.path.exists('src/main/java/' + f)}
+    # Files that stay out for good (build/stays-out.txt) stay out of the build too.
+    for line in open('build/stays-out.txt'):
+        if line.strip() and not line.startswith('#'):
+            left[line.split()[0]] = 'stays out: see build/stays-out.txt'
     clean = False
     for _ in range(40):
         with open('build/left-out.txt', 'w') as out:

@@ -29,8 +29,10 @@ kotlinc() { java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -j
   -Xplugin="$plugin" -Xplugin="$parcelize" -Xwhen-guards -cp "$cp" -d "$out/kotlin" \
   $(for r in $existing; do printf -- '-Xjava-source-roots=%s ' "$r"; done) @"$1"; }
 touch "$out/kotlin.txt" "$out/kotlin-out.txt"
+# build/stays-out.txt: files that stay out of the build for good (see the README); left out here too.
+sed -n 's:^\([^#][^ ]*\).*:src/main/java/\1:p' build/stays-out.txt > "$out/stays-out.txt"
 if [ -z "${SKIP_KOTLIN:-}" ]; then
-  find $existing -name '*.kt' | sort > "$out/kt-files.txt"
+  find $existing -name '*.kt' | sort | grep -v -x -F -f "$out/stays-out.txt" > "$out/kt-files.txt"
   kotlinc "$out/kt-files.txt" > "$out/kotlin.txt" 2>&1
   cp "$out/kotlin.txt" "$out/pass.txt"
   for pass in 2 3 4 5 6 7 8; do
@@ -42,7 +44,7 @@ if [ -z "${SKIP_KOTLIN:-}" ]; then
     kotlinc "$out/kt-pass.txt" > "$out/pass.txt" 2>&1
   done
 fi
-find $existing -name '*.java' > "$out/java-files.txt"
+find $existing -name '*.java' | grep -v -x -F -f "$out/stays-out.txt" > "$out/java-files.txt"
 javac -nowarn -proc:none --release 17 -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java-files.txt" > "$out/javac.txt" 2>&1
 cat "$out/kotlin.txt" "$out/javac.txt" > "$out/errors.txt"

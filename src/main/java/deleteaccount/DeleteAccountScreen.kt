@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import org.koin.androidx.compose.koinViewModel
 import app.customer.observeResult
 import app.ui.layout.plus
-import app.ui.res.getStringResource
+import androidx.compose.ui.res.stringResource as getStringResource
 import app.ui.widget.LargeTopAppBarWithBack
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.rememberPinnedScrollBehavior

@@ -39,7 +39,7 @@ import app.model.ItemType
 import app.player.options.ResizeMode
 import org.koin.compose.koinInject
 import org.koin.core.qualifier.named
-import player.toPlainMediaItem
+import app.player.toPlainMediaItem
 import app.repository.RecommendationRepository
 
 @Composable

@@ -29,7 +29,7 @@ import app.model.ItemType
 import app.model.MyListButtonState
 import eu.obvano.core.model.MediaType as VodMediaType
 import app.ui.widget.ErrorContent
-import components.MoreLoader
+import app.ui.widget.LazyLoadTriggersEffect as MoreLoader
 import effects.drawBottomOverlay
 
 @Composable

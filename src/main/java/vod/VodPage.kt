@@ -1,6 +1,6 @@
 package vod
 
-import analytics.Analytics
+import app.data.ProgramRepository as Analytics
 import analytics.ClickTarget
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
@@ -29,13 +29,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import common.CardModel
 import common.CardRow
 import app.ui.widget.ErrorContent
-import common.LoadMoreEffect
-import common.ProgressIndicator
+import app.ui.widget.LazyLoadTriggersEffect as LoadMoreEffect
+import app.ui.LoadingIndicator as ProgressIndicator
 import common.RowModel
 import common.RowSpacing
 import app.ui.widget.ScreenScaffold
 import common.handleHomeCardClick
-import common.handleLinkClick
+import app.ui.widget.CardClickRouter.handleCardClick as handleLinkClick
 import drawing.drawTopFadingEdge
 import app.calraNix.LifecycleEffect
 import eu.obvano.core.model.Genre
@@ -49,7 +49,7 @@ import java.util.Date
 import library.CardAction
 import app.library.LibraryCardModel
 import library.trackLibraryCardClick
-import model.DetailType
+import app.model.ItemType as DetailType
 import eu.obvano.core.model.MediaType as VodMediaType
 import navigation.NavigationResultEffect
 import org.koin.androidx.compose.koinViewModel

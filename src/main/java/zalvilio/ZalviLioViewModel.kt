@@ -4,9 +4,10 @@ import app.repository.getMyListItems
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import extensions.mutateItem
+import app.library.copy
 import app.factory.TimestampedFactory
-import library.createLibraryCard
+import app.factory.getChannelWithEvents
+import app.library.LibraryCardMapperKt.createLibraryCard
 import app.logging.AppLogger
 import app.model.ItemType
 import app.model.MyListButtonState
@@ -15,6 +16,7 @@ import app.repository.CustomerRepository
 import app.repository.fetchCustomer
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
+import app.repository.findAllIds
 import app.runner.Async
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,7 @@ class ZalviLioViewModel(
 
     private val dispatcher = Dispatchers.Default
 
-    private val state = MutableStateFlow<Async<ZalviLioState?>>(Async.Uninitialized)
+    private val state = MutableStateFlow<Async<ZalviLioState?>>(Async.Uninitialized.INSTANCE as Async<ZalviLioState?>)
     /**
      * Read as Number and then widened, so the argument works whether it was stored as Int or Long;
      * a missing key throws when the ViewModel is built.
@@ -52,7 +54,7 @@ class ZalviLioViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch(dispatcher) {
             // Keep the current value while loading
-            state.update { Async.Loading(it()) }
+            state.update { Async.Loading(it.value) }
             // The short delay lets a burst of load calls collapse into one fetch, because each
             // call cancels the job still waiting here.
             delay(100)
@@ -70,7 +72,7 @@ class ZalviLioViewModel(
                         async { myListRepository.getMyListItems() }
 
                     val deferredRecordings =
-                        async { recordingRepository.findAllIds() }
+                        async { findAllIds(recordingRepository) }
 
                     val channelWithEvents = deferredChannelWithEvents.await()
                     val customer = deferredCustomer.await()
@@ -83,14 +85,14 @@ class ZalviLioViewModel(
                     // against the same instant.
                     val cards = channelWithEvents.events.map {
                         createLibraryCard(
-                            channel = channel,
-                            customer = customer,
-                            timelineEvent = it,
-                            recorded = recordings.contains(it.id),
-                            listItem = myListItems.firstOrNull { i ->
-                                i.id == it.id && i.itemType in setOf(ItemType.TV, ItemType.Recording)
+                            channel,
+                            customer,
+                            it,
+                            recordings.contains(it.id),
+                            myListItems.firstOrNull { i ->
+                                i.id == it.id && i.type in setOf(ItemType.TV, ItemType.Recording)
                             },
-                            now = now
+                            now
                         )
                     }.groupBy { it.start?.toLocalDate() }
                         .mapNotNull { (date, items) ->
@@ -98,9 +100,9 @@ class ZalviLioViewModel(
                         }
 
                     val zalviLioState = ZalviLioState(
-                        logoUrl = channel.logo,
-                        channelName = channel.name,
-                        days = cards
+                        channel.logo,
+                        channel.name,
+                        cards
                     )
 
                     state.update {

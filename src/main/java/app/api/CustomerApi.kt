@@ -1,5 +1,6 @@
 package app.api
 
+import eu.obvano.core.model.PortalPage
 import eu.obvano.data.model.FormSection
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.network.model.MwRequestBody
@@ -48,4 +49,7 @@ interface CustomerApi {
 
     @POST("customer/getCustomerSubscriptions")
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<SubscriptionDto>
+
+    @POST("customer/getPortalPage")
+    suspend fun getPortalPage(@Body body: MwRequestBody): PortalPage
 }

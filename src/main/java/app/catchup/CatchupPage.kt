@@ -21,7 +21,7 @@ import app.runner.DetailViewState as RefreshSignal
 import app.runner.RefreshSignals
 import app.ui.widget.ErrorView
 import app.ui.widget.ScreenScaffold
-import app.util.getStringResource
+import androidx.compose.ui.res.stringResource as getStringResource
 import org.koin.androidx.compose.koinViewModel
 
 @Composable

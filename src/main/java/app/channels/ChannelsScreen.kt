@@ -27,19 +27,19 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import bb.H_2.g
 import app.runner.Async
-import common.RefreshTrigger
-import common.error
-import common.refreshEvents
+import app.runner.DetailViewState as RefreshTrigger
+import app.runner.error
+import app.runner.RefreshSignals.createMergedFlow as refreshEvents
 import app.ui.widget.Banner
-import components.BannerModel
-import components.EmptyContent
+import app.ui.widget.Banner as BannerModel
+import app.ui.widget.LocalizedText as EmptyContent
 import app.ui.widget.ErrorContent
-import components.MainTopAppBar
+import app.ui.widget.AccountSearchTopAppBar as MainTopAppBar
 import app.ui.widget.ScreenScaffold
-import components.rememberTopBarScrollState
+import app.ui.widget.rememberLazyListTopAppBarState as rememberTopBarScrollState
 import kotlinx.coroutines.launch
 import app.model.ChannelType
-import model.ChannelsFilter
+import app.model.ChannelFilter as ChannelsFilter
 import app.model.ItemType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -86,13 +86,13 @@ fun ChannelsScreen(
     ScreenScaffold(
         modifier = modifier,
         topBar = {
-            val scrollState = rememberTopBarScrollState(listState)
+            val scrollState = listState.rememberTopBarScrollState()
             MainTopAppBar(
                 onAccountClick = navigateToAccount,
                 onSearchClick = navigateToSearch,
                 title = stringResource(R.string.channels),
                 actions = { BralaZoButton(onClick = navigateToBralaZo) },
-                scrollState = scrollState,
+                scrollProgress = scrollState,
             )
         },
         bottomBar = if (bannerModel != null) {
@@ -254,7 +254,7 @@ fun ChannelsScreenContent(
             // the active filter.
             if (channelsState().isNullOrEmpty()) {
                 EmptyContent(
-                    message = stringResource(
+                    text = stringResource(
                         when {
                             // filterState is a delegated property, so smart casts do not apply and
                             // the explicit cast is needed.

@@ -6,7 +6,7 @@ import app.player.DownloadTracker;
 import app.prefs.AnalyticsTracker;
 import app.prefs.ConsentManager;
 import app.repository.ChannelRepository;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 import app.repository.PlaybackProgressSync;
 import app.repository.ProgressCache;
 import app.repository.RepositoryManager;
@@ -46,7 +46,7 @@ public final class AppViewModelDefinition extends Lambda implements Function2 {
         StringProvider stringProvider = (StringProvider) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(StringProvider.class));
         GoogleSignInClient signInClient = (GoogleSignInClient) $this$viewModel.real.getOrNull(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null);
         ProgressCache progressCache = (ProgressCache) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProgressCache.class));
-        ChannelSyncTask channelSyncTask = (ChannelSyncTask) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSyncTask.class));
+        ProfileRepository channelSyncTask = (ProfileRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class));
         // The saved state comes from the view model's own parameters, which Koin searches first.
         SavedStateHandle savedStateHandle = (SavedStateHandle) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class));
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));

@@ -2,7 +2,7 @@ package app.di3;
 
 import android.content.Context;
 import androidx.work.WorkerParameters;
-import app.edge.EdgeRepository;
+import app.network.Pinger;
 import app.navigation.MultiModeAdapter;
 import app.repository.CacheRefresher;
 import app.prefs.ChannelSettings;
@@ -28,7 +28,7 @@ public final class PreferredEdgeWorkerFactory extends Lambda implements Function
         CacheRefresher cacheRefresher = (CacheRefresher) bean.a(null, null, Reflection.getOrCreateKotlinClass(CacheRefresher.class));
         ChannelSettings channelSettings = (ChannelSettings) bean.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSettings.class));
 
-        return new PreferredEdgeWorker(context, workerParameters, cacheRefresher, channelSettings, (EdgeRepository) bean.a(null, null, Reflection.getOrCreateKotlinClass(EdgeRepository.class)));
+        return new PreferredEdgeWorker(context, workerParameters, cacheRefresher, channelSettings, (Pinger) bean.a(null, null, Reflection.getOrCreateKotlinClass(Pinger.class)));
     }
 
     public PreferredEdgeWorkerFactory(int i) {

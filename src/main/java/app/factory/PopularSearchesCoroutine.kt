@@ -10,7 +10,7 @@ class PopularSearchesCoroutine(private val useCase: LibraryFactory) {
      * context.
      */
     suspend operator fun invoke() =
-        withContext(useCase.repository.dispatcher) {
+        withContext(useCase.repository.ioDispatcher) {
             PopularSearchesContinuation(useCase.repository).invoke()
         }
 }

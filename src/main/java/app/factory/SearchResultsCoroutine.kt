@@ -14,7 +14,7 @@ class SearchResultsCoroutine(
             return emptyList<Any?>()
         }
 
-        return withContext(source.repository.dispatcher) {
+        return withContext(source.repository.ioDispatcher) {
             RecommendationSearch(
                 limit = limit,
                 name = query,

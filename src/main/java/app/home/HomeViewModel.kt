@@ -12,7 +12,7 @@ import app.runner.Async.Loading
 import app.runner.Async.Success
 import app.runner.Async.Uninitialized
 import app.ui.widget.Banner
-import app.ui.widget.RecommendationRowModel
+import app.ui.widget.HomeRowModel as RecommendationRowModel
 import app.ui.widget.toRecommendationModel
 import app.ui.widget.toRowModel
 import kotlinx.coroutines.CancellationException

@@ -62,7 +62,7 @@ import app.ui.theme.tertiaryTextColor
 import app.ui.widget.HomeCardModel
 import app.ui.widget.HomeRowModel
 import app.util.addIfNotNull
-import app.util.formatDay
+import app.util.formatDate as formatDay
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer

@@ -2,7 +2,7 @@ package app.login
 
 import kotlinx.coroutines.delay
 import app.logging.AppLogger
-import validation.FormError.RequiredFieldError
+import app.calraNix.AuthError.RequiredFieldError
 
 class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
     override suspend fun Args.invoke() {
@@ -11,8 +11,8 @@ class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() 
         val login = viewModel.uiState.value()?.login ?: ""
         val password = viewModel.uiState.value()?.password ?: ""
 
-        val loginError = if (login.isEmpty()) RequiredFieldError else null
-        val passwordError = if (password.isEmpty()) RequiredFieldError else null
+        val loginError = if (login.isEmpty()) RequiredFieldError.instance else null
+        val passwordError = if (password.isEmpty()) RequiredFieldError.instance else null
         // Both errors are set together, so the user sees every empty field at once; login stays
         // disabled and no request is made.
         if (loginError != null || passwordError != null) {

@@ -53,7 +53,7 @@ fun AppScreen(
     // Saveable so that a configuration change does not make the restored state look like a
     // transition and re-run the back stack reset.
     val previousState = rememberSaveable {
-        mutableStateOf<LoginState>(LoginState.Syncing)
+        mutableStateOf<LoginState>(LoginState.Syncing.INSTANCE)
     }
     // Zero means never stopped, so the first onStart after a fresh launch always exceeds the
     // threshold and logs in.

@@ -8,7 +8,7 @@ import app.prefs.ConsentManager
 import app.player.DownloadTracker
 import app.repository.ChannelRepository
 import app.repository.ChannelStartupCoroutine
-import app.repository.ChannelSyncTask
+import app.repository.ProfileRepository as ChannelSyncTask
 import app.repository.FindCurrentDeviceContinuation
 import app.repository.GetPortalContinuation
 import app.repository.PlaybackProgressSync
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class AppViewModel(
+class AppViewModel(
     private val portalRepository: ChannelRepository,
     private val connectivity: ConsentManager,
     private val pushRegistrar: PlaybackProgressSync,
@@ -45,7 +45,7 @@ internal class AppViewModel(
     private val pushIdRepository: ProgressCache,
     private val profileRepository: ChannelSyncTask,
     private val savedState: SavedStateHandle,
-    private val sessionStore: AnalyticsTracker,
+    internal val sessionStore: AnalyticsTracker,
     private val configRepository: SmsRepository,
     private val cacheCleaner: RepositoryManager,
 ) : ViewModel() {
@@ -56,7 +56,7 @@ internal class AppViewModel(
      */
     private val mutableState =
         MutableStateFlow<LoginState>(
-            savedState["state"] ?: LoginState.Syncing,
+            savedState["state"] ?: LoginState.Syncing.INSTANCE,
         )
 
     val state = mutableState.asStateFlow()
@@ -111,7 +111,7 @@ internal class AppViewModel(
             }?.also { firebaseMessagingToken ->
                 withContext(
                     pushRegistrar.dispatcher,
-                    FindCurrentDeviceContinuation(pushRegistrar, firebaseMessagingToken, null),
+                    FindCurrentDeviceContinuation(pushRegistrar, firebaseMessagingToken),
                 )
             }
         }
@@ -131,7 +131,7 @@ internal class AppViewModel(
         token: String,
     ) {
         viewModelScope.launch(dispatcher) {
-            mutableState.value = LoginState.Syncing
+            mutableState.value = LoginState.Syncing.INSTANCE
             // Short pause after switching to Syncing before the session work starts.
             delay(100)
             try {
@@ -158,27 +158,24 @@ internal class AppViewModel(
         // An explicit token wins over the stored one.
         val finalToken = token ?: sessionStore.token
         if (finalToken == null && !sessionStore.isDeviceLoginEnabled) {
-            mutableState.value = LoginState.LoggedOut
+            mutableState.value = LoginState.LoggedOut.INSTANCE
             return
         }
         viewModelScope.launch(dispatcher) {
-            mutableState.value = LoginState.Syncing
+            mutableState.value = LoginState.Syncing.INSTANCE
             try {
                 val resolvedToken =
-                    finalToken ?: withContext(
-                        configRepository.ioDispatcher,
+                    finalToken ?: withContext(configRepository.ioDispatcher) {
                         SmsLoginWithDeviceCall(
-                            null,
                             configRepository,
                             null,
-                        ),
-                    ).token
+                        )()
+                    }.token
                 sessionStore.setToken(resolvedToken)
                 val profiles =
-                    withContext(
-                        profileRepository.dispatcher,
-                        ProfileFindAllCall(profileRepository, null),
-                    )
+                    withContext(profileRepository.dispatcher) {
+                        ProfileFindAllCall(profileRepository)()
+                    }
                 val primaryProfile = profiles.first()
                 // Two or more profiles, or a single profile whose PIN is set and enabled, sends
                 // the user to profile selection instead of logging straight in. Throws
@@ -205,7 +202,7 @@ internal class AppViewModel(
                             mutableState.value = LoginState.Error(exception)
                         } else {
                             AppLogger.logger.warn(exception, "Invalid token, logging out")
-                            mutableState.value = LoginState.LoggedOut
+                            mutableState.value = LoginState.LoggedOut.INSTANCE
                         }
                     }
 
@@ -232,12 +229,12 @@ internal class AppViewModel(
             // A malformed response just means there is no startup action
             null
         }?.let { channel ->
-            PlayChannel.ChannelId(channel.channelId)
+            PlayChannel.ChannelId(channel.id)
         }
 
     fun logOut() {
         viewModelScope.launch(dispatcher) {
-            mutableState.value = LoginState.Syncing
+            mutableState.value = LoginState.Syncing.INSTANCE
             // Logout steps each tolerate failure where caught, so a cache or unregister error
             // still ends in LoggedOut with credentials cleared.
             downloadService.removeDownloads()
@@ -273,7 +270,25 @@ internal class AppViewModel(
             // run.
             sessionStore.setToken(null)
             sessionStore.setProfile(null)
-            mutableState.value = LoginState.LoggedOut
+            mutableState.value = LoginState.LoggedOut.INSTANCE
+        }
+    }
+
+    /**
+     * Suspends while the session store's event flow lives; each event (the session was forgotten)
+     * logs out.
+     */
+    private suspend fun start() {
+        AppViewModelStartJob(this).run()
+    }
+
+    /**
+     * Receives the profile repository's change events for as long as the view model lives; each one
+     * logs in again, so the profile list and the chosen profile are read afresh.
+     */
+    private suspend fun bootstrap() {
+        for (event in profileRepository.eventChannel) {
+            logIn()
         }
     }
 }

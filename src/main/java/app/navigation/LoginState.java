@@ -88,14 +88,14 @@ public abstract class LoginState implements Parcelable {
          * startupAction is the one nullable field: it is unchecked in the constructor, and
          * hashCode maps null to 0.
          */
-        public final StartupAction startupAction;
+        public final PlayChannel startupAction;
 
         /**
          * The token shows up in toString, so logging this object exposes it.
          */
         public final String token;
 
-        public LoggedIn(Portal portal, Profile profile, StartupAction startupAction, String token) {
+        public LoggedIn(Portal portal, Profile profile, PlayChannel startupAction, String token) {
             super();
             
             Intrinsics.checkNotNullParameter(portal, "portal");
@@ -125,7 +125,7 @@ public abstract class LoginState implements Parcelable {
 
         public int hashCode() {
             int hashCode = ((this.portal.hashCode() * 31) + this.profile.hashCode()) * 31;
-            StartupAction startupAction = this.startupAction;
+            PlayChannel startupAction = this.startupAction;
             return ((hashCode + (startupAction == null ? 0 : startupAction.hashCode())) * 31) + this.token.hashCode();
         }
 
@@ -151,7 +151,7 @@ public abstract class LoginState implements Parcelable {
             public Object createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null token read from the parcel fails the constructor check.
-                return new LoggedIn((Portal) parcel.readParcelable(LoggedIn.class.getClassLoader()), (Profile) parcel.readParcelable(LoggedIn.class.getClassLoader()), (StartupAction) parcel.readParcelable(LoggedIn.class.getClassLoader()), parcel.readString());
+                return new LoggedIn((Portal) parcel.readParcelable(LoggedIn.class.getClassLoader()), (Profile) parcel.readParcelable(LoggedIn.class.getClassLoader()), (PlayChannel) parcel.readParcelable(LoggedIn.class.getClassLoader()), parcel.readString());
             }
 
             @Override

@@ -22,13 +22,13 @@ import app.player.controls.BrightnessManager
 import app.brightness.rememberBrightnessManager
 import app.core.DownloadPreferences
 import app.core.SecureSettingsRepository
-import app.main.MainViewModel
+import app.ui.MainViewModel
 import app.player.PlaybackEventHandler
 import app.player.ui.Dimens
 import app.player.ui.DismissableDialog
 import app.prefs.ConsentManager
 import app.prefs.PushNotifications
-import app.ui.CoroutineRunnerState
+import app.calraNix.SheetState as CoroutineRunnerState
 import app.ui.LocalCoroutineRunnerState
 import app.ui.LocalIsTablet
 import app.ui.widget.BottomSheetHost

@@ -83,7 +83,7 @@ internal fun NavigationStateEffect(
                 serviceBinder.connection = null
                 serviceBinder.context.unbindService(conn)
             }
-        } else if (state == LoginState.Syncing) {
+        } else if (state == LoginState.Syncing.INSTANCE) {
             // Stops playback and hides the player so nothing from the previous session keeps
             // playing.
             playerService?.playerController?.reset()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.core.DownloadPreferences
 import app.core.SecureSettingsRepository
 import app.prefs.ConsentManager
-import app.ui.CoroutineRunnerState
+import app.calraNix.SheetState as CoroutineRunnerState
 import kotlinx.coroutines.launch
 import timber.log.Timber
 

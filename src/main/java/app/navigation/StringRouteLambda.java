@@ -26,7 +26,7 @@ public final class StringRouteLambda extends Lambda implements Function1 {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         SearchQueryFormatter.INSTANCE.getClass();
-        NavController.navigate$default($navController, SearchQueryFormatter.imageDetailPath($root, it), null, null, 6, null);
+        $navController.navigate(SearchQueryFormatter.imageDetailPath($root, it), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -265,6 +265,14 @@ class DownloadTracker(
         }
     }
 
+    /**
+     * Asks the download service to remove every download, stored or running, with its cached
+     * media; the listener then drops them from the map.
+     */
+    fun removeDownloads() {
+        DownloadService.sendRemoveAllDownloads(context, serviceClass, false)
+    }
+
     private suspend fun fetchWidevineLicense(
         drmInitData: Format,
         mediaItem: MediaItem,

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import eu.obvano.data.model.Profile
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -18,6 +21,11 @@ class AnalyticsTracker(context: Context) {
 
     @Volatile
     private var currentProfile: Profile? = null
+
+    private val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** One event each time the whole session is forgotten (see [clear]), e.g. when renewal fails. */
+    val events: SharedFlow<Unit> = mutableEvents.asSharedFlow()
 
     val token: String?
         get() = prefs.getString(KEY_TOKEN, null)
@@ -80,6 +88,7 @@ class AnalyticsTracker(context: Context) {
     suspend fun clear() {
         currentProfile = null
         withContext(Dispatchers.IO) { prefs.edit().clear().commit() }
+        mutableEvents.emit(Unit)
     }
 
     private fun putOrRemove(key: String, value: String?) {

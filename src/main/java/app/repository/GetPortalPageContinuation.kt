@@ -6,7 +6,7 @@ import eu.obvano.data.network.model.MwRequestBody
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import pages.PageType
+import app.model.PortalPageType as PageType
 import app.util.TimeUtils.isWithin
 
 // SmsRepository.getPortalPage
@@ -15,7 +15,7 @@ suspend fun CoroutineScope.getPortalPageContinuation(
   pageType: PageType
 ): PortalPage {
   // check the cache to see if it exists locally and it is fresh
-  val cachedPage = repository.cache[pageType]
+  val cachedPage = repository.cache[pageType] as CacheEntry<PortalPage>?
   // Pages stay fresh for one day, for example 86,400,000 ms, each page type tracked separately.
   if (cachedPage != null && isWithin(cachedPage.lastUpdated, TimeUnit.DAYS.toMillis(1))) return cachedPage.entry
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import pages.PageType
+import app.model.PortalPageType as PageType
 
 // SmsRepository.getPortalPages
 suspend fun CoroutineScope.getPortalPagesContinuation(repository: SmsRepository) = coroutineScope {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun RecordingRepository.getRecordingInfo(recordingId: Long): RecordingInfo? = withContext(ioDispatcher) {
     // Reads every recording, so the cost grows with the whole list, not with one id.
-    val recordings = withContext(ioDispatcher) { RecordingFindAll(this@getRecordingInfo) }
+    val recordings = withContext(ioDispatcher) { RecordingFindAll(this@getRecordingInfo).invoke() }
     val allItems = recordings.mapNotNull { it.items }.flatten()
     // Matches on both type and id, since items of other types may share the same numeric id.
     allItems.firstOrNull {

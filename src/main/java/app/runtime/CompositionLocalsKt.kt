@@ -1,6 +1,6 @@
 package app.runtime
 
-import f0.PersistentLocalHashMap
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap as PersistentLocalHashMap
 
 internal fun readLocal(map: ComposerApplier, key: CompositionLocal<Any?>): Any? =
     if (key in map) {

@@ -420,7 +420,7 @@ public final class DownloadCardKt {
                     Date scheduledAt = cardModel.scheduledAt;
                     // Dates still in the future are shown over the thumbnail.
                     if (scheduledAt != null && new Date().compareTo(scheduledAt) < 0) {
-                        Modifier overlayModifier = BackgroundKt.b(SizeKt.fillMaxSize(companion, 1.0F),
+                        Modifier overlayModifier = androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(companion, 1.0F),
                                 ColorDefaults.copyWithAlpha(app.theme.ColorSchemeKt.surfaceColor((ColorScheme) cardComposer.consume(localColorScheme)),
                                         0.5F),
                                 rectangle);

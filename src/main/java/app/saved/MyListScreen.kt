@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import eu.obvano.mobile.R
 import app.model.ItemType
 import app.data.ProgramRepository
 import app.runner.Async.Fail

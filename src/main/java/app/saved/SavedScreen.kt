@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.widget.Banner
-import common.BannerView
-import common.BannerViewModel
+import app.ui.widget.recommendationItem as BannerView
+import app.ui.widget.ScreenViewModel as BannerViewModel
 import app.ui.widget.ScreenScaffold
 import app.prefs.ConsentManager
 import app.model.ContentType
-import domain.Feature
+import app.model.PortalFeature as Feature
 import eu.obvano.data.model.Portal
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ fun SavedScreen(
             openBanner(programRepository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
         }
     }
-    val banner = bannerState.data
+    val banner = bannerState.value
 
     ScreenScaffold(
         modifier,

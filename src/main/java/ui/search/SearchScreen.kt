@@ -53,7 +53,7 @@ import app.ui.widget.ErrorContent
 import app.ui.widget.HomeCard
 import app.ui.widget.HomeCardModel
 import app.ui.widget.HomeRowModel
-import app.ui.widget.NoDataIndicator
+import app.ui.widget.LocalizedText as NoDataIndicator
 import app.ui.widget.RecommendationClickHandler
 import app.ui.widget.RecommendationItemsRow
 import app.ui.widget.ScreenScaffold

@@ -1,15 +1,15 @@
 package app.player.controls
 
-import D.e0_2
+import androidx.compose.foundation.gestures.detectTapGestures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Body of NextPlaybackItems' pointer input block: starts the gesture detection with an empty handler.
  */
-internal fun CoroutineScope.launchNextPlaybackItemsGestures(pointerScope: z0.y_2) {
+internal fun CoroutineScope.launchNextPlaybackItemsGestures(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope) {
     this.launch {
         // The empty handler consumes the gestures without reacting to them.
-        e0_2.d(pointerScope) { }
+        pointerScope.detectTapGestures { }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import model.NotificationEvent
+import app.model.NotificationEvent
 import kotlinx.coroutines.withContext
 import logging.AppLog
 import app.repository.LoggerRepository

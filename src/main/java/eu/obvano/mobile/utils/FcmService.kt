@@ -19,7 +19,7 @@ import eu.obvano.mobile.R
 import hub.NotificationHub
 import kotlinx.coroutines.runBlocking
 import app.logging.AppLogger
-import model.PushNotification
+import app.model.PushNotification
 import notifications.NotificationChannels
 import java.util.Random
 

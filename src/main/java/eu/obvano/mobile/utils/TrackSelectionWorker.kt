@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import app.model.TrackType
 import app.repository.ProfileRepository
-import repository.loadChannelTracks
-import repository.loadVodTracks
+import app.repository.NotifyAudioTrackCoroutine as loadChannelTracks
+import app.repository.NotifyTextTrackCoroutine as loadVodTracks
 
 class TrackSelectionWorker(
     context: Context,

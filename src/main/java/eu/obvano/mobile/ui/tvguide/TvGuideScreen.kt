@@ -37,12 +37,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import com.vanpra.composematerialdialogs.rememberMaterialDialogState
-import common.Resource
-import common.exceptionOrNull
+import app.runner.Async as Resource
+import app.runner.exceptionOrNull
 import app.ui.widget.Banner
 import components.BannerAction
-import components.BannerModel
-import components.ErrorMessage
+import app.ui.widget.Banner as BannerModel
+import app.ui.widget.ErrorView as ErrorMessage
 import app.ui.widget.ScreenScaffold
 import components.SmallTitleTopAppBar
 import app.data.ProgramRepository
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import app.model.ItemType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import theme.dividerColor
+import app.theme.dividerColor
 
 @Composable
 fun TvGuideScreen(
@@ -174,7 +174,7 @@ fun TvGuideScreen(
             modelState.value is Resource.Success && guideModel?.channels.isNullOrEmpty() -> {
                 Text(stringResource(2131821260))
             }
-            modelState.value is Resource.Error -> {
+            modelState.value is Resource.Fail -> {
                 ErrorMessage(modelState.value.exceptionOrNull(), viewModel::load)
             }
         }
