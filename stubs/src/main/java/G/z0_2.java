@@ -11,6 +11,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 public class z0_2 implements y0_2 {
     private final PaddingValues real;
 
+    /**
+     * The bottom padding (Dp), PaddingValuesImpl's fourth field: read from the real padding values'
+     * calculateBottomPadding() when the stand-in is made.
+     */
+    public final float d;
+
     /** PaddingValues(start, top, end, bottom), all in Dp. */
     public z0_2(float start, float top, float end, float bottom) {
         this((PaddingValues) StandIns.call(PaddingKt.class, "PaddingValues-a9UjIt4",
@@ -19,6 +25,7 @@ public class z0_2 implements y0_2 {
 
     private z0_2(PaddingValues real) {
         this.real = real;
+        this.d = (Float) StandIns.call(PaddingValues.class, "calculateBottomPadding-D9Ej5fM", StandIns.types(), real);
     }
 
     /** The stand-in of real padding values (a stand-in stays as it is). */
