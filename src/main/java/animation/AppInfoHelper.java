@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 
-import analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import platform.VersionComponent;
 import runtime.Recorder;
 import storage.EventStore;
@@ -52,19 +52,19 @@ public final class AppInfoHelper implements TaskStep, EventStore.Query, Listener
     public final void onEvent(Object obj) {
         switch (this.kind) {
             case 4:
-                ((PlaybackListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             default:
-                ((PlaybackListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
         }
     }
 
-    public AppInfoHelper(PlaybackListener.EventInfo eventInfo, int value) {
+    public AppInfoHelper(AnalyticsListener.EventTime eventInfo, int value) {
         this.kind = 5;
     }
 
-    public AppInfoHelper(int value, PlaybackListener.EventInfo eventInfo, boolean flag) {
+    public AppInfoHelper(int value, AnalyticsListener.EventTime eventInfo, boolean flag) {
         this.kind = 4;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.n_2;
 
 import java.util.ArrayList;
 
-import analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import events.EventSource;
 import media.ItemGroup;
 import timing.Timeline;
@@ -35,7 +35,7 @@ public final class BundleListRestorer implements com.google.android.exoplayer2.f
 
     @Override // events.EventSource.Handler
     public void onEvent(Object obj) {
-        ((PlaybackListener) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 
     @Override // com.google.android.exoplayer2.f_2.a_2

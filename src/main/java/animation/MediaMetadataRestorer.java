@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.r_2;
 import com.google.android.exoplayer2.y_2;
 
-import analytics.PlaybackListener;
-import media.LoadData;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import storage.EventStore;
 import tracks.Chooser;
 import tracks.SelectionConfig;
@@ -68,19 +68,19 @@ public final class MediaMetadataRestorer implements Chooser.Callback, Action, Ev
     public final void onEvent(Object o) {
         switch (this.kind) {
             case 6:
-                ((PlaybackListener) o).getClass();
+                ((AnalyticsListener) o).getClass();
                 return;
             default:
-                ((PlaybackListener) o).getClass();
+                ((AnalyticsListener) o).getClass();
                 return;
         }
     }
 
-    public MediaMetadataRestorer(PlaybackListener.EventInfo eventInfo) {
+    public MediaMetadataRestorer(AnalyticsListener.EventTime eventInfo) {
         this.kind = 6;
     }
 
-    public MediaMetadataRestorer(PlaybackListener.EventInfo eventInfo, LoadData loadData) {
+    public MediaMetadataRestorer(AnalyticsListener.EventTime eventInfo, MediaLoadData loadData) {
         this.kind = 7;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.f_2;
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
-import analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import blocks.ContentBlock;
 import metadata.MetadataEntries;
 import metadata.MetadataListener;
@@ -57,6 +57,6 @@ public final class RangeBundleRestorer implements MetadataListener, TaskStep, f_
 
     @Override // util.Listeners.Event
     public final void onEvent(Object obj) {
-        ((PlaybackListener) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.offline.DownloadHelper;
 
 import java.util.ArrayList;
 
-import analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import media.ItemGroup;
 import media.ItemGroupArray;
 import nodes.NodeSetter;
@@ -64,7 +64,7 @@ public final class ViewSizeResolver implements CueListener, com.google.android.e
 
     @Override // util.Listeners.Event
     public final void onEvent(Object obj) {
-        ((PlaybackListener) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 
     /**

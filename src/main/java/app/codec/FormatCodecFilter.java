@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import app.callback.Callback;
 import app.callback.CallbackData;
@@ -50,7 +50,7 @@ public final class FormatCodecFilter implements com.google.android.exoplayer2.me
             // the listener.
             case 2 -> ((w_2.c_2) dispatcher).c0(((SubmitRequestCoroutine) this.target).status, ((SubmitRequestCoroutine) this.target).active);
             default -> {
-                PlaybackListener listener = (PlaybackListener) dispatcher;
+                AnalyticsListener listener = (AnalyticsListener) dispatcher;
                 listener.getClass();
             }
         }
@@ -69,7 +69,7 @@ public final class FormatCodecFilter implements com.google.android.exoplayer2.me
         return bl && info.isFormatFunctionallySupported(format.real) ? 1 : 0;
     }
 
-    public FormatCodecFilter(PlaybackListener.EventInfo eventInfo, List list) {
+    public FormatCodecFilter(AnalyticsListener.EventTime eventInfo, List list) {
         this.kind = 3;
         this.target = list;
     }

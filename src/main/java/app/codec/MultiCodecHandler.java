@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.analytics.PlaybackListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import app.events.DeprecatedEventConfig;
 
@@ -110,7 +110,7 @@ public final class MultiCodecHandler implements com.google.android.exoplayer2.me
 
     @Override
     public void dispatch(Object value) {
-        PlaybackListener listener = (PlaybackListener) value;
+        AnalyticsListener listener = (AnalyticsListener) value;
         // Both branches only touch the listener through getClass(). A null value throws
         // NullPointerException, and a value that is not a PlaybackListener fails at the cast.
         switch (kind) {
@@ -151,7 +151,7 @@ public final class MultiCodecHandler implements com.google.android.exoplayer2.me
                 if (enabled) {
                     // The flag is set before the lock is taken and stays set even if the fetch or
                     // parse fails.
-                    DeprecatedEventConfig.enabled = true;
+                    DeprecatedEventConfig.setEnabled(true);
                     // The lock is held while entries is cleared and rebuilt, so code holding the
                     // same lock never sees a half-built list.
                     synchronized (DeprecatedEventConfig.lock) {
@@ -298,11 +298,11 @@ public final class MultiCodecHandler implements com.google.android.exoplayer2.me
     /**
      * The eventInfo argument is not stored. Only kind is set.
      */
-    public MultiCodecHandler(PlaybackListener.EventInfo eventInfo) {
+    public MultiCodecHandler(AnalyticsListener.EventTime eventInfo) {
         this.kind = 5;
     }
 
-    public MultiCodecHandler(PlaybackListener.EventInfo eventInfo, boolean flag) {
+    public MultiCodecHandler(AnalyticsListener.EventTime eventInfo, boolean flag) {
         this.kind = 6;
     }
 }

@@ -3,7 +3,7 @@ package app.devicecard;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import kotlin.jvm.functions.Function0;
 
 import app.alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -81,7 +81,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int currentHash = composer.getCompoundKeyHash();
             ComposerApplier applier = composer.getApplier();
-            LayoutNode$Companion$Constructor$1 constructor = UiNode.Companion.Constructor;
+            Function0 constructor = UiNode.Companion.Constructor;
             ComposableLambda content = ComposableLambdaHolder.materializerOf(fillWidth);
             // Checked before any node is started. If the throw is reached, it raises
             // NullPointerException and ends the branch.

@@ -44,7 +44,7 @@ import registry.ExceptionHandlers;
 import saveable.RegistryLocals;
 import saveable.StateHolder;
 import saveable.StateHolderFactory;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import snapshot.SnapshotStates;
 
@@ -220,9 +220,9 @@ public final class ChangedFlagsKt {
 
     public static final StateHolder rememberStateHolder(Composer composer) {
         composer.e(15454635);
-        StateHolder holder = (StateHolder) SaveableKt.rememberSaveable(new Object[0], StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 4);
+        StateHolder holder = (StateHolder) Ba.e_2.r(new Object[0], StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 4);
         // Reassigned on every call so the holder always uses the current registry.
-        holder.registry = (StateRegistry) composer.z(RegistryLocals.LOCAL_STATE_REGISTRY);
+        holder.registry = (SaveableStateRegistry) composer.z(RegistryLocals.LOCAL_STATE_REGISTRY);
         composer.I();
         return holder;
     }
