@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import app.alignment.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import animation.ComposeLayoutHelper;

@@ -23,6 +23,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     final class Companion {
         /** Alignment.Companion.getCenterHorizontally(). */
         public final BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        /** Alignment.Companion.getCenterHorizontally(). */
+        public final BiasAlignment.Horizontal CenterHorizontally = centerHorizontally;
         /** Alignment.Companion.getCenter(). */
         public final BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
         /** Alignment.Companion.getCenter(). */

@@ -1,0 +1,18 @@
+package creation;
+
+/**
+ * Stand-in for Koin's defaultExtras(viewModelStoreOwner) (the extras koinViewModel() hands on; here
+ * org.koin.viewmodel.CreationExtrasExtKt) under the name some files give it
+ * (creation.CreationExtrasKt.defaultExtras(owner, composer)): hands on to the real function. Koin 4.0.4's
+ * defaultExtras is no longer composable, so the composer is not used.
+ */
+public final class CreationExtrasKt {
+    private CreationExtrasKt() {
+    }
+
+    /** defaultExtras(viewModelStoreOwner): the owner's default creation extras, or CreationExtras.Empty. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+    }
+}

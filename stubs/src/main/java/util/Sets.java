@@ -1,0 +1,17 @@
+package util;
+
+import java.util.Set;
+
+/**
+ * Stand-in for kotlin.collections.SetsKt.setOf(element) under the name that the generated JSON adapters
+ * give it (util.Sets; the qualifier set passed to Moshi.adapter); hands on to the real function.
+ */
+public final class Sets {
+    private Sets() {
+    }
+
+    /** setOf(element): the real kotlin.collections.SetsKt.setOf, a set of one element. */
+    public static <T> Set<T> setOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}
