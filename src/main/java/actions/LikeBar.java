@@ -201,7 +201,7 @@ public final class LikeBar {
             // Wrapping in a keyed composable lambda lets the popup content recompose on its own
             // without rebuilding the bar.
             ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -653557801, true, new PopupContent());
-            PopupOverlay.Popup(dragState, Qa.a_2.of(dismiss), offset, G.y0_2.of(paddingValues), null, content, composerImpl, 200118, 16);
+            PopupOverlay.Popup(dragState, Qa.a_2.of(dismiss), offset, G.y0_2.of(paddingValues), null, f0.a_2.of(content), X.h_2.of(composerImpl), 200118, 16);
             int iconRes;
             // Ordinals 0, 1 and 2 each have their own icon; an unknown ordinal throws instead of
             // drawing nothing.

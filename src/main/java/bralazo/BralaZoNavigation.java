@@ -73,7 +73,7 @@ public final class BralaZoNavigation extends Lambda implements Function4 {
             // lookup; the counts must stay matched.
             composer.endReplaceableGroup();
             ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) viewModel;
-            State collectAsState = StateCollectors.collectAsState(channelsOrderViewModel.uiStateFlow, composer);
+            State collectAsState = StateCollectors.collectAsState(channelsOrderViewModel.state, composer);
             // The confirmation dialog reports through this saved-state key, and the restore effect
             // clears it again.
             State restoreResultState = StateCollectors.collectAsStateWithLifecycle(savedStateHandle.getLiveData("sort_channels:restore_order_confirmation_result"), composer);
@@ -83,10 +83,10 @@ public final class BralaZoNavigation extends Lambda implements Function4 {
             if (bool != null) {
                 // Keyed on the result and the view model, so the same pending result doesn't start
                 // the effect a second time on recomposition.
-                EffectsKt.LaunchedEffect(bool, channelsOrderViewModel, new BralaZoRestoreResultEffect(channelsOrderViewModel, savedStateHandle, null), composer);
+                EffectsKt.LaunchedEffect(bool, channelsOrderViewModel, new BralaZoRestoreResultEffect(channelsOrderViewModel, savedStateHandle, null), composer, 0);
             }
             composer.endReplaceableGroup();
-            OrderEventsEffectKt.OrderEventsEffect(channelsOrderViewModel.orderEventFlow, this.$onNavigate, composer, 8);
+            OrderEventsEffectKt.OrderEventsEffect(channelsOrderViewModel.events, this.$onNavigate, composer, 8);
             // Load, move and save are passed as references bound to this view model instance.
             ChannelsOrderScreenKt.ChannelsOrderScreen((OrderUiState) collectAsState.getValue(), new LoadChannelsFunction(0, channelsOrderViewModel, ChannelsOrderViewModel.class, "load", "load()V", 0), new MoveChannelFunction(2, channelsOrderViewModel, ChannelsOrderViewModel.class, "move", "move(II)V", 0), this.$onBack, this.$onReset, new SaveChannelsFunction(0, channelsOrderViewModel, ChannelsOrderViewModel.class, "save", "save()V", 0), null, composer, 0, 64);
             return Unit.INSTANCE;

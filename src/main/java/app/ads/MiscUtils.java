@@ -116,7 +116,7 @@ public class MiscUtils implements Shutdownable, Toggle {
         // The node can only be built with the expected applier type; otherwise this reports the
         // error and does not return.
         if (!(composer.getApplier() instanceof Applier)) {
-            ContextAccessKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -259,12 +259,12 @@ public class MiscUtils implements Shutdownable, Toggle {
 
     public static final DerivedState createCacheState(Function0 calculation) {
         ThreadLocalValue<IntRef> level = StateRegistry.calculationLevel;
-        return new DerivedState<>(calculation, null);
+        return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static final DerivedState createCacheStateWithPolicy(Function0 calculation, MutationPolicy policy) {
         ThreadLocalValue<IntRef> level = StateRegistry.calculationLevel;
-        return new DerivedState<>(calculation, policy);
+        return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
     public static final long spanToLong(int i) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ads.MiscUtils;
 import app.model.ChannelFilter;
 import app.model.ChannelType;
-import app.player.controls.ToggleButtonKt;
+import app.ui.widget.ToggleButtonKt;
 
 import G.G0_2;
 

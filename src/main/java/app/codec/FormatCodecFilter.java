@@ -48,7 +48,7 @@ public final class FormatCodecFilter implements com.google.android.exoplayer2.me
         switch (kind) {
             // Kind 2 forwards the target's status and active values. Other kinds only null-check
             // the listener.
-            case 2 -> ((w_2.c_2) dispatcher).c0(((SubmitRequestCoroutine) this.target).status, ((SubmitRequestCoroutine) this.target).active);
+            case 2 -> ((w_2.c_2) dispatcher).c0(SubmitRequestCoroutine.status(this.target), SubmitRequestCoroutine.active(this.target));
             default -> {
                 AnalyticsListener listener = (AnalyticsListener) dispatcher;
                 listener.getClass();

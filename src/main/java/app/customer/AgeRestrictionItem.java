@@ -50,7 +50,7 @@ public final class AgeRestrictionItem extends Lambda implements Function3 {
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction");
             // The current value and the choices both come from state; a selection is passed to the
             // callback only.
-            DropdownFieldKt.ExposedDropdown(stringResource, state.ageRestriction, state.ageRestrictionOptions, this.$onOptionSelected, testTag, z, null, false, composer, 24640, 192);
+            DropdownFieldKt.ExposedDropdown(stringResource, state.ageRestriction, state.ageRestrictionOptions, this.$onOptionSelected, androidx.compose.ui.e_2.of(testTag), z, null, false, X.h_2.of(composer), 24640, 192);
         }
         return Unit.INSTANCE;
     }

@@ -71,8 +71,8 @@ public final class EditProfileScreenKt {
                 .z(platform.CompositionLocalsKt.LocalFocusManager);
         // Merges a fixed 32 padding with the caller's padding so the list keeps its own inset
         // inside the scaffold.
-        layout.PaddingValuesImpl listPadding = paddings.PaddingCombiner
-                .combine(androidx.compose.foundation.layout.f_2.a(0.0F, 32, 1), padding1, composerImpl);
+        G.y0_2 listPadding = G.y0_2.of(app.ui.layout.PaddingValuesKt
+                .plus(androidx.compose.foundation.layout.f_2.a(0.0F, 32, 1).real(), padding1.real(), G.StandIns.composer(composerImpl), 0));
         alignment.Alignment.Horizontal horizontalAlignment = alignment.Alignments.Companion.CenterHorizontally;
         // The list width is bounded at 320, and horizontal centering keeps it in the middle on
         // wider screens.
@@ -91,7 +91,7 @@ public final class EditProfileScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProfileImageItem profileImageItem = new ProfileImageItem(formState, imageClick);
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(1380466794, true, profileImageItem));
-                listScope.item(null, null, PhotoPickerPreviews.spacerItem);
+                listScope.item(null, null, SavedItemsSource.spacerItem);
                 NameFieldItem nameFieldItem = new NameFieldItem(formState, nameChange, focusManager);
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(-1505811550, true, nameFieldItem));
                 PinFieldItem pinFieldItem = new PinFieldItem(formState, pinChange, focusManager);
@@ -101,7 +101,7 @@ public final class EditProfileScreenKt {
                 // filter below.
                 if (formState.isParentalControlEnabled
                         && !((Collection) formState.parentalControlOptions).isEmpty()) {
-                    ParentalControlItem parentalControlItem = new ParentalControlItem(formState,
+                    AgeRestrictionItem parentalControlItem = new AgeRestrictionItem(formState,
                             parentalControlChange);
                     listScope.item(null, null,
                             new lambdas.ComposableLambdaImpl(207559365, true, parentalControlItem));
@@ -110,7 +110,7 @@ public final class EditProfileScreenKt {
                 // same value. The subtitle is added only when the filter item is not.
                 boolean parentalControlEnabled = formState.isParentalControlEnabled;
                 if (parentalControlEnabled) {
-                    FilterChannelsItem filterChannelsItem = new FilterChannelsItem(formState, filterClick);
+                    FilterChannelsItem filterChannelsItem = new FilterChannelsItem(formState, Qa.a_2.of(filterClick));
                     listScope.item(null, null,
                             new lambdas.ComposableLambdaImpl(-1524202436, true, filterChannelsItem));
                 }
@@ -118,16 +118,16 @@ public final class EditProfileScreenKt {
                         pinRequiredChange);
                 listScope.item(null, null,
                         new lambdas.ComposableLambdaImpl(-939277916, true, pinForAdultContentItem));
-                listScope.item(null, null, PhotoPickerPreviews.spacerItemLarge);
-                SubmitButtonItem submitButtonItem = new SubmitButtonItem(formState, submit);
+                listScope.item(null, null, SavedItemsSource.spacerItemLarge);
+                SubmitButtonItem submitButtonItem = new SubmitButtonItem(formState, Qa.a_2.of(submit));
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(-372744282, true, submitButtonItem));
                 if (formState.isDeletable) {
-                    DeleteProfileItem deleteProfileItem = new DeleteProfileItem(formState, deleteClick);
+                    DeleteProfileItem deleteProfileItem = new DeleteProfileItem(formState, Qa.a_2.of(deleteClick));
                     listScope.item(null, null,
                             new lambdas.ComposableLambdaImpl(906548029, true, deleteProfileItem));
                 }
                 if (!parentalControlEnabled) {
-                    listScope.item(null, null, PhotoPickerPreviews.subtitleText);
+                    listScope.item(null, null, SavedItemsSource.subtitleItem);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class EditProfileScreenKt {
                         OnConfirmAction onConfirmAction = new OnConfirmAction(0, activeViewModel, HomeViewModel.class,
                                 "submit", "submit()V", 0);
                         OnSelectionConfirmed onSelectionConfirmed = new OnSelectionConfirmed(value,
-                                navigateToWhitelistedChannels);
+                                Qa.p_2.of(navigateToWhitelistedChannels));
                         EditProfileScreenKt.EditProfileContent(value, null, padding, navigateToImageSourceSelection,
                                 navigateToDeleteConfirmation, onSelectionConfirmed, onToggleHandler, onTextChanged,
                                 onTextEntered, onFormOptionSelected, onConfirmAction, composer2, 8, 0, 2);
@@ -524,7 +524,7 @@ public final class EditProfileScreenKt {
                         // An error view with retry calls load on the view model again.
                         ErrorContent.ErrorView(app.runner.AsyncKt.exceptionOrNull(formStateValue.getValue()),
                                 new OnRefreshAction(0, activeViewModel, HomeViewModel.class, "load", "load()V", 0),
-                                null, false, composer2, 8, 12);
+                                null, false, (X.h_2) composer2, 8, 12);
                         composer2.I();
                     } else {
                         composer2.e(1296048583);

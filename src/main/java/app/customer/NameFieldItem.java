@@ -64,7 +64,7 @@ public final class NameFieldItem extends Lambda implements Function3 {
             String stringResource = MiscUtils.getStringResource(2131821385, composer);
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "field_profile_name");
             // Edits go straight to the caller's callback; the shown value always comes from state.
-            TextFieldsKt.LabeledTextField(stringResource, state.name, this.$onNameChange, testTag, z, resolveErrorText, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
+            TextFieldsKt.LabeledTextField(stringResource, state.name, this.$onNameChange, androidx.compose.ui.e_2.of(testTag), z, resolveErrorText, false, null, keyboardActions, keyboardOptions, 40, null, X.h_2.of(composer), 3072, 6, 2240);
         }
         return Unit.INSTANCE;
     }

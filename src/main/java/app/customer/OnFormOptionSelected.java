@@ -11,7 +11,7 @@ public final class OnFormOptionSelected extends Ra.j_2 implements Qa.l_2 {
     public final Object c(Object obj) {
         FormOption formOption = (FormOption) obj;
         HomeViewModel viewModel = (HomeViewModel) this.c;
-        viewModel.updateState(new A.k0_2(formOption, 1));
+        viewModel.update(new ParentalControlUpdate(formOption));
         return Da.p_2.a;
     }
 

@@ -69,7 +69,7 @@ public final class PinFieldItem extends Lambda implements Function3 {
             PinMaskTransformation pinMaskTransformation = new PinMaskTransformation(0);
             // Every change is passed to the callback, and the shown text always comes from
             // state.pin.
-            TextFieldsKt.LabeledTextField(stringResource, state.pin, this.$onPinChange, testTag, z, resolveErrorText, true, null, keyboardActions, keyboardOptions, 4, pinMaskTransformation, composer, 1575936, 6, 128);
+            TextFieldsKt.LabeledTextField(stringResource, state.pin, this.$onPinChange, androidx.compose.ui.e_2.of(testTag), z, resolveErrorText, true, null, keyboardActions, keyboardOptions, 4, pinMaskTransformation, X.h_2.of(composer), 1575936, 6, 128);
         }
         return Unit.INSTANCE;
     }

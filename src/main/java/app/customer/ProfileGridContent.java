@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.channels.ChannelCardModel;
 
-import app.ui.grid.LazyGridItems;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class ProfileGridContent extends Lambda implements Function1 {
     public final ChannelsWhitelistingViewModel $viewModel;
 
     public ProfileGridContent(MutableState<Boolean> mutableState, State<ChannelsWhitelistingScreenState> state, ChannelsWhitelistingViewModel profileViewModel) {
+        super(1);
         this.$isVisible = mutableState;
         this.$uiState$delegate = state;
         this.$viewModel = profileViewModel;
-        super(1);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ProfileGridContent extends Lambda implements Function1 {
         SwitchItemContent switchItemContent = new SwitchItemContent(X.f0_2.of(isVisible = this.$isVisible));
         // The toggle is added first so it stays at index 0 and keeps its state however the rest of
         // the grid changes.
-        LazyGridItems.item(LazyVerticalGrid, itemSpan, new ComposableLambdaImpl(950651901, true, switchItemContent), 5);
+        LazyVerticalGrid.item(null, itemSpan, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(950651901, true, switchItemContent));
         if (isVisible.getValue().booleanValue()) {
-            LazyGridItems.item(LazyVerticalGrid, WidthProvider.WIDTH_PROVIDER, HintComposables.hintContent, 5);
+            LazyVerticalGrid.item(null, WidthProvider.WIDTH_PROVIDER, null, (kotlin.jvm.functions.Function3) HintComposables.INSTANCE);
             // The card list is read once and shared by the row selector and the renderer, so the
             // count and indexes match.
             List<ChannelCardModel> items = this.$uiState$delegate.getValue().cardModels;
@@ -52,7 +52,7 @@ public final class ProfileGridContent extends Lambda implements Function1 {
             ProfileGridItemRenderer itemRenderer = new ProfileGridItemRenderer(items, this.$viewModel);
             // No key function is given, so items are identified by position and move state when
             // the list reorders.
-            LazyVerticalGrid.items(size, null, rowSelector, new ComposableLambdaImpl(699646206, true, itemRenderer));
+            LazyVerticalGrid.items(size, null, null, rowSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, itemRenderer));
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ProfileImageGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($receiver, "$this$LazyVerticalGrid");
         // Any state without data, such as loading or error, yields null and becomes an empty list,
         // so the grid shows no items.
-        List list = this.$images.getValue().invoke();
+        List list = this.$images.getValue().getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -53,7 +53,7 @@ public final class ProfileImageGridContent extends Lambda implements Function1 {
         GridItemAccessor contentType = new GridItemAccessor(list, 0);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.$onImagePicked, this.$navigateBack, 1);
         // Items have no explicit key, so they are identified by position.
-        $receiver.items(size, null, contentType, new ComposableLambdaImpl(699646206, true, itemContent));
+        $receiver.items(size, null, null, contentType, new ComposableLambdaImpl(699646206, true, itemContent));
         return Unit.INSTANCE;
     }
 }

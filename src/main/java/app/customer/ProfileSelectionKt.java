@@ -164,7 +164,7 @@ public final class ProfileSelectionKt {
             profileSelectionViewModel2 = profileSelectionViewModel;
             $dirty = changed;
         }
-        State profileState$delegate = FlowExtKt.collectAsStateWithLifecycle(profileSelectionViewModel2.state, $composer);
+        State profileState$delegate = FlowExtKt.collectAsStateWithLifecycle(profileSelectionViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 8, 7);
 
         // Consumes the profile stored before the PIN screen was opened and continues to it.
         final class PinResultListener extends Lambda implements Function1 {
@@ -203,7 +203,7 @@ public final class ProfileSelectionKt {
             }
         }
         // Listens for the "pin_result" key that the PIN screen writes into this SavedStateHandle.
-        SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultListener(), $composer, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", new PinResultListener(), X.h_2.of($composer), 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProfileEditSelection, null, null, null, X.h_2.standIn($composer), 6, 14);
 
         final class LoadOnResumeReference extends FunctionReferenceImpl implements Function0 {
@@ -315,7 +315,7 @@ public final class ProfileSelectionKt {
                 if ((((Number) o1).intValue() & 11) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
-                    String title = StringResources_androidKt.stringResource(2131821390, titleComposer);
+                    String title = StringResources_androidKt.stringResource(2131821390, titleComposer, 0);
                     TopAppBarKt.TitleTopAppBarWithBack(0, 124, 0L, null, null, navigateBack2, null, X.h_2.of(titleComposer), null, title);
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ProfileSelectionKt {
                     float spacing = 16;
                     // A 16 dp inset on every side is added on top of the scaffold's own padding,
                     // so items clear the top bar.
-                    PaddingValuesImpl contentPadding = PaddingValuesKt.plus((PaddingValuesImpl) new G.z0_2(spacing, spacing, spacing, spacing).real(), scaffoldScope.getContentPadding(), bodyComposer);
+                    PaddingValuesImpl contentPadding = (PaddingValuesImpl) PaddingValuesKt.plus((PaddingValuesImpl) new G.z0_2(spacing, spacing, spacing, spacing).real(), scaffoldScope.getContentPadding().real(), bodyComposer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "list_profiles");
                     LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
@@ -356,11 +356,11 @@ public final class ProfileSelectionKt {
                         bodyComposer.startReplaceableGroup(-11562095);
                         material.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, bodyComposer, TestTagKt.testTag(companion, "progress_indicator"));
                         bodyComposer.endReplaceableGroup();
-                    } else if (state instanceof Async.Failure) {
+                    } else if (state instanceof Async.Fail) {
                         bodyComposer.startReplaceableGroup(-11561876);
-                        Async.Failure failure = (Async.Failure) state;
+                        Async.Fail failure = (Async.Fail) state;
                         Modifier errorModifier = TestTagKt.testTag(companion, "screen_error");
-                        ErrorContent.ErrorContent(failure.error, onRetry2, errorModifier, false, bodyComposer, 392, 8);
+                        ErrorContent.ErrorView(failure.error, onRetry2, androidx.compose.ui.e_2.of(errorModifier), false, X.h_2.of(bodyComposer), 392, 8);
                         bodyComposer.endReplaceableGroup();
                     } else {
                         bodyComposer.startReplaceableGroup(-11561721);

@@ -33,7 +33,7 @@ public final class ScreenHost extends Lambda implements Function2 {
         int changed = Ba.D_2.q(this.changedFlags | 1);
         Function0<Unit> function0 = this.onClick;
         Modifier modifier = this.modifier;
-        ProfileSelectionKt.ProfileCard(changed, this.defaultFlags, function0, (X.h_2) obj, modifier, this.item);
+        ProfileSelectionKt.ProfileCard(changed, this.defaultFlags, function0, X.h_2.toReal(obj), modifier, this.item);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.customer;
 
 import F0.G1_2;
 
-import playbutton.PrimaryButtonKt;
+import app.ui.widget.MuteButtonKt;
 
 /**
  * List item with the submit button; it is enabled only when the form is valid and not loading.
@@ -31,8 +31,8 @@ public final class SubmitButtonItem extends Ra.m_2 implements Qa.q_2 {
             boolean enabled = profileFormState.isValid && !profileFormState.isLoading;
             androidx.compose.ui.e_2 modifier = G1_2.a(androidx.compose.foundation.layout.g_2.a(androidx.compose.ui.e_2.a_2.a,
                     320, 48), "button_submit");
-            f0.a_2 content = PhotoPickerPreviews.primaryButton;
-            PrimaryButtonKt.PrimaryButton(this.$onSubmit, modifier, null, null, enabled, content, composer, 196608, 12);
+            f0.a_2 content = f0.a_2.of(SavedItemsSource.primaryButtonText);
+            MuteButtonKt.MuteButton(this.$onSubmit, modifier, null, null, enabled, content, composer, 196608, 12);
         }
         return Da.p_2.a;
     }

@@ -220,7 +220,7 @@ public final class DatePickerKt {
         X_2 borderBrush = new X_2(borderValue);
         // The border is 2 wide, drawn in the animated border color.
         androidx.compose.ui.e_2 borderedModifier = backgroundModifier.c(
-                new BorderModifierNodeElement(2, borderBrush.real(), shape));
+                androidx.compose.foundation.BorderElements.element(2, borderBrush.real(), shape));
         // Clicking the field clears focus and opens the dialog.
         final class OpenDialog extends Ra.m_2 implements Qa.a_2 {
             public OpenDialog() {

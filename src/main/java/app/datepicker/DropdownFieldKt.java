@@ -248,7 +248,7 @@ public final class DropdownFieldKt
                     long borderColorValue = ((v_2) borderState.getValue()).a;
                     N.a_2 shape = ((d2_2) boxComposer.z(shapesLocal)).a;
                     X_2 borderBrush = new X_2(borderColorValue);
-                    androidx.compose.ui.e_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement(2, borderBrush.real(), shape));
+                    androidx.compose.ui.e_2 borderedModifier = backgroundModifier.c(androidx.compose.foundation.BorderElements.element(2, borderBrush.real(), shape));
                     j0.b_2.b_3 centerVertically = j0.a_2.a_3.k;
                     boxComposer.e(693286680);
                     F_2 rowPolicy = F0_2.a(G.e_2.a, centerVertically, boxComposer);

@@ -463,7 +463,7 @@ public final class TextFieldsKt {
             long borderValue = ((v_2) borderState.getValue()).a;
             N.a_2 cornerShape = ((d2_2) composerImpl.z(localShapes)).a;
             X_2 borderBrush = new X_2(borderValue);
-            androidx.compose.ui.e_2 rowModifier = backgroundModifier.c(new BorderModifierNodeElement(2, borderBrush.real(), cornerShape));
+            androidx.compose.ui.e_2 rowModifier = backgroundModifier.c(androidx.compose.foundation.BorderElements.element(2, borderBrush.real(), cornerShape));
             j0.b_2.b_3 centerVertically = j0.a_2.a_3.k;
             composerImpl.e(693286680);
             F_2 rowPolicy = F0_2.a(G.e_2.a, centerVertically, composerImpl);

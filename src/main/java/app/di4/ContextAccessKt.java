@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.JobFactory;
 import kotlin.jvm.internal.Reflection;
 
-import app.ads.Scope;
+import scope.Scope;
 
 import org.koin.android.error.MissingAndroidContextException;
 
@@ -55,7 +55,7 @@ import app.coroutines.core.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import app.predicate.Predicate;
+import com.google.common.base.Predicate;
 
 import app.detail.DetailViewState;
 
@@ -144,7 +144,7 @@ public final class ContextAccessKt implements CardViewImpl {
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // Created only on the first composition at this position and reused after that.
-            remembered = MiscUtils.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remembered = snapshot.SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class ContextAccessKt implements CardViewImpl {
         }
         // A missing ActivityManager or a null process list gives an empty result rather than an
         // error.
-        ArrayList processes = CollectionsKt.filterNotNull((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
+        ArrayList processes = (ArrayList) CollectionsKt.filterNotNull((Iterable) (runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses));
         ArrayList arrayList = new ArrayList();
         for (Object process : processes) {
             // Only processes running under this app's uid are kept.
@@ -276,7 +276,7 @@ public final class ContextAccessKt implements CardViewImpl {
                 // lifecycle.
                 if (atomicReference.compareAndSet(null, newScope)) {
                     DefaultScheduler defaultScheduler2 = Dispatchers.Default;
-                    CoroutineRunner.launch(newScope, MainDispatcherLoader.dispatcher.getImmediate(), null, new androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1(newScope, null), 2);
+                    newScope.register();
                     return newScope;
                 }
             } while (atomicReference.get() == null);
@@ -376,7 +376,7 @@ public final class ContextAccessKt implements CardViewImpl {
     public static final CompositionContext rememberStateValue(Composer composer) {
         // This must stay paired with the endReplaceableGroup below.
         composer.startReplaceableGroup(-1165786124);
-        ComposerImpl.CompositionContextImpl context = composer.buildContext();
+        CompositionContext context = composer.buildContext();
         composer.endReplaceableGroup();
         return context;
     }

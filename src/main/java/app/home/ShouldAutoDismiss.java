@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dismiss.DismissibleState;
-import androidx.compose.material.DismissValue;
+import app.dismiss.DismissValue;
 
 /**
  * Decides whether a full-width row should start out dismissed.

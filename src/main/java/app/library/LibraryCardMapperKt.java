@@ -4,7 +4,7 @@ import eu.obvano.core.model.Customer;
 import eu.obvano.data.model.MyListItem;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import j$.util.DateRetargetClass;
+import java.util.Date;
 import app.model.CachedStream;
 import eu.obvano.core.model.Channel;
 import app.model.ItemType;
@@ -57,7 +57,7 @@ public final class LibraryCardMapperKt {
         ItemType itemType = ItemType.TV;
         // The start is converted in the device's default time zone, so the shown time follows the
         // device setting.
-        LocalDateTime start = DateRetargetClass.toInstant(cachedStream.startDate).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        LocalDateTime start = cachedStream.startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
         long itemId = cachedStream.itemId;
         String title = cachedStream.title;
         return new LibraryCardModel(cachedStream.description, imageModel2, null, false, isPlayable, itemId, itemType, myListButtonState, recordingButtonState, start, title, null);

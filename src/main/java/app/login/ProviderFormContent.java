@@ -38,8 +38,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import O.KeyboardActions;
+import O.KeyboardOptions;
 import updater.Updater;
 import playbutton.PrimaryButtonKt;
 
@@ -85,7 +85,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
             TextFieldsKt.LabeledTextField(MiscUtils.getStringResource(2131821313, composer), state.getValue().providerName,
                     new ProviderNameUpdater(1, this.$viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0),
-                    null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+                    null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, X.h_2.of(composer), 805306368, 0, 3272);
             Modifier.Companion companion = Modifier.Companion;
             // Vertical gap of 20 between the field and the submit button.
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 20));
@@ -136,7 +136,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(onClick, null, enabled, null, colors, null, ProviderDialogSingletons.textButton, composer, 805306368, 378);
+            R.H_2.b(onClick, null, enabled, null, colors, null, ProviderDialogSingletons.textButton, composer, 805306368, 378);
             // Closes the box's node and its groups, which were opened above.
             GroupUtils.endBoxLayout(composer);
         }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ads.MiscUtils;
-import padding.PaddingUtils;
+import app.ui.layout.PaddingValuesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import app.ui.widget.ScreenScaffoldScope;
-import widgets.SmallFormContainerKt;
+import app.ui.widget.BlobCard;
 
 /**
  * Scaffold body for the forgot password screen: a small form with image, title, message and a
@@ -42,11 +42,11 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             Painter painter = PainterResources.painterResource(2131230812, composer);
             // Adds 16 of top padding to the scaffold padding; mask 13 keeps the other three sides
             // at their defaults.
-            PaddingValues contentPadding = PaddingUtils.plus(scope.getPadding(), androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer);
+            PaddingValues contentPadding = PaddingValuesKt.plus(scope.getPadding().real(), androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13).real(), composer, 0);
             float horizontalSpacing = scope.getHorizontalSpacing();
             String message = MiscUtils.getStringResource(2131821289, composer);
-            SmallFormContainerKt.SmallFormContainer(painter, contentPadding, horizontalSpacing, null, MiscUtils.getStringResource(2131821154, composer), null, message,
-                    ComposableLambdaKt.composableLambda(composer, -1456960139, true, new SubmitButtonContent(this.$onConfirm)), composer,
+            BlobCard.blobCard(s0.b_2.of(painter), G.y0_2.of(contentPadding), horizontalSpacing, null, MiscUtils.getStringResource(2131821154, composer), null, message,
+                    f0.a_2.of(ComposableLambdaKt.composableLambda(composer, -1456960139, true, new SubmitButtonContent(this.$onConfirm))), X.h_2.of(composer),
                     12585992, 32);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class PortalNavHost extends Lambda implements Function4 {
                     // Each branch opens its own composer group with a distinct key and closes it
                     // with I(), so the three branches never reuse each other's state.
                     composer.e(1159183537);
-                    String stringResource = MiscUtils.getStringResource(R.string.library, composer);
+                    String stringResource = MiscUtils.getStringResource(R.string.library, X.h_2.toReal(composer));
                     NavController navController = this.$navController;
                     WebViewScreenKt.WebViewScreen(stringResource, str, new SearchRouteAction(m2.A_2.toReal(navController), navTarget23), new ProfileRouteAction(m2.A_2.toReal(navController), navTarget23), null, X.h_2.toReal(composer), 0, 16);
                     composer.I();

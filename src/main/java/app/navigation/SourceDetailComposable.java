@@ -113,7 +113,7 @@ public final class SourceDetailComposable extends Lambda implements Function4 {
         }
         NavHostController navController3 = this.$navController;
         NavigationTarget navigationTarget = this.$root;
-        NavigationScreenKt.NavigationScreen(destination, navigateUpAction, new ItemTypeNavLambda(m2.A_2.of(navController3), navigationTarget), new ItemNavLambda(m2.A_2.of(navController3), navigationTarget), new NavSearchLambda(m2.A_2.of(navController3), navigationTarget), new UrlAndTitleNavLambda(m2.A_2.of(navController3), navigationTarget), deepLinkReference, this.$onItemSelected, null, null, null, composer, 0, 0, 1792);
+        NavigationScreenKt.NavigationScreen(destination, navigateUpAction, new ItemTypeNavLambda(m2.A_2.of(navController3), navigationTarget), new ItemNavLambda(m2.A_2.of(navController3), navigationTarget), new NavSearchLambda(m2.A_2.of(navController3), navigationTarget), new UrlAndTitleNavLambda(m2.A_2.of(navController3), navigationTarget), deepLinkReference, this.$onItemSelected, null, null, null, X.h_2.of(composer), 0, 0, 1792);
         return Unit.INSTANCE;
     }
 }

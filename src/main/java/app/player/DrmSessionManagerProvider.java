@@ -18,19 +18,19 @@ import java.util.UUID;
 
 import androidx.media.utils.MediaConstants;
 
-import session.renewal.RenewalState;
+import session.renewal.OverrideHostInterceptor;
 
 import api.ChannelStorage;
-import storage.ConfigStore;
+import app.api.WidevineApi;
 
 public final class DrmSessionManagerProvider implements DrmManagerProvider {
     public final DeviceInfoProvider deviceInfoProvider;
     public final ChannelStorage channelStorage;
     public final boolean proxyEnabled;
-    public final RenewalState renewalState;
-    public final ConfigStore configStore;
+    public final OverrideHostInterceptor renewalState;
+    public final WidevineApi configStore;
 
-    public DrmSessionManagerProvider(DeviceInfoProvider deviceInfoProvider, ChannelStorage channelStorage, boolean proxyEnabled, RenewalState renewalState, ConfigStore configStore) {
+    public DrmSessionManagerProvider(DeviceInfoProvider deviceInfoProvider, ChannelStorage channelStorage, boolean proxyEnabled, OverrideHostInterceptor renewalState, WidevineApi configStore) {
         this.deviceInfoProvider = deviceInfoProvider;
         this.channelStorage = channelStorage;
         this.proxyEnabled = proxyEnabled;
@@ -39,7 +39,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
     }
 
     @Override
-    public final com.google.android.exoplayer2.drm.d_2 get(com.google.android.exoplayer2.q_2 mediaItem) {
+    public final com.google.android.exoplayer2.drm.DrmSessionManager get(com.google.android.exoplayer2.q_2 mediaItem) {
         Intrinsics.f(mediaItem, "mediaItem");
         com.google.android.exoplayer2.q_2.g_2 localConfiguration = mediaItem.c;
         com.google.android.exoplayer2.q_2.e_2 drmConfiguration = localConfiguration != null ? localConfiguration.c : null;
@@ -55,7 +55,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         String licenseUrl = licenseUri != null ? licenseUri.toString() : null;
         HashMap keyRequestParameters = new HashMap();
         UUID defaultUuid = com.google.android.exoplayer2.C.WIDEVINE_UUID;
-        MultiModeAdapter mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
+        com.google.android.exoplayer2.drm.g_2.c_2 mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
         com.google.android.exoplayer2.upstream.e_2 loadErrorPolicy = new com.google.android.exoplayer2.upstream.e_2(0);
         int[] trackTypes = new int[0];
         UUID scheme = drmConfiguration.a;
@@ -66,7 +66,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         // Every call builds a new callback and manager, bound to this item's stream, asset and
         // license URL.
         WidevineProxyCallback callback = new WidevineProxyCallback(this.deviceInfoProvider, this.channelStorage, streamId, this.proxyEnabled, assetId, licenseUrl, this.renewalState, this.configStore);
-        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(scheme, mediaDrmProvider, callback, keyRequestParameters, drmConfiguration.d, trackTypes, false, loadErrorPolicy, 300000L);
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(scheme, mediaDrmProvider).setKeyRequestParameters(keyRequestParameters).setMultiSession(drmConfiguration.d).setUseDrmSessionsForClearContent(trackTypes).setPlayClearSamplesWithoutKeys(false).setLoadErrorHandlingPolicy(loadErrorPolicy).setSessionKeepaliveMs(300000L).build(callback);
         byte[] keySetId = drmConfiguration.h;
         // The key set id is copied, so later changes to the configuration's array cannot reach the
         // manager.

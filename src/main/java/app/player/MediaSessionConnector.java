@@ -97,7 +97,11 @@ public final class MediaSessionConnector {
                     }
                     bundle.putLong("android.media.metadata.DURATION", duration);
                 }
-                MediaMetadataCompat metadata = new MediaMetadataCompat(bundle);
+                android.os.Parcel parcel = android.os.Parcel.obtain();
+                parcel.writeBundle(bundle);
+                parcel.setDataPosition(0);
+                MediaMetadataCompat metadata = MediaMetadataCompat.CREATOR.createFromParcel(parcel);
+                parcel.recycle();
                 connector.mediaSession.setMetadata(metadata);
             }
 

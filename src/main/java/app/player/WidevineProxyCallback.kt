@@ -52,7 +52,7 @@ class WidevineProxyCallback(
         return runBlocking {
             try {
                 val result = proxyService.fetchLicense(body)
-                Base64.decode(result.license, 0)
+                Base64.decode(result.rawLicense, 0)
             } catch (e: Throwable) {
                 // Every failure is wrapped so ExoPlayer reports it as a DRM callback error; the
                 // DataSpec and URI are empty because no direct HTTP request is made here.
@@ -79,7 +79,7 @@ class WidevineProxyCallback(
             try {
                 val result = deviceService.provision(
                     MwRequestBody(
-                        params = params
+                        params
                     )
                 )
                 // The provisioning response string is handed back to MediaDrm as UTF-8 bytes.

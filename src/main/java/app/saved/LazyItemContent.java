@@ -33,6 +33,6 @@ public final class LazyItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
             return;
         }
-        DownloadComponentsKt.ModelCard(this.$state, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a, 16, 0.0f, 2), $composer, ((Integer)(48 | 0)).intValue(), 0);
+        DownloadComponentsKt.ModelCard(this.$state, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a, 16, 0.0f, 2), X.h_2.of($composer), ((Integer)(48 | 0)).intValue(), 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ads.MiscUtils;
 
-import app.player.ChangedFlagsKt;
+import Ba.ChangedFlagsKt;
 
 import app.ui.widget.Banner;
 import app.ui.widget.PopupSpacing;
@@ -174,7 +174,7 @@ public final class VodsScreenKt {
             Object rememberedValue = miniDrawableRenderer.rememberedValue();
             // The service is looked up again only on first composition or when the scope changes.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = CacheEntryAdapter.rememberService(ProgramRepository.class, currentScope, null, rememberCounter.values, miniDrawableRenderer);
+                rememberedValue = CacheEntryAdapter.rememberService(ProgramRepository.class, scope.ScopeKey.of(currentScope), null, rememberCounter.values, X.i_2.of(miniDrawableRenderer));
             }
             ComposerGroups.endGroups(miniDrawableRenderer, false, false, false);
             programRepository2 = (ProgramRepository) rememberedValue;

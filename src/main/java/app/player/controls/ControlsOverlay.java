@@ -78,7 +78,7 @@ import modifiers.WeightModifier;
 import nodes.NodeUpdater;
 
 import app.ui.widget.SliderKt;
-import slider.SliderState;
+import app.ui.widget.ToggleState;
 
 import strings.StringHelper;
 
@@ -136,7 +136,7 @@ public final class ControlsOverlay {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Four equal weight-1 spacers surround the three controls. With one spacer before each
         // control and one after the last, the controls sit evenly spaced and centered.
-        MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
+        A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         // This replaceable group wraps the optional rewind button. Its start and end run whether
         // or not the button shows, so the slot table keeps the same shape.
         composerImpl.startReplaceableGroup(1449998202);
@@ -160,7 +160,7 @@ public final class ControlsOverlay {
                     null);
         }
         composerImpl.endReplaceableGroup();
-        MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
+        A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         // The center control appears only when the item is playable and not a favorite. Otherwise
         // a fixed-width spacer holds the space so the side buttons stay where they are.
         if ((Boolean) playerState.isPlayable.getValue() && !(Boolean) playerState.isFavorite.getValue()) {
@@ -223,10 +223,10 @@ public final class ControlsOverlay {
             composerImpl.startReplaceableGroup(1449998477);
             // 112 dp placeholder that keeps the row layout stable when the center control is
             // hidden.
-            MiscUtils.spacer(composerImpl, androidx.compose.foundation.layout.g_2.o(emptyModifier, 112));
+            A5.L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.o(emptyModifier, 112));
             composerImpl.endReplaceableGroup();
         }
-        MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
+        A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         composerImpl.startReplaceableGroup(1449999874);
         if ((Boolean) playerState.isReady.getValue()) {
             // The reference is labelled "fastForward", but invoking it calls adapter.retry().
@@ -247,7 +247,7 @@ public final class ControlsOverlay {
                     composerImpl, null);
         }
         composerImpl.endReplaceableGroup();
-        MiscUtils.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
+        A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         // Closes, in order, the row content, the reusable node and the two layout groups opened
         // above. The counts must match the starts exactly.
         composerImpl.endReplaceableGroup();
@@ -389,12 +389,12 @@ public final class ControlsOverlay {
             // changed mask and adds the stable flag 8.
             OptionButtonKt.OptionButton(changed2 >> 9 & 0x380 | 8, 0, onMuteClick, composerImpl,
                     AnimationModifiers.animateContentSize(Modifier.Companion),
-                    MiscUtils.stringResource(muted ? 2131821446 : 2131821248, composerImpl), muteIcon);
+                    A5.L0_2.x(muted ? 2131821446 : 2131821248, composerImpl), muteIcon);
             composerImpl.startReplaceableGroup(420973625);
             Object empty = Composer.Companion.getEmpty();
             if (showAudio) {
                 Painter audioIcon = PainterResources_androidKt.painterResource(2131231088, composerImpl, 0);
-                String audioLabel = MiscUtils.stringResource(2131821104, composerImpl);
+                String audioLabel = A5.L0_2.x(2131821104, composerImpl);
                 composerImpl.startReplaceableGroup(420973849);
                 // The remembered click lambda is rebuilt only when onOptionsClick is reported
                 // changed or nothing is stored yet. Otherwise the earlier lambda, which captured
@@ -427,7 +427,7 @@ public final class ControlsOverlay {
             // its own group so the slot layout stays fixed.
             if (showCaptions) {
                 Painter captionsIcon = PainterResources_androidKt.painterResource(2131231034, composerImpl, 0);
-                String captionsLabel = MiscUtils.stringResource(2131821117, composerImpl);
+                String captionsLabel = A5.L0_2.x(2131821117, composerImpl);
                 composerImpl.startReplaceableGroup(420974160);
                 int invalid = (changed2 & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
@@ -456,7 +456,7 @@ public final class ControlsOverlay {
             composerImpl.startReplaceableGroup(420974242);
             if (showQuality) {
                 Painter qualityIcon = PainterResources_androidKt.painterResource(2131231084, composerImpl, 0);
-                String qualityLabel = MiscUtils.stringResource(2131821455, composerImpl);
+                String qualityLabel = A5.L0_2.x(2131821455, composerImpl);
                 composerImpl.startReplaceableGroup(420974468);
                 int invalid = (changed2 & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
@@ -489,7 +489,7 @@ public final class ControlsOverlay {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted spacer pushes the fullscreen button to the trailing edge.
-            MiscUtils.spacer(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            A5.L0_2.d(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Moves the onFullscreenClick slot from bits 12-14 down to bits 6-8 and ORs in 0x36 as
             // static flags for the other two parameters.
             FullscreenButtonKt.FullscreenButton(changed2 >> 6 & 0x380 | 0x36, 0, onFullscreenClick, composerImpl,
@@ -531,7 +531,7 @@ public final class ControlsOverlay {
             boolean showCast, boolean showShare, PlaybackProgress playbackProgress, PlayerState playerState,
             Function1<? super Boolean, Unit> onFullscreenClick, Function0<Unit> onMinimizeClick,
             Function1<? super Boolean, Unit> onMuteClick, Function1<? super ControlOption, Unit> onOptionsClick,
-            Function0<Unit> onShareClick, Modifier modifier, SliderState sliderState, SeekState seekState,
+            Function0<Unit> onShareClick, Modifier modifier, ToggleState sliderState, SeekState seekState,
             Composer composer, int changed, int changed1, int defaults) {
         int adjustedChanged1 = changed1;
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
@@ -550,7 +550,7 @@ public final class ControlsOverlay {
         } else {
             modifier2 = modifier;
         }
-        SliderState sliderState2;
+        ToggleState sliderState2;
         // When sliderState or seekState is defaulted, a remembered instance is created and its
         // changed1 slot is cleared, so the bits no longer claim anything about the caller's
         // argument.
@@ -852,7 +852,7 @@ public final class ControlsOverlay {
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier currentModifier = modifier2;
-            SliderState currentSliderState = sliderState2;
+            ToggleState currentSliderState = sliderState2;
             SeekState currentSeekState = seekState2;
             final class RecomposeOverlay extends Lambda implements Function2 {
                 public RecomposeOverlay() {
@@ -866,7 +866,7 @@ public final class ControlsOverlay {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // changed1 has no force bit added. Only the first mask gets bit 0.
                     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    SliderState sliderArg = currentSliderState;
+                    ToggleState sliderArg = currentSliderState;
                     SeekState seekArg = currentSeekState;
                     ControlsOverlay.overlay(brightnessManager, castConnectionState, showCast, showShare,
                             playbackProgress, playerState, onFullscreenClick, onMinimizeClick, onMuteClick,
@@ -937,7 +937,7 @@ public final class ControlsOverlay {
             String message = StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        MiscUtils.spacer(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+        A5.L0_2.d(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         composerImpl.startReplaceableGroup(-1581382500);
         // Each Cast framework lookup can return null. Any missing link skips the device label.
         if (isCasting) {
@@ -953,7 +953,7 @@ public final class ControlsOverlay {
                         Preconditions.checkMainThread("Must be called from the main thread.");
                         CastDevice castDevice = castSession.castDevice;
                         if (castDevice != null) {
-                            deviceName = castDevice.friendlyName;
+                            deviceName = castDevice.getFriendlyName();
                         } else {
                             deviceName = null;
                         }
@@ -971,7 +971,7 @@ public final class ControlsOverlay {
                 // uses bodySmall.
                 Modifier deviceModifier = androidx.compose.foundation.layout.f_2.h(WeightModifier.fraction(emptyModifier, 0.6F), 12,
                         0.0F, 2);
-                TextKt.Text(MiscUtils.stringResource(2131821301, new Object[]{deviceName}, composerImpl),
+                TextKt.Text(A5.L0_2.y(2131821301, new Object[]{deviceName}, composerImpl),
                         deviceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 48,
                         3072, 57340);

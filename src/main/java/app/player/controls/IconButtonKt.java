@@ -54,7 +54,7 @@ public final class IconButtonKt {
             // Shifting right by 3 and masking with 14 moves the onClick bits into the first
             // parameter slot that TextButton expects; 905969664 marks the constant arguments as
             // static.
-            ButtonKt.TextButton(function0, androidx.compose.foundation.layout.g_2.a(icon, f2, f2), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, IconButtonSingletonsKt.content, startRestartGroup, (i4 >> 3 & 14) | 905969664, 220);
+            R.H_2.b(function0, androidx.compose.foundation.layout.g_2.a(icon, f2, f2), false, N.f_2.a, null, buttonPadding, IconButtonSingletonsKt.content, startRestartGroup, (i4 >> 3 & 14) | 905969664, 220);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -55,7 +55,7 @@ public final class ToggleButtonKt {
             // The content lambda is rebuilt through composableLambda under a fixed key, so a new
             // selected value updates the existing group; shifting right by 6 moves the onClick
             // bits into TextButton's first slot.
-            ButtonKt.TextButton(function0, androidx.compose.foundation.layout.g_2.k(modifier2, 36), false, NoOpInteractionSource.INSTANCE, null, buttonPadding, ComposableLambdaKt.composableLambda(startRestartGroup, -1840382829, true, new ToggleIconContent(z)), startRestartGroup, (i4 >> 6 & 14) | 905969664, 220);
+            R.H_2.b(function0, androidx.compose.foundation.layout.g_2.k(modifier2, 36), false, N.f_2.a, null, buttonPadding, ComposableLambdaKt.composableLambda(startRestartGroup, -1840382829, true, new ToggleIconContent(z)), startRestartGroup, (i4 >> 6 & 14) | 905969664, 220);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

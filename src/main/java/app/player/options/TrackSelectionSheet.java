@@ -55,7 +55,7 @@ import app.model.TrackType;
 
 import androidx.compose.ui.graphics.Color;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import alignment.AlignmentTypes;
 import alignment.Alignments;
@@ -152,7 +152,7 @@ public final class TrackSelectionSheet {
                     }
                     ComposeLayoutHelper.applyMaterialized(0, materializer, new ComposableLambdaWrapper<>(composer), composer, 2058660585);
                     long titleColor = p0.v_2.d;
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).getH6();
                     TrackType type = trackType;
                     Text.Text(TrackSelectionSheet.getTrackTypeLabel(type, composer), null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -6,7 +6,7 @@ import Ba.D_2;
 
 import G.G0_2;
 
-import app.player.controls.ToggleButtonKt;
+import app.ui.widget.ToggleButtonKt;
 
 import R.S0_2;
 import R.c3_2;
@@ -63,7 +63,7 @@ public final class GenreChipKt {
                     }
                     innerComposer.e(1349887080);
                     // A genre with a null name falls back to the placeholder text as well.
-                    String label = name == null ? MiscUtils.stringResource(2131821172, innerComposer) : name;
+                    String label = name == null ? A5.L0_2.x(2131821172, innerComposer) : name;
                     innerComposer.I();
                     c3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                             131070);

@@ -112,7 +112,7 @@ public final class MediaFilterBarKt {
                     innerComposer.I();
                 } else {
                     innerComposer.e(-639001686);
-                    MiscUtils.spacer(innerComposer, androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.e(companion, 48), 16));
+                    A5.L0_2.d(innerComposer, androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.e(companion, 48), 16));
                     innerComposer.I();
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class MediaFilterBarKt {
         // GenreChip expects.
         GenreChipKt.GenreChip(genre, onGenreSelectorClick, null, composerImpl, (changed >> 9 & 0x70) | 8, 4);
         // Weight 1 with fill pushes the large-cards toggle to the far end.
-        MiscUtils.spacer(composerImpl, rowScope.a(Modifier.Companion, 1.0F, true));
+        A5.L0_2.d(composerImpl, rowScope.a(Modifier.Companion, 1.0F, true));
         q0_2 enterTransition = S_2.b(null, 3);
         s0_2 exitTransition = S_2.c(null, 3);
         boolean hasGenre = genre != null;

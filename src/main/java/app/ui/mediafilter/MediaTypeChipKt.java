@@ -6,7 +6,7 @@ import Ba.D_2;
 
 import G.G0_2;
 
-import app.player.controls.ToggleButtonKt;
+import app.ui.widget.ToggleButtonKt;
 
 import R.c3_2;
 
@@ -97,7 +97,7 @@ public final class MediaTypeChipKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        String label = MiscUtils.stringResource(textRes, innerComposer);
+                        String label = A5.L0_2.x(textRes, innerComposer);
                         innerComposer.I();
                         c3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 0, 0, 131070);

@@ -143,7 +143,7 @@ public final class HomeCardComposables {
                         if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                             slotComposer.skipToGroupEnd();
                         } else {
-                            ComposableLambda icon = CardIcons.labelIcon;
+                            ComposableLambda icon = AccessorySlots.textContent;
                             // 48 marks the icon argument as static for the icon lambda.
                             Integer iconChanged = 48;
                             icon.invoke(slotLabel, slotComposer, iconChanged);
@@ -168,9 +168,9 @@ public final class HomeCardComposables {
                         if ((((Number) o2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
                             slotComposer.skipToGroupEnd();
                         } else {
-                            ComposableLambda icon = CardIcons.imageIcon;
+                            ComposableLambda icon = AccessorySlots.painterContent;
                             Integer iconChanged = 56;
-                            icon.invoke(slotImage, slotComposer, iconChanged);
+                            icon.invoke(slotImage.real(), slotComposer, iconChanged);
                         }
                         return Unit.INSTANCE;
                     }
@@ -233,7 +233,7 @@ public final class HomeCardComposables {
             // The row is at least 48 tall and the modifier makes it toggleable with the remembered
             // interaction source. 27648 marks the checkbox and text slots as static.
             SlotRow(M.d_2.a(androidx.compose.foundation.layout.g_2.g(rowModifier, 48, 0.0F, 2), checked, interactionSource,
-                    true, null, onCheckedChange), labelSlot, imageSlot,
+                    true, null, onCheckedChange), (Function2) labelSlot, (Function2) imageSlot,
                     f0.b_2.b(composerImpl, -1724417451, new CheckboxSlot()),
                     f0.b_2.b(composerImpl, -1001127018, new TextSlot()), composerImpl, 27648, 0);
         }
@@ -397,18 +397,18 @@ public final class HomeCardComposables {
                     } else {
                         IconShape shape = cardShape;
                         ComposableLambda shapeSlot = shape != null
-                                ? f0.b_2.b(contentComposer, 656829343, new SlotContentLambda(shape)) : null;
+                                ? (ComposableLambda) f0.b_2.b(contentComposer, 656829343, new SlotContentLambda(shape)).real() : null;
                         String slotLabel = cardLabel;
                         ComposableLambda labelSlot = slotLabel != null
-                                ? f0.b_2.b(contentComposer, -1169159229, new LabelSlotLambda(slotLabel)) : null;
+                                ? (ComposableLambda) f0.b_2.b(contentComposer, -1169159229, new LabelSlotLambda(slotLabel)).real() : null;
                         s0.b_2 slotImage = cardImage;
                         ComposableLambda imageSlot = slotImage != null
-                                ? f0.b_2.b(contentComposer, 1867122127, new ImageSlotLambda(slotImage)) : null;
+                                ? (ComposableLambda) f0.b_2.b(contentComposer, 1867122127, new ImageSlotLambda(slotImage)).real() : null;
                         String cardText = text;
                         long color = cardTextColor;
                         // The null modifier is paired with defaults bit 1, so SlotRow uses
                         // Modifier.Companion. 24576 marks the content slot as static.
-                        HomeCardComposables.SlotRow(null, labelSlot, imageSlot, shapeSlot,
+                        HomeCardComposables.SlotRow(null, (Function2) labelSlot, (Function2) imageSlot, (Function2) shapeSlot,
                                 f0.b_2.b(contentComposer, -1951647454, new CardTextLambda(color, cardText)), contentComposer,
                                 24576, 1);
                     }

@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import app.model.RecommendationSize;
-import theme.ColorKt;
+import app.theme.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 

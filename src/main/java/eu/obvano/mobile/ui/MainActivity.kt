@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.LocalElevationOverlay
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 import app.logging.AppLogger
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import pip.LocalPipMode
 import app.player.PlayerState
@@ -72,6 +73,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    @OptIn(KoinInternalApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the transparent dark bar styles apply from the first
         // frame.
@@ -96,7 +98,7 @@ class MainActivity : ComponentActivity() {
         // Reuses an existing ComposeView under the content root when there is one; otherwise a new
         // one is created below.
         val composeView = window.decorView
-            .findViewById<ViewGroup>(android.R.id.content)
+            .findViewById<ViewGroup>(android.R.id.content)!!
             .getChildAt(0)
 
         val setContent: @Composable () -> Unit = {
@@ -131,7 +133,7 @@ class MainActivity : ComponentActivity() {
             }
 
             CompositionLocalProvider(
-                LocalRippleTheme provides PassThroughRippleColor,
+                LocalElevationOverlay provides PassThroughRippleColor.INSTANCE,
                 LocalPipMode provides pipMode.value,
                 LocalKoinApplication provides GlobalContext.get(),
                 LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope,
