@@ -49,7 +49,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import updaters.Updater;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import support.SupportUtils;
 import androidx.compose.ui.text.TextStyle;
 import updates.NodeUpdates;
@@ -186,9 +186,9 @@ public final class StateButtonKt {
                             float indicatorSize = 24;
                             // A full ring is drawn first as the track, and the animated arc is
                             // drawn over it at the same 24 size.
-                            ProgressKt.circularProgress(1.0F, 0.0F, 54, 8, trackColor, content, g_2.k(companion, indicatorSize));
+                            ProgressKt.CircularProgress(1.0F, 0.0F, 54, 8, trackColor, X.h_2.of(content), g_2.k(companion, indicatorSize));
                             Modifier indicatorModifier = g_2.k(companion, indicatorSize);
-                            ProgressKt.circularProgress(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 48, 12, 0L, content, indicatorModifier);
+                            ProgressKt.CircularProgress(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 48, 12, 0L, X.h_2.of(content), indicatorModifier);
                             // These ends close, in reverse, what this branch opened: groups, then
                             // the node, then the outer groups. Adding or removing a start needs a
                             // matching end here.
@@ -203,14 +203,14 @@ public final class StateButtonKt {
                             content.endReplaceGroup();
                         } else if (current instanceof ButtonState.IdleState) {
                             content.startReplaceGroup(-2007567300);
-                            ProgressKt.indeterminateProgress(0.0F, 6, 4, app.theme.ThemeColors.trackColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content), content,
+                            ProgressKt.LinearProgress(0.0F, 6, 4, app.theme.ThemeColors.trackColor((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), content), X.h_2.of(content),
                                     g_2.k(companion, 24));
                             content.endReplaceGroup();
                         } else {
                             content.startReplaceGroup(-2007567099);
                             content.endReplaceGroup();
                         }
-                        MiscUtils.spacer(content, g_2.e(companion, 8));
+                        MiscUtils.ComposeNodeContent(content, g_2.e(companion, 8));
                         long textColor = p0.v_2.d;
                         TextStyle labelStyle = ((Typography) content.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         int labelResId;

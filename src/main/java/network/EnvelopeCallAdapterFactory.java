@@ -27,7 +27,7 @@ public final class EnvelopeCallAdapterFactory extends g_2.a_2 {
 
         // The delegate is requested for MwResponseEnvelope combined with the requested type, so a
         // body declared as User is read as an envelope of User.
-        g_2<C_2, MwResponseEnvelope<Object>> delegate = (g_2<C_2, MwResponseEnvelope<Object>>) retrofit.d(
+        g_2<C_2, MwResponseEnvelope<Object>> delegate = retrofit.d(
                 this,
                 I_2.d(MwResponseEnvelope.class, type),
                 annotations
@@ -48,7 +48,7 @@ public final class EnvelopeCallAdapterFactory extends g_2.a_2 {
             // A null delegate or a null envelope yields null rather than an exception.
             MwResponseEnvelope<T> envelope = delegate != null ? delegate.a(value) : null;
             // Only the payload leaves this converter; the envelope itself is never returned.
-            return envelope != null ? envelope.data : null;
+            return envelope != null ? envelope.response : null;
         }
     }
 }

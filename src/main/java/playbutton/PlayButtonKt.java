@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.player.ChangedFlagsKt;
+import Ba.ChangedFlagsKt;
 
 import kotlin.Unit;
 

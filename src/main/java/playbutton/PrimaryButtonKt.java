@@ -1,9 +1,9 @@
 package playbutton;
 
-import animation.ComposeLayoutHelper;
-import animation.ProfileSelectionState;
+import basic.ComposeLayoutHelper;
+import ui.ProfileSelectionState;
 
-import app.player.ChangedFlagsKt;
+import Ba.ChangedFlagsKt;
 
 import app.ui.common.ResourceFlags;
 
@@ -337,7 +337,7 @@ public final class PrimaryButtonKt {
         // Moves change bits into MuteButton's slots: onClick from bits 7-9 to 1-3, modifier from
         // 10-12 to 4-6, and enabled stays at 13-15. 199680 sets bits 10-11 and 16-17 for the
         // padding and content arguments.
-        MuteButtonKt.MuteButton(Qa.a_2.of(onClick), modifier_2, buttonColors, buttonPadding, z, ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, true, new ContentLambda()), startRestartGroup, (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
+        MuteButtonKt.MuteButton(Qa.a_2.of((Function0) onClick), modifier_2, R.T_2.of(buttonColors), buttonPadding, z, Qa.q_2.of((Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1783514604, true, new ContentLambda())), X.h_2.of(startRestartGroup), (i >> 6) & 112 | ((i >> 6) & 14 | 199680) | i & 57344, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Null means there is nothing to restart, so no restart block is stored.
         if (endRestartGroup != null) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.e_2;
 
 import app.ads.MiscUtils;
 
-import app.player.ChangedFlagsKt;
+import Ba.ChangedFlagsKt;
 
 import kotlin.Unit;
 

@@ -182,6 +182,6 @@ fun VodGenreList(
     // MoreLoader watches the same list state, so paging is triggered only when a further page
     // exists.
     if (state.nextPage != null) {
-        MoreLoader(listState, fetchNext)
+        MoreLoader(H.H_2.of(listState), fetchNext)
     }
 }

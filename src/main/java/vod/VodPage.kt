@@ -98,7 +98,7 @@ fun VodRows(
     }
   }
   if (state.nextPage != null) {
-    LoadMoreEffect(listState, loadMore)
+    LoadMoreEffect(H.H_2.of(listState), loadMore)
   }
 }
 

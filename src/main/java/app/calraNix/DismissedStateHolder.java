@@ -1,14 +1,14 @@
 package app.calraNix;
 
 import app.runtime.ProvidableLocal;
-import app.repository.VodRepository;
+import app.runtime.StructuralEqualityPolicy;
 
 public final class DismissedStateHolder {
     public static final ProvidableLocal dismissedState;
 
     static {
         DismissedSupplier supplier = DismissedSupplier.INSTANCE;
-        VodRepository policy = VodRepository.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = StructuralEqualityPolicy.INSTANCE;
         // Built from DismissedSupplier, which always yields DismissValue.Dismissed, and the shared
         // VodRepository policy.
         dismissedState = new ProvidableLocal<>(supplier, policy);

@@ -1,14 +1,14 @@
 package app.calraNix;
 
 import app.runtime.ProvidableLocal;
-import app.repository.VodRepository;
+import app.runtime.StructuralEqualityPolicy;
 
 public final class FalseStateHolder {
     public static final ProvidableLocal falseState;
 
     static {
         FalseSupplier supplier = FalseSupplier.INSTANCE;
-        VodRepository policy = VodRepository.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = StructuralEqualityPolicy.INSTANCE;
         // The default comes from FalseSupplier, which always yields Boolean.FALSE.
         falseState = new ProvidableLocal<>(supplier, policy);
     }

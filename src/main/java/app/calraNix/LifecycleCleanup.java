@@ -1,14 +1,14 @@
 package app.calraNix;
 
 import androidx.lifecycle.t_2;
-import app.runtime.ColorState;
-import app.runtime.FavoriteRepository;
+import runtime.ColorState;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Disposal handle for an owner, an observer and a callback state.
  */
-public final class LifecycleCleanup implements FavoriteRepository {
+public final class LifecycleCleanup implements DisposableEffectResult {
     public final t_2 owner;
     public final ScreenLifecycleObserver observer;
     public final ColorState callback;

@@ -2,7 +2,7 @@ package app.calraNix;
 
 import androidx.lifecycle.t_2;
 import app.navigation.CacheEntryAdapter;
-import app.runtime.ColorState;
+import runtime.ColorState;
 import kotlin.Unit;
 import app.util.collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
     public final void b(t_2 owner) {
         // A null owner fails here, before the start action runs.
         Intrinsics.f(owner, "owner");
-        this.onStartAction.getValue().a();
+        this.onStartAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
@@ -42,12 +42,12 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
 
     @Override // androidx.lifecycle.f_2
     public final void i(t_2 owner) {
-        this.onStopAction.getValue().a();
+        this.onStopAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
     public final void r(t_2 owner) {
-        this.onResumeAction.getValue().a();
+        this.onResumeAction.getValue().invoke();
     }
 
     /**
@@ -60,6 +60,6 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
     @Override // androidx.lifecycle.f_2
     public final void y(t_2 owner) {
         Intrinsics.f(owner, "owner");
-        this.onDestroyAction.getValue().a();
+        this.onDestroyAction.getValue().invoke();
     }
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import J.LazyAnimateScrollScope;
 import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
 
     @Override
     public int getFirstVisibleItemIndex() {
-        return ((PagerState) this.target).firstVisiblePage;
+        return ((PagerState) this.target).getFirstVisiblePage$foundation_release();
     }
 
     @Override
@@ -229,7 +230,7 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
 
     @Override
     public int getFirstVisibleItemScrollOffset() {
-        return ((PagerState) this.target).firstVisiblePageOffset;
+        return ((PagerState) this.target).getFirstVisiblePageOffset$foundation_release();
     }
 
     public Object scroll(kotlin.jvm.functions.Function2 scrollBlock, Continuation completion) {
@@ -244,7 +245,7 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
      * later tags are skipped by size. Afterwards input.l skips the summed length of every tag
      * seen. Returns null when there is no tag or the first one cannot be decoded.
      */
-    public Je peekId3Data(p20 input, n0_2 framePredicate) {
+    public Je peekId3Data(p20 input, n0_2 framePredicate) throws EOFException {
         lA data = (lA) this.target;
         Je element = null;
         int tagSize = 0;
@@ -561,8 +562,8 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
     @Override
     public int getAverageItemSize() {
         PagerState scrollOffset = (PagerState)this.target;
-        int n = scrollOffset.getPageSize();
-        return n + scrollOffset.getPageSpacing();
+        int n = scrollOffset.getPageSize$foundation_release();
+        return n + scrollOffset.getPageSpacing$foundation_release();
     }
 
     @Override
@@ -667,7 +668,7 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
     @Override
     public void snapToItem(int index, int scrollOffset) {
         PagerState scrollState = (PagerState) this.target;
-        float value = (float) scrollOffset / scrollState.getPageAvailableSpace();
+        float value = (float) scrollOffset / scrollState.getPageSizeWithSpacing$foundation_release();
         ScrollState state = scrollState.scrollPosition;
         state.currentPageState.setIntValue(index);
         state.nearestRangeState.update(index);
@@ -676,7 +677,7 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
         float value2 = Math.abs(value) == 0.0F ? 0.0F : value;
         state.currentPageOffsetFractionState.setFloatValue(value2);
         state.lastKnownCurrentPageKey = null;
-        LoginState measureResult = (LoginState)scrollState.remeasurementState.getValue();
+        androidx.compose.ui.layout.Remeasurement measureResult = scrollState.getRemeasurement$foundation_release();
         if (measureResult != null) {
             measureResult.forceRemeasure();
         }

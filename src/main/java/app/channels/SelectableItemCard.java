@@ -63,7 +63,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
+import updater.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -485,7 +485,7 @@ public final class SelectableItemCard {
             }
             // Shifting dirty right by 12 and masking with 0xe moves the click lambda's flags into
             // the surface's first slot. 0x30000000 marks the content lambda argument as static.
-            Surface.surface(clickAction, surfaceModifier, enabled, shape, 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, 1459161842, new ContentLambda()), restarted,
+            Surface.surface(clickAction, surfaceModifier, enabled, shape, 0L, 0L, null, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, 1459161842, true, new ContentLambda()), restarted,
                     dirty >> 12 & 0xe | 0x30000000, 496);
         }
         // A null scope means no restart is possible, so no update block is attached.

@@ -26,42 +26,42 @@ public final class CastConnectionCallback extends MediaRouter.Callback {
     }
 
     @Override
-    public final void a(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderAdded(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void b(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderRemoved(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void c(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderChanged(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void d(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteAdded(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void e(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteRemoved(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void f(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteChanged(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         updateConnectionState();
     }
 
     @Override
-    public final void h(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
+    public final void onRouteSelected(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
         updateConnectionState();
     }
 
     @Override
-    public final void j(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
+    public final void onRouteUnselected(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
         updateConnectionState();
     }
 
@@ -70,12 +70,12 @@ public final class CastConnectionCallback extends MediaRouter.Callback {
         // Throws NullPointerException if mediaRouter is null, even though the route is read
         // statically.
         this.mediaRouter.getClass();
-        MediaRouter.RouteInfo selectedRoute = MediaRouter.getSelectedRoute();
+        MediaRouter.RouteInfo selectedRoute = this.mediaRouter.getSelectedRoute();
         // A selected route for which d() is true, or that does not match the selector, counts as
         // state 0. Any state other than 1 or 2 gives Disconnected when a matching route is
         // available, otherwise Unavailable.
         int routeState = (selectedRoute.isDefaultOrBluetooth() || !selectedRoute.matchesSelector(this.selector)) ? 0 : selectedRoute.getConnectionState();
         // 1 means connecting, 2 means connected
-        this.connectionState.setValue(routeState != 1 ? routeState != 2 ? MediaRouter.isRouteAvailable(this.selector, 1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable : CastConnectionState.Connected : CastConnectionState.Connecting);
+        this.connectionState.setValue(routeState != 1 ? routeState != 2 ? this.mediaRouter.isRouteAvailable(this.selector, 1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable : CastConnectionState.Connected : CastConnectionState.Connecting);
     }
 }

@@ -14,7 +14,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
-import app.work.impl.ClientInstance;
+import L2.N_2;
 import eu.obvano.core.analytics.TrackSelectionWorker;
 
 import java.util.HashMap;
@@ -25,8 +25,8 @@ public final class ServiceClient implements SessionCallback {
 
     public final WorkManager workManager;
 
-    public ServiceClient(ClientInstance clientInstance) {
-        this.workManager = clientInstance;
+    public ServiceClient(N_2 clientInstance) {
+        this.workManager = clientInstance.real();
     }
 
     @Override

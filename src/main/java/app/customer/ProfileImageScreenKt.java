@@ -334,7 +334,7 @@ public final class ProfileImageScreenKt {
                         ProfileImagesViewModel profileImagesViewModel = screenViewModel;
                         MutableState imagesState = FlowExtensionsKt.collectAsState(profileImagesViewModel.images, composer2);
                         // Columns adapt to width, each at least 112 dp wide.
-                        GridCells.Adaptive columns = new GridCells.Adaptive(112);
+                        GridCells.Adaptive columns = (GridCells.Adaptive) new I.a_2.a_3(112).real();
                         float outerPadding = 16;
                         // The scaffold's insets are added to a fixed 16 dp margin so grid content
                         // clears the bars.

@@ -107,7 +107,7 @@ public final class DalnoToScreenKt {
                                 .toString());
                     }
                     CreationExtras extras = Gb.a_2.a(storeOwner, composerImpl);
-                    Scope koinScope = Lb.a_2.a(composerImpl);
+                    Scope koinScope = Lb.a_2.a(composerImpl).real;
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is keyed by its class in the owner's store, so later calls
                     // get back the same instance.

@@ -24,7 +24,7 @@ public final class ItemContentLambda extends Lambda<Unit> implements Function3<L
         // With mask 81, the value 16 means nothing relevant changed; the item is then skipped if
         // the composer allows it, otherwise the gap is drawn.
         if ((changedFlags & 81) != 16 || !composer2.getSkipping()) {
-            MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
+            MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
         } else {
             composer2.skipToGroupEnd();
         }

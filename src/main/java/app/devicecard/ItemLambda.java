@@ -8,34 +8,34 @@ import kotlin.jvm.functions.Function0;
 import alignment.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import animation.ComposeLayoutHelper;
-import app.compose.NodeUpdates;
+import basic.ComposeLayoutHelper;
+import updates.NodeUpdates;
 
 import kotlin.Unit;
 
-import app.errors.ComposeErrors;
+import errors.ComposeErrors;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.ColumnLayout;
+import layouts.ColumnLayout;
 
 import kotlin.jvm.functions.Function3;
 
-import app.groups.GroupEnds;
+import groups.GroupEnds;
 
 import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.material.ColorValue;
-import app.material.LocalContentColor;
-import app.material.Text;
+import R.ColorValue;
+import compose.material.LocalContentColor;
+import compose.material.Text;
 import androidx.compose.material.Typography;
-import app.material.LocalTypography;
+import compose.material.LocalTypography;
 
 import app.node.CompositeKeyHashSetter;
 import app.node.UiNode;
 
-import app.ads.MiscUtils;
+import A5.MiscUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ThemeColors;
 
-import app.ui.ComposableLambdaHolder;
+import layout.ComposableLambdaHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import updater.Updater;
@@ -51,7 +51,7 @@ import updater.Updater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentHash = composer.getCompoundKeyHash();
-            ComposerApplier applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Function0 constructor = UiNode.Companion.Constructor;
             ComposableLambda content = ComposableLambdaHolder.materializerOf(fillWidth);
             // Checked before any node is started. If the throw is reached, it raises
@@ -106,7 +106,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             // The color and style are read from the composition locals at this point in the
             // composition.
             long color = ThemeColors.resolveColor(
-                (ColorValue) composer.consume(LocalContentColor.key), composer
+                R.K_2.of(composer.consume(LocalContentColor.key)), composer
             );
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle style = ((Typography) composer.consume(LocalTypography.key)).getBody1();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.material.Dividers;
+import material.Dividers;
 
 import androidx.compose.runtime.Composer;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ads.Scope;
+import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 import android.app.Application;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,14 +25,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.mapping.MappingKeyBuilder;
+import org.koin.core.definition.BeanDefinitionKt;
 import app.navigation.CacheEntryAdapter;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import app.qualifier.ScopeQualifier;
-import app.registry.RootQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The kind value chosen at construction selects which of four unrelated bodies invoke runs.
@@ -55,21 +55,21 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ApplicationFactory applicationFactory = new ApplicationFactory((Context) this.target);
-                ScopeQualifier rootQualifier = RootQualifier.rootScopeQualifier;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 // The definition is keyed by Application in the root scope, with no qualifier.
-                SingleInstanceFactory factory = CacheEntryAdapter.createAndRegister(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind), module);
+                SingleInstanceFactory factory = CacheEntryAdapter.createAndRegister(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, applicationFactory, kind, CollectionsKt.emptyList()), module);
                 // The factory is queued for eager creation only when the module asks for instances
                 // at start.
                 if (module.get_createdAtStart()) {
                     ((HashSet) module.getEagerInstances()).add(factory);
                 }
-                ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                 BeanDefinition beanDefinition = factory.getBeanDefinition();
                 // Adding Context as a secondary type and then putting a Context mapping key makes
                 // Context lookups return the same singleton as Application lookups.
                 beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), contextClass));
-                String mapping = MappingKeyBuilder.indexKey(contextClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier());
+                String mapping = BeanDefinitionKt.indexKey(contextClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier());
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 module.getMappings().put(mapping, factory);
                 return Unit.INSTANCE;

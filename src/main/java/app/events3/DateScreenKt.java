@@ -137,7 +137,7 @@ public final class DateScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, 44));
+                    MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(companion, 44));
                     Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     // The row takes all leftover width (fill = true), so the close button stays
                     // pinned at the end.
@@ -180,10 +180,10 @@ public final class DateScreenKt {
                     ProvidedValue previousButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
                     CompositionLocalKt.CompositionLocalProvider(previousButtonTokens, ComposableLambdas.composableLambda(composer2, 1759169052, new PreviousDateButtonContent(onPreviousDateClick, previousEnabled)), composer2, 48);
                     float gap = 8;
-                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
+                    MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     TextKt.ProvideTextStyle(titleLarge, ComposableLambdas.composableLambda(composer2, 266803277, new DateTitleContent(context, simpleDateFormat, date)), composer2, 48);
-                    MiscUtils.spacer(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
+                    MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     ProvidedValue nextButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
                     CompositionLocalKt.CompositionLocalProvider(nextButtonTokens, ComposableLambdas.composableLambda(composer2, 1979040851, new NextDateButtonContent(onNextDateClick, nextEnabled)), composer2, 48);
                     // These end calls must mirror the start calls above, in reverse order. A
@@ -312,7 +312,7 @@ public final class DateScreenKt {
                     PaddingValues padding = screenScaffold.getPadding().real();
                     // The inner screen receives the scaffold padding so its content does not sit
                     // under the top bar.
-                    EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, null, padding, eventsViewModel3, composer2, 262152, 8);
+                    EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, null, G.y0_2.of(padding), eventsViewModel3, X.i_2.of(composer2), 262152, 8);
                 }
                 return Unit.INSTANCE;
             }

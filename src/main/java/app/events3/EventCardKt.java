@@ -210,7 +210,7 @@ public final class EventCardKt {
                     // optional text parameters were left at defaults.
                     TextComposables.text(cardModel.eventTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, rowComposer, 0,
                             3120, 55288);
-                    MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
+                    MiscUtils.ComposeNodeContent(rowComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
                     ProvidableCompositionLocal colorsLocal = ThemeColorLocals.localThemeColors;
                     long timeColor = ThemeColorExtensions.timeTextColor((Colors) rowComposer.consume(colorsLocal), rowComposer);
                     Modifier timeModifier = PlaceholderModifiers.placeholder(AlphaModifiers.alpha(companion, active != 0 ? 1.0F : 0.6F), timeLoading, 0L, null, null, 62);
@@ -231,7 +231,7 @@ public final class EventCardKt {
                     // Group keeps the conditional icon in its own slot range so toggling showIcon
                     // does not shift later slots.
                     if (wide) {
-                        MiscUtils.spacer(rowComposer, androidx.compose.foundation.layout.g_2.o(companion, 10));
+                        MiscUtils.ComposeNodeContent(rowComposer, androidx.compose.foundation.layout.g_2.o(companion, 10));
                         Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(companion, 14);
                         IconComposables.painterIcon(PainterResources_androidKt.painterResource(2131231235, rowComposer, 0), null, iconModifier, R.K_2.of(rowComposer.consume(colorsLocal)).f(), rowComposer, 440, 0);
                     }

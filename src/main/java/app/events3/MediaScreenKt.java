@@ -190,7 +190,7 @@ public final class MediaScreenKt {
                     composerImpl1.startReplaceableGroup(511388516);
                     boolean changedInstance = composerImpl1.changed(null) | composerImpl1.changed(local);
                     Object objRememberedValue = composerImpl1.rememberedValue();
-                    Object rememberService = changedInstance || objRememberedValue == Composer.Companion.getEmpty() ? CacheEntryAdapter.rememberService(ProgramRepository.class, local, null, counterState.count, composerImpl1) : objRememberedValue;
+                    Object rememberService = changedInstance || objRememberedValue == Composer.Companion.getEmpty() ? CacheEntryAdapter.rememberService(ProgramRepository.class, local, null, counterState.count, X.i_2.of(composerImpl1)) : objRememberedValue;
                     ComposeGroups.endGroups(composerImpl1, false, false, false);
                     resolvedRepository = (ProgramRepository) rememberService;
                     dirty &= -29360129;

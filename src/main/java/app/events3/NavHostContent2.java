@@ -68,7 +68,7 @@ public final class NavHostContent2 extends Lambda implements Function1 {
     // route strings must stay in step.
     n2.n_2.a(SettingsNavHost, "content", null, null,content, 126);
 
-    ComposableRouteContent channelContent = new ComposableRouteContent(navController, Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateToGenre), Qa.p_2.of(onNavigateToWebView), Qa.l_2.of(onNavigateViaDeepLink), viewModel, Qa.q_2.of(onPlay), strings, colors);
+    ComposableRouteContent channelContent = new ComposableRouteContent(navController, Qa.l_2.of((kotlin.jvm.functions.Function1) onNavigateToGenre), Qa.p_2.of(onNavigateToWebView), Qa.l_2.of(onNavigateViaDeepLink), viewModel, Qa.q_2.of(onPlay), bb.D_2.of(strings), colors);
     ComposableLambdaImpl content3 = new ComposableLambdaImpl(-1073776648, true, channelContent);
     n2.n_2.a(SettingsNavHost, "channels", null, null, content3, 126);
 

@@ -37,20 +37,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import app.compose.CompositeKeyHashKt;
-import app.compose.ContentLambdaKt;
+import outline.NodeOutlines;
+import outline.CommonOutlines;
 import app.compose.GenreItemKey;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import app.compose.NodeEndKt;
+import groups.GroupEnds;
 import updater.Updater;
 import app.coroutines.CoroutineRunner;
-import app.di.Qualifier;
+import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
-import app.di.ViewModelExtrasKt;
-import app.di.ViewModelResolver;
-import app.lifecycle.FlowStateKt;
+import creation.CreationExtrasKt;
+import Hb.ViewModelResolver;
+import flows.FlowStateKt;
 import app.calraNix.LifecycleEffectKt;
-import app.lifecycle.ViewModelStoreOwnerLocal;
+import viewmodelcompose.ViewModelOwners;
 import app.player.ChangedFlagsKt;
 import app.theme.ColorSchemeKt;
 import app.ui.widget.ErrorContent;
@@ -138,15 +138,15 @@ public final class GenreSelectionKt {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(restartComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(restartComposer);
                     if (viewModelStoreOwner == null) {
                         // A view model can only be resolved under a ViewModelStoreOwner, so
                         // composing this screen outside one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras creationExtras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, restartComposer);
-                    Qualifier qualifierCurrent = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                    CreationExtras creationExtras = CreationExtrasKt.defaultExtras(viewModelStoreOwner, restartComposer);
+                    Scope qualifierCurrent = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
                     // Resolved from the owner's store, so the same view model instance survives
                     // recomposition and configuration change.
@@ -354,9 +354,9 @@ public final class GenreSelectionKt {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashKt.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                NodeOutlines.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentLambdaKt.invokeMaterializer(0, materializer, new X.K0_2<>(X.i_2.of(restartComposer)).real(), restartComposer, 2058660585);
+            CommonOutlines.invokeMaterializer(0, materializer, new X.K0_2<>(X.i_2.of(restartComposer)).real(), restartComposer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Idle shows the same spinner as Loading, so nothing blank appears before the first
             // load starts.
@@ -370,7 +370,7 @@ public final class GenreSelectionKt {
                 restartComposer.endReplaceableGroup();
             } else if (state instanceof GenreSelectionViewModel.State.Error) {
                 restartComposer.startReplaceableGroup(575202184);
-                ErrorContent.ErrorMessage(((GenreSelectionViewModel.State.Error) state).error, onRetryClick, null, false, restartComposer, dirty >> 6 & 112 | 8, 12);
+                ErrorContent.ErrorView(((GenreSelectionViewModel.State.Error) state).error, onRetryClick, null, false, X.h_2.of(restartComposer), dirty >> 6 & 112 | 8, 12);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(575202326);
@@ -382,7 +382,7 @@ public final class GenreSelectionKt {
                     boxScope.align(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7)), Alignment.Companion.getBottomCenter()));
             // Ends the box node opened above; every branch must reach here for the node tree to
             // stay balanced.
-            NodeEndKt.endNode(restartComposer, false, true, false, false);
+            GroupEnds.endGroups(restartComposer, false, true, false, false);
         }
         RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -2,10 +2,10 @@ package app.help;
 
 import app.ads.MiscUtils;
 import app.analytics.ScreenName;
-import app.compose.ComposeLayoutHelper;
-import app.di4.ContextAccessKt;
-import app.compose.NodeUpdater;
-import app.compose.ProfileSelectionState;
+import basic.ComposeLayoutHelper;
+import Db.ContextAccessKt;
+import updater.NodeUpdater;
+import ui.ProfileSelectionState;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.navigation.CacheEntryAdapter;
 import app.player.ChangedFlagsKt;

@@ -102,7 +102,7 @@ fun ItemCard(card: HomeCardModel, onClick: () -> Unit, modifier: Modifier = Modi
 
 @Composable
 fun ItemDetails(item: HomeCardModel, modifier: Modifier = Modifier) {
-    val color = MaterialTheme.colors.g()
+    val color = MaterialTheme.colors.secondary
     val context = LocalContext.current
     // Both formats are remembered so they are built once per composition instead of on every
     // recomposition; the date pattern is localized from month and day fields.
@@ -137,7 +137,7 @@ fun ItemDetails(item: HomeCardModel, modifier: Modifier = Modifier) {
             // as an empty single-line text.
             item.titleImage?.let {
                 AsyncImage(model = ImageRequest.Builder(context).data(a0_2.g(it)).crossfade(true).build(), contentDescription = "title_image", modifier = Modifier.sizeIn(maxHeight = 160.dp))
-            } ?: Text(item.title.orEmpty(), style = MaterialTheme.typography.f, maxLines = 1)
+            } ?: Text(item.title.orEmpty(), style = MaterialTheme.typography.h6, maxLines = 1)
             // The row is composed only when at least one of logo, start or description exists, so
             // an empty row adds no spacing.
             if(item.channelLogo != null || item.start != null || item.description != null) {
@@ -152,7 +152,7 @@ fun ItemDetails(item: HomeCardModel, modifier: Modifier = Modifier) {
                             add(date)
                         }.joinToString(" • ")
 
-                        Text(text = components, style = MaterialTheme.typography.l)
+                        Text(text = components, style = MaterialTheme.typography.caption)
                     }
                 }
             }

@@ -126,7 +126,7 @@ fun TopFullWidthRow(
     val pagerState = rememberPagerState { models.size }
     PlaybackTriggerEffect(subscriptionFactory, playWhenReady, model, player, pagerState)
 
-    HorizontalPager(pagerState, beyondBoundsPageCount = 1) { page ->
+    HorizontalPager(pagerState, beyondViewportPageCount = 1) { page ->
       // Only the current page plays the preview
       val shouldDisplayPlayer = playWhenReady && page == pagerState.currentPage
       val card = model.cardModels[page]
@@ -266,7 +266,7 @@ private fun PlayerPreview(
         if (player.playbackState == Player.STATE_READY) {
           ready.value = true
         }
-        val listener = PlayerStateListener(ready)
+        val listener = PlayerStateListener(X.f0_2.of(ready))
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
       }

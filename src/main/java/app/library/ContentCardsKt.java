@@ -39,7 +39,7 @@ import G.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.widget.CardKt;
+import app.ui.widget.ClickableSurfaceKt;
 import app.ui.widget.HomeDividerKt;
 import app.ui.widget.YoutubeBadgeKt;
 
@@ -120,7 +120,7 @@ public final class ContentCardsKt {
         // The card is enabled only while it is not loading, so a placeholder card cannot be
         // clicked. The flag word moves the onClick and modifier change bits into the slots Card
         // expects.
-        CardKt.Card(onClick, cardModifier, !loading, f0.b_2.b(startedComposer, -1851314095, new CardContent()),
+        ClickableSurfaceKt.Card(G.StandIns.real(onClick), cardModifier, !loading, f0.b_2.b(startedComposer, -1851314095, new CardContent()),
                 startedComposer, changed >> 3 & 0xe | 0xc00 | changed >> 12 & 0x70, 0);
         // The restart lambda captures the resolved modifier and loading values, so a recomposition
         // reruns with the same inputs. OR-ing 1 into changed forces the call to be treated as a

@@ -132,7 +132,7 @@ fun LibraryScreen(
             Modifier
                 .fillMaxWidth()
                 .padding(calculatePaddingValues()),
-            beyondBoundsPageCount = 1,
+            beyondViewportPageCount = 1,
             userScrollEnabled = false,
         ) { page ->
             PagerContent(lifecycle, sections, page, savedStateHandle, navigateToCatchupSearch, navigateToGenreDetail,

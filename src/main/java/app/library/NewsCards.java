@@ -1,8 +1,8 @@
 package app.library;
 
 import animation.AppInfoHelper;
-import animation.ComposeLayoutHelper;
-import animation.ProfileSelectionState;
+import basic.ComposeLayoutHelper;
+import ui.ProfileSelectionState;
 import animation.RangeBundleRestorer;
 import animation.ViewSizeResolver;
 
@@ -156,7 +156,7 @@ public final class NewsCards {
         // enabled is !loading, so the card ignores clicks while loading. onClick is this method's
         // fourth parameter, so its change bits sit at 10–12; shifting by 9 and masking with 14
         // moves them to 1–3, the slot of ClickableSurface's first parameter.
-        ClickableSurfaceKt.ClickableSurface(onClick, androidx.compose.foundation.layout.g_2.e(modifier.c(androidx.compose.foundation.layout.g_2.a), 72), !loading, f0.b_2.b(composerImpl, 379304723, new CardContent()), composerImpl, (changed >> 9) & 14 | 3072, 0);
+        ClickableSurfaceKt.ClickableSurface(G.StandIns.real(onClick), androidx.compose.foundation.layout.g_2.e(modifier.c(androidx.compose.foundation.layout.g_2.a), 72), !loading, f0.b_2.b(composerImpl, 379304723, new CardContent()), composerImpl, (changed >> 9) & 14 | 3072, 0);
         v0_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifier;
@@ -268,9 +268,9 @@ public final class NewsCards {
         B3.i_2.y(setLocalMap, composerImpl, localMap);
         e_2$a_2$a setCompositeKeyHash = E0.e_2.a_2.i;
         if (composerImpl.O || !Ra.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
-            ViewSizeResolver.applyAndSync(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ProfileSelectionState.applyAndSync(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        RangeBundleRestorer.applyAndSync(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ComposeLayoutHelper.applyAndSync(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         N.a_2 shape = ((d2_2) composerImpl.z(e2_2.a_5)).b;
         h1_2 localColors = L_2.a_5;
         androidx.compose.ui.e_2 placeholderModifier = K9.h_2.b(companion, loading, p0.v_2.b(ThemeColors.placeholderColor((K_2) composerImpl.z(localColors), composerImpl), 0.2f), shape, A1.a_2.i(composerImpl), 48);
@@ -308,9 +308,9 @@ public final class NewsCards {
             B3.i_2.y(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             B3.i_2.y(setLocalMap, composerImpl, rowLocalMap);
             if (composerImpl.O || !Ra.l_2.a(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
-                ViewSizeResolver.applyAndSync(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                ProfileSelectionState.applyAndSync(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            RangeBundleRestorer.applyAndSync(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ComposeLayoutHelper.applyAndSync(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1766575241);
             // Remembered hour:minute formatter.
             Object remembered = composerImpl.f();
@@ -330,9 +330,9 @@ public final class NewsCards {
             // format() must return non-null before the text is shown.
             Ra.l_2.c(format);
             c3_2.b(format, startModifier, timeColor, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, timeStyle, composerImpl, 0, 3120, 55288);
-            AppInfoHelper.setFlags(composerImpl, false, true, false, false);
+            groups.GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
-        AppInfoHelper.setFlags(composerImpl, false, false, true, false);
+        groups.GroupEnds.endGroups(composerImpl, false, false, true, false);
         composerImpl.V(false);
         v0_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -22,7 +22,7 @@ import X.v0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.common.ComposeGroups;
+import app.util.ComposeGroups;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

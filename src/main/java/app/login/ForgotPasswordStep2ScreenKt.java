@@ -235,7 +235,7 @@ public final class ForgotPasswordStep2ScreenKt {
                             inner.I();
                         } else if ((Async<ForgotPasswordStep2State>) loadState.getValue() instanceof Async.Loading) {
                             inner.e(-1909981600);
-                            ProgressIndicator.ProgressIndicator(0.0F, 0, 7, 0L, inner, null);
+                            app.ui.widget.ProgressKt.LinearProgress(0.0F, 0, 7, 0L, inner, null);
                             inner.I();
                         } else {
                             // Any other async status, such as not yet started, draws nothing but
@@ -291,7 +291,7 @@ public final class ForgotPasswordStep2ScreenKt {
         s0.b_2 painter = J0.e_2.a(2131230814, impl);
         String title = MiscUtils.getStringResource(2131821234, impl.real());
         BlobCard.showBlobCard(painter, style, spacing, topAppBarState, MiscUtils.getStringResource(2131821122, impl.real()), null, title,
-                f0.b_2.b(impl, -472957695, new ForgotPasswordFormContent(state, onLoginChange, enabled, onPasswordChange, onConfirmChange, onSubmitChange, onSubmit, focusManager, isSubmitting)), impl,
+                f0.b_2.b(impl, -472957695, new ForgotPasswordFormContent(state, onLoginChange, enabled, onPasswordChange, onConfirmChange, onSubmitChange, onSubmit, n0.i_2.of(focusManager), isSubmitting)), impl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         X.v0_2 scope = impl.Z();
         if (scope != null) {

@@ -41,7 +41,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import O.KeyboardActions;
 import O.KeyboardOptions;
 import updater.Updater;
-import playbutton.PrimaryButtonKt;
+import app.ui.widget.MuteButtonKt;
 
 /**
  * Form body of the provider screen: a name field, a submit button, and a centered text button that
@@ -90,8 +90,8 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             // Vertical gap of 20 between the field and the submit button.
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 20));
             FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
-            PrimaryButtonKt.PrimaryButton(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0), fillWidth, null, null, enabled,
-                    ProviderDialogSingletons.uppercaseButton, composer, 196656, 12);
+            MuteButtonKt.MuteButton(Qa.a_2.of(new SubmitAction(0, this.$viewModel, ProviderViewModel.class, "submit", "submit()V", 0)), fillWidth, null, null, enabled,
+                    f0.a_2.of(ProviderDialogSingletons.uppercaseButton), X.h_2.of(composer), 196656, 12);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 4));
             BiasAlignment center = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);

@@ -104,7 +104,7 @@ public final class QrLoginScreenKt {
             int qrSizePx = Ta.a_2.b(((Y0.c_2) composerImpl.z(F0.t0_2.e_4)).q0(qrSize));
             // The encoded text is the decimal form of the code number, the same string later shown
             // on the button and copied, so the scanned and typed values always match.
-            v8.b_2 matrix = new E0.D_2().i(codeText, p8.a_2.QR_CODE, qrSizePx, qrSizePx, null);
+            v8.b_2 matrix; try { matrix = new E0.D_2().i(codeText, p8.a_2.QR_CODE, qrSizePx, qrSizePx, null); } catch (com.google.zxing.WriterException e) { throw new IllegalArgumentException(e); }
             int width = matrix.a;
             int height = matrix.c;
             // Renders the QR matrix as black and white pixels
@@ -310,7 +310,7 @@ public final class QrLoginScreenKt {
                     c2.a_2 extras = Gb.a_2.a(storeOwner, composerImpl);
                     Yb.a_2 koinScope = Lb.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    androidx.lifecycle.U_2 resolvedViewModel = Hb.a_2.a(Ra.y_2.a(ForgotPasswordViewModel2.class), storeOwner.h(),
+                    androidx.lifecycle.ViewModel resolvedViewModel = Hb.a_2.a(Ra.y_2.a(ForgotPasswordViewModel2.class), storeOwner.h(),
                             extras, koinScope, null);
                     composerImpl.V(false);
                     composerImpl.V(false);

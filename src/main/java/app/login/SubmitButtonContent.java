@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import playbutton.PrimaryButtonKt;
+import app.ui.widget.MuteButtonKt;
 
 /**
  * Button slot for the small form: one full-width primary button that runs the captured click
@@ -37,7 +37,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
             ComposableLambda buttonContent = ForgotPasswordSingletons.buttonContent;
-            PrimaryButtonKt.PrimaryButton(this.$onClick, fillWidth, null, null, false, buttonContent, composer, 196656, 28);
+            MuteButtonKt.MuteButton(Qa.a_2.of((Function0) this.$onClick), fillWidth, null, null, false, f0.a_2.of(buttonContent), X.h_2.of(composer), 196656, 28);
         }
         return Unit.INSTANCE;
     }

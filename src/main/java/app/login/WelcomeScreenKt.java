@@ -19,8 +19,8 @@ import app.calraNix.AnalyticsScreenViewEffectKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import components.ButtonsKt;
-import components.ErrorViewKt;
+import app.ui.widget.MuteButtonKt;
+import app.ui.widget.ErrorContent;
 
 import app.home.PagerIndicatorKt;
 
@@ -340,7 +340,7 @@ public final class WelcomeScreenKt {
                         super(0);
                     }
                 }
-                ErrorViewKt.ErrorView(((WelcomeScreenState) uiState.getValue()).error, new RetryLambda(), null, false, composerImpl, 8, 12);
+                ErrorContent.ErrorView(((WelcomeScreenState) uiState.getValue()).error, new RetryLambda(), null, false, composerImpl, 8, 12);
                 composerImpl.V(false);
             } else if (((WelcomeScreenState) uiState.getValue()).isLoading) {
                 composerImpl.e(-1801338341);
@@ -423,13 +423,13 @@ public final class WelcomeScreenKt {
                 // The indicator and its 24 spacer appear only when there is more than one page,
                 // which matches the padding chosen above.
                 if (list.size() > 1) {
-                    PagerIndicatorKt.PagerIndicator(pagerState, null, composerImpl, 0, 2);
+                    PagerIndicatorKt.PagerStateIndicator(pagerState, null, composerImpl, 0, 2);
                     A5.L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 24));
                 }
                 composerImpl.V(false);
                 // The dirty bits for getStarted are shifted into slot 0 as the button's onClick
                 // flags; for example, 256 >> 6 & 14 = 4.
-                ButtonsKt.PrimaryButton(getStarted, androidx.compose.foundation.layout.g_2.a(companion, 180, 44), null, null, false, WelcomeScreenSingletons.getStartedLabel, composerImpl, dirty >> 6 & 14 | 196656, 28);
+                MuteButtonKt.MuteButton(getStarted, androidx.compose.foundation.layout.g_2.a(companion, 180, 44), null, null, false, WelcomeScreenSingletons.getStartedLabel, composerImpl, dirty >> 6 & 14 | 196656, 28);
                 A.f_2.e(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else {

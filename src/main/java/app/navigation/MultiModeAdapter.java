@@ -205,11 +205,11 @@ public final class MultiModeAdapter
 			return new com.google.android.exoplayer2.drm.h_2(uuid);
 		} catch (UnsupportedSchemeException schemeException) {
 			// The failure is wrapped but only reported through the log below.
-			UnsupportedDrmException exception = new UnsupportedDrmException(schemeException);
+			UnsupportedDrmException exception = new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME, schemeException);
 			p5.n_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
 			return new com.google.android.exoplayer2.drm.e_2();
 		} catch (Exception e) {
-			UnsupportedDrmException wrapped = new UnsupportedDrmException(e);
+			UnsupportedDrmException wrapped = new UnsupportedDrmException(UnsupportedDrmException.REASON_INSTANTIATION_ERROR, e);
 			p5.n_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
 			return new com.google.android.exoplayer2.drm.e_2();
 		}

@@ -92,7 +92,7 @@ public final class NavHostContent extends Lambda implements Function4 {
                     // Opening and closing a replaceable group keeps the composer's slot table
                     // balanced around the card call.
                     composer.startReplaceableGroup(-1255407859);
-                    Modifier modifier = LazyItemScope.DefaultImpls.animateItemPlacement(itemScope, Modifier.Companion);
+                    Modifier modifier = (Modifier) j0.Jvm.call(LazyItemScope.class, "animateItemPlacement$default", new Class<?>[]{LazyItemScope.class, Modifier.class, androidx.compose.animation.core.FiniteAnimationSpec.class, int.class, Object.class}, itemScope, Modifier.Companion, null, 1, null);
                     // The click action captures both index and item, so the handler receives the
                     // position and the model that were shown.
                     DownloadCardKt.DownloadCard(false, item, EmptyActionLambda.INSTANCE,

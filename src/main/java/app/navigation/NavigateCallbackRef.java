@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.Navigator;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -15,7 +15,7 @@ public final class NavigateCallbackRef extends AdaptedFunctionReference implemen
     String p0 = (String) p1;
     // A null route fails here, before navigate is called.
     Intrinsics.checkNotNullParameter(p0, "p0");
-    Navigator.navigate((Navigator) receiver, p0);
+    ((NavController) receiver).navigate(p0);
     return Unit.INSTANCE;
   }
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import androidx.compose.material.ElevationOverlay;
+import material.ElevationOverlay;
 import androidx.compose.runtime.Composer;
 
 /**
  * Elevation overlay that returns the colour unchanged, so raised surfaces get no tint.
  */
-public final class PassThroughRippleColor implements ElevationOverlay {
+public final class PassThroughRippleColor extends ElevationOverlay {
     public static final PassThroughRippleColor INSTANCE = new PassThroughRippleColor();
 
     @Override

@@ -39,7 +39,7 @@ public final class ProfileComposable extends Lambda implements Function4 {
         ProfileRouteLambda profileRouteLambda = new ProfileRouteLambda(navController);
         // Up is passed as null here, unlike ProfileListComposable. The final mask value 120 marks
         // which defaults apply.
-        ProfileSelectionKt.ProfileSelectionScreen(androidx.lifecycle.I_2.of(savedStateHandle), profileRouteLambda, function1, null, null, null, null, $composer, 8, 120);
+        ProfileSelectionKt.ProfileSelectionScreen(androidx.lifecycle.I_2.of(savedStateHandle), Qa.l_2.of(profileRouteLambda), Qa.l_2.of(function1), null, null, null, null, X.h_2.of($composer), 8, 120);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.components.ScaffoldKt;
+import app.ui.widget.ScreenContainerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         // Compose skips the content when nothing changed
         if (((((Number) p2).intValue() & 0xB) != 2) || !$composer.getSkipping()) {
             // The fixed key keeps the remembered lambda group stable across recompositions.
-            ScaffoldKt.Scaffold(null, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 868438132, true, new ScreenContainerLambda($uri, onSuccess, onError)), $composer, 24576, 15);
+            ScreenContainerKt.screenContainer(null, null, 0L, null, f0.a_2.of(ComposableLambdaKt.composableLambda($composer, 868438132, true, new ScreenContainerLambda($uri, onSuccess, onError))), X.h_2.of($composer), 24576, 15);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ import errors.Exceptions;
 
 import kotlin.jvm.functions.Function2;
 
-import handling.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import interaction.InteractionCollector;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -101,7 +101,7 @@ public final class ChangedFlagsKt {
         }
         MutableState state = (MutableState) value;
         composer.I();
-        LaunchedEffectHelper.disposableEffect("library_large_cards", true, new PreferenceObserverEffect(preferences, state, true), composer);
+        X.J_2.b("library_large_cards", true, new PreferenceObserverEffect(preferences, X.f0_2.of(state), true), composer);
         composer.I();
         return state;
     }
@@ -160,7 +160,7 @@ public final class ChangedFlagsKt {
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // If a handler throws ExceptionSuccessfullyProcessed, handling ends and both the remaining
         // handlers and the thread handler are skipped.
-        for (ExceptionHandler handler : ExceptionHandlers.handlers) {
+        for (CoroutineExceptionHandler handler : ExceptionHandlers.handlers) {
             try {
                 if (false) {
                     throw (ExceptionSuccessfullyProcessed) null;

@@ -61,7 +61,7 @@ public final class ExoPlayerTrack implements MediaTrack {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getName() {
         return this.label;
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import animation.ComposeLayoutHelper;
+import app.util.ComposeLayoutHelper;
 
 import app.util.collections.Intrinsics;
 

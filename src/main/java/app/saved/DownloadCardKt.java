@@ -461,7 +461,7 @@ public final class DownloadCardKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    MiscUtils.spacer(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 12));
+                    MiscUtils.ComposeNodeContent(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 12));
                     // This weight check always passes because the weight is the constant 1.
                     if (!(1.0F > 0.0)) {
                         String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -587,7 +587,7 @@ public final class DownloadCardKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    MiscUtils.spacer(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 4));
+                    MiscUtils.ComposeNodeContent(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 4));
                     cardComposer.startReplaceableGroup(-1069227898);
                     // Only non-image items get the 56 dp trailing icon box, matching the cards
                     // that can slide to reveal delete.

@@ -141,7 +141,7 @@ fun SavedScreen(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize().padding(contentPadding),
-            beyondBoundsPageCount = 1
+            beyondViewportPageCount = 1
         ) { page ->
             SavedTabContent(
                 tabs[page],

@@ -1,6 +1,6 @@
 package coding.galois;
 
-import animation.StringBuilders;
+import textutil.StringBuilders;
 
 public final class GaloisField {
     /**

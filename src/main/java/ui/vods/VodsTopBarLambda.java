@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import app.player.ChangedFlagsKt;
+import Ba.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 

@@ -23,4 +23,9 @@ public final class MiscUtils {
     public static void Spacer(Object composer, Object modifier) {
         L0_2.d(composer, modifier);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return L0_2.x(id, composer);
+    }
 }

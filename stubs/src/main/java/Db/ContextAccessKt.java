@@ -12,4 +12,9 @@ public final class ContextAccessKt {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** invalidApplier(), under the name the help screen gives it. */
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
 }

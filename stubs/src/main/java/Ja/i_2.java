@@ -25,8 +25,17 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
     /** invokeSuspend. */
     public abstract Object w(Object result);
 
-    /** create(value, completion); like the real one, it fails unless the lambda overrides it. */
+    /**
+     * create(value, completion); hands on to {@link #u(Continuation, Object)} for lambdas that implement it
+     * with plain continuations.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Ha.d_2 u(Ha.d_2 completion, Object value) {
+        return Ha.d_2.of(u((Continuation) completion, value));
+    }
+
+    /** create(value, completion) with plain continuations; like the real one, it fails unless the lambda overrides it. */
+    public Continuation u(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -12,4 +12,19 @@ public final class ComposeLayoutHelper {
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** materializer.invoke(updater, composer, changed); composer.startReplaceableGroup(key) (the help screen's name). */
+    public static void applyContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** materializer.invoke(updater, composer, changed); composer.startReplaceableGroup(key) (the news cards' name). */
+    public static void applyAndSync(int changed, Object materializer, Object updater, Object composer, int key) {
+        lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** materializer.invoke(updater, composer, changed); composer.startReplaceableGroup(key) (the primary button's name). */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        lambdas.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
 }

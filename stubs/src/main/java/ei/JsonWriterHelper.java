@@ -58,4 +58,8 @@ public class JsonWriterHelper {
     public static void writeBooleanThenName(boolean value, JsonAdapter<Boolean> adapter, JsonWriter writer, String nextName) throws IOException {
         write((Object) value, adapter, writer, nextName);
     }
+
+    public static void writeBooleanAndName(boolean value, JsonAdapter<Boolean> adapter, JsonWriter writer, String nextName) throws IOException {
+        write((Object) value, adapter, writer, nextName);
+    }
 }

@@ -22,4 +22,9 @@ public final class GroupEnds {
     public static void endLayout(Object composer) {
         lambdas.Layouts.end(composer, false, true, false, false);
     }
+
+    /** The end of an inlined Column: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. */
+    public static void endGroups(Object composer) {
+        endColumn(composer);
+    }
 }

@@ -21,4 +21,10 @@ public final class Dividers {
                 startIndent, G.StandIns.composer(composer), changed, defaults);
         G.StandIns.sync(composer);
     }
+
+    /** Divider(modifier, color, thickness, startIndent), under the name the device card's separator gives it. */
+    public static void horizontalDivider(float thickness, float startIndent, int changed, int defaults, long color,
+            Object composer, Object modifier) {
+        Divider(thickness, startIndent, changed, defaults, color, composer, modifier);
+    }
 }

@@ -20,4 +20,11 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -15,4 +15,19 @@ public final class ProfileSelectionState {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Function2 setter) {
         A.d_2.e(hash, composer, value, setter);
     }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash) (the help screen's name). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash) (the news cards' name). */
+    public static void applyAndSync(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash) (the primary button's name). */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
 }

@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void set(Object setter, Object composer, Object value) {
         lambdas.Layouts.set(setter, composer, value);
     }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        lambdas.Layouts.keyHash(hash, composer, value, setter);
+    }
 }

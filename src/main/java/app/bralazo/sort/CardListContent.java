@@ -35,7 +35,7 @@ public final class CardListContent extends m_2 implements p_2 {
         ((Number) changedArg).intValue();
         // Replays ChannelGrid with the captured arguments; or-ing 1 forces recomposition while
         // keeping the caller's defaults mask.
-        ChannelsOrderScreenKt.ChannelGrid(this.$items, this.$onItemMove, this.$onDismissRequest, this.$modifier, composer, D_2.q(this.$$changed | 1), this.$$default);
+        ChannelsOrderScreenKt.ChannelGrid(this.$items, (kotlin.jvm.functions.Function2) this.$onItemMove, (kotlin.jvm.functions.Function0) this.$onDismissRequest, this.$modifier, composer.real(), D_2.q(this.$$changed | 1), this.$$default);
         return Da.p_2.a;
     }
 }

@@ -706,7 +706,7 @@ public final class ControlsOverlay {
             composerImpl.endReplaceableGroup();
             BrightnessSliderKt.BrightnessSlider(brightnessManager, sliderState2,
                     boxScope.align(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(emptyModifier, sliderSize),
-                    0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.getCenterEnd()), composerImpl,
+                    0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.getCenterEnd()), X.h_2.of(composerImpl),
                     8 | adjustedChanged1 >> 3 & 0x70, 0);
         }
         composerImpl.endReplaceableGroup();
@@ -971,7 +971,7 @@ public final class ControlsOverlay {
                 // uses bodySmall.
                 Modifier deviceModifier = androidx.compose.foundation.layout.f_2.h(WeightModifier.fraction(emptyModifier, 0.6F), 12,
                         0.0F, 2);
-                TextKt.Text(A5.L0_2.y(2131821301, new Object[]{deviceName}, composerImpl),
+                material.Text.Text(A5.L0_2.y(2131821301, new Object[]{deviceName}, composerImpl),
                         deviceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 48,
                         3072, 57340);

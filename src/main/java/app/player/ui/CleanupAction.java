@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import androidx.compose.runtime.RememberObserver;
+import runtime.RememberObserver;
 
 import android.content.ContentResolver;
 
 import com.facebook.FacebookException;
 
-import login.LoginSession;
+import com.facebook.login.LoginManager;
 import com.facebook.CallbackManager;
 import com.facebook.internal.CallbackManagerImpl;
 
@@ -37,7 +37,7 @@ public final class CleanupAction implements RememberObserver {
         break;
       default:
         // Drops the login callback from the callback manager.
-        if (((LoginSession) this.target) != null) {
+        if (((LoginManager) this.target) != null) {
           CallbackManager callbackManager = (CallbackManager) this.callback;
 
           // Only the implementation class keeps a callback map that can be edited, so any other
@@ -54,7 +54,7 @@ public final class CleanupAction implements RememberObserver {
 
           // Removes the entry registered under the login request code; removing a missing key does
           // nothing.
-          callbackManagerImpl.callbacks.remove(Integer.valueOf(requestCode));
+          callbackManagerImpl.unregisterCallback(requestCode);
         }
     }
   }

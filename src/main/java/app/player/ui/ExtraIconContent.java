@@ -22,7 +22,7 @@ public final class ExtraIconContent extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       // The icon has no content description.
-      Icon.Icon(Icons.getDefault(), null, null, 0L, composer, 48, 12);
+      Icon.Icon(Icons.INSTANCE.getDefault(), null, null, 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

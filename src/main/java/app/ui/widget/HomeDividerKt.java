@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import app.player.ChangedFlagsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +40,13 @@ public final class HomeDividerKt {
             if (i != 0) {
                 hostPadding = Modifier.Companion;
             }
-            long color = ColorValues.ofLong(4291495953L);
+            long color = ColorKt.Color(4291495953L);
             CornerBasedShape shapes = ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getMedium();
             float f = 0;
             // All four corners of the medium shape are zeroed, keeping only its type from the
             // theme.
             CornerBasedShape copy = shapes.copy(RoundedShapes.cornerSize(f), RoundedShapes.cornerSize(f), RoundedShapes.cornerSize(f), shapes.getBottomStart());
-            SurfaceKt.Surface(hostPadding, copy, color, 0L, null, 2, ContentLambdas.emptyContent, startRestartGroup, (dirty & 14) | 1769856, 24);
+            R.B2_2.a(hostPadding, copy, color, 0L, null, 2, ContentLambdas.emptyContent, startRestartGroup, (dirty & 14) | 1769856, 24);
             composer2 = startRestartGroup;
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -19,7 +19,7 @@ public final class LazyListScrollProgress implements SliderValues {
     public LazyListScrollProgress(LazyListState listScrollState) {
         Intrinsics.checkNotNullParameter(listScrollState, "lazyListState");
         this.lazyListState = listScrollState;
-        this.progressState = MiscUtils.rememberMutableState(Float.valueOf(-3.4028235E38f), SnapshotStateNeverEqual.INSTANCE);
+        this.progressState = (ParcelableSnapshotMutableState) MiscUtils.rememberMutableState(Float.valueOf(-3.4028235E38f), SnapshotStateNeverEqual.INSTANCE).real();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.widget;
 import R.c3_2;
 import X.Composer;
 import X.ComposerImpl;
-import app.ads.MiscUtils;
+import A5.MiscUtils;
 import app.theme.ThemeColors;
 
 /**

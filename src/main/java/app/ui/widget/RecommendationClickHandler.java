@@ -36,7 +36,7 @@ public final class RecommendationClickHandler {
                 if (actionCase == 2) {
                     String action = imageBanner.action;
                     if (action != null) {
-                        CardClickRouter.handleCardClick(analytics, null, model.getId(), ItemType.Image, null, null, null, action, navigateToWebView, navigateViaDeepLink, play);
+                        CardClickRouter.handleCardClick(analytics, null, model.getId(), ItemType.Image, null, null, null, action, (kotlin.jvm.functions.Function2) navigateToWebView, (kotlin.jvm.functions.Function1) navigateViaDeepLink, (kotlin.jvm.functions.Function3) play);
                     }
                 }
             } else {

@@ -2,7 +2,7 @@ package ui.input.key;
 
 import app.resources.ImageResources;
 
-import app.runtime.Composer;
+import X.Composer;
 
 import app.support.CoroutineRunner;
 
@@ -13,12 +13,12 @@ import app.ui.keys.KeyHint;
 import G.ButtonPadding;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
-import app.ui.platform.LocalActivity;
-import app.ui.platform.LocalSettings;
+import platform.LocalActivity;
+import platform.LocalSettings;
 
 import app.ui.unit.Constraints;
 import app.ui.unit.ConstraintsFactory;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.collections.Intrinsics;
 

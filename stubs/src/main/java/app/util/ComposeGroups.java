@@ -14,4 +14,9 @@ public final class ComposeGroups {
     public static void endLayout(Object composer) {
         A.f_2.e(composer, false, true, false, false);
     }
+
+    /** The same ends of a Box, under the name the option button gives them. */
+    public static void endBoxContent(Object composer) {
+        endLayout(composer);
+    }
 }

@@ -14,4 +14,11 @@ public final class ComposeLayoutHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

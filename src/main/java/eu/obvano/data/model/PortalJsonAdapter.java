@@ -1,6 +1,6 @@
 package eu.obvano.data.model;
 
-import json.JsonWriterHelper;
+import ei.JsonWriterHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,32 +25,32 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements Def
      * These two events are ignored; only create, start, pause and destroy have callbacks.
      */
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void o(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void a(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         Intrinsics.f(lifecycleOwner, "owner");
         this.currentOnStart.getValue().invoke();
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         Intrinsics.f(lifecycleOwner, "owner");
         this.currentOnCreate.getValue().invoke();
     }
 
     @Override
-    public final void g(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         this.currentOnPause.getValue().invoke();
     }
 
     @Override
-    public final void m(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         this.currentOnDestroy.getValue().invoke();
     }
 

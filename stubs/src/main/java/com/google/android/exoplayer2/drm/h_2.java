@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.exoplayer2.drm.FrameworkMediaDrm (ExoPlayer 2.19.1, a final class):
 // makes the real one and hands every call on to it; d is DEFAULT_PROVIDER, which falls back to the
-// DummyExoMediaDrm stand-in as the real provider does.
+// DummyExoMediaDrm stand-in as the real provider does. The constructor stands for the real private
+// constructor: an unsupported scheme throws the framework's UnsupportedSchemeException, any other
+// failure its own unchecked cause.
 package com.google.android.exoplayer2.drm;
 
 import android.media.UnsupportedSchemeException;
@@ -14,7 +16,7 @@ public final class h_2 implements g_2 {
     public static final g_2.c_2 d = uuid -> {
         try {
             return new h_2(uuid);
-        } catch (UnsupportedDrmException e) {
+        } catch (UnsupportedSchemeException | RuntimeException e) {
             Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new e_2();
         }
@@ -22,9 +24,20 @@ public final class h_2 implements g_2 {
 
     public final FrameworkMediaDrm real;
 
-    /** FrameworkMediaDrm.newInstance(uuid). */
-    public h_2(UUID uuid) throws UnsupportedDrmException {
-        this.real = FrameworkMediaDrm.newInstance(uuid);
+    /** new FrameworkMediaDrm(uuid), through FrameworkMediaDrm.newInstance(uuid) with its wrapping undone. */
+    public h_2(UUID uuid) throws UnsupportedSchemeException {
+        try {
+            this.real = FrameworkMediaDrm.newInstance(uuid);
+        } catch (UnsupportedDrmException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof UnsupportedSchemeException) {
+                throw (UnsupportedSchemeException) cause;
+            }
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
