@@ -669,18 +669,8 @@ public final class SessionCallbackAdapter implements LazyAnimateScrollScope, MO,
     public void snapToItem(int index, int scrollOffset) {
         PagerState scrollState = (PagerState) this.target;
         float value = (float) scrollOffset / scrollState.getPageSizeWithSpacing$foundation_release();
-        ScrollState state = scrollState.scrollPosition;
-        state.currentPageState.setIntValue(index);
-        state.nearestRangeState.update(index);
-
-        // turns -0.0 into 0.0
-        float value2 = Math.abs(value) == 0.0F ? 0.0F : value;
-        state.currentPageOffsetFractionState.setFloatValue(value2);
-        state.lastKnownCurrentPageKey = null;
-        androidx.compose.ui.layout.Remeasurement measureResult = scrollState.getRemeasurement$foundation_release();
-        if (measureResult != null) {
-            measureResult.forceRemeasure();
-        }
+        // The pager's own snap does the rest.
+        scrollState.snapToItem$foundation_release(index, value, true);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 BackEventCompat backEvent = (BackEventCompat) obj;
                 Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.target;
-                ArrayDeque<OnBackPressedCallback> callbacks = dispatcher.onBackPressedCallbacks;
+                ArrayDeque<OnBackPressedCallback> callbacks = activity.BackDispatcherFields.onBackPressedCallbacks(dispatcher);
                 // The scan starts at the tail so the most recently added enabled callback wins.
                 // The result is null when none is enabled.
                 ListIterator<OnBackPressedCallback> listIterator = callbacks.listIterator(callbacks.size());
@@ -99,7 +99,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                         break;
                     }
                 }
-                dispatcher.inProgressCallback = lastEnabled;
+                activity.BackDispatcherFields.setInProgressCallback(dispatcher, lastEnabled);
                 return Unit.INSTANCE;
             default:
                 String key = (String) obj;

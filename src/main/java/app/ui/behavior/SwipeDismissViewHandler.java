@@ -1,6 +1,6 @@
 package app.ui.behavior;
 
-import app.view.ViewAnimation;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.view.ViewHelper;
 
 import app.accessibility.ViewCommand;
@@ -24,7 +24,7 @@ public final class SwipeDismissViewHandler implements ViewCommand {
         // When s(view) is false, the view is left untouched and false is returned.
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             int width;
-            WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewHelper.animations;
             // Layout direction 1 is right-to-left.
             boolean isRtl = ViewHelper.Layout.getDirection(view) == 1;
             int swipeDirection = com.google.android.material.behavior.BehaviorFields.swipeDirection(swipeDismissBehavior);

@@ -1,6 +1,5 @@
 package eu.obvano.mobile
 
-import C.r_2
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -15,6 +14,7 @@ import coil.Coil
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.cast.framework.CastContext
 import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import di.appModule
@@ -77,7 +77,7 @@ class MotvApp : Application() {
 
         val firebaseAnalytics = Firebase.analytics
         firebaseAnalytics.setAnalyticsCollectionEnabled(true)
-        r_2.c().a()
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         FirebaseMessaging.getInstance().setDeliveryMetricsExportToBigQuery(true)
 
         // Mode 0 is Context.MODE_PRIVATE.
