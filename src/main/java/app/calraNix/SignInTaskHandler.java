@@ -29,7 +29,7 @@ public final class SignInTaskHandler extends Ra.m_2 implements Qa.l_2 {
     @Override
     public final Object c(Object object) {
         ApiException apiException;
-        C6.g_2 task = (C6.g_2) object;
+        C6.g_2<?> task = (C6.g_2<?>) object;
         Ra.l_2.f(task, "task");
         try {
             // Throws ApiException when the task failed.

@@ -41,7 +41,7 @@ public final class PortalPagesSection extends Lambda implements Function3 {
             composer2.e(1636643092);
             // Separates the button from the page list above it.
             if (!((Collection) pages).isEmpty()) {
-                MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
+                MiscUtils.ComposeNodeContent(X.h_2.toReal(composer2), androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.a, 24));
             }
             composer2.I();
 

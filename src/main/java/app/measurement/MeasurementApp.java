@@ -2,22 +2,23 @@ package app.measurement;
 
 import android.content.Context;
 
+import analytics.AnalyticsContainer;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The measurement runtime of this process, one for the app: it counts its components as they are built and
  * initialized, and holds the log they share.
  */
-public final class MeasurementApp {
+public final class MeasurementApp extends AnalyticsContainer {
     private static volatile MeasurementApp instance;
 
-    public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public int componentCount;
     public final AtomicInteger initializedComponentCount = new AtomicInteger();
 
     private MeasurementApp(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** The one runtime of the app, made on first use; the init parameters and start time are not used here. */

@@ -246,7 +246,7 @@ public final class NavigationScreenKt {
                         Object remembered = $composer3.f();
                         if (stateChanged || remembered == X.h_2.a_2.a) {
                             // Rebuilt only when a different grid state instance arrives.
-                            remembered = new ListScrollProgress(gridState);
+                            remembered = new ListScrollProgress(gridState.real());
                             $composer3.D(remembered);
                         }
                         ListScrollProgress scrollProgressState = (ListScrollProgress) remembered;

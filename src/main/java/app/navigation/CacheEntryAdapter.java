@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
-import animation.StringConcat;
+import text.Strings;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
@@ -122,7 +122,7 @@ public final class CacheEntryAdapter implements J7.a_2.a_3, f7.f_2, com.google.a
             str3 = str3.concat(" size");
         }
         if (str == null) {
-            str3 = StringConcat.concat(str3, " name");
+            str3 = Strings.concat(str3, " name");
         }
         if (str3.isEmpty()) {
             return new I7.o_2(l, l2, str, str2);
