@@ -30,7 +30,7 @@ public final class CategoryIdHandler extends Lambda implements Function1 {
         ItemType itemType = ItemType.Category;
         // The fetch is started before the callback, so loading is already under way when
         // navigation reacts. 120 marks the last optional arguments as defaulted.
-        ProgramRepository.Companion.fetch$default(programRepository, itemType, longValue, RecordingRequest.Type.Standard, null, null, null, 120);
+        ProgramRepository.Companion.fetch$default(programRepository, itemType, longValue, RecordingRequest.CategoryDetail.INSTANCE, null, null, null, 120);
         this.onCategorySelected.invoke(Long.valueOf(longValue), itemType);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package detail;
 
-import guide.GuideRepository;
-import guide.PlaybackEvent;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
 
 import app.model.ItemType;
 
@@ -19,7 +19,7 @@ public final class ChannelLoadedAction extends Lambda implements Function0 {
 
     public final DetailViewState state;
 
-    public final GuideRepository guideRepository;
+    public final ProgramRepository guideRepository;
 
     public final ItemType itemType;
 
@@ -27,7 +27,7 @@ public final class ChannelLoadedAction extends Lambda implements Function0 {
 
     public final Function3<Long, ItemType, Date, Unit> onPlay;
 
-    public ChannelLoadedAction(DetailViewState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
+    public ChannelLoadedAction(DetailViewState detailContentState, ProgramRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
         super(0);
         this.state = detailContentState;
         this.guideRepository = guideRepository;
@@ -42,7 +42,7 @@ public final class ChannelLoadedAction extends Lambda implements Function0 {
         // With no channel id, the action neither logs nor plays.
         if (channelId != null) {
             long longValue = channelId.longValue();
-            GuideRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, PlaybackEvent.Channel.INSTANCE, null, null, null, 120);
+            ProgramRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, RecordingRequest.ChannelPlayback.INSTANCE, null, null, null, 120);
             // Passing a null start time means no specific start time is requested.
             this.onPlay.invoke(Long.valueOf(longValue), ItemType.Channel, null);
         }

@@ -1,7 +1,7 @@
 package detail;
 
-import guide.GuideRepository;
-import guide.PlaybackEvent;
+import app.data.ProgramRepository;
+import app.data.RecordingRequest;
 
 import app.model.ItemType;
 import app.model.PlaybackParams;
@@ -23,7 +23,7 @@ public final class PlaybackTypeDispatcher extends Lambda implements Function0 {
 
     public final DetailViewState state;
 
-    public final GuideRepository guideRepository;
+    public final ProgramRepository guideRepository;
 
     public final ItemType itemType;
 
@@ -33,7 +33,7 @@ public final class PlaybackTypeDispatcher extends Lambda implements Function0 {
 
     public final Function2<String, String, Unit> onOpenUrl;
 
-    public PlaybackTypeDispatcher(DetailViewState detailContentState, GuideRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
+    public PlaybackTypeDispatcher(DetailViewState detailContentState, ProgramRepository guideRepository, ItemType itemType, long j, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
         super(0);
         this.state = detailContentState;
         this.guideRepository = guideRepository;
@@ -47,17 +47,17 @@ public final class PlaybackTypeDispatcher extends Lambda implements Function0 {
     public Object invoke() {
         PlaybackParams playbackParams = this.state.playbackParams;
         if (playbackParams instanceof PlaybackParams.Recording) {
-            GuideRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, PlaybackEvent.Recording.INSTANCE, null, null, null, 120);
+            ProgramRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, RecordingRequest.RecordingPlayback.INSTANCE, null, null, null, 120);
             this.onPlay.invoke(((PlaybackParams.Recording) playbackParams).id, ItemType.Recording, null);
         } else if (playbackParams instanceof PlaybackParams.Channel) {
-            GuideRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, PlaybackEvent.Channel.INSTANCE, null, null, null, 120);
+            ProgramRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, RecordingRequest.ChannelPlayback.INSTANCE, null, null, null, 120);
             PlaybackParams.Channel channel = (PlaybackParams.Channel) playbackParams;
             this.onPlay.invoke(channel.id, ItemType.Channel, channel.startTime);
         } else if (playbackParams instanceof PlaybackParams.Vod) {
-            GuideRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, PlaybackEvent.Vod.INSTANCE, null, null, null, 120);
+            ProgramRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, RecordingRequest.VodPlayback.INSTANCE, null, null, null, 120);
             this.onPlay.invoke(((PlaybackParams.Vod) playbackParams).id, ItemType.VOD, null);
         } else if (playbackParams instanceof PlaybackParams.YouTube) {
-            GuideRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, PlaybackEvent.Trailer.INSTANCE, null, null, null, 120);
+            ProgramRepository.DefaultImpls.logEvent(this.guideRepository, this.itemType, this.itemId, RecordingRequest.TrailerPlayback.INSTANCE, null, null, null, 120);
             String url = Strings.concat("https://www.youtube.com/watch?v=", ((PlaybackParams.YouTube) playbackParams).videoId);
             this.onOpenUrl.invoke(url, null);
         }

@@ -9,7 +9,7 @@ import compose.ComposeNodes;
 
 import composable.ComposableLambdas;
 
-import guide.GuideRepository;
+import app.data.ProgramRepository;
 
 import lazylist.ItemScope;
 
@@ -40,7 +40,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
 
     public final Function1 onRowClick;
 
-    public final GuideRepository guideRepository;
+    public final ProgramRepository guideRepository;
 
     public final Function2 onItemAction;
 
@@ -52,7 +52,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
 
     public final Function1 onValueAction;
 
-    public SeasonItemsContent(List list, DetailViewState detailContentState, Function1 function1, GuideRepository guideRepository, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
+    public SeasonItemsContent(List list, DetailViewState detailContentState, Function1 function1, ProgramRepository guideRepository, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
         super(4);
         this.rows = list;
         this.state = detailContentState;
@@ -97,7 +97,7 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
             Function2 function22 = this.onItemAction;
             Function2 function23 = this.onItemSecondaryAction;
             Function1 function12 = this.onTextAction;
-            GuideRepository guideRepository = this.guideRepository;
+            ProgramRepository guideRepository = this.guideRepository;
             RecommendationRowKt.CardRow(cards, null, cardWidth, false, null, null, cardClickAction, homeRowModel.title, ComposableLambdas.composableLambda(composer, 164650597, new CardContent(homeRowModel, guideRepository, function22, function23, function12, function2, function1)), composer, 100663304, 58);
             // Spacing between rows, omitted after the last one
             if (i < this.state.recommendationRows.size() - 1) {

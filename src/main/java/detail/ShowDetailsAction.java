@@ -1,6 +1,6 @@
 package detail;
 
-import guide.GuideRepository;
+import app.data.ProgramRepository;
 
 import app.model.ItemType;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShowDetailsAction extends Lambda implements Function0 {
 
-    public final GuideRepository guideRepository;
+    public final ProgramRepository guideRepository;
 
     public final Banner banner;
 
@@ -34,7 +34,7 @@ public final class ShowDetailsAction extends Lambda implements Function0 {
 
     public final Function3<Long, ItemType, Date, Unit> onPlay;
 
-    public ShowDetailsAction(GuideRepository guideRepository, Banner banner, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
+    public ShowDetailsAction(ProgramRepository guideRepository, Banner banner, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function12, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3) {
         super(0);
         this.guideRepository = guideRepository;
         this.banner = banner;
@@ -48,7 +48,7 @@ public final class ShowDetailsAction extends Lambda implements Function0 {
     public Object invoke() {
         // The handler alone decides which of the text, URL, secondary text or play callbacks runs
         // for this banner.
-        RecommendationClickHandler.onRecommendationClick(this.guideRepository, this.banner, this.onTextAction, this.onOpenUrl, this.onSecondaryTextAction, this.onPlay);
+        RecommendationClickHandler.onRecommendationClick(this.guideRepository, this.banner, Qa.l_2.of(this.onTextAction), Qa.p_2.of(this.onOpenUrl), Qa.l_2.of(this.onSecondaryTextAction), Qa.q_2.of(this.onPlay));
         return Unit.INSTANCE;
     }
 }

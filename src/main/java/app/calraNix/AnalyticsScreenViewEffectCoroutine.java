@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnalyticsScreenViewEffectCoroutine extends SuspendLambda implements Function2 {
     public final Map<String, Object> map;
     public final ProgramRepository programRepository;
-    public final g1_2<Function1<FavoriteRepository, Boolean>> state;
+    public final g1_2<Function1<SheetState, Boolean>> state;
     public final ScreenName screenName;
-    public final FavoriteRepository repository;
+    public final SheetState repository;
 
-    public AnalyticsScreenViewEffectCoroutine(FavoriteRepository favoriteRepository, ProgramRepository programRepository, ScreenName screenName, Map<String, ? extends Object> map, g1_2<? extends Function1<? super FavoriteRepository, Boolean>> state, Continuation<? super AnalyticsScreenViewEffectCoroutine> continuation) {
+    public AnalyticsScreenViewEffectCoroutine(SheetState favoriteRepository, ProgramRepository programRepository, ScreenName screenName, Map<String, ? extends Object> map, g1_2<? extends Function1<? super SheetState, Boolean>> state, Continuation<? super AnalyticsScreenViewEffectCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.state = (g1_2<Function1<FavoriteRepository, Boolean>>) (g1_2) state;
+        this.state = (g1_2<Function1<SheetState, Boolean>>) (g1_2) state;
         this.repository = favoriteRepository;
         this.programRepository = programRepository;
         this.screenName = screenName;

@@ -21,7 +21,7 @@ public final class AnalyticsScreenViewEffectKt {
      * Tracks a screen view once per distinct favorite repository value, if the predicate accepts
      * it. Bits 1, 2 and 4 of defaults mean map, predicate and repository were omitted.
      */
-    public static final void AnalyticsScreenViewEffect(ScreenName screenName, Map<String, ? extends Object> map, Function1<? super FavoriteRepository, Boolean> function1, ProgramRepository programRepository, X.h_2 composer, int changed, int defaults) {
+    public static final void AnalyticsScreenViewEffect(ScreenName screenName, Map<String, ? extends Object> map, Function1<? super SheetState, Boolean> function1, ProgramRepository programRepository, X.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         X.i_2 restartComposer = composer.q(-1253631041);
@@ -88,7 +88,7 @@ public final class AnalyticsScreenViewEffectKt {
                 }
             }
             restartComposer.W();
-            FavoriteRepository favoriteRepository = (FavoriteRepository) restartComposer.z(CompositionLocals.LocalFavoriteRepository);
+            SheetState favoriteRepository = (SheetState) restartComposer.z(app.ui.CompositionLocalsKt.getLocalCoroutineRunnerState());
             // Holding the predicate in state lets the running effect see the latest predicate
             // without restarting.
             f0_2 predicateState = L0_2.v(predicate, restartComposer);

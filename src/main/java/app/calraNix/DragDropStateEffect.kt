@@ -2,9 +2,10 @@ package app.calraNix
 
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import app.ui.common.DragDropState
 
 class DragDropStateEffect(
-    private val outerState: CalraNixState,
+    private val outerState: DragDropState,
     private val lazyGridState: LazyGridState
 ) {
 

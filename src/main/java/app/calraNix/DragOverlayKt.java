@@ -8,6 +8,8 @@ import X.v0_2;
 
 import androidx.compose.ui.ZIndexElement;
 
+import app.ui.common.DragDropState;
+
 /**
  * Draws one item of a drag-and-drop list, lifting it above the other items while it is dragged or
  * settling.
@@ -121,8 +123,8 @@ public final class DragOverlayKt {
             Ra.l_2.f(layer, "$this$graphicsLayer");
             DragDropState state = this.dragDropState;
             // Moves the layer by the current value of the settle animation.
-            layer.s(o0.c_2.d(state.previousItemOffset.d().a));
-            layer.j(o0.c_2.e(state.previousItemOffset.d().a));
+            layer.s(o0.c_2.d(o0.c_2.of(state.previousItemOffset.getValue()).a));
+            layer.j(o0.c_2.e(o0.c_2.of(state.previousItemOffset.getValue()).a));
             return Da.p_2.a;
         }
     }

@@ -19,9 +19,9 @@ public final class NotMaximizedPredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FavoriteRepository favoriteRepository = (FavoriteRepository) obj;
+        SheetState favoriteRepository = (SheetState) obj;
         Intrinsics.checkNotNullParameter(favoriteRepository, "it");
-        if (favoriteRepository != FavoriteRepository.Maximized) {
+        if (favoriteRepository != SheetState.Maximized) {
             return true;
         }
         return false;

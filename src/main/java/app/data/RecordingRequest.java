@@ -44,6 +44,15 @@ public abstract class RecordingRequest {
         }
     }
 
+    /** Playback of a title's trailer (opened as its YouTube page). */
+    public static final class TrailerPlayback extends RecordingRequest {
+        public static final TrailerPlayback INSTANCE = new TrailerPlayback();
+
+        private TrailerPlayback() {
+            super("TrailerPlayback");
+        }
+    }
+
     public static final class RecordingPlayback extends RecordingRequest {
         public static final RecordingPlayback INSTANCE = new RecordingPlayback();
 
@@ -81,6 +90,15 @@ public abstract class RecordingRequest {
 
         private VodDetail() {
             super("VodDetail");
+        }
+    }
+
+    /** The detail screen of an image banner (the enlarged image). */
+    public static final class ImageDetail extends RecordingRequest {
+        public static final ImageDetail INSTANCE = new ImageDetail();
+
+        private ImageDetail() {
+            super("ImageDetail");
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.database.Database;
+import eu.obvano.core.database.AppDatabase;
 import app.repository.RepositoryManager;
 import eu.obvano.core.sync.ClearCacheWorker;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ClearCacheWorkerDefinition extends Lambda<Object> implements 
                 // null-check message. They do not change which branch runs.
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new RenewalStore(database);
             }
             default: {

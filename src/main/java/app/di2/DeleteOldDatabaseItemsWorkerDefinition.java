@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.database.Database;
+import eu.obvano.core.database.AppDatabase;
 import app.repository.EventRepository;
 import app.repository.SettingsSyncTask;
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
@@ -35,7 +35,7 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object>
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 // The same Database binding is shared with the RenewalStore, RealmFileCleaner and
                 // AnalyticsCleaner definitions.
                 return new SessionCleaner(database);

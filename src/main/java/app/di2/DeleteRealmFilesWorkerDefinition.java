@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.work.WorkerParameters;
 
-import app.database.Database;
+import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> imple
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 return new RealmFileCleaner(database);
             }
             default: {

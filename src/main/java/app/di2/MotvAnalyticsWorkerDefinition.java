@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.database.Database;
+import eu.obvano.core.database.AppDatabase;
 import app.repository.LoggerRepository;
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implemen
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Database database = (Database) receiver.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
                 // Every invocation creates a new cleaner. Registering it as a single is what keeps
                 // it to one instance.
                 return new AnalyticsCleaner(database);

@@ -50,6 +50,8 @@ internal suspend fun getDownloadStream(
         }
         // A stream that resolves but is not downloadable is treated the same as no stream.
         if (stream != null && stream.isDownloadable) {
+            // The stream JSON carries no item id; the download is stored under this item's key.
+            stream.contentId = itemId
             stream
         } else {
             null

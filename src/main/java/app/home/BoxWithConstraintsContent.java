@@ -3,7 +3,7 @@ package app.home;
 import C0.f_2$a_2$a;
 
 import app.ui.widget.CardRowKt;
-import app.player.FeedModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 
 import com.google.android.gms.internal.measurement.a0_2;
@@ -11,12 +11,12 @@ import com.google.android.gms.internal.measurement.a0_2;
 // Content of BoxWithConstraints: background image with a gradient, and the card row over its lower part
 public final class BoxWithConstraintsContent extends Ra.m_2 implements Qa.q_2 {
     public final HomeRowModel model;
-    public final Qa.p_2<Integer, FeedModel, Da.p_2> onClick;
+    public final Qa.p_2<Integer, HomeCardModel, Da.p_2> onClick;
 
-    public BoxWithConstraintsContent(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super FeedModel, Da.p_2> function2) {
+    public BoxWithConstraintsContent(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super HomeCardModel, Da.p_2> function2) {
         super(3);
         this.model = homeRowModel;
-        this.onClick = (Qa.p_2<Integer, FeedModel, Da.p_2>) function2;
+        this.onClick = (Qa.p_2<Integer, HomeCardModel, Da.p_2>) function2;
     }
 
     /**

@@ -1,23 +1,23 @@
 package app.home;
 
 import app.ui.widget.FeedItemView;
-import app.player.FeedModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 
 public final class CardListItemLambda extends Ra.m_2 implements Qa.r_2 {
     public final HomeRowModel model;
-    public final Qa.p_2<Integer, FeedModel, Da.p_2> onClick;
+    public final Qa.p_2<Integer, HomeCardModel, Da.p_2> onClick;
 
-    public CardListItemLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super FeedModel, Da.p_2> function2) {
+    public CardListItemLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super HomeCardModel, Da.p_2> function2) {
         super(4);
         this.model = homeRowModel;
-        this.onClick = (Qa.p_2<Integer, FeedModel, Da.p_2>) function2;
+        this.onClick = (Qa.p_2<Integer, HomeCardModel, Da.p_2>) function2;
     }
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj).intValue();
-        FeedModel cardModel = (FeedModel) obj2;
+        HomeCardModel cardModel = (HomeCardModel) obj2;
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         // A null cardModel fails here, before a click lambda gets built around it.

@@ -1,17 +1,17 @@
 package app.home;
 
 import app.ui.widget.CardRowKt;
-import app.player.FeedModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 
 public final class CardListLambda extends Ra.m_2 implements Qa.p_2 {
     public final HomeRowModel model;
-    public final Qa.p_2<Integer, FeedModel, Da.p_2> onClick;
+    public final Qa.p_2<Integer, HomeCardModel, Da.p_2> onClick;
 
-    public CardListLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super FeedModel, Da.p_2> function2) {
+    public CardListLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super HomeCardModel, Da.p_2> function2) {
         super(2);
         this.model = homeRowModel;
-        this.onClick = (Qa.p_2<Integer, FeedModel, Da.p_2>) function2;
+        this.onClick = (Qa.p_2<Integer, HomeCardModel, Da.p_2>) function2;
     }
 
     @Override

@@ -4,12 +4,12 @@ import app.ui.widget.HomeRowModel;
 
 public final class ItemClickLambda extends Ra.m_2 implements Qa.a_2 {
     public final HomeRowModel model;
-    public final Qa.p_2<Integer, app.ui.widget.FeedModel, Da.p_2> onClick;
+    public final Qa.p_2<Integer, app.ui.widget.HomeCardModel, Da.p_2> onClick;
     public final int index;
 
-    public ItemClickLambda(Qa.p_2<? super Integer, ? super app.ui.widget.FeedModel, Da.p_2> function2, int i, HomeRowModel homeRowModel) {
+    public ItemClickLambda(Qa.p_2<? super Integer, ? super app.ui.widget.HomeCardModel, Da.p_2> function2, int i, HomeRowModel homeRowModel) {
         super(0);
-        this.onClick = (Qa.p_2<Integer, app.ui.widget.FeedModel, Da.p_2>) function2;
+        this.onClick = (Qa.p_2<Integer, app.ui.widget.HomeCardModel, Da.p_2>) function2;
         this.index = i;
         this.model = homeRowModel;
     }

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.player.FeedModel;
+import app.ui.widget.HomeCardModel;
 
 public final class PlayerControlsLambda extends Ra.m_2 implements Qa.p_2 {
     public final boolean playWhenReady;
-    public final FeedModel item;
+    public final HomeCardModel item;
     public final boolean isVisible;
     public final com.google.android.exoplayer2.j_2 player;
     public final Qa.a_2<Da.p_2> onDismiss;
@@ -12,7 +12,7 @@ public final class PlayerControlsLambda extends Ra.m_2 implements Qa.p_2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public PlayerControlsLambda(boolean z, FeedModel feedModel, boolean z2, com.google.android.exoplayer2.j_2 player, Qa.a_2<Da.p_2> function0,
+    public PlayerControlsLambda(boolean z, HomeCardModel feedModel, boolean z2, com.google.android.exoplayer2.j_2 player, Qa.a_2<Da.p_2> function0,
             androidx.compose.ui.e_2 modifier, int i, int i2) {
         super(2);
         this.playWhenReady = z;

@@ -1,19 +1,19 @@
 package app.home;
 
-import app.player.FeedModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 
 public final class PlayerScreenLambda extends Ra.m_2 implements Qa.p_2 {
     public final int changedBits;
     public final int changedBits2;
     public final HomeRowModel model;
-    public final Qa.p_2<Integer, FeedModel, Da.p_2> onClick;
+    public final Qa.p_2<Integer, HomeCardModel, Da.p_2> onClick;
     public final androidx.compose.ui.e_2 modifier;
 
-    public PlayerScreenLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super FeedModel, Da.p_2> function2, androidx.compose.ui.e_2 modifier, int i, int i2) {
+    public PlayerScreenLambda(HomeRowModel homeRowModel, Qa.p_2<? super Integer, ? super HomeCardModel, Da.p_2> function2, androidx.compose.ui.e_2 modifier, int i, int i2) {
         super(2);
         this.model = homeRowModel;
-        this.onClick = (Qa.p_2<Integer, FeedModel, Da.p_2>) function2;
+        this.onClick = (Qa.p_2<Integer, HomeCardModel, Da.p_2>) function2;
         this.modifier = modifier;
         this.changedBits = i;
         this.changedBits2 = i2;

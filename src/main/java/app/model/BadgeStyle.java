@@ -5,6 +5,7 @@ package app.model;
  */
 public enum BadgeStyle {
     Simple,
+    Outlined,
     Underglow,
     OutlinedVendor
 }

@@ -48,4 +48,10 @@ data class CachedStream(
     @Ignore @Transient @JvmField val fallbackUrl: String = image
     @Ignore @Transient @JvmField val fallbackWidth: Int? = imageWidth
     @Ignore @Transient @JvmField val fallbackHeight: Int? = imageHeight
+    /** The plain picture and the entry's own name (e.g. an episode's), as a download of it stores them. */
+    @Ignore @Transient @JvmField val thumbnailUrl: String = image
+    @Ignore @Transient @JvmField val displayTitle: String? = subtitle
+
+    /** Length of the programme in milliseconds, from start to end. */
+    fun duration(): Long = end.time - start.time
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import app.bralazo.sort.CardContentWrapper;
 import app.calraNix.DragOverlayKt;
-import components.DragState;
+import app.ui.common.DragDropState;
 import app.customer.EditCustomerScreenKt;
 import java.util.List;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                     f0.a_2 cardContent = f0.b_2.b(composer3, -599059273, new CardContentWrapper(channel));
                     // 196672 sets the static flags; the scope and index bits are then shifted to
                     // match the callee's parameter order.
-                    DragOverlayKt.drawDragOverlay(lazyItemScope, (DragState) this.second, intValue, null, null, cardContent, composer3, 196672 | (i2 & 14) | ((i2 << 3) & 896), 12);
+                    DragOverlayKt.drawDragOverlay(lazyItemScope, (DragDropState) this.second, intValue, null, null, cardContent, X.h_2.of(composer3), 196672 | (i2 & 14) | ((i2 << 3) & 896), 12);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import components.DragState;
+import app.ui.common.DragDropState;
 import app.player.controls.ListIndexCheck;
 import itemRenderer.ItemFactory;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
                 // this grid pass.
                 ItemFactory itemFactory = new ItemFactory(list, 3);
                 ListIndexCheck listIndexCheck = new ListIndexCheck(list, 2);
-                ComposableLambda composableLambda = new ComposableLambda(list, 1, (DragState) this.second);
+                ComposableLambda composableLambda = new ComposableLambda(list, 1, (DragDropState) this.second);
                 // The numeric key identifies this composable group and must stay fixed across
                 // builds to keep composition state.
                 lazyGridScope.d(size, itemFactory, listIndexCheck, new f0.a_2(1229287273, true, composableLambda));

@@ -159,7 +159,7 @@ final public class PinFieldKt {
             // The row node needs a UI applier; any other kind is rejected before a node is
             // created.
             if (!(composerR.getApplier() instanceof Applier)) {
-                ContextAccessKt.invalidApplier();
+                ContextAccessKt.throwInvalidApplier();
                 throw null;
             }
 

@@ -108,7 +108,7 @@ public final class ProfileRowKt {
             // The row node needs a UI applier; any other kind is rejected before a node is
             // created.
             if (!(composerR.getApplier() instanceof Applier)) {
-                ContextAccessKt.invalidApplier();
+                ContextAccessKt.throwInvalidApplier();
                 throw null;
             }
 

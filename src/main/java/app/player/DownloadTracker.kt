@@ -35,7 +35,7 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class DownloadTracker(
-    private val context: Context,
+    @JvmField val context: Context,
     private val dataSourceFactory: DataSource.Factory,
     internal val cacheFactory: CacheFactory,
     private val downloadManager: DownloadManager,
@@ -46,7 +46,7 @@ class DownloadTracker(
 
     private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
 
-    internal val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    @JvmField val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 
     private val listener = DownloadListener(this)
 
@@ -70,7 +70,7 @@ class DownloadTracker(
 
     private val renderersFactory = DefaultRenderersFactory(context)
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val activeIds = linkedSetOf<String>()
 

@@ -61,8 +61,8 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         UUID scheme = drmConfiguration.a;
         // Throws NullPointerException at once if the scheme UUID is null.
         scheme.getClass();
-        Long streamId = stream != null ? stream.id : null;
-        Long assetId = stream != null ? stream.assetId : null;
+        Long streamId = stream != null ? stream.contentId : null;
+        Long assetId = null;
         // Every call builds a new callback and manager, bound to this item's stream, asset and
         // license URL.
         WidevineProxyCallback callback = new WidevineProxyCallback(this.deviceInfoProvider, this.channelStorage, streamId, this.proxyEnabled, assetId, licenseUrl, this.renewalState, this.configStore);

@@ -27,6 +27,6 @@ public final class HeartbeatBeatContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this call as a resumption. The lower bits still hold the
         // suspension point.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackEngine.beat(this.owner, this);
+        return this.owner.beat(this);
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun RecordingRepository.getStream(epgEventId: Long) = withConte
     map["devices_identification"] = localStore.devicesIdentification()
     map["epg_events_id"] = epgEventId
     // Edge preferences come from the cache and go out with every stream request.
-    map["nonpreferredEdgesIds"] = cache.nonpreferredEdgesIds()
-    map["preferredEdgesIds"] = cache.preferredEdgesIds()
+    map["nonpreferredEdgesIds"] = cache.nonPreferredEdgeIds()
+    map["preferredEdgesIds"] = cache.preferredEdgeIds()
     // Always requests a DASH stream; no other stream type can be asked for here.
     map["type"] = StreamType.DASH
 

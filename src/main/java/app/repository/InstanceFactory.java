@@ -1,6 +1,6 @@
 package app.repository;
 
-import database.AppDatabase;
+import eu.obvano.core.database.AppDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class InstanceFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // Returns a fresh database on every call, so callers must cache the result if they need
         // one shared instance.
-        return new AppDatabase();
+        return new AppDatabase_Impl();
     }
 }

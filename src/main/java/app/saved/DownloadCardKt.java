@@ -167,7 +167,7 @@ public final class DownloadCardKt {
         // Box nodes can only be emitted into the UI node tree. Any other applier fails here before
         // a node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ContextAccessKt.invalidApplier();
+            ContextAccessKt.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -324,7 +324,7 @@ public final class DownloadCardKt {
                     e_2$a constructor = ComposeNode.Companion.constructor;
                     ComposableLambda rowContent = ComposableLambdaHolder.materializerOf(rowModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        ContextAccessKt.invalidApplier();
+                        ContextAccessKt.throwInvalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -378,7 +378,7 @@ public final class DownloadCardKt {
                     CompositionLocalMap thumbnailLocals = cardComposer.getCurrentCompositionLocalMap();
                     ComposableLambda thumbnailContent = ComposableLambdaHolder.materializerOf(thumbnailModifier);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        ContextAccessKt.invalidApplier();
+                        ContextAccessKt.throwInvalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -431,7 +431,7 @@ public final class DownloadCardKt {
                         CompositionLocalMap overlayLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda overlayContent = ComposableLambdaHolder.materializerOf(overlayModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            ContextAccessKt.invalidApplier();
+                            ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -478,7 +478,7 @@ public final class DownloadCardKt {
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = ComposableLambdaHolder.materializerOf(element);
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        ContextAccessKt.invalidApplier();
+                        ContextAccessKt.throwInvalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -522,7 +522,7 @@ public final class DownloadCardKt {
                         CompositionLocalMap infoLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda infoContent = ComposableLambdaHolder.materializerOf(infoModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            ContextAccessKt.invalidApplier();
+                            ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -600,7 +600,7 @@ public final class DownloadCardKt {
                         CompositionLocalMap iconLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposableLambda iconContent = ComposableLambdaHolder.materializerOf(iconBoxModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                            ContextAccessKt.invalidApplier();
+                            ContextAccessKt.throwInvalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();

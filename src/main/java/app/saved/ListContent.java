@@ -7,7 +7,7 @@ import home.CardModel;
 import app.ui.widget.HomeRowModel;
 import lazykeys.IndexKeyFunction;
 import lazytypes.IndexContentTypeFunction;
-import models.EntryStatus;
+import app.model.ItemType;
 import models.ProgressReport;
 import app.data.ProgramRepository;
 
@@ -23,31 +23,31 @@ public final class ListContent extends Ra.m_2 implements Qa.l_2 {
     public final Qa.a_2<Da.p_2> $onRetry;
     public final X.f0_2<Boolean> $checked;
     public final ProgramRepository $cache;
-    public final Qa.p_2<Long, EntryStatus, Da.p_2> $onLongAction;
+    public final Qa.p_2<Long, ItemType, Da.p_2> $onLongAction;
     public final Qa.p_2<Long, String, Da.p_2> $onLongTextAction;
     public final Qa.l_2<String, Da.p_2> $onTextAction;
     public final Qa.p_2<String, String, Da.p_2> $onPairAction;
     public final Qa.l_2<String, Da.p_2> $onTextChange;
-    public final Qa.q_2<Long, EntryStatus, Date, Da.p_2> $onDateAction;
+    public final Qa.q_2<Long, ItemType, Date, Da.p_2> $onDateAction;
     public final RecordingsViewModel $viewModel;
 
     public ListContent(g1_2<? extends Async<RecordingsScreenState>> state, Qa.a_2<Da.p_2> onRetry,
             X.f0_2<Boolean> checked, ProgramRepository cache,
-            Qa.p_2<? super Long, ? super EntryStatus, Da.p_2> onLongAction,
+            Qa.p_2<? super Long, ? super ItemType, Da.p_2> onLongAction,
             Qa.p_2<? super Long, ? super String, Da.p_2> onLongTextAction, Qa.l_2<? super String, Da.p_2> onTextAction,
             Qa.p_2<? super String, ? super String, Da.p_2> onPairAction, Qa.l_2<? super String, Da.p_2> onTextChange,
-            Qa.q_2<? super Long, ? super EntryStatus, ? super Date, Da.p_2> onDateAction, RecordingsViewModel viewModel) {
+            Qa.q_2<? super Long, ? super ItemType, ? super Date, Da.p_2> onDateAction, RecordingsViewModel viewModel) {
         super(1);
         this.$state$delegate = (g1_2<Async<RecordingsScreenState>>) (g1_2) state;
         this.$onRetry = onRetry;
         this.$checked = checked;
         this.$cache = cache;
-        this.$onLongAction = (Qa.p_2<Long, EntryStatus, Da.p_2>) onLongAction;
+        this.$onLongAction = (Qa.p_2<Long, ItemType, Da.p_2>) onLongAction;
         this.$onLongTextAction = (Qa.p_2<Long, String, Da.p_2>) onLongTextAction;
         this.$onTextAction = (Qa.l_2<String, Da.p_2>) onTextAction;
         this.$onPairAction = (Qa.p_2<String, String, Da.p_2>) onPairAction;
         this.$onTextChange = (Qa.l_2<String, Da.p_2>) onTextChange;
-        this.$onDateAction = (Qa.q_2<Long, EntryStatus, Date, Da.p_2>) onDateAction;
+        this.$onDateAction = (Qa.q_2<Long, ItemType, Date, Da.p_2>) onDateAction;
         this.$viewModel = viewModel;
     }
 
@@ -86,10 +86,10 @@ public final class ListContent extends Ra.m_2 implements Qa.l_2 {
                     Qa.p_2<String, String, Da.p_2> onPairAction = this.$onPairAction;
                     Qa.l_2<String, Da.p_2> onTextChange = this.$onTextChange;
                     ProgramRepository cache = this.$cache;
-                    Qa.p_2<Long, EntryStatus, Da.p_2> onLongAction = this.$onLongAction;
+                    Qa.p_2<Long, ItemType, Da.p_2> onLongAction = this.$onLongAction;
                     Qa.p_2<Long, String, Da.p_2> onLongTextAction = this.$onLongTextAction;
                     Qa.l_2<String, Da.p_2> onTextAction = this.$onTextAction;
-                    Qa.q_2<Long, EntryStatus, Date, Da.p_2> onDateAction = this.$onDateAction;
+                    Qa.q_2<Long, ItemType, Date, Da.p_2> onDateAction = this.$onDateAction;
                     RecordingsViewModel viewModel = this.$viewModel;
                     GroupItemsContent groupItemsContent = new GroupItemsContent(cards, checked, cache, row, onLongAction,
                             onLongTextAction, onTextAction, onPairAction, onTextChange, onDateAction, viewModel);

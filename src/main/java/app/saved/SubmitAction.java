@@ -3,7 +3,7 @@ package app.saved;
 import home.CardModel;
 import app.ui.widget.HomeRowModel;
 import home.ListActionsKt;
-import models.EntryStatus;
+import app.model.ItemType;
 import app.data.ProgramRepository;
 
 import java.util.Date;
@@ -17,29 +17,29 @@ public final class SubmitAction extends Ra.m_2 implements Qa.a_2 {
     public final int $index;
     public final CardModel $entry;
     public final HomeRowModel $group;
-    public final Qa.p_2<Long, EntryStatus, Da.p_2> $onLongAction;
+    public final Qa.p_2<Long, ItemType, Da.p_2> $onLongAction;
     public final Qa.p_2<Long, String, Da.p_2> $onLongTextAction;
     public final Qa.l_2<String, Da.p_2> $onTextAction;
     public final Qa.p_2<String, String, Da.p_2> $onPairAction;
     public final Qa.l_2<String, Da.p_2> $onTextChange;
-    public final Qa.q_2<Long, EntryStatus, Date, Da.p_2> $onDateAction;
+    public final Qa.q_2<Long, ItemType, Date, Da.p_2> $onDateAction;
 
     public SubmitAction(ProgramRepository cache, int index, CardModel entry, HomeRowModel group,
-            Qa.p_2<? super Long, ? super EntryStatus, Da.p_2> onLongAction,
+            Qa.p_2<? super Long, ? super ItemType, Da.p_2> onLongAction,
             Qa.p_2<? super Long, ? super String, Da.p_2> onLongTextAction, Qa.l_2<? super String, Da.p_2> onTextAction,
             Qa.p_2<? super String, ? super String, Da.p_2> onPairAction, Qa.l_2<? super String, Da.p_2> onTextChange,
-            Qa.q_2<? super Long, ? super EntryStatus, ? super Date, Da.p_2> onDateAction) {
+            Qa.q_2<? super Long, ? super ItemType, ? super Date, Da.p_2> onDateAction) {
         super(0);
         this.$cache = cache;
         this.$index = index;
         this.$entry = entry;
         this.$group = group;
-        this.$onLongAction = (Qa.p_2<Long, EntryStatus, Da.p_2>) onLongAction;
+        this.$onLongAction = (Qa.p_2<Long, ItemType, Da.p_2>) onLongAction;
         this.$onLongTextAction = (Qa.p_2<Long, String, Da.p_2>) onLongTextAction;
         this.$onTextAction = (Qa.l_2<String, Da.p_2>) onTextAction;
         this.$onPairAction = (Qa.p_2<String, String, Da.p_2>) onPairAction;
         this.$onTextChange = (Qa.l_2<String, Da.p_2>) onTextChange;
-        this.$onDateAction = (Qa.q_2<Long, EntryStatus, Date, Da.p_2>) onDateAction;
+        this.$onDateAction = (Qa.q_2<Long, ItemType, Date, Da.p_2>) onDateAction;
     }
 
     @Override

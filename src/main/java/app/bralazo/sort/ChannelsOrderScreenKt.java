@@ -294,7 +294,7 @@ public final class ChannelsOrderScreenKt {
     composerImplStartRestartGroup.endReplaceableGroup();
     // The effect is keyed on dragDropState, so it restarts only when a new DragDropState is
     // created.
-    EffectsKt.c(new DragDropStateEffect(dragDropState, gridState, null), composerImplStartRestartGroup, dragDropState);
+    EffectsKt.c((Function2) (scope, cont) -> new DragDropStateEffect(dragDropState, gridState).run((kotlin.coroutines.Continuation) cont), composerImplStartRestartGroup, dragDropState);
     composerImplStartRestartGroup.endReplaceableGroup();
     // Adaptive columns of at least 112 dp each. A 360 dp width minus 32 dp padding fits 2 columns
     // with 12 dp spacing.
@@ -308,7 +308,7 @@ public final class ChannelsOrderScreenKt {
     Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
     // The pointer input is keyed on dragDropState, so the gesture handler restarts with the state
     // it is given.
-    LazyGridDslKt.LazyVerticalGrid(cells, SuspendingPointerInputFilterKt.pointerInput(fillModifier, dragDropState, new DragGestureBlock(dragDropState, null)), gridState, paddingValues, false,
+    LazyGridDslKt.LazyVerticalGrid(cells, SuspendingPointerInputFilterKt.pointerInput(fillModifier, dragDropState, new DragGestureBlock(dragDropState)), gridState, paddingValues, false,
         Arrangement.spacedBy(spacing), horizontalSpacing, null, false, new MultiBranchLambda(items, 3, dragDropState), composerImplStartRestartGroup, 1772544, 400);
     RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.player.AnchorLinks;
+import app.player.VerticalLinker;
 
 import e1.d_2;
 import e1.e_2;
@@ -30,9 +30,9 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         g_2.a_2 parentVertical = parent.c;
         Da.e_2.e(scope.e, parentVertical);
         g_2.b_2 parentHorizontal = parent.b;
-        AnchorLinks.linkTo(scope.d, parentHorizontal);
+        VerticalLinker.link(scope.d, parentHorizontal);
         g_2.b_2 parentHorizontalEnd = parent.d;
-        AnchorLinks.linkTo(scope.f, parentHorizontalEnd);
+        VerticalLinker.link(scope.f, parentHorizontalEnd);
         g_2.a_2 parentVerticalEnd = parent.e;
         Da.e_2.e(scope.g, parentVerticalEnd);
         p_2 dimension = p_2.c;

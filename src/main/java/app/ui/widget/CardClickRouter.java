@@ -6,7 +6,7 @@ import app.model.ItemType;
 import app.data.ProgramRepository;
 import app.data.RecordingRequest;
 
-import eu.obvano.core.model.ContentItem;
+import app.analytics.ScreenName;
 
 import java.util.Date;
 
@@ -34,7 +34,7 @@ public final class CardClickRouter {
             long playItemId,
             ItemType cardItemType,
             Long screenContextId,
-            ContentItem screenContextType,
+            ScreenName screenContextType,
             String rowTitle,
             // URL to inspect & route
             String url,

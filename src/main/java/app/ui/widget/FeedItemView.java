@@ -46,7 +46,7 @@ public final class FeedItemView {
 			boolean isTablet,
 			boolean isHighlighted,
 			Qa.a_2<Da.p_2> onClicked,
-			FeedModel model,
+			HomeCardModel model,
 			androidx.compose.ui.e_2 modifier,
 			boolean isDisabled,
 			Integer badgeCount,
@@ -84,7 +84,7 @@ public final class FeedItemView {
 		F.k_2 source1 = (F.k_2) (object == X.h_2.a_2.a ? G.k_2.k(composerImpl) : object);
 		composerImpl.V(false);
 		X.g1_2 isPressed = Db.c_2.e(source1, composerImpl, 6);
-		ItemType type = model.type;
+		ItemType type = model.itemType;
 		float ratio;
 		// Channel tiles are square. Image tiles default to 0.75 and use the item's own aspect
 		// ratio only when a recommendation size is given. Other types switch to 1.78 only for the
@@ -352,7 +352,7 @@ public final class FeedItemView {
 			float height,
 			boolean overlayText,
 			boolean isOffline,
-			FeedModel model,
+			HomeCardModel model,
 			RecommendationSize recommendationSize,
 			androidx.compose.ui.e_2 modifier,
 			X.h_2 composer,
@@ -431,7 +431,7 @@ public final class FeedItemView {
 				headerFlags | 0x8208 | changed >> 12 & 0x1c00,
 				0
 		);
-		ItemType type = model.type;
+		ItemType type = model.itemType;
 		// Image and Channel items get no text block. Images get a footer only when isOffline is
 		// false, and channels get nothing below the header.
 		if (type != ItemType.Image && type != ItemType.Channel) {
@@ -505,7 +505,7 @@ public final class FeedItemView {
 	public static final void ItemHeader(
 			java.text.DateFormat dateFormat,
 			boolean noDescription,
-			FeedModel model,
+			HomeCardModel model,
 			RecommendationSize recommendationSize,
 			java.text.DateFormat timeFormat,
 			androidx.compose.ui.e_2 modifier,
@@ -558,8 +558,8 @@ public final class FeedItemView {
 		androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
 		Context localActivity = (Context) composerImpl.z(F0.Z_2.b_5);
 		composerImpl.e(-1611209058);
-		ItemType type = model.type;
-		String imageUrl = model.imageUrl;
+		ItemType type = model.itemType;
+		String imageUrl = model.image;
 		// Channels first draw a faint (0.6 alpha) cropped copy of the image, loaded with "/32"
 		// appended, as a backdrop. The sharp image is then drawn on top with 16 of padding.
 		if (type == ItemType.Channel) {
@@ -610,7 +610,7 @@ public final class FeedItemView {
 		data1.b();
 		Z2.o_2.a(data1.a(), null, modifier3, contentScale, 0.0f, null, composerImpl, 56, 4024);
 		composerImpl.e(-1611206860);
-		Date nextUpdateDate = model.date;
+		Date nextUpdateDate = model.start;
 		// The overlay appears only when the date is strictly in the future. It shows the date and
 		// time on two lines over a 0.5 alpha fill.
 		if (nextUpdateDate != null &&
@@ -663,7 +663,7 @@ public final class FeedItemView {
 		j0.b_2 topEnd = j0.a_2.a_3.c;
 		// The marked indicator takes precedence: a marked YouTube item shows only the marked
 		// indicator.
-		if (model.isMarked) {
+		if (model.isLocked) {
 			composerImpl.e(-1611206072);
 			MarkedIndicator.Content(boxScopeInstance.c(companion, topEnd), composerImpl, 0, 0);
 			composerImpl.V(false);
@@ -715,7 +715,7 @@ public final class FeedItemView {
 			java.text.DateFormat dateFormat,
 			boolean isCompact,
 			boolean isDisabled,
-			FeedModel model,
+			HomeCardModel model,
 			java.text.DateFormat timeFormat,
 			androidx.compose.ui.e_2 modifier,
 			X.h_2 composer,
@@ -823,7 +823,7 @@ public final class FeedItemView {
 				A.d_2.e(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
 			}
 			A.e_2.b(0, materializer3, new X.K0_2<>(composerImpl), composerImpl, 2058660585);
-			Date nextUpdateDate = model.date;
+			Date nextUpdateDate = model.start;
 			// With a date the row shows date and time. Without one it falls back to the subtitle,
 			// or to a space when that is null. Both are limited to one line.
 			if (nextUpdateDate != null) {
@@ -875,7 +875,7 @@ public final class FeedItemView {
 			}
 			A.f_2.e(composerImpl, false, true, false, false);
 			composerImpl.e(-1947432350);
-			String iconUrl = model.iconUrl;
+			String iconUrl = model.channelLogo;
 			// The icon is 32 wide and matches the row's height of 20. When the icon URL is null it
 			// is left out and the text column takes the whole row through its weight.
 			if (iconUrl != null) {

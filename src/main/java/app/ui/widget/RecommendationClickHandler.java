@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import analytics.AnalyticsEvent;
+import app.data.RecordingRequest;
 import app.data.ProgramRepository;
 
 import app.model.ImageActionType;
@@ -42,7 +42,7 @@ public final class RecommendationClickHandler {
             } else {
                 // Enlarge logs a click event and then opens the image detail screen. 120 is the
                 // default mask for the omitted logEvent arguments.
-                ProgramRepository.DefaultImpls.logEvent(analytics, ItemType.Image, model.getId(), AnalyticsEvent.Action.CLICK, null, null, null, 120);
+                ProgramRepository.DefaultImpls.logEvent(analytics, ItemType.Image, model.getId(), RecordingRequest.ImageDetail.INSTANCE, null, null, null, 120);
                 navigateToImageDetail.c(imageBanner.image);
             }
         }

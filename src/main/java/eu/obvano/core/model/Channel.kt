@@ -30,6 +30,9 @@ data class Channel(
 ) {
     // The card and programme mappers read the same columns under their own names.
     @Ignore @Transient @JvmField val logoUrl: String = logo
+    /** The logo and name as the downloads list stores them with a recording. */
+    @Ignore @Transient @JvmField val thumbnailUrl: String = logo
+    @Ignore @Transient @JvmField val title: String = name
     /** Adult channels are the ones the middleware always guards with the PIN. */
     @Ignore @Transient @JvmField val isAdult: Boolean = isPinProtected
     @Ignore @Transient @JvmField val recordable: Boolean = isRecordingAllowed

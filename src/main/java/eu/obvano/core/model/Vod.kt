@@ -41,6 +41,11 @@ data class Vod(
     // The player and the VOD lookup read the same columns under their own names.
     @Ignore @Transient @JvmField val title: String = name
     @Ignore @Transient @JvmField val syncedAt: Date = timestamp
+    /** The plain picture and the entry's own name, as a download of it stores them. */
+    @Ignore @Transient @JvmField val thumbnailUrl: String = image
+    @Ignore @Transient @JvmField val displayTitle: String? = subtitle
+    /** The duration column holds seconds. */
+    val durationSeconds: Long get() = duration.toLong()
 
     /** The VOD's picture, as the audio-only placeholder shows it. */
     val imageUrl: String get() = image

@@ -112,8 +112,20 @@ data class Stream(
     @Transient @JvmField val kind: ContentType = type
     /** The Widevine licence address, under the name that the download tracker reads. */
     @Transient val licenseUrl: String? = widevineDrm
-    /** The key that a download of this stream is stored and looked up under: its address. */
-    @Transient val id: String = url.orEmpty()
+    /**
+     * The id of the VOD or recorded programme this stream was fetched for. The stream JSON does not
+     * carry it, so the code that fetches a stream for an item sets it; null until then.
+     */
+    @Transient @JvmField var contentId: Long? = null
+    /**
+     * Days a download of this stream may be kept offline, counted from the download. Not in the
+     * stream JSON either: set with contentId by the code that fetches the stream for download.
+     */
+    @Transient @JvmField var expirationDays: Long = 0L
+    /** "KIND|id" as the details screen and the download store key the item, e.g. "Vod|42". */
+    val contentKey: String get() = "${type.name}|$contentId"
+    /** The key that a download of this stream is stored and looked up under: its content key. */
+    val id: String get() = contentKey
 
     fun isLiveStream(): Boolean = isLive
 }
