@@ -14,9 +14,9 @@ public final class ListenerDisposable implements DisposableEffectResult {
 
     public final DownloadTracker listeners;
 
-    public final PlayerListener listener;
+    public final DownloadTracker.StatusListener listener;
 
-    public ListenerDisposable(DownloadTracker playerListeners, PlayerListener listener) {
+    public ListenerDisposable(DownloadTracker playerListeners, DownloadTracker.StatusListener listener) {
         this.listeners = playerListeners;
         this.listener = listener;
     }
@@ -25,9 +25,9 @@ public final class ListenerDisposable implements DisposableEffectResult {
     public final void dispose() {
         DownloadTracker listeners = this.listeners;
         listeners.getClass();
-        PlayerListener listener = this.listener;
+        DownloadTracker.StatusListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removing is keyed on the same listener instance that was added.
-        listeners.listenerSet.remove(listener);
+        listeners.getListeners().remove(listener);
     }
 }

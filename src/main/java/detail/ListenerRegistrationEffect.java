@@ -15,9 +15,9 @@ public final class ListenerRegistrationEffect extends Lambda implements Function
 
     public final DownloadTracker listeners;
 
-    public final PlayerListener listener;
+    public final DownloadTracker.StatusListener listener;
 
-    public ListenerRegistrationEffect(DownloadTracker playerListeners, PlayerListener listener) {
+    public ListenerRegistrationEffect(DownloadTracker playerListeners, DownloadTracker.StatusListener listener) {
         super(1);
         this.listeners = playerListeners;
         this.listener = listener;
@@ -28,11 +28,11 @@ public final class ListenerRegistrationEffect extends Lambda implements Function
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         DownloadTracker listeners = this.listeners;
         listeners.getClass();
-        PlayerListener listener = this.listener;
+        DownloadTracker.StatusListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // The returned disposable removes this same listener, so each add is paired with exactly
         // one remove when the effect is disposed or restarted.
-        listeners.listenerSet.add(listener);
+        listeners.getListeners().add(listener);
         return new ListenerDisposable(listeners, listener);
     }
 }

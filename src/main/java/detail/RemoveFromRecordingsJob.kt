@@ -22,7 +22,7 @@ class RemoveFromRecordingsJob (
                 viewModel.viewState.value = Async.Success(DetailViewState.copy(state, null, null, RecordingButtonState.Add, 8388608 or 16777216))
                 // A failure here, even after removal succeeded, resets the button to Remove and
                 // emits an error event.
-                viewModel.eventChannel.emit(PlayerContentViewModel.RefreshEvent)
+                viewModel.eventChannel.emit(MyListStatus.RemovedFromRecordings.INSTANCE)
             } catch (exception: Throwable) {
                 failed(exception)
                 return
@@ -38,6 +38,6 @@ class RemoveFromRecordingsJob (
         viewModel.viewState.value = Async.Success(DetailViewState.copy(state, null, null, RecordingButtonState.Remove, 8388608 or 16777216))
         // Catches Throwable, so a CancellationException during removal also resets the button and
         // emits an error event.
-        viewModel.eventChannel.emit(PlayerContentViewModel.ErrorEvent(exception))
+        viewModel.eventChannel.emit(MyListStatus.Error(exception))
     }
 }

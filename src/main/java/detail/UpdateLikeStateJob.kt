@@ -34,7 +34,7 @@ class UpdateLikeStateJob(private val viewModel: DetailViewModel,
                 // state.
                 Async.Success(it.value?.let { s -> DetailViewState.copy(s, errorState, null, null, 16777216 or 536870912) })
             }
-            viewModel.eventChannel.emit(PlayerContentViewModel.ErrorEvent(exception))
+            viewModel.eventChannel.emit(MyListStatus.Error(exception))
         }
 
     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import common.CardModel
+import app.ui.widget.HomeCardModel as CardModel
 import common.CardRow
 import app.ui.widget.ErrorContent
 import app.ui.widget.LazyLoadTriggersEffect as LoadMoreEffect

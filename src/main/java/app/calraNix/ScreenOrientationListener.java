@@ -37,7 +37,7 @@ public final class ScreenOrientationListener extends OrientationEventListener {
         // A change is applied only after the controller has once seen its own orientation
         // confirmed; before that, differing readings are ignored.
         if (orientation != null && orientation != controller.orientation && controller.confirmed) {
-            controller.activity.i(2);
+            controller.activity.setRequestedOrientation(2);
             controller.orientation = orientation;
         } else if (orientation == controller.orientation) {
             controller.confirmed = true;

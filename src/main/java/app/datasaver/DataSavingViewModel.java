@@ -1,6 +1,6 @@
 package app.datasaver;
 
-import app.player.SavedItemsSource;
+import app.player.DownloadTracker;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,12 +18,12 @@ import app.core.DownloadsPreferences;
  * preferences whenever either part changes.
  */
 public final class DataSavingViewModel extends ViewModel {
-    public final SavedItemsSource savedItemsSource;
+    public final DownloadTracker savedItemsSource;
     public final DownloadPreferences preferences;
     public final DownloadPreferences.PreferencesListener listener;
     public final MutableStateFlow state;
 
-    public DataSavingViewModel(DownloadPreferences downloadPreferences, SavedItemsSource stateStore) {
+    public DataSavingViewModel(DownloadPreferences downloadPreferences, DownloadTracker stateStore) {
         this.savedItemsSource = stateStore;
         this.preferences = downloadPreferences;
         // Each callback takes the changed part from its argument and rereads the other part from

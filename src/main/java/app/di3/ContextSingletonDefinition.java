@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import Yb.Scope;
-import app.storage.ContextStore2;
+import app.core.ContextStore2;
 
 /**
  * Singleton definition that wraps the scope's Android context in a ContextStore2.

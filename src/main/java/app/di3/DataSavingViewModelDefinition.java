@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.core.DownloadPreferences;
-import app.player.SavedItemsSource;
+import app.player.DownloadTracker;
 import app.datasaver.DataSavingViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class DataSavingViewModelDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         DownloadPreferences dependency1 = (DownloadPreferences) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(DownloadPreferences.class));
-        SavedItemsSource dependency2 = (SavedItemsSource) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SavedItemsSource.class));
+        DownloadTracker dependency2 = (DownloadTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class));
         return new DataSavingViewModel(dependency1, dependency2);
     }
 }

@@ -32,7 +32,7 @@ import app.ui.widget.ItemRatios;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeDividerKt;
 
-import dates.DateLabels;
+import app.core.DateFormattingKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -234,7 +234,7 @@ public final class EventCard {
             A.e_2.b(0, overlayContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // The overlay shows the day label and the time on two lines; the footer below uses a
             // single line joined by a space instead.
-            c3_2.b(B7.v_2.g(DateLabels.formatDay(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L,
+            c3_2.b(B7.v_2.g(DateFormattingKt.formatRelativeDay(context, format, date), "\n", timeFormat.format(date)), null, 0L, 0L,
                     null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.z(f3_2.b)).h, composerImpl, 0, 0, 65022);
             A.f_2.e(composerImpl, false, true, false, false);

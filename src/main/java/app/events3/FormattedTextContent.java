@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import dates.DateLabels;
+import app.core.DateFormattingKt;
 
 import material.TextComposables;
 
@@ -40,7 +40,7 @@ public final class FormattedTextContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Mask 131070 marks every optional text parameter as default, so style comes from the
             // surrounding local text style.
-            TextComposables.text(DateLabels.format(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.text(DateFormattingKt.formatRelativeDay(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

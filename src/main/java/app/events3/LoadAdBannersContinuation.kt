@@ -18,7 +18,7 @@ suspend fun PlayerContentViewModel.loadAdBanners() {
     playbackState.value = Loading(playbackState.value())
     delay(100)
     try {
-        val unit = recordingRepository.getUnit(
+        val unit = advertRepository.getUnit(
             BannerPosition.BannerBottom,
         )
         val banner: Banner? = unit?.let {

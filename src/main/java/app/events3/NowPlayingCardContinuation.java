@@ -27,6 +27,6 @@ public final class NowPlayingCardContinuation extends ContinuationImpl {
     // Setting the sign bit marks a resume, so loadItem continues from label and ignores the
     // placeholder arguments passed here.
     this.label |= Integer.MIN_VALUE;
-    return PlayerContentViewModel.loadItem(viewModel,0L,null,false,this);
+    return viewModel.loadItem(0L,null,false,this);
   }
 }

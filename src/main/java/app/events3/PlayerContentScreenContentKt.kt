@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.calraNix.observeLifecycleState
 import app.morescreen.Destination
 import app.player.PlaybackKey
-import app.player.getTimestamp
+import app.player.MediaItemKt.getTimestamp
 import app.runner.RefreshSignals
 import app.runner.DetailViewState as RefreshType
 import app.ui.widget.RecommendationItems

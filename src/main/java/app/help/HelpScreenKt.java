@@ -86,7 +86,7 @@ public final class HelpScreenKt {
             c2.a_2 extras = Gb.a_2.a(current, composerImpl);
             Yb.a_2 scope = Lb.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            U_2 created = Hb.a_2.a(y_2.a(HelpViewModel.class), current.h(), extras, scope, null);
+            androidx.lifecycle.ViewModel created = Hb.a_2.a(y_2.a(HelpViewModel.class), current.h(), extras, scope, null);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel2 = (HelpViewModel) created;
@@ -96,7 +96,7 @@ public final class HelpScreenKt {
         } else {
             viewModel2 = viewModel;
         }
-        final g1_2 collectAsState = b2.b_2.a(viewModel2.uiState, composerImpl);
+        final g1_2 collectAsState = b2.b_2.a(viewModel2.getObserve(), composerImpl);
         composerImpl.e(497467001);
         // The cached callback is rebuilt only when navigateToDeleteAccount may have changed, so
         // the stored lambda never calls an outdated callback.

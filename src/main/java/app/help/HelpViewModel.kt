@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class HelpViewModel(
+internal class HelpViewModel @JvmOverloads constructor(
 	private val customerService: CustomerRepository,
 	private val profileStore: AnalyticsTracker,
 	private val pageService: SmsRepository,

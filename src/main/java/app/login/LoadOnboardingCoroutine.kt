@@ -12,9 +12,9 @@ internal suspend fun LoadOnboardingCoroutine(welcomeViewModel: WelcomeViewModel)
         welcomeViewModel.countries.value = welcomeViewModel.pagesCache.findOnboardingPages()
             .map { page ->
                 WelcomePageModel(
-                    page.d,
-                    page.b,
-                    page.a
+                    page.imagePhonePortrait,
+                    page.text,
+                    page.title
                 )
             }
     } catch (e: Throwable) {

@@ -272,7 +272,7 @@ public final class WelcomeScreenKt {
                     c2.a_2 extras = Gb.a_2.a(owner, composerImpl);
                     Yb.a_2 koinScope = Lb.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    androidx.lifecycle.U_2 resolved = Hb.a_2.a(Ra.y_2.a(WelcomeViewModel.class), owner.h(), extras, koinScope, null);
+                    androidx.lifecycle.ViewModel resolved = Hb.a_2.a(Ra.y_2.a(WelcomeViewModel.class), owner.h(), extras, koinScope, null);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     currentViewModel = (WelcomeViewModel) resolved;

@@ -48,7 +48,7 @@ public final class NavigationScreenKt {
             final Function2<? super String, ? super String, Unit> navigateToWebView,
             final Function1<? super String, Unit> navigateViaDeepLink,
             final Function3<? super Long, ? super ItemType, ? super Date, Unit> play,
-            androidx.compose.ui.e_2 modifier, ProgramRepository programRepository, MoreViewModel viewModel,
+            androidx.compose.ui.e_2 modifier, ProgramRepository programRepository, MoreScreenViewModel viewModel,
             X.h_2 $composer, final int $changed, final int $changed1, final int $default) {
         // Each parameter has a 3-bit slot starting at bit 1 + 3 * index: 1 means unchanged, 2
         // changed, 3 static. Example: navigateBack sits at bits 4-6, so 16, 32 or 48.
@@ -114,7 +114,7 @@ public final class NavigationScreenKt {
         }
         androidx.compose.ui.e_2 modifier2;
         ProgramRepository programRepository2;
-        MoreViewModel viewModel2;
+        MoreScreenViewModel viewModel2;
         // The body is skipped only when repository and view model were both omitted, every other
         // slot reports unchanged, and the composer allows skipping. Previous arguments are then
         // reused.
@@ -126,7 +126,7 @@ public final class NavigationScreenKt {
             viewModel2 = viewModel;
         } else {
             $composer2.r0();
-            MoreViewModel viewModel3;
+            MoreScreenViewModel viewModel3;
             // On a forced restart with valid defaults, the values passed in were resolved in an
             // earlier pass and are reused rather than resolved again.
             if (($changed & 1) != 0 && !$composer2.d0()) {
@@ -188,28 +188,28 @@ public final class NavigationScreenKt {
                     c2.a_2 extras = Gb.a_2.a(owner, $composer2);
                     Yb.a_2 koinScope = Lb.a_2.a($composer2);
                     $composer2.e(-1614864554);
-                    U_2 createdViewModel = Hb.a_2.a(Ra.y_2.a(MoreViewModel.class), owner.h(), extras, koinScope, viewModelParameters);
+                    U_2 createdViewModel = Hb.a_2.a(Ra.y_2.a(MoreScreenViewModel.class), owner.h(), extras, koinScope, viewModelParameters);
                     $composer2.V(false);
                     $composer2.V(false);
-                    viewModel3 = (MoreViewModel) createdViewModel;
+                    viewModel3 = (MoreScreenViewModel) createdViewModel;
                 } else {
                     viewModel3 = viewModel;
                 }
             }
             $composer2.W();
             // Reading uiState inside the lambdas below ties each of them to state updates.
-            final X.f0_2 uiState = b2.b_2.a(viewModel3.uiState, $composer2);
+            final X.f0_2 uiState = b2.b_2.a(viewModel3.state, $composer2);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.More, null, null, null, $composer2, 6, 14);
-            final MoreViewModel screenViewModel = viewModel3;
+            final MoreScreenViewModel screenViewModel = viewModel3;
             // Each time this effect fires, it launches a new LoadContentAction in the view model's
             // scope.
             LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, Qa.a_2.of((Function0) new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    MoreViewModel model = screenViewModel;
+                    MoreScreenViewModel model = screenViewModel;
                     CoroutineScope scope = A7.w_2.z(model);
-                    LoadContentAction action = new LoadContentAction(model, null);
-                    A7.w_2.B(scope, model.coroutineContext, null, action, 2);
+                    MoreLoadJob action = new MoreLoadJob(model, null);
+                    A7.w_2.B(scope, model.dispatcher, null, action, 2);
                     return Unit.INSTANCE;
                 }
             }), null, $composer2, 0, 95);
@@ -252,7 +252,7 @@ public final class NavigationScreenKt {
                         ListScrollProgress scrollProgressState = (ListScrollProgress) remembered;
                         $composer3.I();
                         $composer3.I();
-                        String title = ((MoreUiState) ((X.g1_2) uiState).getValue()).title;
+                        String title = ((MoreScreenState) ((X.g1_2) uiState).getValue()).title;
                         TopAppBarKt.TitleTopAppBarWithBack(0, 60, 0L, null, scrollProgressState, navigateBack, null, $composer3, null, title);
                     }
                     return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class NavigationScreenKt {
             });
             // adBanners is read outside the lambdas, so a banner change recomposes the whole
             // screen. A null banner leaves the header null.
-            final Banner ad = ((MoreUiState) uiState.getValue()).adBanners;
+            final Banner ad = ((MoreScreenState) uiState.getValue()).adBanners;
             f0.a_2 header = ad != null ? f0.b_2.b($composer2, 825073000, new Function2<X.h_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(X.h_2 $composer3, Integer changedFlags) {
@@ -292,16 +292,16 @@ public final class NavigationScreenKt {
                         // gives 68.
                         G.z0_2 contentPadding = androidx.compose.foundation.layout.f_2.b(padding, 0.0F, padding, $this$ScreenScaffold.getPadding().c() + padding, 2);
                         androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.a, 1.0F), 0.0F, $this$ScreenScaffold.getPadding().d(), 0.0F, 0.0F, 13);
-                        X.g1_2<MoreUiState> state = (X.g1_2) uiState;
+                        X.g1_2<MoreScreenState> state = (X.g1_2) uiState;
                         GridContentBuilder gridItems = new GridContentBuilder(state, repository, source, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                         I.f_2.a(gridCells, contentModifier, lazyGridState, contentPadding, false, null, null, null, false, gridItems, $composer3, 0, 496);
-                        X.g1_2<MoreUiState> currentState = (X.g1_2) uiState;
+                        X.g1_2<MoreScreenState> currentState = (X.g1_2) uiState;
                         // An error takes precedence over loading. The spinner shows only while no
                         // cards exist yet, and the empty text comes last.
                         if (currentState.getValue().error != null) {
                             $composer3.e(-1660590868);
                             Throwable error = currentState.getValue().error;
-                            ErrorContent.ErrorView(error, new RetryAction(screenViewModel), null, false, $composer3, 8, 12);
+                            ErrorContent.ErrorView(error, new ScreenLoadAction(screenViewModel), null, false, $composer3, 8, 12);
                             $composer3.I();
                         } else if (currentState.getValue().isLoading && currentState.getValue().cardModels.isEmpty()) {
                             $composer3.e(-1660590648);
@@ -330,7 +330,7 @@ public final class NavigationScreenKt {
         if (scopeUpdateScope != null) {
             final androidx.compose.ui.e_2 finalModifier = modifier2;
             final ProgramRepository finalRepository = programRepository2;
-            final MoreViewModel finalViewModel = viewModel2;
+            final MoreScreenViewModel finalViewModel = viewModel2;
             scopeUpdateScope.d = new Function2<X.h_2, Integer, Unit>() {
                 @Override
                 public Unit invoke(X.h_2 $composer3, Integer changedFlags) {

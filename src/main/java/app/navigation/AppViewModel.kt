@@ -10,14 +10,14 @@ import app.repository.ChannelRepository
 import app.repository.ChannelStartupCoroutine
 import app.repository.ProfileRepository as ChannelSyncTask
 import app.repository.FindCurrentDeviceContinuation
-import app.repository.GetPortalContinuation
+import app.repository.getPortalContinuation
 import app.repository.PlaybackProgressSync
 import app.repository.ProfileFindAllCall
 import app.repository.ProgressCache
 import app.repository.RepositoryManager
 import app.repository.SmsLoginWithDeviceCall
 import app.repository.SmsRepository
-import app.repository.UnregisterFirebaseIdContinuation
+import app.repository.unregisterFirebaseIdContinuation
 import app.runner.StringProvider
 import app.logging.AppLogger
 import com.google.android.gms.auth.api.signin.GoogleSignInClient as GoogleApiClientWrapper
@@ -116,10 +116,7 @@ class AppViewModel(
             }
         }
         val config =
-            withContext(
-                configRepository.ioDispatcher,
-                GetPortalContinuation(configRepository, null),
-            )
+            withContext(configRepository.ioDispatcher) { getPortalContinuation(configRepository) }
         val key = if (isOnline) getStartupAction() else null
         // Startup action is only fetched online; offline logins enter LoggedIn with a null action
         // rather than failing on the extra call.
@@ -254,10 +251,7 @@ class AppViewModel(
                 null
             }?.also { firebaseIdentifier ->
                 try {
-                    withContext(
-                        pushIdRepository.dispatcher,
-                        UnregisterFirebaseIdContinuation(firebaseIdentifier, pushIdRepository, null),
-                    )
+                    withContext(pushIdRepository.dispatcher) { unregisterFirebaseIdContinuation(firebaseIdentifier, pushIdRepository) }
                 } catch (
                     @Suppress("TooGenericExceptionCaught") exception: Exception,
                 ) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.main.MainScreenKt;
-import app.media.MediaEntry;
+import app.model.ItemType;
 import app.sheet.SheetVisibility;
 import app.ui.MainViewModel;
 
@@ -15,21 +15,21 @@ public final class MainRouteContent extends Ra.m_2 implements Qa.r_2 {
     public final MainViewModel viewModel;
     public final m2.A_2 navController;
     public final Qa.l_2<String, Da.p_2> textHandler;
-    public final Qa.q_2<Long, MediaEntry, Date, Da.p_2> entryDateHandler;
-    public final Qa.p_2<Long, MediaEntry, Da.p_2> entryHandler;
+    public final Qa.q_2<Long, ItemType, Date, Da.p_2> entryDateHandler;
+    public final Qa.p_2<Long, ItemType, Da.p_2> entryHandler;
     public final Qa.l_2<String, Da.p_2> linkHandler;
     public final AppConfig appConfig;
 
     public MainRouteContent(MainViewModel viewModel, m2.A_2 navController, Qa.l_2<? super String, Da.p_2> textHandler,
-            Qa.q_2<? super Long, ? super MediaEntry, ? super Date, Da.p_2> entryDateHandler,
-            Qa.p_2<? super Long, ? super MediaEntry, Da.p_2> entryHandler, Qa.l_2<? super String, Da.p_2> linkHandler,
+            Qa.q_2<? super Long, ? super ItemType, ? super Date, Da.p_2> entryDateHandler,
+            Qa.p_2<? super Long, ? super ItemType, Da.p_2> entryHandler, Qa.l_2<? super String, Da.p_2> linkHandler,
             AppConfig appConfig) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
         this.textHandler = (Qa.l_2<String, Da.p_2>) textHandler;
-        this.entryDateHandler = (Qa.q_2<Long, MediaEntry, Date, Da.p_2>) entryDateHandler;
-        this.entryHandler = (Qa.p_2<Long, MediaEntry, Da.p_2>) entryHandler;
+        this.entryDateHandler = (Qa.q_2<Long, ItemType, Date, Da.p_2>) entryDateHandler;
+        this.entryHandler = (Qa.p_2<Long, ItemType, Da.p_2>) entryHandler;
         this.linkHandler = (Qa.l_2<String, Da.p_2>) linkHandler;
         this.appConfig = appConfig;
     }

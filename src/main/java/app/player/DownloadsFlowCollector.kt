@@ -1,5 +1,7 @@
 package app.player
 
+import app.player.DownloadTracker as SavedItemsSource
+import com.google.android.exoplayer2.offline.Download as DownloadItem
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 

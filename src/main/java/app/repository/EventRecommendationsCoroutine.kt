@@ -34,7 +34,7 @@ suspend fun eventRecommendationsCoroutine(
         }
 
     // The entry is replaced on every fetch and reused for 10 minutes.
-    fallbackRepository.rowsByKeyCache[key] = CacheEntry(rows)
+    fallbackRepository.rowsByKeyCache.put(key, CacheEntry(rows))
 
     return rows
 }

@@ -37,7 +37,7 @@ class RecommendationRepository(
 
     private val categoryRequests = ConcurrentHashMap<Long, RequestGate<CategoryWithRecommendations>>()
     private val categoryCache = LruCache<Long, MutableCacheEntry<CategoryWithRecommendations>>(CATEGORY_CACHE_SIZE)
-    internal val rowsByKeyCache = LruCache<Triple<Long, Long, ItemType>, MutableCacheEntry<List<RecommendationRow>>>(CATEGORY_CACHE_SIZE)
+    internal val rowsByKeyCache = LruCache<Triple<Long?, Long, ItemType>, MutableCacheEntry<List<RecommendationRow>>>(CATEGORY_CACHE_SIZE)
     internal val rowCache = LruCache<Long, MutableCacheEntry<RecommendationRow>>(CATEGORY_CACHE_SIZE)
 
     /**

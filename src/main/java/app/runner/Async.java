@@ -14,6 +14,11 @@ public abstract class Async<T> {
         return value;
     }
 
+    // The value as read by call syntax (state()); the same value getValue returns.
+    public T invoke() {
+        return getValue();
+    }
+
     public Async(T value) {
         this.value = value;
     }

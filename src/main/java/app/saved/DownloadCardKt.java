@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import app.di4.ContextAccessKt;
 
-import dates.DateLabels;
+import app.core.DateFormattingKt;
 
 import drawing.AlphaModifiers;
 
@@ -449,7 +449,7 @@ public final class DownloadCardKt {
                                 2058660585);
                         // The overlay stacks the date label over the time, separated by a line
                         // break. The text is centered.
-                        Text.text(StringJoin.join(DateLabels.dateLabel(cardContext, cardDateFormat, scheduledAt), "\n",
+                        Text.text(StringJoin.join(DateFormattingKt.formatRelativeDay(cardContext, cardDateFormat, scheduledAt), "\n",
                                 cardTimeFormat.format(scheduledAt)), null, 0L, 0L, null, null, null, 0L, null,
                                 androidx.compose.ui.text.style.TextAlignValues.of(3), 0L, 0, false, 0, 0, null,
                                 ((Typography) cardComposer.consume(LocalTypography.local)).getLabelLarge(), cardComposer, 0, 0,
@@ -540,7 +540,7 @@ public final class DownloadCardKt {
                                 2058660585);
                         cardComposer.startReplaceableGroup(495401777);
                         if (scheduledAt != null) {
-                            String dateLabel = DateLabels.dateLabel(cardContext, cardDateFormat, scheduledAt);
+                            String dateLabel = DateFormattingKt.formatRelativeDay(cardContext, cardDateFormat, scheduledAt);
                             long secondaryColor = ThemeColors.secondaryTextColor(
                                     (ColorScheme) cardComposer.consume(localColorScheme), cardComposer);
                             TextStyle metaStyle = androidx.compose.ui.text.TextStyleCopies.copy(
@@ -579,7 +579,7 @@ public final class DownloadCardKt {
                                 0L, null, null, 16777211);
                         // labelContext always ends up as the card's context on every branch, so
                         // the relative label uses the same context as the other labels.
-                        Text.text(DateLabels.relativeLabel(labelContext, addedAt), null, secondaryColor, 0L, null, null,
+                        Text.text(DateFormattingKt.formatExpiry(labelContext, addedAt), null, secondaryColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle, cardComposer, 0, 3120, 55290);
                     }
                     cardComposer.endReplaceableGroup();

@@ -60,6 +60,11 @@ class DownloadsViewModel(
         }
     }
 
+    /** Asks the tracker to remove the download with [downloadId]; the tracker's listener then reloads the list. */
+    fun deleteDownloadedItem(downloadId: String) {
+        downloadTracker.removeDownload(downloadId)
+    }
+
     override fun onCleared() {
         downloadTracker.listeners -= statusListener
         super.onCleared()

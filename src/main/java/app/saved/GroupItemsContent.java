@@ -2,7 +2,7 @@ package app.saved;
 
 import A5.L0_2;
 
-import home.CardModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 import app.data.ProgramRepository;
 
@@ -61,7 +61,7 @@ public final class GroupItemsContent extends Ra.m_2 implements Qa.r_2 {
         } else {
             // The index comes from the lazy list and is expected to be within the bounds of the
             // item list.
-            CardModel entry = (CardModel) this.$items.get(index);
+            HomeCardModel entry = (HomeCardModel) this.$items.get(index);
             composer.e(-1389631031);
             X.f0_2 checkedState = this.$checked;
             boolean checked = (Boolean) checkedState.getValue();
@@ -91,7 +91,7 @@ public final class GroupItemsContent extends Ra.m_2 implements Qa.r_2 {
                     onTextAction, onPairAction, onTextChange, onDateAction);
             RecordingsViewModel viewModel = this.$viewModel;
             DownloadCardKt.DownloadCard(checked, entry, onDismiss, submitAction, new RefreshAction(viewModel, entry), modifier,
-                    composer, 448, 0);
+                    composer.real(), 448, 0);
             L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(companion, 8));
             composer.I();
         }

@@ -25,7 +25,7 @@ import android.text.format.Formatter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import dates.DateLabels;
+import app.core.DateFormattingKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.ItemType;
 
-import theme.ExtraColors;
+import app.theme.ExtraColors;
 
 import widgets.Overlays;
 import widgets.ProgressRings;
@@ -376,7 +376,7 @@ public final class ItemRowComposables {
             A.e_2.b(0, infoContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-2012652128);
             if (dateTime != null) {
-                String day = DateLabels.formatDate(context, dayFormat, dateTime);
+                String day = DateFormattingKt.formatRelativeDay(context, dayFormat, dateTime);
                 long dateColor = ExtraColors.dateText(B3.j_2.i(composerImpl), composerImpl);
                 M0.y_2 dateStyle = M0.y_2.a(B3.j_2.k(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 // Shows the day and time joined by a single space, with the day formatted through
@@ -441,7 +441,7 @@ public final class ItemRowComposables {
             if (expired) {
                 parts.add(L0_2.x(2131821156, composerImpl));
             } else {
-                parts.add(DateLabels.formatExpiry(context, model.expiresAt));
+                parts.add(DateFormattingKt.formatExpiry(context, model.expiresAt));
             }
             composerImpl.V(false);
             composerImpl.V(false);

@@ -3,7 +3,7 @@ package app.saved;
 import X.g1_2;
 
 import app.runner.Async;
-import home.CardModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 import lazykeys.IndexKeyFunction;
 import lazytypes.IndexContentTypeFunction;
@@ -77,7 +77,7 @@ public final class ListContent extends Ra.m_2 implements Qa.l_2 {
                     X.f0_2<Boolean> checked = this.$checked;
                     GroupRowItem groupRowItem = new GroupRowItem(row, checked);
                     listScope.a(null, null, new f0.a_2(-1226141166, true, groupRowItem));
-                    List<CardModel> cards = row.cardModels;
+                    List<HomeCardModel> cards = row.cardModels;
                     // Cards are keyed and typed per index from the group's list, which keeps item
                     // identity stable across updates.
                     int size = cards.size();

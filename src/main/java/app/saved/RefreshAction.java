@@ -1,6 +1,6 @@
 package app.saved;
 
-import home.CardModel;
+import app.ui.widget.HomeCardModel;
 
 /**
  * Starts an asynchronous delete of the card's item in the view model's own scope, using its
@@ -8,9 +8,9 @@ import home.CardModel;
  */
 public final class RefreshAction extends Ra.m_2 implements Qa.a_2 {
     public final RecordingsViewModel $viewModel;
-    public final CardModel $entry;
+    public final HomeCardModel $entry;
 
-    public RefreshAction(RecordingsViewModel viewModel, CardModel entry) {
+    public RefreshAction(RecordingsViewModel viewModel, HomeCardModel entry) {
         super(0);
         this.$viewModel = viewModel;
         this.$entry = entry;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Action that deletes the downloaded item by its download id through the captured source.
  */
 public final class RemoveItemAction extends Lambda implements Function0 {
-    public final SavedItemsSource $viewModel;
+    public final DownloadsViewModel $viewModel;
     public final DownloadCardModel $item;
 
-    public RemoveItemAction(SavedItemsSource $viewModel, DownloadCardModel $item) {
+    public RemoveItemAction(DownloadsViewModel $viewModel, DownloadCardModel $item) {
         super(0);
         this.$viewModel = $viewModel;
         this.$item = $item;

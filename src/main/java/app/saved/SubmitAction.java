@@ -1,6 +1,6 @@
 package app.saved;
 
-import home.CardModel;
+import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 import home.ListActionsKt;
 import app.model.ItemType;
@@ -15,7 +15,7 @@ import java.util.Date;
 public final class SubmitAction extends Ra.m_2 implements Qa.a_2 {
     public final ProgramRepository $cache;
     public final int $index;
-    public final CardModel $entry;
+    public final HomeCardModel $entry;
     public final HomeRowModel $group;
     public final Qa.p_2<Long, ItemType, Da.p_2> $onLongAction;
     public final Qa.p_2<Long, String, Da.p_2> $onLongTextAction;
@@ -24,7 +24,7 @@ public final class SubmitAction extends Ra.m_2 implements Qa.a_2 {
     public final Qa.l_2<String, Da.p_2> $onTextChange;
     public final Qa.q_2<Long, ItemType, Date, Da.p_2> $onDateAction;
 
-    public SubmitAction(ProgramRepository cache, int index, CardModel entry, HomeRowModel group,
+    public SubmitAction(ProgramRepository cache, int index, HomeCardModel entry, HomeRowModel group,
             Qa.p_2<? super Long, ? super ItemType, Da.p_2> onLongAction,
             Qa.p_2<? super Long, ? super String, Da.p_2> onLongTextAction, Qa.l_2<? super String, Da.p_2> onTextAction,
             Qa.p_2<? super String, ? super String, Da.p_2> onPairAction, Qa.l_2<? super String, Da.p_2> onTextChange,

@@ -25,11 +25,11 @@ public final class OrientationLock extends Lambda implements Function1 {
         // 11 and 12 are the user landscape and user portrait screen orientations
         int orientation = ((Boolean) obj).booleanValue() ? 11 : 12;
         OrientationController state = this.orientationState;
-        state.requestedOrientation.i(orientation);
-        state.followsSensor = false;
+        state.activity.setRequestedOrientation(orientation);
+        state.confirmed = false;
         // Keeps the orientation enum in step with the requested value: 11 maps to Landscape and 12
         // maps to Portrait.
-        state.lockedOrientation = orientation != 11 ? orientation != 12 ? null : OrientationController.Orientation.Portrait : OrientationController.Orientation.Landscape;
+        state.orientation = orientation != 11 ? orientation != 12 ? null : OrientationController.Orientation.Portrait : OrientationController.Orientation.Landscape;
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Category(
-    @Json(name = "categories_description") val description: String? = null,
-    val follow: Recommendation? = null,
-    @Json(name = "categories_id") val id: Long,
-    @Json(name = "categories_image") val image: String? = null,
-    @Json(name = "categories_image_height") val imageHeight: Int? = null,
-    @Json(name = "categories_image_widescreen") val imageWidescreen: String? = null,
-    @Json(name = "categories_image_widescreen_height") val imageWidescreenHeight: Int? = null,
-    @Json(name = "categories_image_widescreen_width") val imageWidescreenWidth: Int? = null,
-    @Json(name = "categories_image_width") val imageWidth: Int? = null,
-    @Json(name = "categories_name") val name: String,
+    @Json(name = "categories_description") @JvmField val description: String? = null,
+    @JvmField val follow: Recommendation? = null,
+    @Json(name = "categories_id") @JvmField val id: Long,
+    @Json(name = "categories_image") @JvmField val image: String? = null,
+    @Json(name = "categories_image_height") @JvmField val imageHeight: Int? = null,
+    @Json(name = "categories_image_widescreen") @JvmField val imageWidescreen: String? = null,
+    @Json(name = "categories_image_widescreen_height") @JvmField val imageWidescreenHeight: Int? = null,
+    @Json(name = "categories_image_widescreen_width") @JvmField val imageWidescreenWidth: Int? = null,
+    @Json(name = "categories_image_width") @JvmField val imageWidth: Int? = null,
+    @Json(name = "categories_name") @JvmField val name: String,
 )

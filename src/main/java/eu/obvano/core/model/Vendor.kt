@@ -10,7 +10,7 @@ import eu.obvano.data.network.utils.ForceBoolean
  * player choice have defaults.
  */
 @JsonClass(generateAdapter = true)
-data class Vendor(
+data class Vendor @JvmOverloads constructor(
     @Json(name = "vendors_buffer_for_multicast_playback_ms") @JvmField val bufferForMulticastPlaybackMs: Int = 2500,
     @Json(name = "vendors_deeplink_scheme") @JvmField val deepLinkScheme: String?,
     @Json(name = "vendors_chromecast") @ForceBoolean @JvmField val isCastEnabled: Boolean,
@@ -35,6 +35,8 @@ data class Vendor(
     @Json(name = "vendors_rcu_number_invocation_delay") @JvmField val rcuNumberKeyTimeoutMs: Long,
     @Json(name = "vendors_dvb_networks") @JvmField val supportedDvbNetworks: List<String>,
     @Json(name = "vendors_player_watermark_image") @JvmField val playerWatermarkImage: String?,
+    // Whether the help screen offers account deletion; a vendor that doesn't send it doesn't offer it.
+    @Json(name = "vendors_delete_account") @ForceBoolean @JvmField val isDeleteAccountEnabled: Boolean = false,
 ) {
     // Screens read some settings under their own names.
     @Transient @JvmField val qrLoginEnabled: Boolean = isQrLoginEnabled

@@ -1,5 +1,6 @@
 package eu.obvano.data.model;
 
+import eu.obvano.core.model.Category;
 import eu.obvano.core.model.Recommendation;
 import java.lang.reflect.Constructor;
 import java.util.Objects;

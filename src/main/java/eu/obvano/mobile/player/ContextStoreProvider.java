@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
 
-import store.ContextStore2;
+import app.core.ContextStore2;
 
 /**
  * Lazy supplier that resolves ContextStore2 from the component's injection scope with no qualifier
