@@ -174,7 +174,7 @@ public final class DetailsPanel {
                 c3_2.b(L0_2.x(2131821144, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headerStyle, composerImpl, 0, 0, 65534);
                 L0_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 8));
-                AppText.show(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
+                c3_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         ((e3_2) composerImpl.z(typography)).j, composerImpl, 0, 3120, 55294);
                 Da.p_2 result = Da.p_2.a;
             }
@@ -197,7 +197,7 @@ public final class DetailsPanel {
                     M0.y_2 lineStyle = ((e3_2) composerImpl.z(f3_2.b)).l;
                     // Each line renders as "label: value", for example "Name: Alice", at 80% width
                     // and at most one line.
-                    AppText.show(String.format("%s: %s",
+                    c3_2.b(String.format("%s: %s",
                             Arrays.copyOf(new Object[]{L0_2.x(2131821091, composerImpl), first}, 2)), lineModifier, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composerImpl, 48,
                             3120, 55292);
@@ -219,7 +219,7 @@ public final class DetailsPanel {
                     composerImpl.V(false);
                     androidx.compose.ui.e_2 lineModifier = i6.a_2.b(companion, 0.8F);
                     M0.y_2 lineStyle = ((e3_2) composerImpl.z(f3_2.b)).l;
-                    AppText.show(String.format("%s: %s",
+                    c3_2.b(String.format("%s: %s",
                             Arrays.copyOf(new Object[]{L0_2.x(2131821153, composerImpl), second}, 2)), lineModifier, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composerImpl, 48,
                             3120, 55292);
@@ -239,7 +239,7 @@ public final class DetailsPanel {
                     composerImpl.V(false);
                     androidx.compose.ui.e_2 lineModifier = i6.a_2.b(companion, 0.8F);
                     M0.y_2 lineStyle = ((e3_2) composerImpl.z(f3_2.b)).l;
-                    AppText.show(String.format("%s: %s",
+                    c3_2.b(String.format("%s: %s",
                             Arrays.copyOf(new Object[]{L0_2.x(2131821172, composerImpl), third}, 2)), lineModifier, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composerImpl, 48,
                             3120, 55292);

@@ -1,7 +1,7 @@
 package vod
 
 import app.data.ProgramRepository as Analytics
-import analytics.ClickTarget
+import app.analytics.ClickTarget
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -48,7 +48,7 @@ import genre.GenreLibrary
 import java.util.Date
 import library.CardAction
 import app.library.LibraryCardModel
-import library.trackLibraryCardClick
+import app.library.trackLibraryCardClick
 import app.model.ItemType as DetailType
 import eu.obvano.core.model.MediaType as VodMediaType
 import navigation.NavigationResultEffect

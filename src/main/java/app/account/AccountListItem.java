@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
  * without spacing between items on the list itself.
  */
 public final class AccountListItem extends Ra.m_2 implements Qa.q_2 {
-   public final AccountListItemState state;
+   public final AccountHeaderModel state;
 
-   public AccountListItem(AccountListItemState state) {
+   public AccountListItem(AccountHeaderModel state) {
       super(3);
       this.state = state;
    }

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import app.theme.ColorResolver;
 
 import f0.ComposableLambdaImpl;
 import f0.ComposableLambdaKt;
@@ -52,7 +51,7 @@ public final class ChangeProfileImageItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long resolveColor = ColorResolver.resolveColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
+            long resolveColor = app.theme.ColorSchemeKt.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
             // The test tag lets UI tests find this button.
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "button_change_profile_image");
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;

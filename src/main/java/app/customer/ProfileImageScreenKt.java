@@ -75,7 +75,6 @@ import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 import app.runner.Async;
 import app.runner.AsyncKt;
-import app.theme.ColorResolver;
 import app.ui.compose.LayoutGroupsKt;
 import app.ui.widget.ErrorContentKt;
 import app.ui.widget.ScreenScaffoldKt;
@@ -145,7 +144,7 @@ public final class ProfileImageScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long resolveColor = ColorResolver.resolveColor((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme), restartComposer);
+            long resolveColor = app.theme.ColorSchemeKt.backgroundColor((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme), restartComposer);
             SurfaceKt.Surface(currentModifier, RoundedCornerShapeKt.CircleShape, resolveColor, 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda(restartComposer, 2008729855, new ProfileImageSurfaceContent(image, onClick)),
                     restartComposer, dirty >> 6 & 0xe | 0x180000, 56);

@@ -145,13 +145,13 @@ public final class WhitelistScreenKt {
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         j3.h_2.a_2 requestBuilder = new j3.h_2.a_2((Context) itemComposer.z(F0.Z_2.b_5));
                         ChannelCardModel item = model;
-                        requestBuilder.c = com.google.android.gms.internal.measurement.a0_2.f(item.image);
+                        requestBuilder.c = com.google.android.gms.internal.measurement.a0_2.f(item.channelLogo);
                         requestBuilder.b();
                         j3.h_2 request = requestBuilder.a();
                         Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                         float padding = 8;
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(fillModifier, padding);
-                        boolean selected = item.selected;
+                        boolean selected = item.isSelected;
                         // Unselected logos are drawn at 0.6 opacity and selected ones at full
                         // opacity, so a selection shows at a glance.
                         Z2.o_2.a(request, null, i6.a_2.b(paddedModifier, selected ? 1.0F : 0.6F), null, 0.0F, null, itemComposer, 56, 4088);
@@ -257,7 +257,7 @@ public final class WhitelistScreenKt {
         } else {
             currentViewModel = viewModel;
         }
-        X.f0_2 uiState = b2.b_2.a(currentViewModel.uiState, composerImpl);
+        X.f0_2 uiState = b2.b_2.a(currentViewModel.screenState, composerImpl);
         composerImpl.e(1036801023);
         Object remembered = composerImpl.f();
         h_2$a_2$a empty = X.h_2.a_2.a;
@@ -286,14 +286,14 @@ public final class WhitelistScreenKt {
                 public final Object invoke() {
                     // Reads the current state when invoked, not when built, so selections made
                     // after the last rebuild are still saved.
-                    Iterable<ChannelCardModel> cards = (Iterable) ((WhitelistUiState) ((g1_2) uiState).getValue()).cardModels;
+                    Iterable<ChannelCardModel> cards = (Iterable) ((ChannelsWhitelistingScreenState) ((g1_2) uiState).getValue()).cardModels;
                     ArrayList<Long> list = new ArrayList<>();
                     for (ChannelCardModel card : cards) {
                         Long id;
                         // Only selected cards contribute ids. An empty card list saves an empty
                         // list.
-                        if (card.selected) {
-                            id = card.id;
+                        if (card.isSelected) {
+                            id = card.channelId;
                         } else {
                             id = null;
                         }
@@ -412,17 +412,17 @@ public final class WhitelistScreenKt {
                     float spacing = 8;
                     G.e_2.h_2 arrangement = G.e_2.g(spacing);
                     ChannelsWhitelistingViewModel listViewModel;
-                    g1_2<WhitelistUiState> state;
+                    g1_2<ChannelsWhitelistingScreenState> state;
                     I.f_2.a(cells, androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null, contentPadding, false, G.e_2.g(spacing), arrangement,
                             null, false, new ChannelListContent(selectionState, state = (g1_2) uiStateRef, listViewModel = viewModelRef),
                             contentComposer, 1769520, 404);
                     // The error view takes priority over the loading spinner; when neither
                     // applies, only the grid is shown.
-                    if (state.getValue().errorMessage != null) {
+                    if (state.getValue().error != null) {
                         contentComposer.e(-1211550129);
-                        ErrorContent.ErrorContent(state.getValue().errorMessage, new RetryLoadAction(listViewModel), null, false, contentComposer, 8, 12);
+                        ErrorContent.ErrorContent(state.getValue().error, new RetryLoadAction(listViewModel), null, false, contentComposer, 8, 12);
                         contentComposer.I();
-                    } else if (state.getValue().loading) {
+                    } else if (state.getValue().isLoading) {
                         contentComposer.e(-1211549915);
                         M1_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
                         contentComposer.I();

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WhitelistTopBar extends Lambda implements Function3 {
     public final X.f0_2<Boolean> selectionState;
-    public final g1_2<WhitelistUiState> channelsState;
+    public final g1_2<ChannelsWhitelistingScreenState> channelsState;
     public final ChannelsWhitelistingViewModel viewModel;
 
-    public WhitelistTopBar(X.f0_2<Boolean> mutableState, g1_2<WhitelistUiState> state, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
+    public WhitelistTopBar(X.f0_2<Boolean> mutableState, g1_2<ChannelsWhitelistingScreenState> state, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
         super(3);
         this.selectionState = mutableState;
         this.channelsState = state;
@@ -50,7 +50,7 @@ public final class WhitelistTopBar extends Lambda implements Function3 {
                         if (!it.hasNext()) {
                             break check;
                         }
-                    } while (it.next().selected);
+                    } while (it.next().isSelected);
                     z3 = false;
                 }
             }

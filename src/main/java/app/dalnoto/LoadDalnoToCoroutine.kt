@@ -2,6 +2,7 @@ package app.dalnoto
 
 import app.logging.AppLogger
 import app.repository.ProfileFindAllCall
+import app.repository.fetchCustomer
 import app.runner.Async
 import eu.obvano.core.model.Customer
 import kotlinx.coroutines.delay
@@ -13,7 +14,7 @@ internal class LoadDalnoToCoroutine(
 
     suspend operator fun invoke() {
         // Keeps the previous value while loading, so the screen can still show old data.
-        viewModel.stateFlow.value = Async.Loading(viewModel.stateFlow.value.value)
+        viewModel.stateFlow.value = Async.Loading((viewModel.stateFlow.value as Async<*>).value)
         delay(100)
         try {
             val customer: Customer = viewModel.repository.fetchCustomer()
@@ -25,7 +26,7 @@ internal class LoadDalnoToCoroutine(
         } catch (throwable: Throwable) {
             // Any failure, including cancellation, is logged and published as a failed state.
             AppLogger.d(throwable, "Failed to recording space screen")
-            viewModel.stateFlow.value = Async.Fail<MoStorage>(throwable = throwable)
+            viewModel.stateFlow.value = Async.Fail<DalnoToScreenState>(null, throwable)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 import app.player.DataSavingVideoQuality;
 import app.player.DownloadsVideoQuality;
-import app.preferences.AppPreferencesStore;
+import app.core.DownloadPreferences;
 import app.core.DataSavingModePreferences;
 import app.core.DownloadsPreferences;
 import app.ui.widget.PopupSpacing;
@@ -145,9 +145,9 @@ public final class AppPreferencesScreenKt {
                 Intrinsics.checkNotNullParameter(quality, "p0");
                 DataSavingViewModel dataSavingViewModel = (DataSavingViewModel) this.receiver;
                 dataSavingViewModel.getClass();
-                AppPreferencesStore store = dataSavingViewModel.preferencesStore;
+                DownloadPreferences store = dataSavingViewModel.preferencesStore;
                 // mask bits mark the fields that keep their current value
-                store.setDataSavingPreferences(DataSavingModePreferences.copyWithDefaults(store.dataSavingPreferences, false, quality, false, 5));
+                store.saveDataSavingMode(DataSavingModePreferences.copy(store.dataSavingMode, false, quality, false, 5));
                 return Unit.INSTANCE;
             }
         }
@@ -164,8 +164,8 @@ public final class AppPreferencesScreenKt {
                 Intrinsics.checkNotNullParameter(quality, "p0");
                 DataSavingViewModel dataSavingViewModel = (DataSavingViewModel) this.receiver;
                 dataSavingViewModel.getClass();
-                AppPreferencesStore store = dataSavingViewModel.preferencesStore;
-                store.setDownloadsPreferences(DownloadsPreferences.copyWithDefaults(store.downloadsPreferences, false, quality, 1));
+                DownloadPreferences store = dataSavingViewModel.preferencesStore;
+                store.saveDownloads(DownloadsPreferences.copy(store.downloads, false, quality, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.datasaver;
 
-import app.preferences.AppPreferencesStore;
+import app.core.DownloadPreferences;
 import app.core.DataSavingModePreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +24,8 @@ public final class DataSavingModeEnabledSetter extends FunctionReferenceImpl imp
      * Mask 6 replaces only the enabled flag and keeps the stored quality and the remaining field.
      */
     public final void invoke(boolean p0) {
-        AppPreferencesStore store = ((DataSavingViewModel) this.receiver).preferencesStore;
+        DownloadPreferences store = ((DataSavingViewModel) this.receiver).preferencesStore;
         // mask bits mark the fields that keep their current value
-        store.setDataSavingPreferences(DataSavingModePreferences.copyWithDefaults(store.dataSavingPreferences, p0, null, false, 6));
+        store.saveDataSavingMode(DataSavingModePreferences.copy(store.dataSavingMode, p0, null, false, 6));
     }
 }

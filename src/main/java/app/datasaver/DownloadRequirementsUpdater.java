@@ -3,7 +3,7 @@ package app.datasaver;
 import android.content.Context;
 import android.content.Intent;
 import app.player.DownloadTracker;
-import app.preferences.AppPreferencesStore;
+import app.core.DownloadPreferences;
 import app.core.DownloadsPreferences;
 import java.util.HashMap;
 import kotlin.Unit;
@@ -38,14 +38,14 @@ public final class DownloadRequirementsUpdater extends FunctionReferenceImpl imp
         R4.c_2 requirements = new R4.c_2(requirementFlags);
         HashMap downloadServiceHelpers = Q4.k_2.k;
         Context context = downloadTracker.context;
-        Class downloadServiceClass = downloadTracker.downloadServiceClass;
+        Class downloadServiceClass = downloadTracker.serviceClass;
         // The service is started in the background with foreground false; the intent carries the
         // requirements object.
         context.startService(new Intent(context, downloadServiceClass)
                 .setAction("com.google.android.exoplayer.downloadService.action.SET_REQUIREMENTS")
                 .putExtra("foreground", false).putExtra("requirements", requirements));
-        AppPreferencesStore store = viewModel.preferencesStore;
+        DownloadPreferences store = viewModel.preferencesStore;
         // Mask 2 keeps the stored downloads quality and replaces only the wifi-only flag.
-        store.setDownloadsPreferences(DownloadsPreferences.copyWithDefaults(store.downloadsPreferences, p0, null, 2));
+        store.saveDownloads(DownloadsPreferences.copy(store.downloads, p0, null, 2));
     }
 }

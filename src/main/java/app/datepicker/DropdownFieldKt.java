@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.data.model.FormOption;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class DropdownFieldKt
             if (!iterator1.hasNext())
                 break;
             final Object candidate = iterator1.next();
-            if (Intrinsics.a(((FormOption) candidate).id, optionIdFlow)) {
+            if (Intrinsics.a(((FormOption) candidate).key, optionIdFlow)) {
                 obj = candidate;
                 break;
             }
@@ -304,9 +304,9 @@ public final class DropdownFieldKt
                                 M0.b_2.a_2 builder = new M0.b_2.a_2();
                                 boxComposer.e(-1375025057);
                                 if (option != null) {
-                                    String displayName = option.name;
+                                    String displayName = option.label;
                                     // An option with a null name is shown by its id.
-                                    builder.c(displayName == null ? option.id : displayName);
+                                    builder.c(displayName == null ? option.key : displayName);
                                 } else {
                                     builder.c(label);
                                     if (optionalValue) {

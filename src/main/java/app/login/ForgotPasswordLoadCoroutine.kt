@@ -2,13 +2,19 @@ package app.login
 
 import app.logging.AppLogger
 import app.runner.Async
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.login.ForgotPasswordViewModel as ForgotPasswordStep2ViewModel
 
 class ForgotPasswordLoadCoroutine(
     private val viewModel: ForgotPasswordStep2ViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
 
     /**
      * Loads data required for user input
@@ -17,7 +23,7 @@ class ForgotPasswordLoadCoroutine(
         // Keeps the previous value inside Loading so the screen can still show it while the vendor
         // data is fetched.
         viewModel.state.update { current ->
-            Async.Loading(current.value)
+            Async.Loading((current as Async<*>).value)
         }
         delay(100)
         try {
@@ -25,8 +31,9 @@ class ForgotPasswordLoadCoroutine(
             viewModel.state.update { _ ->
                 Async.Success(
                     ForgotPasswordStep2State(
-                        passwordRules = data.passwordValidationRegex,
-                        login = viewModel.login
+                        false, false, "", null,
+                        viewModel.login, null, "", null,
+                        data.passwordValidationRegex, "", null, null
                     )
                 )
             }
@@ -34,7 +41,7 @@ class ForgotPasswordLoadCoroutine(
             AppLogger.d(e, "Failed to fetch data for forgot password step2")
             // Any failure, including cancellation, replaces the whole state with Fail and drops
             // the earlier value.
-            viewModel.state.value = Async.Fail(error = e)
+            viewModel.state.value = Async.Fail<ForgotPasswordStep2State>(null, e)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.login
 
 import app.logging.AppLogger
+import app.repository.RequestLoginQrCodeContinuation
 import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,7 @@ suspend fun ForgotPasswordViewModel2.loadQrCode() {
     state.update { QrCodeLoginScreenState(Async.Loading(null), null) }
     delay(100L)
     try {
-        val sessionId = withContext(repository.dispatcher) { requestLoginQrCode(repository) }
+        val sessionId = withContext(repository.dispatcher) { RequestLoginQrCodeContinuation(repository)(this) } as Long
         state.update { QrCodeLoginScreenState(Async.Success(sessionId), null) }
     } catch (e: Throwable) {
         AppLogger.error(e, "Fail to fetch code")

@@ -76,7 +76,7 @@ public final class ListItemsComposable extends Lambda implements Function4 {
                     // Index must be within the list; an out-of-range index throws from List.get.
                     DownloadCardModel downloadCardModel = (DownloadCardModel) ((List) this.$items).get(intValue);
                     composer2.startReplaceableGroup(553967836);
-                    ItemRowComposables.EditableItemRow(false, downloadCardModel, OfflineStringProvider.INSTANCE, OfflineStatusProvider.INSTANCE, new OfflineActionCallback(downloadCardModel, (Function3) this.$root), H.b_2.g(lazyItemScope, Modifier.Companion), composer2, 3526, 0);
+                    ItemRowComposables.EditableItemRow(false, downloadCardModel, OfflineStringProvider.INSTANCE, OfflineStatusProvider.INSTANCE, new OfflineActionCallback(downloadCardModel, (Function3) this.$root), H.b_2.g(lazyItemScope, Modifier.Companion), X.h_2.of(composer2), 3526, 0);
                     composer2.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.player.SessionCallback;
 import app.player.options.ResizeMode;
 import app.events3.PlayerScreenKt;
 import app.calraNix.SheetState;
-import app.viewmodel.ScreenViewModel;
+import app.ui.AppState;
 
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
@@ -26,7 +26,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
     public final G.y0_2 contentPadding;
     public final m2.A_2 navController;
     public final Portal portal;
-    public final ScreenViewModel viewModel;
+    public final AppState viewModel;
     public final Qa.l_2<Provider, Da.p_2> onProviderSelected;
     public final Qa.a_2<Da.p_2> onConfirm;
     public final Qa.l_2<Profile, Da.p_2> onProfileSelected;
@@ -42,7 +42,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
     public final X.g1_2<NavigationTarget> currentTarget;
 
     public PlayerScreenContent(PlayerService service, G.z0_2 contentPadding, m2.A_2 navController, Portal portal,
-            ScreenViewModel viewModel, Qa.l_2 onProviderSelected, Qa.a_2 onConfirm, Qa.l_2 onProfileSelected,
+            AppState viewModel, Qa.l_2 onProviderSelected, Qa.a_2 onConfirm, Qa.l_2 onProfileSelected,
             Qa.l_2 onOpenLink, Qa.l_2 onShowMessage, Qa.a_2 onOpen, Qa.a_2 onClose, Qa.l_2 onOpenDeepLink,
             SheetState sheetState, boolean isFullscreen, BrightnessManager brightnessManager,
             SessionCallback sessionCallback, X.g1_2 currentTarget) {
@@ -115,7 +115,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
             PlayerController player = service != null ? service.getPlayer() : null;
             ClosePlayerAction closePlayerAction = new ClosePlayerAction(service);
             StartSessionAction startSessionAction = new StartSessionAction(service, sessionCallback);
-            ScreenViewModel model = viewModel;
+            AppState model = viewModel;
             PlayChannelAction playChannelAction = new PlayChannelAction(service, model);
             PlayRecordingAction playRecordingAction = new PlayRecordingAction(service, model);
             PlayVodAction playVodAction = new PlayVodAction(service, model);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.view.inputmethod.BaseInputConnection;
 
-import app.media.MediaKind;
+import app.model.TrackType;
 
 import java.util.ListIterator;
 
@@ -24,7 +24,7 @@ public final class ProviderThunk extends Ra.m_2 implements Qa.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((Qa.l_2) this.target).c(MediaKind.Text);
+                ((Qa.l_2) this.target).c(TrackType.Text);
                 return Da.p_2.a;
             case 1:
                 // The state is read at each call, so the wrapper gets the callback current at that

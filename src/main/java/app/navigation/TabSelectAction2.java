@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.media.MediaKind;
+import app.model.TrackType;
 
 /**
  * Zero-argument action: kind 0 sends Video to a one-argument callback, any other kind calls b() on
@@ -21,7 +21,7 @@ public final class TabSelectAction2 extends Ra.m_2 implements Qa.a_2 {
         // The target's real type depends on kind; a mismatch fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                ((Qa.l_2) this.target).c(MediaKind.Video);
+                ((Qa.l_2) this.target).c(TrackType.Video);
                 break;
             default:
                 ((e.w_2) this.target).b();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.drawer.DrawerDestination;
-import app.media.MediaKind;
+import app.model.TrackType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,20 +26,20 @@ public final class TypeSelectionHandler extends Ra.m_2 implements Qa.l_2 {
         switch (it.ordinal()) {
             case 0:
                 AppConfig.ContentTypeRouteLambda contentTypeRouteLambda = AppConfig.ContentTypeRouteLambda.INSTANCE;
-                MediaKind audio = MediaKind.Audio;
+                TrackType audio = TrackType.Audio;
                 contentTypeRouteLambda.getClass();
                 // The three content kinds share one route builder, differing only by MediaKind.
                 route = AppConfig.ContentTypeRouteLambda.route(audio);
                 break;
             case 1:
                 AppConfig.ContentTypeRouteLambda contentTypeRouteLambda2 = AppConfig.ContentTypeRouteLambda.INSTANCE;
-                MediaKind video = MediaKind.Video;
+                TrackType video = TrackType.Video;
                 contentTypeRouteLambda2.getClass();
                 route = AppConfig.ContentTypeRouteLambda.route(video);
                 break;
             case 2:
                 AppConfig.ContentTypeRouteLambda contentTypeRouteLambda3 = AppConfig.ContentTypeRouteLambda.INSTANCE;
-                MediaKind text = MediaKind.Text;
+                TrackType text = TrackType.Text;
                 contentTypeRouteLambda3.getClass();
                 route = AppConfig.ContentTypeRouteLambda.route(text);
                 break;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.ScreenViewModel;
+import app.ui.AppState;
 
 /**
  * Function reference that forwards a non-null string to the view model's submit call.
@@ -11,7 +11,7 @@ public final class ViewModelStringRefB extends Ra.a_2 implements Qa.l_2 {
         String text = (String) arg;
         // A null string stops here and submit is not called.
         Ra.l_2.f(text, "p0");
-        ScreenViewModel.submit((ScreenViewModel) a, text);
+        ((AppState) a).showSnackbar(text);
         return Da.p_2.a;
     }
 

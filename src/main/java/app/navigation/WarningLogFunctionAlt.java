@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.messages.MessageHandler;
+import app.ui.AppState;
 
 /**
- * Function reference that forwards a single String to MessageHandler.handleMessage on the bound
- * receiver; receiver has to be a MessageHandler.
+ * Function reference that forwards a single String to AppState.showSnackbar on the bound
+ * receiver; receiver has to be an AppState.
  */
 public final class WarningLogFunctionAlt extends FunctionReferenceImpl implements Function1 {
     public WarningLogFunctionAlt(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -21,7 +21,7 @@ public final class WarningLogFunctionAlt extends FunctionReferenceImpl implement
         String p0 = (String) obj;
         // A null message fails here before it reaches the handler.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        MessageHandler.handleMessage((MessageHandler) this.receiver, p0);
+        ((AppState) this.receiver).showSnackbar(p0);
         return Unit.INSTANCE;
     }
 }

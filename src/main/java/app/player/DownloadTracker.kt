@@ -44,7 +44,7 @@ class DownloadTracker(
     private val preferences: SharedPreferences,
 ) {
 
-    private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
+    @JvmField internal val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
 
     @JvmField val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
 

@@ -47,7 +47,7 @@ import app.ui.theme.secondaryTextColor
 import app.ui.layout.plus
 import app.ui.widget.AdBanner
 import app.ui.widget.AdBannerClickHandler
-import app.ui.widget.AdBannerModel
+import app.ui.widget.Banner as AdBannerModel
 import app.ui.widget.BackButton
 import app.ui.widget.ErrorContent
 import app.ui.widget.HomeCard

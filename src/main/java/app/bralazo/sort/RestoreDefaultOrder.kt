@@ -2,6 +2,7 @@ package app.bralazo.sort
 
 import app.logging.AppLogger
 import app.model.ChannelType
+import app.repository.ResetChannelOrderCoroutine
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -27,7 +28,7 @@ suspend fun BralaZoViewModel.restoreDefaultOrder(
                 .map { type ->
                     async {
                         withContext(ordRepository.dispatcher) {
-                            ordRepository.resetChannelOrder(type)
+                            ordRepository.ResetChannelOrderCoroutine(type)
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package app.bralazo.sort
 
 import app.logging.AppLogger
 import app.model.ChannelType
+import app.repository.UpdateChannelOrderCoroutine
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -25,7 +26,7 @@ suspend fun BralaZoViewModel.save(
                     channel.id to index
                 }.toMap()
                 withContext(ordRepository.dispatcher) {
-                    ordRepository.updateChannelOrder(channelOrder, ChannelType.Channel)
+                    ordRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Channel)
                 }
             }
             val radioJob = async {
@@ -33,7 +34,7 @@ suspend fun BralaZoViewModel.save(
                     channel.id to index
                 }.toMap()
                 withContext(ordRepository.dispatcher) {
-                    ordRepository.updateChannelOrder(channelOrder, ChannelType.Radio)
+                    ordRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Radio)
                 }
             }
 

@@ -26,7 +26,7 @@ internal suspend fun castPlaceholderLoad(request: PlaybackKey?, viewModel: CastV
                 is PlaybackKey.Recording -> castContext.findWithId(request.eventId).imageUrl
                 is PlaybackKey.Trailer -> null
 
-                is PlaybackKey.Vod -> castSettings.findWithId(request.vodId).backdropUrl
+                is PlaybackKey.Vod -> castSettings.findWithId(request.vodId).imageUrl
                 // Any other request leaves the current artwork untouched
                 else -> return@runCatching
             }

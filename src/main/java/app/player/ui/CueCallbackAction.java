@@ -8,28 +8,28 @@ import kotlin.Unit;
 
 import android.os.Handler;
 
-import controls.ControlEvent;
+import app.player.controls.ControlOption;
 
 public final class CueCallbackAction extends Lambda implements Function1 {
 
   public final Handler handler;
-  public final Function1<ControlEvent, Unit> callback;
+  public final Function1<ControlOption, Unit> callback;
   public final MutableState<Boolean> flag;
 
   public CueCallbackAction(
           Handler handler,
-          Function1<? super ControlEvent, Unit> callback,
+          Function1<? super ControlOption, Unit> callback,
           MutableState<Boolean> flag
   ) {
     super(1);
     this.handler = handler;
-    this.callback = (Function1<ControlEvent, Unit>) callback;
+    this.callback = (Function1<ControlOption, Unit>) callback;
     this.flag = flag;
   }
 
   @Override
   public Object invoke(Object event) {
-    ControlEvent controlEvent = (ControlEvent) event;
+    ControlOption controlEvent = (ControlOption) event;
     Intrinsics.checkNotNullParameter(controlEvent, "it");
     // Drops any pending message 1 and clears the flag before forwarding the event, so the callback
     // runs with both already reset.

@@ -4,7 +4,7 @@ import R.c3_2;
 import R.e3_2;
 import R.f3_2;
 
-import app.ui.theme.ColorResolver;
+import app.theme.ThemeColors;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -115,7 +115,7 @@ public final class ActionButton {
                     composerImplStartRestartGroup.V(false);
                 } else {
                     composerImplStartRestartGroup.e(936121776);
-                    backgroundColor = ColorResolver.resolve((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
+                    backgroundColor = ThemeColors.resolveColor((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
                             composerImplStartRestartGroup);
                     composerImplStartRestartGroup.V(false);
                 }
@@ -140,13 +140,13 @@ public final class ActionButton {
                         throw new NoWhenBranchMatchedException();
                     }
                     composerImplStartRestartGroup.e(936122105);
-                    contentColor = ColorResolver.resolve((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
+                    contentColor = ThemeColors.resolveColor((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
                             composerImplStartRestartGroup);
                     composerImplStartRestartGroup.V(false);
                 }
             } else {
                 composerImplStartRestartGroup.e(936122105);
-                contentColor = ColorResolver.resolve((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
+                contentColor = ThemeColors.resolveColor((R.K_2) composerImplStartRestartGroup.z(R.L_2.a_5),
                         composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
             }
