@@ -13,6 +13,16 @@ public interface j_2 extends w_2 {
     @Override
     ExoPlayer real();
 
+    /** play(): what the players' resume() calls. */
+    default void V() {
+        real().play();
+    }
+
+    /** release(). */
+    default void release() {
+        real().release();
+    }
+
     /**
      * Stand-in for ExoPlayer.Builder. The code sets its fields: d the media source factory supplier, e
      * the track selector supplier, n and o the seek back and forward increments, s usePlatformDiagnostics
