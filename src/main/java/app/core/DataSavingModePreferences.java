@@ -1,6 +1,6 @@
 package app.core;
 
-import app.player.DataSavingQuality;
+import app.player.DataSavingVideoQuality;
 
 /**
  * Immutable value. equals decides whether PrefsChangeListener notifies, so every field must take
@@ -10,10 +10,10 @@ public final class DataSavingModePreferences {
 
     public final boolean isEnabled;
 
-    public final DataSavingQuality maxVideoQuality;
+    public final DataSavingVideoQuality maxVideoQuality;
     public final boolean wasDialogShown;
 
-    public DataSavingModePreferences(boolean isEnabled, DataSavingQuality maxVideoQuality, boolean wasDialogShown) {
+    public DataSavingModePreferences(boolean isEnabled, DataSavingVideoQuality maxVideoQuality, boolean wasDialogShown) {
         this.isEnabled = isEnabled;
         this.maxVideoQuality = maxVideoQuality;
         this.wasDialogShown = wasDialogShown;
@@ -24,7 +24,7 @@ public final class DataSavingModePreferences {
      * isEnabled, bit 2 keeps maxVideoQuality, bit 4 keeps wasDialogShown. For example, mask 5
      * takes only maxVideoQuality from the arguments.
      */
-    public static DataSavingModePreferences copy(DataSavingModePreferences dataSavingModePreferences, boolean isEnabled, DataSavingQuality maxVideoQuality, boolean wasDialogShown, int mask) {
+    public static DataSavingModePreferences copy(DataSavingModePreferences dataSavingModePreferences, boolean isEnabled, DataSavingVideoQuality maxVideoQuality, boolean wasDialogShown, int mask) {
         if ((mask & 1) != 0) {
             isEnabled = dataSavingModePreferences.isEnabled;
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.player.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 
 /**
  * Immutable value. equals decides whether PrefsChangeListener notifies listeners of download
@@ -8,9 +8,9 @@ import app.player.DownloadQuality;
  */
 public final class DownloadsPreferences {
     public final boolean isWifiOnly;
-    public final DownloadQuality videoQuality;
+    public final DownloadsVideoQuality videoQuality;
 
-    public DownloadsPreferences(boolean isWifiOnly, DownloadQuality videoQuality) {
+    public DownloadsPreferences(boolean isWifiOnly, DownloadsVideoQuality videoQuality) {
         this.isWifiOnly = isWifiOnly;
         this.videoQuality = videoQuality;
     }
@@ -19,7 +19,7 @@ public final class DownloadsPreferences {
      * A set mask bit keeps the source field. Bit 1 keeps isWifiOnly and bit 2 keeps videoQuality.
      * Mask 3 returns a copy equal to the source.
      */
-    public static DownloadsPreferences copy(DownloadsPreferences downloadsPreferences, boolean isWifiOnly, DownloadQuality videoQuality, int mask) {
+    public static DownloadsPreferences copy(DownloadsPreferences downloadsPreferences, boolean isWifiOnly, DownloadsVideoQuality videoQuality, int mask) {
         if ((mask & 1) != 0) {
             isWifiOnly = downloadsPreferences.isWifiOnly;
         }

@@ -1,7 +1,7 @@
 package app.datasaver;
 
 import app.ads.MiscUtils;
-import app.player.DataSavingQuality;
+import app.player.DataSavingVideoQuality;
 import app.ui.widget.HomeCardComposables;
 
 import platform.LocalActivity;
@@ -27,24 +27,24 @@ import kotlin.NoWhenBranchMatchedException;
  * Row content for one data-saving quality: the title, the estimated size as the subtitle, and a
  * check icon on the selected row only.
  */
-public final class DataSavingQualityItem extends Lambda<Unit> implements Function3<DataSavingQuality, Composer, Integer, Unit> {
+public final class DataSavingQualityItem extends Lambda<Unit> implements Function3<DataSavingVideoQuality, Composer, Integer, Unit> {
     public final Function0<Unit> dismiss;
     public final Painter checkIcon;
-    public final DataSavingQuality selectedQuality;
-    public final Function1<DataSavingQuality, Unit> onResult;
+    public final DataSavingVideoQuality selectedQuality;
+    public final Function1<DataSavingVideoQuality, Unit> onResult;
 
-    public DataSavingQualityItem(DataSavingQuality dataSavingQuality, Painter painter, Function1<? super DataSavingQuality, Unit> function1, Function0<Unit> function0) {
+    public DataSavingQualityItem(DataSavingVideoQuality dataSavingQuality, Painter painter, Function1<? super DataSavingVideoQuality, Unit> function1, Function0<Unit> function0) {
         super(3);
         this.selectedQuality = dataSavingQuality;
         this.checkIcon = painter;
-        this.onResult = (Function1<DataSavingQuality, Unit>) function1;
+        this.onResult = (Function1<DataSavingVideoQuality, Unit>) function1;
         this.dismiss = function0;
     }
 
     @Override
-    public final Unit invoke(DataSavingQuality dataSavingQuality, Composer composer, Integer num) {
+    public final Unit invoke(DataSavingVideoQuality dataSavingQuality, Composer composer, Integer num) {
         long sizeBytes;
-        DataSavingQuality quality = dataSavingQuality;
+        DataSavingVideoQuality quality = dataSavingQuality;
         Composer composer2 = composer;
         int changedFlags = num.intValue();
         Intrinsics.checkNotNullParameter(quality, "quality");
@@ -109,7 +109,7 @@ public final class DataSavingQualityItem extends Lambda<Unit> implements Functio
             // otherwise the remembered instance is reused, which keeps the row's click input
             // stable.
             boolean qualityChanged = qualityFlags == 4;
-            Function1<DataSavingQuality, Unit> function1 = this.onResult;
+            Function1<DataSavingVideoQuality, Unit> function1 = this.onResult;
             boolean invalid = qualityChanged | composer2.changed(function1);
             Function0<Unit> function0 = this.dismiss;
             boolean invalid2 = invalid | composer2.changed(function0);

@@ -4,7 +4,7 @@ import app.ads.MiscUtils;
 import app.navigation.CacheEntryAdapter;
 import app.navigation.MultiModeAdapter;
 import app.player.ChangedFlagsKt;
-import app.player.DataSavingQuality;
+import app.player.DataSavingVideoQuality;
 import app.ui.widget.SectionLayouts;
 import app.ui.widget.Sheets;
 
@@ -43,7 +43,7 @@ public final class DataSavingSheetKt {
      * Enum entries made once, in declaration order, so the list order follows the enum's ordinals.
      */
     public static final class QualityEntries {
-        public static final EnumEntries entries = LoadReference.entriesOf(DataSavingQuality.values());
+        public static final EnumEntries entries = LoadReference.entriesOf(DataSavingVideoQuality.values());
     }
 
     /**
@@ -51,7 +51,7 @@ public final class DataSavingSheetKt {
      * and 8 of defaults mark dismiss, onResult, modifier and preferences as left to their default
      * values.
      */
-    public static final void DataSavingSheet(final Function0<Unit> dismiss, final Function1<? super DataSavingQuality, Unit> onResult, androidx.compose.ui.e_2 modifier, DownloadPreferences downloadPreferences, Composer composer, final int changed, final int defaults) {
+    public static final void DataSavingSheet(final Function0<Unit> dismiss, final Function1<? super DataSavingVideoQuality, Unit> onResult, androidx.compose.ui.e_2 modifier, DownloadPreferences downloadPreferences, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         DownloadPreferences downloadPreferencesResolveInject;
@@ -141,9 +141,9 @@ public final class DataSavingSheetKt {
                     if ((changedFlags & 81) != 16 || !composer3.getSkipping()) {
                         // The selected quality is read from the preferences each time the content
                         // is composed, not once, so it shows the current value.
-                        DataSavingQuality quality = downloadPreferences2.dataSavingMode.maxVideoQuality;
+                        DataSavingVideoQuality quality = downloadPreferences2.dataSavingMode.maxVideoQuality;
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
-                        Function1<? super DataSavingQuality, Unit> function1 = onResult;
+                        Function1<? super DataSavingVideoQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;
                         SectionLayouts.itemList(QualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, -82743163, true, new DataSavingQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
                     } else {

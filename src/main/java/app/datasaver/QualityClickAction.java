@@ -1,6 +1,6 @@
 package app.datasaver;
 
-import app.player.DataSavingQuality;
+import app.player.DataSavingVideoQuality;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QualityClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> dismiss;
-    public final DataSavingQuality quality;
-    public final Function1<DataSavingQuality, Unit> onResult;
+    public final DataSavingVideoQuality quality;
+    public final Function1<DataSavingVideoQuality, Unit> onResult;
 
-    public QualityClickAction(Function1<? super DataSavingQuality, Unit> function1, DataSavingQuality dataSavingQuality, Function0<Unit> function0) {
+    public QualityClickAction(Function1<? super DataSavingVideoQuality, Unit> function1, DataSavingVideoQuality dataSavingQuality, Function0<Unit> function0) {
         super(0);
-        this.onResult = (Function1<DataSavingQuality, Unit>) function1;
+        this.onResult = (Function1<DataSavingVideoQuality, Unit>) function1;
         this.quality = dataSavingQuality;
         this.dismiss = function0;
     }

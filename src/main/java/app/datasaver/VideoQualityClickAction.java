@@ -1,6 +1,6 @@
 package app.datasaver;
 
-import app.player.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VideoQualityClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> dismiss;
-    public final DownloadQuality quality;
-    public final Function1<DownloadQuality, Unit> onResult;
+    public final DownloadsVideoQuality quality;
+    public final Function1<DownloadsVideoQuality, Unit> onResult;
 
-    public VideoQualityClickAction(Function1<? super DownloadQuality, Unit> function1, DownloadQuality downloadQuality, Function0<Unit> function0) {
+    public VideoQualityClickAction(Function1<? super DownloadsVideoQuality, Unit> function1, DownloadsVideoQuality downloadQuality, Function0<Unit> function0) {
         super(0);
-        this.onResult = (Function1<DownloadQuality, Unit>) function1;
+        this.onResult = (Function1<DownloadsVideoQuality, Unit>) function1;
         this.quality = downloadQuality;
         this.dismiss = function0;
     }

@@ -1,7 +1,7 @@
 package app.datasaver;
 
 import app.ads.MiscUtils;
-import app.player.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 import app.ui.widget.HomeCardComposables;
 
 import kotlin.Unit;
@@ -21,24 +21,24 @@ import kotlin.NoWhenBranchMatchedException;
  * Row content for one download quality: the title, a fixed description as the subtitle, and a
  * check icon on the selected row only.
  */
-public final class VideoQualityItem extends Lambda<Unit> implements Function3<DownloadQuality, Composer, Integer, Unit> {
+public final class VideoQualityItem extends Lambda<Unit> implements Function3<DownloadsVideoQuality, Composer, Integer, Unit> {
     public final Function0<Unit> dismiss;
     public final Painter checkIcon;
-    public final DownloadQuality selectedQuality;
-    public final Function1<DownloadQuality, Unit> onResult;
+    public final DownloadsVideoQuality selectedQuality;
+    public final Function1<DownloadsVideoQuality, Unit> onResult;
 
-    public VideoQualityItem(DownloadQuality downloadQuality, Painter painter, Function1<? super DownloadQuality, Unit> function1, Function0<Unit> function0) {
+    public VideoQualityItem(DownloadsVideoQuality downloadQuality, Painter painter, Function1<? super DownloadsVideoQuality, Unit> function1, Function0<Unit> function0) {
         super(3);
         this.selectedQuality = downloadQuality;
         this.checkIcon = painter;
-        this.onResult = (Function1<DownloadQuality, Unit>) function1;
+        this.onResult = (Function1<DownloadsVideoQuality, Unit>) function1;
         this.dismiss = function0;
     }
 
     @Override
-    public final Unit invoke(DownloadQuality downloadQuality, Composer composer, Integer num) {
+    public final Unit invoke(DownloadsVideoQuality downloadQuality, Composer composer, Integer num) {
         int subtitleRes;
-        DownloadQuality quality = downloadQuality;
+        DownloadsVideoQuality quality = downloadQuality;
         Composer composer2 = composer;
         int changedFlags = num.intValue();
         Intrinsics.checkNotNullParameter(quality, "quality");
@@ -72,7 +72,7 @@ public final class VideoQualityItem extends Lambda<Unit> implements Function3<Do
             // The click action is rebuilt only when the quality, the callback or dismiss changes,
             // so the row's click input stays stable.
             boolean qualityChanged = qualityFlags == 4;
-            Function1<DownloadQuality, Unit> function1 = this.onResult;
+            Function1<DownloadsVideoQuality, Unit> function1 = this.onResult;
             boolean invalid = qualityChanged | composer2.changed(function1);
             Function0<Unit> function0 = this.dismiss;
             boolean invalid2 = invalid | composer2.changed(function0);

@@ -4,7 +4,7 @@ import app.ads.MiscUtils;
 import app.navigation.CacheEntryAdapter;
 import app.navigation.MultiModeAdapter;
 import app.player.ChangedFlagsKt;
-import app.player.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 import app.ui.widget.SectionLayouts;
 import app.ui.widget.Sheets;
 
@@ -43,14 +43,14 @@ public final class VideoQualitySheetKt {
      * Enum entries made once, in declaration order, so the rows follow the enum's ordinals.
      */
     public static final class VideoQualityEntries {
-        public static final EnumEntries entries = LoadReference.entriesOf(DownloadQuality.values());
+        public static final EnumEntries entries = LoadReference.entriesOf(DownloadsVideoQuality.values());
     }
 
     /**
      * Bottom sheet that lists the download qualities and reports the choice. Bits 1, 2, 4 and 8 of
      * defaults mark dismiss, onResult, modifier and preferences as left to their default values.
      */
-    public static final void VideoQualitySheet(final Function0<Unit> dismiss, final Function1<? super DownloadQuality, Unit> onResult, androidx.compose.ui.e_2 modifier, DownloadPreferences downloadPreferences, Composer composer, final int changed, final int defaults) {
+    public static final void VideoQualitySheet(final Function0<Unit> dismiss, final Function1<? super DownloadsVideoQuality, Unit> onResult, androidx.compose.ui.e_2 modifier, DownloadPreferences downloadPreferences, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         DownloadPreferences downloadPreferencesResolveInject;
@@ -140,9 +140,9 @@ public final class VideoQualitySheetKt {
                     if ((changedFlags & 81) != 16 || !composer3.getSkipping()) {
                         // The selected quality is read from the preferences on each composition,
                         // so the check icon follows the current value.
-                        DownloadQuality quality = downloadPreferences3.downloads.videoQuality;
+                        DownloadsVideoQuality quality = downloadPreferences3.downloads.videoQuality;
                         Painter checkIcon = PainterResources.painterResource(2131231038, composer3);
-                        Function1<? super DownloadQuality, Unit> function1 = onResult;
+                        Function1<? super DownloadsVideoQuality, Unit> function1 = onResult;
                         Function0<Unit> function0 = dismiss;
                         SectionLayouts.itemList(VideoQualityEntries.entries, null, null, null, ComposableLambdaKt.composableLambda(composer3, 178985790, true, new VideoQualityItem(quality, checkIcon, function1, function0)), composer3, 24584, 14);
                     } else {

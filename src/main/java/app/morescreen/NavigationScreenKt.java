@@ -293,7 +293,7 @@ public final class NavigationScreenKt {
                         G.z0_2 contentPadding = androidx.compose.foundation.layout.f_2.b(padding, 0.0F, padding, $this$ScreenScaffold.getPadding().c() + padding, 2);
                         androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e_2.a_2.a, 1.0F), 0.0F, $this$ScreenScaffold.getPadding().d(), 0.0F, 0.0F, 13);
                         X.g1_2<MoreScreenState> state = (X.g1_2) uiState;
-                        GridContentBuilder gridItems = new GridContentBuilder(state, repository, source, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+                        GridContentBuilder gridItems = new GridContentBuilder(state, repository, source, Qa.p_2.of(navigateToDetail), Qa.p_2.of(navigateToGenreDetail), Qa.l_2.of(navigateToImageDetail), Qa.p_2.of(navigateToWebView), Qa.l_2.of(navigateViaDeepLink), Qa.q_2.of(play));
                         I.f_2.a(gridCells, contentModifier, lazyGridState, contentPadding, false, null, null, null, false, gridItems, $composer3, 0, 496);
                         X.g1_2<MoreScreenState> currentState = (X.g1_2) uiState;
                         // An error takes precedence over loading. The spinner shows only while no

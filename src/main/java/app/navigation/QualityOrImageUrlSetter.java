@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.player.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 
 /**
  * Kind 0 writes the download quality and kind 1 an image Uri into the previous entry's saved
@@ -22,7 +22,7 @@ public final class QualityOrImageUrlSetter extends Ra.m_2 implements Qa.l_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
-                DownloadQuality it = (DownloadQuality) obj;
+                DownloadsVideoQuality it = (DownloadsVideoQuality) obj;
                 Ra.l_2.f(it, "it");
                 // With no previous entry or no handle, nothing is written.
                 m2.h_2 qualityEntry = ((m2.A_2) this.target).n();

@@ -120,17 +120,17 @@ class DownloadTracker(
             }
 
         // An unset preference falls back to Standard; a stored name that no longer matches a
-        // DownloadQuality constant makes valueOf throw.
+        // DownloadsVideoQuality constant makes valueOf throw.
         val maxSize = when (
             preferences.getString(
                 "downloads_video_quality",
                 null,
-            )?.let { DownloadQuality.valueOf(it) } ?: DownloadQuality.Standard
+            )?.let { DownloadsVideoQuality.valueOf(it) } ?: DownloadsVideoQuality.Standard
         ) {
             // Example: profiles of 720x576 (414720 px), 1280x720 (921600 px) and 1920x1080 give
             // 1280x720 as the cap. With only 720x576 that one is used, and with no profiles the
             // size is left uncapped.
-            DownloadQuality.Standard -> {
+            DownloadsVideoQuality.Standard -> {
                 // Smallest profile above 768x576, otherwise the largest one available
                 val suitableTrack = stream.videoProfiles
                     .filter { it.width * it.height > 442368 }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.core.DataSavingModePreferences;
 import app.core.DownloadsPreferences;
-import app.player.DataSavingQuality;
-import app.player.DownloadQuality;
+import app.player.DataSavingVideoQuality;
+import app.player.DownloadsVideoQuality;
 
 /**
  * Reads the data saving and download preference groups from the shared preferences, under the
@@ -21,7 +21,7 @@ public final class PreferencesReader {
         String quality = preferences.getString("data_saving_mode_max_video_quality", null);
         boolean dialogShown = preferences.getBoolean("data_saving_mode_dialog_shown", false);
         // A stored name that no longer matches a constant makes valueOf throw.
-        DataSavingQuality maxVideoQuality = quality != null ? DataSavingQuality.valueOf(quality) : DataSavingQuality.Standard;
+        DataSavingVideoQuality maxVideoQuality = quality != null ? DataSavingVideoQuality.valueOf(quality) : DataSavingVideoQuality.Standard;
         return new DataSavingModePreferences(enabled, maxVideoQuality, dialogShown);
     }
 
@@ -29,7 +29,7 @@ public final class PreferencesReader {
     public static DownloadsPreferences readDownloads(SharedPreferences preferences) {
         boolean wifiOnly = preferences.getBoolean("downloads_wifi_only", false);
         String quality = preferences.getString("downloads_video_quality", null);
-        DownloadQuality videoQuality = quality != null ? DownloadQuality.valueOf(quality) : DownloadQuality.Standard;
+        DownloadsVideoQuality videoQuality = quality != null ? DownloadsVideoQuality.valueOf(quality) : DownloadsVideoQuality.Standard;
         return new DownloadsPreferences(wifiOnly, videoQuality);
     }
 }
