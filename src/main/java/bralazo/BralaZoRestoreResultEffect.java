@@ -44,7 +44,7 @@ public final class BralaZoRestoreResultEffect extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ChannelsOrderViewModel channelsOrderViewModel = this.$viewModel;
-        Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
+        Object value = channelsOrderViewModel.state.getValue();
         Loaded loadedState;
         if (value instanceof Loaded) {
             loadedState = (Loaded) value;
@@ -53,7 +53,7 @@ public final class BralaZoRestoreResultEffect extends SuspendLambda implements F
         }
         // A restore is only started when none is running yet
         if (loadedState != null && !loadedState.restoring) {
-            Job savedOrder = channelsOrderViewModel.savedOrder;
+            Job savedOrder = channelsOrderViewModel.restoreJob;
             if (savedOrder != null) {
                 // Only one save or restore job runs at a time; the earlier one is cancelled before
                 // the new one starts.
@@ -61,11 +61,11 @@ public final class BralaZoRestoreResultEffect extends SuspendLambda implements F
             }
             CoroutineScope viewModelScope = CoroutineRunner.viewModelScope(channelsOrderViewModel);
             RestoreDefaultOrder restoreDefaultOrder = new RestoreDefaultOrder(null, loadedState, channelsOrderViewModel);
-            channelsOrderViewModel.savedOrder = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.dispatcher, null, restoreDefaultOrder, 2);
+            channelsOrderViewModel.restoreJob = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.defaultDispatcher, null, restoreDefaultOrder, 2);
         }
         // Clearing the key stops the same confirmation from starting another restore when the
         // screen is recomposed or recreated.
-        this.$savedStateHandle.set(null, "sort_channels:restore_order_confirmation_result");
+        this.$savedStateHandle.set("sort_channels:restore_order_confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

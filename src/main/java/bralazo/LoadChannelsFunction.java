@@ -27,13 +27,13 @@ public final class LoadChannelsFunction extends FunctionReferenceImpl implements
         ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
         // Cancelling the previous load first means only the latest load can write its result, so
         // an older slower one can't overwrite it.
-        Job pendingOrder = channelsOrderViewModel.pendingOrder;
+        Job pendingOrder = channelsOrderViewModel.loadJob;
         if (pendingOrder != null) {
             pendingOrder.cancel(null);
         }
         CoroutineScope viewModelScope = CoroutineRunner.viewModelScope(channelsOrderViewModel);
         LoadChannelsCoroutine loadChannelsCoroutine = new LoadChannelsCoroutine(channelsOrderViewModel, null);
-        channelsOrderViewModel.pendingOrder = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.dispatcher, null, loadChannelsCoroutine, 2);
+        channelsOrderViewModel.loadJob = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.defaultDispatcher, null, loadChannelsCoroutine, 2);
         return Unit.INSTANCE;
     }
 }

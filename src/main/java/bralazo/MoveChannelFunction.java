@@ -30,7 +30,7 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
         int to = ((Number) obj2).intValue();
         Loaded loadedState;
         ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
-        Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
+        Object value = channelsOrderViewModel.state.getValue();
         if (value instanceof Loaded) {
             loadedState = (Loaded) value;
         } else {
@@ -46,7 +46,7 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
             Object expected;
             // Retried until the new order is stored against the latest state
             do {
-                mutableUiState = channelsOrderViewModel.mutableUiState;
+                mutableUiState = channelsOrderViewModel.mutableState;
                 expected = mutableUiState.getValue();
             } while (!mutableUiState.compareAndSet(expected, Loaded.copy$default(loadedState, (java.util.ArrayList) mutableList, false, 2)));
         }

@@ -27,7 +27,7 @@ public final class SaveChannelsFunction extends FunctionReferenceImpl implements
     public final Object invoke() {
         Loaded loadedState;
         ChannelsOrderViewModel channelsOrderViewModel = (ChannelsOrderViewModel) this.receiver;
-        Object value = channelsOrderViewModel.uiStateFlow.stateFlow.getValue();
+        Object value = channelsOrderViewModel.state.getValue();
         boolean canSave = true;
         if (value instanceof Loaded) {
             loadedState = (Loaded) value;
@@ -40,7 +40,7 @@ public final class SaveChannelsFunction extends FunctionReferenceImpl implements
             canSave = false;
         }
         if (canSave) {
-            Job savedOrder = channelsOrderViewModel.savedOrder;
+            Job savedOrder = channelsOrderViewModel.restoreJob;
             if (savedOrder != null) {
                 // Save and restore share the savedOrder job, so a new save cancels any save still
                 // running.
@@ -48,7 +48,7 @@ public final class SaveChannelsFunction extends FunctionReferenceImpl implements
             }
             CoroutineScope viewModelScope = CoroutineRunner.viewModelScope(channelsOrderViewModel);
             SaveChannelOrder saveChannelOrder = new SaveChannelOrder(null, loadedState, channelsOrderViewModel);
-            channelsOrderViewModel.savedOrder = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.dispatcher, null, saveChannelOrder, 2);
+            channelsOrderViewModel.restoreJob = CoroutineRunner.launch(viewModelScope, channelsOrderViewModel.defaultDispatcher, null, saveChannelOrder, 2);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,13 @@ import api.OnboardingApi;
 import api.ProgressStorage;
 import app.di2.ServiceName;
 import com.squareup.moshi.Moshi;
+import eu.obvano.data.network.utils.ColorHexAdapter;
+import eu.obvano.data.network.utils.DeviceTypeAdapter;
+import eu.obvano.data.network.utils.ForceBooleanAdapter;
+import eu.obvano.data.network.utils.ForceOptionalBooleanAdapter;
+import eu.obvano.data.network.utils.LocalDateAdapter;
+import eu.obvano.data.network.utils.RecommendationRowTypeAdapter;
+import json.ForceMapJsonAdapter;
 import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +25,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The module that the network module includes: the one Moshi instance that every Retrofit's JSON
- * converter shares (the generated JsonAdapters are found by Moshi itself), and the middleware
+ * converter shares (the generated JsonAdapters are found by Moshi itself; the qualifier and enum
+ * adapters of eu.obvano.data.network.utils and json are added to it), and the middleware
  * services that the repositories need and no other module binds.
  */
 public final class NetworkModules {
@@ -28,7 +36,15 @@ public final class NetworkModules {
         Module builder = new Module(false);
         BeanDefinition<Moshi> moshi = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Moshi.class), null,
-                (scope, parameters) -> new Moshi.Builder().build(), Kind.Singleton, CollectionsKt.emptyList());
+                (scope, parameters) -> new Moshi.Builder()
+                        .add(new ForceMapJsonAdapter.ForceMapJsonAdapterFactory())
+                        .add(new ForceBooleanAdapter())
+                        .add(new ForceOptionalBooleanAdapter())
+                        .add(new ColorHexAdapter())
+                        .add(new DeviceTypeAdapter())
+                        .add(new LocalDateAdapter())
+                        .add(new RecommendationRowTypeAdapter())
+                        .build(), Kind.Singleton, CollectionsKt.emptyList());
         builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));
         // Middleware services that no other module binds, each a proxy of the Mw Retrofit like the
         // services of the network module.

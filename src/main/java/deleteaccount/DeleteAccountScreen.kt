@@ -15,7 +15,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import org.koin.androidx.compose.koinViewModel
-import app.customer.observeResult
 import app.ui.layout.plus
 import androidx.compose.ui.res.stringResource as getStringResource
 import app.ui.widget.LargeTopAppBarWithBack

@@ -15,7 +15,7 @@ import X.v0_2;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.widget.ActionButton;
-import components.ButtonStyle;
+import app.ui.widget.ButtonStyle;
 import app.ui.widget.DragState;
 
 import app.model.LikeState;
@@ -59,7 +59,7 @@ public final class LikeButtons {
             modifier = androidx.compose.ui.e_2.a_2.a;
         }
         ButtonStyle style = ButtonStyle.Secondary;
-        ActionButton.show(onClick, androidx.compose.foundation.layout.g_2.e(modifier, 36), null, style,
+        ActionButton.ActionButton(onClick, androidx.compose.foundation.layout.g_2.e(modifier, 36), null, style,
                 f0.b_2.b(composerImpl, -660120538, new IconLabel(painter, label)), composerImpl,
                 changed >> 6 & 0xe | 0x6c00, 4);
         v0_2 scope = composerImpl.Z();

@@ -5,13 +5,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.player.PlaybackProgress
 import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * While the service is at least started, follows the player controller's
- * progress and updates the playback notification's icon, text and title.
+ * progress and updates the playback notification's icon, text and title. The service launches it in
+ * its lifecycle scope; the continuation argument is the compiled lambda's and is not read.
  */
-internal class PlayerInitCoroutine(private val service: PlayerService) {
+class PlayerInitCoroutine(
+    private val service: PlayerService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Collection is cancelled when the lifecycle drops below STARTED and restarts on return.
         // invoke suspends until the lifecycle is destroyed.
@@ -24,7 +32,7 @@ internal class PlayerInitCoroutine(private val service: PlayerService) {
         private val service: PlayerService
     ) {
         suspend operator fun invoke() {
-            service.playerController.progress.collect(NotificationIconCollector(service))
+            service.playerController.currentInfo.collect(NotificationIconCollector(service))
         }
 
         class NotificationIconCollector(
@@ -35,9 +43,7 @@ internal class PlayerInitCoroutine(private val service: PlayerService) {
                 // leaves the icon null instead of ending collection.
                 service.mediaDescriptionAdapter.icon = value?.contentIconUrl?.let { url ->
                     runCatching {
-                        BitmapUtils.fromDrawable(
-                            service.dataSourceFactory.value.fetchDrawable(url)
-                        )
+                        service.dataSourceFactory.download(url)
                     }.getOrElse { e ->
                         AppLogger.d(e, "Failed to fetch content icon for playback notification")
                         null
@@ -48,7 +54,7 @@ internal class PlayerInitCoroutine(private val service: PlayerService) {
 
                 // The adapter fields are set first so the invalidated notification reads the new
                 // values.
-                if (service.playerNotificationManager.isShowing) {
+                if (service.playerNotificationManager.r) {
                     service.playerNotificationManager.invalidate()
                 }
             }

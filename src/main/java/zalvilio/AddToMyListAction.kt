@@ -4,7 +4,7 @@ import app.runner.Async
 import app.logging.AppLogger
 import app.model.ItemType
 import app.model.MyListButtonState
-import util.EventUpdater
+import app.library.copy
 
 /**
  * Marks the event as in my list before the repository call, and keeps that mark even when the call
@@ -22,7 +22,7 @@ suspend fun AddToMyListAction(
         if (currentState is Async.Success) {
             val s = currentState.successValue
             val updated = s?.let {
-                EventUpdater.updateEvent(s, eventId) {
+                s.mutateItem(eventId) {
                     it.copy(myListButtonState = MyListButtonState.Remove)
                 }
             }

@@ -4,7 +4,7 @@ import app.runner.Async
 import app.logging.AppLogger
 import kotlinx.coroutines.withContext
 import app.model.RecordingButtonState
-import util.EventUpdater
+import app.library.copy
 
 /**
  * Shows the event as recorded before the repository call; the shown state stays set if recording
@@ -21,7 +21,7 @@ suspend fun AddToRecordingsAction(
         var newState: Async<ZalviLioState?> = currentState
         if (currentState is Async.Success) {
             val updatedState = currentState.successValue?.let {
-                EventUpdater.updateEvent(it, eventId) { channel ->
+                it.mutateItem(eventId) { channel ->
                     channel.copy(recordButtonState = RecordingButtonState.Remove)
                 }
             }

@@ -36,7 +36,7 @@ public final class KeySelector extends Lambda implements Function1 {
                 int i = ((Number) o).intValue();
                 HomeRowModel homeRowModel = (HomeRowModel) this.$this_itemsIndexed.get(i);
                 Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
-                return homeRowModel.id;
+                return homeRowModel.rowId;
             }
         }
     }

@@ -32,14 +32,14 @@ class ZalviLioViewModel(
     private val clock: Clock,
     private val customerRepository: CustomerRepository,
     private val channelRepository: TimestampedFactory,
-    private val recordingRepository: RecordingRepository,
-    private val myListRepository: RecommendationRepository,
+    internal val recordingRepository: RecordingRepository,
+    internal val myListRepository: RecommendationRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
 
-    private val state = MutableStateFlow<Async<ZalviLioState?>>(Async.Uninitialized.INSTANCE as Async<ZalviLioState?>)
+    internal val state = MutableStateFlow<Async<ZalviLioState?>>(Async.Uninitialized.INSTANCE as Async<ZalviLioState?>)
     /**
      * Read as Number and then widened, so the argument works whether it was stored as Int or Long;
      * a missing key throws when the ViewModel is built.

@@ -26,7 +26,7 @@ public final class AccountListItem extends Ra.m_2 implements Qa.q_2 {
       if ((changed & 81) == 16 && composer.t()) {
          composer.x();
       } else {
-         AccountListItemCard.AccountListItemCard(this.state, null, composer, 0, 2);
+         AccountListItemCard.AccountListItemCard(this.state, null, composer.real(), 0, 2);
          L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 16));
       }
 

@@ -110,7 +110,7 @@ public final class AccountScreens {
          viewModel = viewModelParam;
       }
 
-      g1_2 uiState$delegate = b2.b_2.a(viewModel.uiState, composer);
+      g1_2 uiState$delegate = b2.b_2.a(viewModel.state, composer);
       // Saved across configuration changes and starts false. It is set only when a Company action
       // opens an editor, so a later result triggers a session refresh only for edits that can
       // change session data.
@@ -192,7 +192,7 @@ public final class AccountScreens {
             AccountViewModel receiver = (AccountViewModel) this.c;
             D_2 scope = w_2.z(receiver);
             LoadAccountCoroutine block = new LoadAccountCoroutine(receiver, null);
-            w_2.B(scope, receiver.dispatcher, null, block, 2);
+            w_2.B(scope, receiver.defaultDispatcher, null, block, 2);
             return Da.p_2.a;
          }
 
@@ -572,7 +572,7 @@ public final class AccountScreens {
       );
       v0_2 scopeUpdate = composer.Z();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new AccountListScopeUpdate(
+         scopeUpdate.d = new AccountScreenWrapper(
             insets,
             state,
             logOut,
@@ -585,7 +585,7 @@ public final class AccountScreens {
             navigateToBralaZo,
             navigateToSubscriptions,
             navigateToWebView,
-            modifier,
+            androidx.compose.ui.e_2.of(modifier),
             changed,
             changed1,
             defaults
@@ -660,7 +660,7 @@ public final class AccountScreens {
             null,
             null,
             onLogOut,
-            f0.b_2.b(composer, -1737556732, new TopBarActions(onBackClick, isSdkSupportingQrLogin)),
+            f0.b_2.b(composer, -1737556732, new SmallTitleTopAppBarContent(onBackClick, isSdkSupportingQrLogin)),
             composer,
             modifier,
             title
@@ -669,7 +669,7 @@ public final class AccountScreens {
 
       v0_2 scopeUpdate = composer.Z();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new LogOutButtonScopeUpdate(isSdkSupportingQrLogin, onLogOut, onBackClick, modifier, changed, defaults);
+         scopeUpdate.d = new AccountTopBarWrapper(isSdkSupportingQrLogin, onLogOut, onBackClick, androidx.compose.ui.e_2.of(modifier), changed, defaults);
       }
    }
 

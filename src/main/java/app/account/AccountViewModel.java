@@ -11,7 +11,7 @@ import eb.X_2;
 import app.prefs.AnalyticsTracker;
 import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
-import app.state.ViewState;
+import app.runner.Async;
 import app.repository.VendorRepository;
 
 /**
@@ -34,6 +34,6 @@ public final class AccountViewModel extends ViewModel {
         this.smsRepository = smsRepository;
         this.analyticsTracker = analyticsTracker;
         this.defaultDispatcher = defaultDispatcher;
-        this.state = X_2.a(ViewState.Uninitialized.INSTANCE);
+        this.state = X_2.a(Async.Uninitialized.INSTANCE);
     }
 }

@@ -6,5 +6,5 @@ internal class VendorFetch(private val viewModel: AccountViewModel) {
     /**
      * Returns null when findCurrent finds nothing, and the null is passed on unchanged.
      */
-    suspend fun invokeSuspend(): Vendor? = viewModel.profileRepository.findCurrent()
+    suspend fun invokeSuspend(): Vendor? = viewModel.vendorRepository.findCurrent()
 }

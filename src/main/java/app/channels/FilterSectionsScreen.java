@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 import app.ads.MiscUtils;
-import app.errors.LoadReference;
+import app.error.ErrorMessages;
 import app.model.ChannelFilter;
 import app.model.ChannelType;
 import app.runner.Async;
@@ -147,7 +147,7 @@ public final class FilterSectionsScreen {
             Throwable error = ((Async.Fail) filterSections).error;
 
             // A null error, or an error with no message, falls back to a generic string resource.
-            String errorMessage = error != null ? LoadReference.errorMessage(error, context, false) : null;
+            String errorMessage = error != null ? ErrorMessages.toMessage(error, context, false) : null;
             composerImpl.e(470737676);
             if (errorMessage == null) {
                 errorMessage = MiscUtils.getStringResource(2131821588, composerImpl.real());

@@ -3,7 +3,8 @@ package app.customer
 import android.net.Uri
 import app.repository.ProfileFindPredefinedImagesCall
 import app.repository.ProfileFindWithIdCall
-import app.repository.RatingOptionsCoroutine
+import app.repository.getRatingOptions
+import app.repository.fetchCustomer
 import app.runner.Async
 import eu.obvano.data.model.FormOption
 import kotlinx.coroutines.delay
@@ -15,42 +16,42 @@ import app.logging.AppLogger
  * Loads the profile form: an existing profile when userId is set, otherwise a blank form for a new
  * one.
  */
-internal suspend fun EditProfileViewModel.EditProfileLoadCoroutine() {
-    stateFlow.update { Async.Loading() }
+internal suspend fun HomeViewModel.EditProfileLoadCoroutine() {
+    _uiState.update { Async.Loading<ProfileFormState>() }
 
     delay(100)
 
     try {
         val subscriber = repository.fetchCustomer()
-        val currentUser = network.currentProfile()
+        val currentUser = sessionManager.currentProfile()
         // A null current profile never matches, so isMainProfile is false.
         val isMainProfile = currentUser?.id == subscriber.mainProfileId
 
-        // Options without a name are labelled with their id
-        val pinOptions = withContext(preferences.dispatcher) { RatingOptionsCoroutine(preferences) }
-            .map { FormOption(it.id.toString(), it.name?.ifEmpty { null } ?: it.id.toString()) }
+        // Options without a name are labelled with their age
+        val pinOptions = withContext(ratingRepository.dispatcher) { ratingRepository.getRatingOptions() }
+            .map { FormOption(it.year.toString(), it.name?.ifEmpty { null } ?: it.year.toString()) }
 
         val state = if (userId != null) {
-            val item = withContext(settingsStore.dispatcher) { ProfileFindWithIdCall(settingsStore, userId) }
+            val item = withContext(settingsStore.dispatcher) { ProfileFindWithIdCall(settingsStore, userId)() }
             // Only the main profile may delete others, and never the main profile itself.
             val canDeleteProfile = isMainProfile && userId != subscriber.mainProfileId
             ProfileFormState(
-                Uri.parse(item.imageUrl),
-                item.protect,
+                Uri.parse(item.image),
+                item.isChannelWhitelistingEnabled,
                 canDeleteProfile,
                 isMainProfile,
                 false,
-                item.isProtectable,
+                item.isPinEnabled,
                 true,
                 pinOptions,
-                item.age?.toString(),
+                item.parentalControlAge?.toString(),
                 item.name.orEmpty(),
                 item.pin,
-                item.channelIds
+                item.whitelistedChannelIds
             )
         } else {
             // A new profile starts with the first predefined image, or none if the list is empty.
-            val item = withContext(settingsStore.dispatcher) { ProfileFindPredefinedImagesCall(settingsStore) }.firstOrNull()?.let { Uri.parse(it) }
+            val item = withContext(settingsStore.dispatcher) { ProfileFindPredefinedImagesCall(settingsStore)() }.firstOrNull()?.let { Uri.parse(it) }
             ProfileFormState(
                 item,
                 false,
@@ -64,9 +65,9 @@ internal suspend fun EditProfileViewModel.EditProfileLoadCoroutine() {
         }
         // Any failure above, including parsing or lookup, ends in Fail rather than leaving
         // Loading.
-        stateFlow.value = Async.Success(state)
+        _uiState.value = Async.Success(state)
     } catch (throwable: Throwable) {
         AppLogger.d(throwable, "Failed to load profile form")
-        stateFlow.value = Async.Fail(throwable = throwable)
+        _uiState.value = Async.Fail<ProfileFormState>(null, throwable)
     }
 }

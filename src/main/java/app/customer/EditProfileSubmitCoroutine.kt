@@ -11,26 +11,26 @@ import app.logging.AppLogger
 /**
  * Saves the form, then refreshes the cached current profile if it was the one edited.
  */
-internal suspend fun EditProfileViewModel.EditProfileSubmitCoroutine() {
-    stateFlow.update { Async.Success(it()?.copy(isSubmitting = true)) }
+internal suspend fun HomeViewModel.EditProfileSubmitCoroutine() {
+    _uiState.update { Async.Success((it as Async<ProfileFormState>)()?.copy(isSubmitting = true)) }
 
     delay(100)
 
     try {
         // Assumes the state holds a loaded form; otherwise the null check throws and is reported
         // below.
-        val state = stateFlow.value()!!
+        val state = (_uiState.value as Async<ProfileFormState>)()!!
         // The image is uploaded only when changed; otherwise null is passed on.
-        val image = state.image.takeIf { state.hasNewImage }?.let { dispatcher.upload(it) }
+        val image = state.image.takeIf { state.hasNewImage }?.let { syncManager.downloadToBase64(it.toString()) }
         withContext(settingsStore.dispatcher) {
             // An empty or non-numeric age becomes null.
-            ProfileCreateOrUpdateCall(settingsStore, image, state.age?.toIntOrNull(), state.protect, state.name, state.pin, state.pinEnabled, state.channelIds, userId)
+            ProfileCreateOrUpdateCall(settingsStore, image, state.age?.toIntOrNull(), state.protect, state.name, state.pin, state.pinEnabled, state.channelIds, userId)()
         }
-        if (userId != null && network.currentProfile()?.id == userId) {
+        if (userId != null && sessionManager.currentProfile()?.id == userId) {
             val updatedProfile = withContext(settingsStore.dispatcher) {
-                ProfileFindWithIdCall(settingsStore, userId)
+                ProfileFindWithIdCall(settingsStore, userId)()
             }
-            network.updateCurrentProfile(updatedProfile)
+            sessionManager.setProfile(updatedProfile)
         }
         update {
             it.copy(
@@ -41,6 +41,6 @@ internal suspend fun EditProfileViewModel.EditProfileSubmitCoroutine() {
     } catch (throwable: Throwable) {
         AppLogger.d(throwable, "Failed to submit profile form")
         // Errors keep the form data and clear the submitting flag so the user can retry.
-        stateFlow.update { Async.Success(it()?.copy(isSubmitting = false, error = throwable)) }
+        _uiState.update { Async.Success((it as Async<ProfileFormState>)()?.copy(isSubmitting = false, error = throwable)) }
     }
 }

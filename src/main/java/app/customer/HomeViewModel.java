@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.runner.Async;
 import app.calraNix.AuthError;
-import guests.GuestandRepository;
-import repositories.Cached;
+import app.repository.ProfileRepository;
+import app.repository.RatingRepository;
 import app.repository.CustomerRepository;
-import repositories.MetadataRepository;
-import sessions.SessionManager;
+import app.core.ContextStore2;
+import app.prefs.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,27 +16,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeViewModel extends ViewModel {
     public final bb.z_2 defaultDispatcher;
     public final CustomerRepository repository;
-    public final GuestandRepository settingsStore;
+    public final ProfileRepository settingsStore;
     public final Long userId;
-    public final Cached isLoggedIn;
-    public final MetadataRepository syncManager;
-    public final SessionManager sessionManager;
+    public final RatingRepository ratingRepository;
+    public final ContextStore2 syncManager;
+    public final AnalyticsTracker sessionManager;
     public final eb.W_2 _uiState;
 
-    public HomeViewModel(CustomerRepository repository, GuestandRepository guestandRepository, Long userId, Cached cached, MetadataRepository metadataRepository, SessionManager sessionManager) {
+    public HomeViewModel(CustomerRepository repository, ProfileRepository guestandRepository, Long userId, RatingRepository cached, ContextStore2 metadataRepository, AnalyticsTracker sessionManager) {
         ib.c_2 coroutineDispatcher = bb.T_2.a;
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.settingsStore = guestandRepository;
         this.userId = userId;
-        this.isLoggedIn = cached;
+        this.ratingRepository = cached;
         this.syncManager = metadataRepository;
         this.sessionManager = sessionManager;
         this.defaultDispatcher = coroutineDispatcher;
         this._uiState = eb.X_2.a(Async.Uninitialized.INSTANCE);
         // The state starts as Uninitialized, and loading is launched at construction on the
         // default dispatcher within the view model's scope.
-        A7.w_2.B(A7.w_2.z(this), this.defaultDispatcher, null, new DetailViewModel(this, null), 2);
+        A7.w_2.B(A7.w_2.z(this), this.defaultDispatcher, null, new RefreshCoroutine(this, null), 2);
     }
 
     // Empty input is no error; otherwise the input must be exactly four digits.

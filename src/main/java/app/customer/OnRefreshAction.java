@@ -10,7 +10,7 @@ public final class OnRefreshAction extends Ra.j_2 implements Qa.a_2 {
         HomeViewModel viewModel = (HomeViewModel) this.c;
         bb.D_2 scope = A7.w_2.z(viewModel);
         RefreshCoroutine block = new RefreshCoroutine(viewModel, null);
-        A7.w_2.B(scope, viewModel.launchContext, null, block, 2);
+        A7.w_2.B(scope, viewModel.defaultDispatcher, null, block, 2);
         return Da.p_2.a;
     }
 

@@ -10,7 +10,7 @@ public final class OnTextChanged extends Ra.j_2 implements Qa.l_2 {
         String text = (String) obj;
         Ra.l_2.f(text, "p0");
         HomeViewModel viewModel = (HomeViewModel) this.c;
-        viewModel.updateState(new TextStateUpdate(viewModel, text));
+        viewModel.update(new WithQueryCopy(viewModel, text));
         return Da.p_2.a;
     }
 

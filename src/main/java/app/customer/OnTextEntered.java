@@ -12,7 +12,7 @@ public final class OnTextEntered extends Ra.j_2 implements Qa.l_2 {
         String text = (String) obj;
         Ra.l_2.f(text, "p0");
         HomeViewModel viewModel = (HomeViewModel) this.c;
-        viewModel.updateState(new ItemLambda(viewModel, 1, text));
+        viewModel.update(new ItemLambda(viewModel, 1, text));
         return Da.p_2.a;
     }
 

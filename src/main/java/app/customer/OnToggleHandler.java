@@ -8,7 +8,7 @@ public final class OnToggleHandler extends Ra.j_2 implements Qa.l_2 {
     public final Object c(Object obj) {
         boolean value = (Boolean) obj;
         HomeViewModel viewModel = (HomeViewModel) this.c;
-        viewModel.updateState(new ToggleStateUpdate(value));
+        viewModel.update(new ToggleStateUpdate(value));
         return Da.p_2.a;
     }
 

@@ -25,11 +25,11 @@ public final class ProfileCardContent extends Lambda implements Function3 {
     public final Function3<String, String, String, Unit> $onNewProfileSelected;
 
     public ProfileCardContent(Async<ProfileSelectionState> async, Function2<? super Long, ? super String, Unit> function2, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+        super(3);
         this.$state = async;
         this.$onProfileSelected = (Function2<Long, String, Unit>) function2;
         this.$savedStateHandle = savedStateHandle;
         this.$onNewProfileSelected = (Function3<String, String, String, Unit>) function3;
-        super(3);
     }
 
     @Override

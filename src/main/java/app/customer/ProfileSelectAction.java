@@ -26,12 +26,12 @@ public final class ProfileSelectAction extends Lambda implements Function0 {
     public final Function3<String, String, String, Unit> $onNewProfileSelected;
 
     public ProfileSelectAction(Async<ProfileSelectionState> async, Function2<? super Long, ? super String, Unit> function2, ProfileCardModel profileCardModel, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> function3) {
+        super(0);
         this.$state = async;
         this.$onProfileSelected = (Function2<Long, String, Unit>) function2;
         this.$cardModel = profileCardModel;
         this.$savedStateHandle = savedStateHandle;
         this.$onNewProfileSelected = (Function3<String, String, String, Unit>) function3;
-        super(0);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ProfileSelectAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         // A protected profile goes through the PIN screen; the chosen card is kept for the result.
-        this.$savedStateHandle.set(this.$cardModel.profileId, "profile_id");
-        this.$savedStateHandle.set(this.$cardModel.name, "profile_name");
+        this.$savedStateHandle.set("profile_id", this.$cardModel.profileId);
+        this.$savedStateHandle.set("profile_name", this.$cardModel.name);
         // profile cannot be null here, because a non-empty PIN was read from it.
         this.$onNewProfileSelected.invoke(pin, profile.getName(), profile.getImage());
         return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class ReloadProfilesAction extends Lambda implements Function0 {
     public final ChannelsWhitelistingViewModel $viewModel;
 
     public ReloadProfilesAction(ChannelsWhitelistingViewModel profileViewModel) {
-        this.$viewModel = profileViewModel;
         super(0);
+        this.$viewModel = profileViewModel;
     }
 
     @Override

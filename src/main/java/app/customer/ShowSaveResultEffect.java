@@ -77,7 +77,7 @@ public final class ShowSaveResultEffect extends coroutinesjvm.SuspendLambda impl
             // Clearing the saved error stops the same message from showing again when the next
             // state arrives.
             ClearProfileSaveState clearProfileSaveState = ClearProfileSaveState.INSTANCE;
-            this.$viewModel.onEvent(clearProfileSaveState);
+            this.$viewModel.update(clearProfileSaveState);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.calraNix.Validation;
+import app.calraNix.AuthError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +23,12 @@ public final class WithQueryCopy extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProfileFormState profileFormState = (ProfileFormState) obj;
         Intrinsics.checkNotNullParameter(profileFormState, "it");
-        Validation.Error digitsError = HomeViewModel.validateDigits(profileFormState.digits);
+        AuthError digitsError = HomeViewModel.validateDigits(profileFormState.digits);
         String query = this.query;
         // The form counts as valid only when the digits pass validation and the query is
         // non-empty. An empty query also records RequiredFieldError.
         return ProfileFormState.copy$default(profileFormState, null, false, false, false, false, false,
-                digitsError == null && (query.length() == 0 ? Validation.RequiredFieldError.INSTANCE : null) == null, false, null, null, null, query,
-                query.length() == 0 ? Validation.RequiredFieldError.INSTANCE : null, null, null, 212735);
+                digitsError == null && (query.length() == 0 ? AuthError.RequiredFieldError.instance : null) == null, false, null, null, null, query,
+                query.length() == 0 ? AuthError.RequiredFieldError.instance : null, null, null, 212735);
     }
 }

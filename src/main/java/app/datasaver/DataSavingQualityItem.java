@@ -98,12 +98,12 @@ public final class DataSavingQualityItem extends Lambda<Unit> implements Functio
             String sizeText = Formatter.formatShortFileSize(context, sizeBytes);
             Intrinsics.checkNotNullExpressionValue(sizeText, "formatShortFileSize(...)");
             // string resource formatted with the size text
-            String subtitle = MiscUtils.formattedStringResource(2131821237, new Object[]{sizeText}, composer2);
+            String subtitle = MiscUtils.getFormattedStringResource(2131821237, new Object[]{sizeText}, composer2);
             composer2.endReplaceableGroup();
             // A null painter leaves the row without the check icon; only the quality equal to the
             // selected one gets it.
             Painter painter = quality == this.selectedQuality ? this.checkIcon : null;
-            String title = AppPreferencesScreenKt.dataSavingQualityLabel(quality, composer2);
+            String title = AppPreferencesScreenKt.dataSavingQualityLabel(quality, X.h_2.of(composer2));
             composer2.startReplaceableGroup(1032902567);
             // The click action is rebuilt only when the quality, the callback or dismiss changes;
             // otherwise the remembered instance is reused, which keeps the row's click input

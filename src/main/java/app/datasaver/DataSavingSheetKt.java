@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadReference;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -43,7 +42,7 @@ public final class DataSavingSheetKt {
      * Enum entries made once, in declaration order, so the list order follows the enum's ordinals.
      */
     public static final class QualityEntries {
-        public static final EnumEntries entries = LoadReference.entriesOf(DataSavingVideoQuality.values());
+        public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(DataSavingVideoQuality.values());
     }
 
     /**
@@ -153,7 +152,7 @@ public final class DataSavingSheetKt {
                 }
             }
             // 2131821236 is the sheet title string resource
-            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821236, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1411989452, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
+            Sheets.sheet(dismiss, modifier2, null, MiscUtils.getStringResource(2131821236, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1411989452, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
         }
         // A null scope means nothing reads state that could trigger a recomposition, so no restart
         // block is needed.

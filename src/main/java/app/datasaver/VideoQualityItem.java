@@ -63,11 +63,11 @@ public final class VideoQualityItem extends Lambda<Unit> implements Function3<Do
             } else {
                 subtitleRes = 2131821459;
             }
-            String subtitle = MiscUtils.stringResource(subtitleRes, composer2);
+            String subtitle = MiscUtils.getStringResource(subtitleRes, composer2);
             composer2.endReplaceableGroup();
             // Only the row equal to the stored download quality gets the check icon.
             Painter painter = quality == this.selectedQuality ? this.checkIcon : null;
-            String title = AppPreferencesScreenKt.downloadQualityLabel(quality, composer2);
+            String title = AppPreferencesScreenKt.downloadsQualityLabel(quality, X.h_2.of(composer2));
             composer2.startReplaceableGroup(1768471551);
             // The click action is rebuilt only when the quality, the callback or dismiss changes,
             // so the row's click input stays stable.

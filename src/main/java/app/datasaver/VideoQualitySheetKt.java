@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadReference;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -43,7 +42,7 @@ public final class VideoQualitySheetKt {
      * Enum entries made once, in declaration order, so the rows follow the enum's ordinals.
      */
     public static final class VideoQualityEntries {
-        public static final EnumEntries entries = LoadReference.entriesOf(DownloadsVideoQuality.values());
+        public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(DownloadsVideoQuality.values());
     }
 
     /**
@@ -152,7 +151,7 @@ public final class VideoQualitySheetKt {
                 }
             }
             // 2131821455 is the sheet title string resource
-            Sheets.sheet(dismiss, modifier2, null, MiscUtils.stringResource(2131821455, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1101974884, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
+            Sheets.sheet(dismiss, modifier2, null, MiscUtils.getStringResource(2131821455, composerImpl), null, ComposableLambdaKt.composableLambda(composerImpl, -1101974884, true, new SheetContent()), composerImpl, 196608 | (dirty & 14) | ((dirty >> 3) & 112), 20);
         }
         // A null scope means no restart can happen, so no restart block is set.
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.RenewalStore;
+import session.renewal.SessionManager;
 
 /**
  * One lambda class serves two Koin registrations, and kind picks which one. With 0 it builds a
- * RenewalStore; with any other value it builds a ClearCacheWorker.
+ * SessionManager interceptor; with any other value it builds a ClearCacheWorker.
  */
 public final class ClearCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     // 0 builds the single definition, any other value builds the worker
@@ -37,7 +37,7 @@ public final class ClearCacheWorkerDefinition extends Lambda<Object> implements 
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                return new RenewalStore(database);
+                return new SessionManager(database);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.LoginRenewal;
+import session.renewal.DeviceIdLoginService;
 
 /**
- * With kind 0 this builds a LoginRenewal from preferences and the tracker. With any other value it
+ * With kind 0 this builds a DeviceIdLoginService from preferences and the tracker. With any other value it
  * builds a ClearMyListCacheWorker.
  */
 public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -37,9 +37,9 @@ public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppPreferences prefs = (AppPreferences) receiver.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 AnalyticsTracker tracker = (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                // Each call gives a new LoginRenewal. Whether there is only one depends on
+                // Each call gives a new DeviceIdLoginService. Whether there is only one depends on
                 // registering it as a single.
-                return new LoginRenewal(prefs, tracker);
+                return new DeviceIdLoginService(prefs, tracker);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

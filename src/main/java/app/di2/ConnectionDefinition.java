@@ -1,18 +1,16 @@
 package app.di2;
 
-import app.retry.RetryPolicy;
+import config.AppConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.ProviderSession;
 
 /**
- * Koin factory for the ProviderSession. It takes no dependencies from the scope and builds a new
- * RetryPolicy each time it runs.
+ * Koin factory for the AppConfig logging interceptor. It takes no dependencies from the scope.
  */
-public final class ConnectionDefinition extends Lambda<ProviderSession> implements Function2<Scope, ParametersHolder, ProviderSession> {
+public final class ConnectionDefinition extends Lambda<AppConfig> implements Function2<Scope, ParametersHolder, AppConfig> {
     public static final ConnectionDefinition INSTANCE = new ConnectionDefinition(2);
 
     public ConnectionDefinition(int arity) {
@@ -20,10 +18,9 @@ public final class ConnectionDefinition extends Lambda<ProviderSession> implemen
     }
 
     @Override
-    public final ProviderSession invoke(Scope receiver, ParametersHolder it) {
+    public final AppConfig invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The 1 passed to RetryPolicy is given as is.
-        return new ProviderSession(new RetryPolicy(1));
+        return new AppConfig();
     }
 }

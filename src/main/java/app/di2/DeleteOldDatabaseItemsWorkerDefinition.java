@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.SessionCleaner;
+import session.renewal.VendorLoginService;
 
 /**
- * With kind 0 this builds a SessionCleaner over the Database. With any other value it builds a
+ * With kind 0 this builds a VendorLoginService over the Database. With any other value it builds a
  * DeleteOldDatabaseItemsWorker.
  */
 public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -36,9 +36,9 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object>
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                // The same Database binding is shared with the RenewalStore, RealmFileCleaner and
-                // AnalyticsCleaner definitions.
-                return new SessionCleaner(database);
+                // The same Database binding is shared with the SessionManager, SessionApi and
+                // SessionCredentials definitions.
+                return new VendorLoginService(database);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.RealmFileCleaner;
+import session.renewal.SessionApi;
 
 /**
- * With kind 0 this builds a RealmFileCleaner over the Database. With any other value it builds a
+ * With kind 0 this builds a SessionApi over the Database. With any other value it builds a
  * DeleteRealmFilesWorker.
  */
 public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -35,7 +35,7 @@ public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                return new RealmFileCleaner(database);
+                return new SessionApi(database);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.network.Pinger;
-import coil.ImageLoader;
+import network.ConnectionEvictor;
 import okhttp3.OkHttpClient;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
@@ -245,10 +245,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(profileStorageFactory);
         }
-        // The image loader is always created at start and gets a close callback
-        InstanceFactory imageLoaderFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        // The connection evictor is always created at start and gets a close callback
+        InstanceFactory imageLoaderFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionEvictor.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         ((HashSet) module.getEagerInstances()).add(imageLoaderFactory);
-        // The image loader is registered as eager regardless of the module flag. Its callbacks
+        // The evictor is registered as eager regardless of the module flag. Its callbacks
         // hold the close handler Koin runs when the singleton is released.
         Callbacks callbacks = new Callbacks(NetworkCallbackCleaner.INSTANCE);
         BeanDefinition imageLoaderDefinition = imageLoaderFactory.getBeanDefinition();

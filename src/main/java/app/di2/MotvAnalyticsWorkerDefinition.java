@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.AnalyticsCleaner;
+import session.renewal.SessionCredentials;
 
 /**
- * With kind 0 this builds an AnalyticsCleaner over the Database. With any other value it builds a
+ * With kind 0 this builds a SessionCredentials over the Database. With any other value it builds a
  * MotvAnalyticsWorker.
  */
 public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -35,9 +35,9 @@ public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implemen
                 Intrinsics.checkNotNullParameter(receiver, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppDatabase database = (AppDatabase) receiver.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                // Every invocation creates a new cleaner. Registering it as a single is what keeps
+                // Every invocation creates a new interceptor. Registering it as a single is what keeps
                 // it to one instance.
-                return new AnalyticsCleaner(database);
+                return new SessionCredentials(database);
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

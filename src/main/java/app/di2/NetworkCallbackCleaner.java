@@ -2,15 +2,15 @@ package app.di2;
 
 import android.net.ConnectivityManager;
 
-import app.network.NetworkCallbackHolder;
+import network.ConnectionEvictor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Disposes a {@link NetworkCallbackHolder} and unregisters the NetworkCallback.
+ * Disposes a {@link ConnectionEvictor} and unregisters the NetworkCallback.
  */
-public final class NetworkCallbackCleaner extends Lambda<Unit> implements Function1<NetworkCallbackHolder, Unit> {
+public final class NetworkCallbackCleaner extends Lambda<Unit> implements Function1<ConnectionEvictor, Unit> {
     /**
      * Shared stateless instance. It is passed as the onClose callback, so each disposal calls the
      * same object.
@@ -22,11 +22,11 @@ public final class NetworkCallbackCleaner extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(NetworkCallbackHolder instance) {
+    public final Unit invoke(ConnectionEvictor instance) {
         // Koin may hand over null when nothing was created. In that case nothing is unregistered,
         // and Unit is still returned.
         if (instance != null) {
-            ConnectivityManager.NetworkCallback networkCallback = instance.callback;
+            ConnectivityManager.NetworkCallback networkCallback = instance.networkCallback;
             final ConnectivityManager connectivityManager = instance.connectivityManager;
             // The callback is unregistered on the same manager it was registered with.
             connectivityManager.unregisterNetworkCallback(networkCallback);

@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.dalnoto.DalnoToViewModel;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 import app.repository.CustomerRepository;
 
 /**
@@ -20,8 +20,8 @@ public final class ListViewModelDefinition2 extends Ra.m_2 implements Qa.p_2 {
         Vb.a_2 parametersHolder2 = (Vb.a_2) parametersHolder;
         Ra.l_2.f(scope2, "$this$viewModel");
         Ra.l_2.f(parametersHolder2, "it");
-        // The CustomerRepository and the ChannelSyncTask are resolved from the scope in that
+        // The CustomerRepository and the ProfileRepository are resolved from the scope in that
         // order, and a new DalnoToViewModel is returned on each request.
-        return new DalnoToViewModel((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)), (ChannelSyncTask) scope2.a(null, null, Ra.y_2.a(ChannelSyncTask.class)));
+        return new DalnoToViewModel((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)), (ProfileRepository) scope2.a(null, null, Ra.y_2.a(ProfileRepository.class)));
     }
 }

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.player.controls.CastViewModel;
 import app.repository.EventRepository;
-import app.repository.SessionRepository;
+import app.repository.VodRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,11 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
         Vb.a_2 receiver = (Vb.a_2) obj2;
         Intrinsics.checkNotNullParameter(bean, "$this$viewModel");
         Intrinsics.checkNotNullParameter(receiver, "it");
-        // Constructor order is event repository then session repository; swapping the lookups
+        // Constructor order is event repository then VOD repository; swapping the lookups
         // would still compile as casts but fail at runtime.
         return new CastViewModel(
                 (EventRepository) bean.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)),
-                (SessionRepository) bean.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class))
+                (VodRepository) bean.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class))
         );
     }
 

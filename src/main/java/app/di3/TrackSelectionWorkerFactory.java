@@ -3,7 +3,7 @@ package app.di3;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import app.navigation.MultiModeAdapter;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 import eu.obvano.core.analytics.TrackSelectionWorker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +24,15 @@ public final class TrackSelectionWorkerFactory extends Lambda implements Functio
                 null, 
                 MultiModeAdapter.checkedKotlinClass(bean, "$this$worker", receiver, "it", Context.class));
 
-        // WorkerParameters and ChannelSyncTask must both be resolvable when the worker is built.
+        // WorkerParameters and ProfileRepository must both be resolvable when the worker is built.
         return new TrackSelectionWorker(context,
                 (WorkerParameters) bean.a(null, 
                         null,
                         Reflection.getOrCreateKotlinClass(WorkerParameters.class)),
-                (ChannelSyncTask) bean.a(
+                (ProfileRepository) bean.a(
                         null,
                         null,
-                        Reflection.getOrCreateKotlinClass(ChannelSyncTask.class)));
+                        Reflection.getOrCreateKotlinClass(ProfileRepository.class)));
     }
 
     public TrackSelectionWorkerFactory(int i) {

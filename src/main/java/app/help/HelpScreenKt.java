@@ -11,7 +11,6 @@ import app.navigation.CacheEntryAdapter;
 import app.player.ChangedFlagsKt;
 import app.model.PortalPageType;
 import app.runner.Async;
-import app.savedstate.SavedStateResultKt;
 import app.ui.widget.ErrorContent;
 import app.ui.widget.LoadingIndicator;
 import app.ui.widget.PopupSpacing;
@@ -125,14 +124,14 @@ public final class HelpScreenKt {
         Function1 onPinResult = (Function1) f;
         composerImpl.V(false);
         // Listens for the result the PIN screen writes under "pin_result" in the saved state.
-        SavedStateResultKt.ObserveResult(savedStateHandle, "pin_result", onPinResult, composerImpl, 56);
+        app.customer.EditProfileScreenKt.observeResult(savedStateHandle.real(), "pin_result", onPinResult, composerImpl, 56);
         final HelpViewModel finalViewModel = viewModel2;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Help, null, null, null, composerImpl, 6, 14);
 
         final class LoadReference extends FunctionReferenceImpl implements Qa.Function0 {
             @Override // kotlin.jvm.functions.Function0
             public final Object a() {
-                ((HelpViewModel) this.c).load();
+                ((HelpViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             }
 

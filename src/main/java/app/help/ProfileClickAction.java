@@ -18,12 +18,12 @@ public final class ProfileClickAction extends Lambda implements Qa.Function0 {
     public final Object a() {
         // Assumes the state holds a profile; a null profile throws here.
         Profile profile = this.state.profile;
-        String caption = profile.caption;
+        String caption = profile.getPin();
         // A profile with a caption is sent to the PIN screen with caption, name and buyChannel;
         // without one, deletion continues at once.
         if (caption != null) {
             String name = profile.getName();
-            String buyChannel = profile.buyChannel;
+            String buyChannel = profile.getImage();
             Function3<String, String, String, Unit> function3 = this.onSubmit;
             function3.invoke(caption, name, buyChannel);
         } else {

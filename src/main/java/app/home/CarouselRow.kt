@@ -21,10 +21,13 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -61,15 +64,16 @@ fun CarouselRow(
             HorizontalPager(
                 state = state,
                 modifier = Modifier.fillMaxSize(),
-                pageContent = {
-                    PagerPageContent(model, onClick)
+                pageContent = { page ->
+                    val card = model.cardModels[page]
+                    ItemCard(card, onClick = { onClick(page, card) })
                 }
             )
             // The indicator is drawn only when there is more than one card, since a single page
             // has nothing to page through.
             if(model.cardModels.size > 1) {
                 val indicatorModifier = Modifier.padding(bottom = 16.dp).align(Alignment.BottomCenter)
-                PagerIndicator(state, indicatorModifier)
+                PagerIndicatorKt.PagerIndicatorRow(state.pageCount, state.currentPage, androidx.compose.ui.e_2.of(indicatorModifier), X.h_2.of(currentComposer), 0, 0)
             }
         }
     }
@@ -96,7 +100,7 @@ fun ItemCard(card: HomeCardModel, onClick: () -> Unit, modifier: Modifier = Modi
         else -> true
     }
     Card(onClick = onClick, modifier, enabled = enabled) {
-        CardItemContent(card = card)
+        ItemDetails(card)
     }
 }
 
@@ -125,7 +129,7 @@ fun ItemDetails(item: HomeCardModel, modifier: Modifier = Modifier) {
                     // The content is drawn first so the fade gradient is painted on top of the
                     // image rather than under it.
                     drawContent()
-                    drawFadeGradient(color)
+                    drawRect(Brush.verticalGradient(listOf(Color.Transparent, color)))
                 },
             contentScale = ContentScale.Crop
         )

@@ -1,16 +1,16 @@
 package app.home;
 
 import app.ui.widget.ActionIconButtonKt;
-import app.ui.widget.VolumeToggleState;
+import app.ui.widget.VolumePrefs;
 
 /**
  * Top app bar actions that show a volume toggle bound to the player.
  */
 public final class TopAppBarContent extends Ra.m_2 implements Qa.q_2 {
-    public final VolumeToggleState uiState;
+    public final VolumePrefs uiState;
     public final com.google.android.exoplayer2.j_2 player;
 
-    public TopAppBarContent(VolumeToggleState uiState, com.google.android.exoplayer2.j_2 player) {
+    public TopAppBarContent(VolumePrefs uiState, com.google.android.exoplayer2.j_2 player) {
         super(3);
         this.uiState = uiState;
         this.player = player;
@@ -27,10 +27,11 @@ public final class TopAppBarContent extends Ra.m_2 implements Qa.q_2 {
             composer.x();
             return Da.p_2.a;
         }
-        // The button exists only while visible is true, so a hidden toggle never touches the
+        // The button exists only while the preview plays, so a hidden toggle never touches the
         // player.
-        if((Boolean) this.uiState.visible.getValue()) {
-            boolean currentEnabled = (Boolean) this.uiState.soundOn.getValue();
+        if((Boolean) this.uiState.playing.getValue()) {
+            // While muted the click turns the sound on, and the other way round.
+            boolean currentEnabled = (Boolean) this.uiState.muted.getValue();
             // The flag is read once per composition. The click action captures the value current
             // at that time.
             ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(player, currentEnabled), (X.Composer) composer, null, currentEnabled);

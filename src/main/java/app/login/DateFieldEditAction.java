@@ -39,7 +39,7 @@ public final class DateFieldEditAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dateField, "field");
         // Only the field matching this section and field changes, and the new value is built from
         // the old field and the date.
-        editor.replaceField(targetSection, dateField, new DateChangeResult(dateField, date));
+        editor.replaceField(targetSection, dateField, new DateFieldMapper(dateField, date));
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ForgotPasswordFormContent extends Lambda implements Function3
             String stringResource3 = MiscUtils.getStringResource(2131821201, composer);
             TextFieldsKt.LabeledTextField(stringResource3, forgotPasswordStep2State.repeatPassword, function15, fillElement, z, str2, false, null, fieldAction, Padding4, 0, new S0.C_2(0), X.i_2.of(composer), 3072, 0, 1216);
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 24));
-            ActionButton.Button(this.onSubmit, fillElement, null, null, z, ContinueButtonLambdas.buttonContent, composer, 196656, 12);
+            ActionButton.Button(this.onSubmit, fillElement, null, null, z, ContinueButtonLambdas.continueButtonLabel, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ForgotPasswordLoader extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QrCodeContentKt.QrCodeContent(this.state.getValue().code, new ClipboardCopyAction(this.onError, this.context), new StartRetryAction(0, this.viewModel, ForgotPasswordViewModel2.class, "load", "load()V", 0), null, composer, 8, 8);
+            QrLoginScreenKt.QrCodeContent(this.state.getValue().code, Qa.l_2.of(new ClipboardCopyAction(this.onError, this.context)), new StartRetryAction(0, this.viewModel, ForgotPasswordViewModel2.class, "load", "load()V", 0), null, X.h_2.of(composer), 8, 8);
         }
         return Unit.INSTANCE;
     }

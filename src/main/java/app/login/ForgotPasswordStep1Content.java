@@ -67,7 +67,7 @@ public final class ForgotPasswordStep1Content extends Lambda implements Function
             MiscUtils.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(companion, 24));
             // The button shares the same enabled flag as the field, so a second submit cannot
             // start while one is running.
-            ActionButton.Button(new SubmitReference(0, this.viewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0), fillElement, null, null, z, ComposableSingletons$ForgotPasswordStep1ScreenKt.buttonContent, composer, 196656, 12);
+            ActionButton.Button(new RetryAction(0, this.viewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0), fillElement, null, null, z, LoginScreenLambdas.primaryButtonLabel, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.player.ChangedFlagsKt;
-import app.ui.widget.BlobCardKt;
 import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
 import app.ui.widget.TopAppBarKt;
@@ -149,7 +148,7 @@ public final class ForgotPasswordStep1ScreenKt {
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analyticsScreen, null, null, null, X.h_2.standIn($composer2), 6, 14);
             ForgotPasswordStep1ScreenState stateValue = (ForgotPasswordStep1ScreenState) state.getValue();
             // Re-runs whenever the screen state changes to react to submission results.
-            EffectsKt.LaunchedEffect(new ForgotPasswordEffect(onNavigateToStep2, viewModel, context, showSnackbar, state, null), $composer2, stateValue);
+            EffectsKt.LaunchedEffect(stateValue, new ForgotPasswordEffect(onNavigateToStep2, viewModel, context, showSnackbar, state, null), $composer2, 0);
             $composer2.startReplaceableGroup(649212200);
             // The interaction source is remembered, so the clickable modifier keeps the same
             // source across recompositions.
@@ -221,8 +220,8 @@ public final class ForgotPasswordStep1ScreenKt {
                         // below the app bar.
                         float topBarHeight = $this$ScreenScaffold.getTopBarHeight();
                         String title = StringResources.stringResource(2131821197, innerComposer);
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(innerComposer, -818199540, new ForgotPasswordStep1Form(screenViewModel, (State) state, focusManager));
-                        BlobCardKt.BlobCard(painter, contentPadding, topBarHeight, scrollState, title, null, null, content, innerComposer, 12582920, 96);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambda(innerComposer, -818199540, true, new ForgotPasswordStep1Content(screenViewModel, X.g1_2.of((State) state), n0.i_2.of(focusManager)));
+                        app.ui.widget.BlobCard.blobCard(s0.b_2.of(painter), G.y0_2.of(contentPadding), topBarHeight, C.w0_2.of(scrollState), title, null, null, f0.a_2.of(content), X.h_2.of(innerComposer), 12582920, 96);
                     }
                     return Unit.INSTANCE;
                 }

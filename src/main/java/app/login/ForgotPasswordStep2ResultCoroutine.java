@@ -70,7 +70,7 @@ public final class ForgotPasswordStep2ResultCoroutine extends SuspendLambda impl
                 if (a1 instanceof Async.Success) {
                     Object b1;
                     a1 = new Async.Success<>((b1 = ((Async.Success) a1).successValue) != null
-                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) b1, false, false, null, null, null, null, null, null, null, null, null, 4094)
+                            ? ForgotPasswordStep2State.copy$default((ForgotPasswordStep2State) b1, false, false, null, null, null, null, null, null, null, null, null, 4094)
                             : null);
                 }
             } while (!stateFlow.compareAndSet(o2, a1));
@@ -98,7 +98,7 @@ public final class ForgotPasswordStep2ResultCoroutine extends SuspendLambda impl
                 if (a1 instanceof Async.Success) {
                     Object b1;
                     a1 = new Async.Success<>((b1 = ((Async.Success) a1).successValue) != null
-                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) b1, false, false, null, null, null, null, null, null, null, null, null, 2047)
+                            ? ForgotPasswordStep2State.copy$default((ForgotPasswordStep2State) b1, false, false, null, null, null, null, null, null, null, null, null, 2047)
                             : null);
                 }
             } while (!stateFlow.compareAndSet(o2, a1));

@@ -230,7 +230,7 @@ public final class ForgotPasswordStep2ScreenKt {
                             inner.e(-1909981767);
                             // The retry button calls `load`, so a failed load can be repeated from
                             // the error view.
-                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull(loadState.getValue()), new LoadReference(0, screenViewModel, ForgotPasswordViewModel.class, "load", "load()V", 0), null,
+                            ErrorContent.ErrorView(AsyncKt.exceptionOrNull(loadState.getValue()), new LaunchViewModelAction(0, screenViewModel, ForgotPasswordViewModel.class, "load", "load()V", 0), null,
                                     false, inner, 8, 12);
                             inner.I();
                         } else if ((Async<ForgotPasswordStep2State>) loadState.getValue() instanceof Async.Loading) {
@@ -290,7 +290,7 @@ public final class ForgotPasswordStep2ScreenKt {
         C.w0_2 topAppBarState = C.v0_2.t(impl);
         s0.b_2 painter = J0.e_2.a(2131230814, impl);
         String title = MiscUtils.getStringResource(2131821234, impl.real());
-        BlobCard.showBlobCard(painter, style, spacing, topAppBarState, MiscUtils.getStringResource(2131821122, impl.real()), null, title,
+        BlobCard.blobCard(painter, style, spacing, topAppBarState, MiscUtils.getStringResource(2131821122, impl.real()), null, title,
                 f0.b_2.b(impl, -472957695, new ForgotPasswordFormContent(state, onLoginChange, enabled, onPasswordChange, onConfirmChange, onSubmitChange, onSubmit, n0.i_2.of(focusManager), isSubmitting)), impl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         X.v0_2 scope = impl.Z();

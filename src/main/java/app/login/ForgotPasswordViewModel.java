@@ -28,11 +28,9 @@ public final class ForgotPasswordViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public ForgotPasswordViewModel(String login, SmsRepository smsRepository, VendorRepository vendorRepository) {
+        super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-
-
-        super();
         this.login = login;
         this.repository = smsRepository;
         this.authService = vendorRepository;

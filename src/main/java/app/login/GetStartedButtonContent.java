@@ -7,8 +7,8 @@ public final class GetStartedButtonContent extends Ra.m_2 implements Qa.q_2 {
     public final boolean enabled;
 
     public GetStartedButtonContent(boolean enabled) {
-        this.enabled = enabled;
         super(3);
+        this.enabled = enabled;
     }
 
     @Override

@@ -21,9 +21,7 @@ public final class LaunchLoadFormAction extends Lambda implements Function0 {
     public final Object invoke() {
         RegistrationViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        CoroutineScope scope = A7.w_2.z(viewModel);
-        LoadFormCoroutine loadForm = new LoadFormCoroutine(viewModel, null);
-        A7.w_2.B(scope, viewModel.dispatcher, null, loadForm, 2);
+        viewModel.load();
         return Unit.INSTANCE;
     }
 }

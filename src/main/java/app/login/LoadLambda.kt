@@ -1,6 +1,8 @@
 package app.login
 
 import app.repository.findOnboardingPages
+import app.repository.getPortalContinuation
+import kotlinx.coroutines.CoroutineScope
 import app.runner.Async
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -8,11 +10,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.logging.AppLogger
 
-class LoadLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
-    override suspend fun Args.invoke() {
+class LoadLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The state becomes Loading with no previous value, so any earlier success or failure is
         // dropped before reloading.
-        viewModel.state.update { Async.Loading(null) }
+        viewModel.state.update { Async.Loading<LoginScreenState>(null) }
         delay(100)
         // coroutineScope waits for all three loads; if one fails, the others are cancelled and the
         // exception reaches the catch below instead of escaping as an unhandled child failure.
@@ -21,12 +23,12 @@ class LoadLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
                 // The three loads start together and run concurrently; awaiting in order only
                 // fixes which error surfaces first.
                 val pages = async { viewModel.userRepository.findOnboardingPages() }
-                val portal = async { viewModel.loginRepository.getPortal() }
+                val portal = async { getPortalContinuation(viewModel.loginRepository) }
                 val vendor = async { viewModel.settingsStore.findCurrent() }
                 val onboardingPages = pages.await()
                 val loadedPortal = portal.await()
                 val loadedVendor = vendor.await()
-                val loginScreenState = createLoginScreenState(
+                val loginScreenState = LoginScreenStateFactory.create(
                     viewModel.allowGuest,
                     viewModel.allowSignup,
                     viewModel.showFeature,
@@ -35,12 +37,12 @@ class LoadLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
                     loadedVendor,
                 )
                 viewModel.state.update {
-                    Async.Success(loginScreenState)
+                    Async.Success<LoginScreenState>(loginScreenState)
                 }
             } catch (e: Exception) {
                 AppLogger.logD(e, "Failed to load login screen data")
                 viewModel.state.update {
-                    Async.Fail(null, e)
+                    Async.Fail<LoginScreenState>(null, e)
                 }
             }
         }

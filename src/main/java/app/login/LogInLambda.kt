@@ -1,11 +1,13 @@
 package app.login
 
+import app.repository.smsLogin
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.logging.AppLogger
 import app.calraNix.AuthError.RequiredFieldError
 
-class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() {
-    override suspend fun Args.invoke() {
+class LogInLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // A missing UI state counts as empty input, so both fields report RequiredFieldError
         // rather than throwing.
         val login = viewModel.uiState.value()?.login ?: ""
@@ -16,9 +18,9 @@ class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() 
         // Both errors are set together, so the user sees every empty field at once; login stays
         // disabled and no request is made.
         if (loginError != null || passwordError != null) {
-            viewModel.state.updateAsyncValueToFalse {
+            viewModel.state.updateSuccess {
                 copy(
-                    isLoginEnabled = false,
+                    isFormValid = false,
                     loginError = loginError,
                     passwordError = passwordError
                 )
@@ -26,14 +28,14 @@ class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() 
             return
         }
 
-        viewModel.state.updateAsyncValueToFalse {
+        viewModel.state.updateSuccess {
             copy(isLoginInProgress = true)
         }
         delay(100)
         try {
             // Surrounding whitespace is trimmed only for the request; the emptiness check above
             // uses the untrimmed values.
-            val remoteLogin = viewModel.loginRepository.login(login.trim(), password.trim())
+            val remoteLogin = viewModel.loginRepository.smsLogin(login.trim(), password.trim())
             viewModel.events.emit(
                 LoginResult.Authenticated(
                     remoteLogin.token
@@ -45,7 +47,7 @@ class LogInLambda(private val viewModel: LoginViewModel2) : SuspendingLambda2() 
         }
         // Runs after success and failure alike, so the progress flag is always cleared once the
         // request ends.
-        viewModel.state.updateAsyncValueToFalse {
+        viewModel.state.updateSuccess {
             copy(isLoginInProgress = false)
         }
 

@@ -1,6 +1,8 @@
 package app.login
 
 import app.logging.AppLogger
+import app.repository.googleRegisterContinuation
+import eu.obvano.data.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -10,27 +12,27 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoginViewModel2.logInWithGoogleCoroutine(idToken: String) {
     state.updateSuccess {
-        copy(inProgress = true)
+        copy(isLoginInProgress = true)
     }
     delay(100L)
     try {
         val response = withContext(loginRepository.ioDispatcher) {
-            googleRegister(loginRepository, idToken)
-        }
+            googleRegisterContinuation(loginRepository, idToken)
+        } as LoginResponse
         // A registered user gets Authenticated, anyone else must finish social registration, both
         // with the temporary token.
-        val isUserRegistered = response.isUserRegistered
-        val temporaryToken = response.temporaryToken
+        val isUserRegistered = response.isSocialRegistrationFinished
+        val temporaryToken = response.token
         if (isUserRegistered) {
             events.emit(LoginResult.Authenticated(temporaryToken))
         } else {
-            events.emit(LoginResult.FinishSocialRegistration(token = temporaryToken))
+            events.emit(LoginResult.FinishSocialRegistration(temporaryToken))
         }
     } catch (e: Exception) {
         AppLogger.error(e, "Failed to log in")
         events.emit(LoginResult.Error(e))
     }
     state.updateSuccess {
-        copy(inProgress = false)
+        copy(isLoginInProgress = false)
     }
 }

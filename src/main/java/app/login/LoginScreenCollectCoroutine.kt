@@ -15,7 +15,7 @@ internal suspend fun LoginScreenCollectCoroutine(
     // Suspends for as long as the caller's coroutine lives, because a shared flow never completes;
     // cancelling that coroutine is the only way to stop collecting.
     loginViewModel.eventFlow.collect(
-        LoginResultCollector(
+        LoginResultCollector<Unit>(
             onAuthenticated,
             onError,
             context,

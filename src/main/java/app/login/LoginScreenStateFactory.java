@@ -38,9 +38,9 @@ public final class LoginScreenStateFactory {
         if (portal.isForgotPasswordEnabled) {
             String forgotPasswordUrl = portal.forgotPasswordUrl;
             if (forgotPasswordUrl == null || forgotPasswordUrl.length() == 0) {
-                forgotPasswordDestination = UrlState.DefaultUrl.INSTANCE;
+                forgotPasswordDestination = UrlState.Default.instance;
             } else {
-                forgotPasswordDestination = new UrlState.WebViewUrl(forgotPasswordUrl, portal.forgotPasswordTitle);
+                forgotPasswordDestination = new UrlState.WebView(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
             }
         } else {
             forgotPasswordDestination = null;
@@ -57,7 +57,7 @@ public final class LoginScreenStateFactory {
             if (registrationUrl == null || registrationUrl.length() == 0) {
                 registrationDestination = LinkTarget.DefaultTarget.INSTANCE;
             } else {
-                registrationDestination = new LinkTarget.WebViewTarget(registrationUrl, portal.registrationTitle);
+                registrationDestination = new LinkTarget.WebViewTarget(registrationUrl, portal.registrationCloseUrl);
             }
         } else {
             registrationDestination = null;

@@ -1,6 +1,7 @@
 package app.login
 
 import app.logging.AppLogger
+import app.calraNix.AuthError
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.runner.Async
@@ -90,5 +91,22 @@ class LoginViewModel2(
                     }
                 }
             }
+    }
+
+    /** Stores the typed login; an empty login gets the required-field error. */
+    fun updateLogin(login: String) {
+        state.updateSuccess {
+            val loginError = if (login.isEmpty()) AuthError.RequiredFieldError.instance else null
+            copy(
+                isFormValid = loginError == null && password.isNotEmpty(),
+                login = login,
+                loginError = loginError,
+            )
+        }
+    }
+
+    /** Stores the typed password (LoginStateUpdater); an empty password gets the required-field error. */
+    fun updatePassword(password: String) {
+        state.updateSuccess { LoginStateUpdater(this@LoginViewModel2, password).c(this) as LoginScreenState }
     }
 }

@@ -37,7 +37,7 @@ public final class OptionFieldEditAction extends Lambda implements Function1 {
         FormSection2 targetSection = this.section;
         Intrinsics.checkNotNullParameter(targetSection, "section");
         Intrinsics.checkNotNullParameter(optionField, "field");
-        editor.replaceField(targetSection, optionField, new OptionChangeResult(option, optionField));
+        editor.replaceField(targetSection, optionField, new OptionFieldMapper(option, optionField));
         return Unit.INSTANCE;
     }
 }

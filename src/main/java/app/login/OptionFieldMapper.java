@@ -30,7 +30,7 @@ public final class OptionFieldMapper extends Lambda implements Function1 {
 
         AuthError authError;
         // A null option clears the selection. The field then stores a null selected value.
-        String selectedValue = this.option != null ? this.option.value : null;
+        String selectedValue = this.option != null ? this.option.key : null;
         // A required field with no option gets RequiredFieldError. An optional field with no
         // option gets no error.
         authError = !this.field.isOptional && this.option == null ? (AuthError) AuthError.RequiredFieldError.instance : null;

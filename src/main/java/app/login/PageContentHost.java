@@ -12,12 +12,12 @@ public final class PageContentHost extends Ra.m_2 implements Qa.p_2 {
     public final int defaults;
 
     public PageContentHost(int changed, int defaults, Qa.a_2 content, androidx.compose.ui.e_2 modifier, boolean enabled) {
+        super(2);
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PrivacyToggleHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(field2, "field");
         // Changes go through updateField with a mapper instead of mutating the field directly, so
         // the view model's stored state stays the single source of truth.
-        containerViewModelStore2.updateField(section2, field2, new FormFieldMapper(field2, isChecked));
+        containerViewModelStore2.replaceField(section2, field2, new FormFieldMapper(field2, isChecked));
         return Unit.INSTANCE;
     }
 }

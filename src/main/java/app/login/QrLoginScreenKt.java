@@ -468,7 +468,7 @@ public final class QrLoginScreenKt {
                         ForgotPasswordViewModel2 contentViewModel = screenViewModel;
                         g1_2<QrCodeLoginScreenState> contentState = (g1_2) uiState;
                         f0.a_2 sectionContent = f0.b_2.b(contentComposer, 1543958878,
-                                new QrCodeSection(contentViewModel, contentState, screenContext, snackbar));
+                                new ForgotPasswordLoader(contentViewModel, contentState, screenContext, (kotlin.jvm.functions.Function1) snackbar));
                         f0.a_2 header = QrLoginScreenComposables.headerContent;
                         f0.a_2 footer = QrLoginScreenComposables.footerContent;
                         I9.Q0_2.b(contentPadding, topPadding, scrollState, screenTitle, sectionContent, null, header, footer,

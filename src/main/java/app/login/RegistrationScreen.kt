@@ -34,9 +34,9 @@ import app.ui.layout.plus
 import app.ui.widget.ErrorView
 import app.ui.widget.LargeTopAppBarWithBack
 import app.ui.widget.ScreenScaffold
-import app.calraNix.SystemBarsPadding
-import app.devicecard.DeviceListContentType
-import app.devicecard.DeviceListItemContent
+import app.calraNix.SystemBarsPaddingKt
+import app.error.ErrorMessages
+import androidx.compose.runtime.currentComposer
 import app.calraNix.AnalyticsScreenViewEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +52,8 @@ fun RegistrationList(
     modifier: Modifier = Modifier
 ) {
     val focusManager = LocalFocusManager.current
-    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val stateHolder = viewModel.fieldErrors.collectAsStateWithLifecycle()
+    val state by stateHolder
     val sections = state.formSections
 
     LazyColumn(
@@ -65,18 +66,18 @@ fun RegistrationList(
     ) {
         items(
             count = sections.size,
-            contentType = { DeviceListContentType.entries }) { index ->
+            contentType = { "formSection" }) { index ->
             val section = sections[index]
-            DeviceListItemContent(section, state, viewModel, focusManager)
+            FormSectionContent(section, state, viewModel, focusManager)
         }
 
         // The submit button is always the last list item, after every section.
         item {
             SubmitButtonItem(
-                state = state,
-                viewModel = viewModel,
-                isFormVisible = isFormVisible
-            )
+                stateHolder,
+                viewModel,
+                isFormVisible
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -95,7 +96,7 @@ fun RegistrationScreen(
     val focusManager = LocalFocusManager.current
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
-    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val state by viewModel.fieldErrors.collectAsStateWithLifecycle()
 
     AnalyticsScreenViewEffect(screenName = AnalyticsScreen.Registration)
 
@@ -119,12 +120,12 @@ fun RegistrationScreen(
             // The states are checked in a fixed order: loading, then error, then sections. Loading
             // therefore hides an error, and with no error and no sections the box shows nothing
             // but the top padding.
-            if (state.loading) {
+            if (state.isLoadingForm) {
                 CircularProgressIndicator()
             } else if (state.error != null) {
                 ErrorView(
                     error = state.error,
-                    onRetry = viewModel::dispatchDismissErrorAction
+                    onRetry = viewModel::load
                 )
             } else if (state.formSections.isNotEmpty()) {
                 RegistrationList(
@@ -136,7 +137,7 @@ fun RegistrationScreen(
                 )
             }
 
-            SystemBarsPadding(modifier = Modifier.align(Alignment.TopCenter))
+            SystemBarsPaddingKt.SystemBarsPadding(androidx.compose.ui.e_2.of(Modifier.align(Alignment.TopCenter)), X.h_2.of(currentComposer), 0, 0)
         }
     }
 
@@ -208,7 +209,7 @@ private object RegistrationEffect {
                     // When the error yields no friendly message (null), the generic error string
                     // is shown in its place.
                     scaffoldState.snackbarHostState.showSnackbar(
-                        message = value.error.getUserFriendlyMessage(context, false)
+                        message = ErrorMessages.getMessage(value.error, context, false)
                             ?: context.getString(R.string.error),
                         duration = SnackbarDuration.Short
                     )

@@ -40,8 +40,8 @@ class RegistrationViewModel(
 
     init {
         // Both collectors start before load(), so they already observe the first section update.
-        viewModelScope.launch(dispatcher) { RegistrationCollectCoroutine(this@RegistrationViewModel) }
-        viewModelScope.launch(dispatcher) { RegistrationStateCombineCoroutine(this@RegistrationViewModel) }
+        viewModelScope.launch(dispatcher) { RegistrationCollectCoroutine(this@RegistrationViewModel).run() }
+        viewModelScope.launch(dispatcher) { RegistrationStateCombineCoroutine(this@RegistrationViewModel).run() }
         load()
     }
 

@@ -2,9 +2,9 @@ package app.login;
 
 public final class ResetOnDismiss extends Ra.m_2 implements Qa.l_2 {
     public final n0.i_2 focusManager;
-    public final LoginViewModel viewModel;
+    public final ForgotPasswordStep1ViewModel viewModel;
 
-    public ResetOnDismiss(n0.i_2 focusManager, LoginViewModel viewModel) {
+    public ResetOnDismiss(n0.i_2 focusManager, ForgotPasswordStep1ViewModel viewModel) {
         super(1);
         this.focusManager = focusManager;
         this.viewModel = viewModel;
@@ -16,9 +16,9 @@ public final class ResetOnDismiss extends Ra.m_2 implements Qa.l_2 {
         // Focus is dropped before submitting so the keyboard action does not leave the field
         // focused.
         focusManager.n(false);
-        LoginViewModel viewModel = this.viewModel;
+        ForgotPasswordStep1ViewModel viewModel = this.viewModel;
         // Submits only when the input is not empty
-        if ((((LoginState) viewModel.state.getValue()).input.length() == 0 ? app.calraNix.AuthError.RequiredFieldError.instance : null) == null) {
+        if ((((ForgotPasswordStep1ScreenState) viewModel.state.getValue()).login.length() == 0 ? app.calraNix.AuthError.RequiredFieldError.instance : null) == null) {
             viewModel.submit();
         }
         return Da.p_2.a;

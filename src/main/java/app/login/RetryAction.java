@@ -3,7 +3,7 @@ package app.login;
 public final class RetryAction extends Ra.j_2 implements Qa.a_2 {
     @Override
     public final Object a() {
-        ((LoginViewModel) c).submit();
+        ((ForgotPasswordStep1ViewModel) c).submit();
         return Da.p_2.a;
     }
 

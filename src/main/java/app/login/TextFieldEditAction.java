@@ -36,7 +36,7 @@ public final class TextFieldEditAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textField, "field");
         // The result also gets the section, unlike the date and option results. That way it can
         // look at sibling fields.
-        editor.replaceField(targetSection, textField, new TextChangeResult(s, textField, targetSection));
+        editor.replaceField(targetSection, textField, new FieldValidator(s, textField, targetSection));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.navigation.UpdatePasswordAction;
 import app.runner.StateFlowUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -429,7 +429,7 @@ public final class WelcomeScreenKt {
                 composerImpl.V(false);
                 // The dirty bits for getStarted are shifted into slot 0 as the button's onClick
                 // flags; for example, 256 >> 6 & 14 = 4.
-                MuteButtonKt.MuteButton(getStarted, androidx.compose.foundation.layout.g_2.a(companion, 180, 44), null, null, false, WelcomeScreenSingletons.getStartedLabel, composerImpl, dirty >> 6 & 14 | 196656, 28);
+                MuteButtonKt.MuteButton(getStarted, androidx.compose.foundation.layout.g_2.a(companion, 180, 44), null, null, false, LoginScreenLambdas.primaryButtonLabel, composerImpl, dirty >> 6 & 14 | 196656, 28);
                 A.f_2.e(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else {

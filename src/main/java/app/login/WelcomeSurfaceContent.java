@@ -12,8 +12,8 @@ public final class WelcomeSurfaceContent extends Ra.m_2 implements Qa.p_2 {
     public final Qa.a_2<Da.p_2> onClick;
 
     public WelcomeSurfaceContent(Qa.a_2<Da.p_2> onClick) {
-        this.onClick = onClick;
         super(2);
+        this.onClick = onClick;
     }
 
     @Override

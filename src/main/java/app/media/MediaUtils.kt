@@ -12,6 +12,7 @@ import app.library.LibraryCardModel
 import app.navigation.MultiModeAdapter
 import b3.c_2
 import zalvilio.ZalviLioState
+import zalvilio.mutateItem
 import com.facebook.FacebookException
 import java.io.File
 import java.io.FileNotFoundException
@@ -45,15 +46,10 @@ open class MediaUtils {
             state: ZalviLioState,
             itemId: Long,
             transform: (LibraryCardModel) -> LibraryCardModel
-        ): ZalviLioState = state.copy(
-            sections = state.sections.map { s ->
-                s.copy(events = s.events.map { e ->
-                    if (e.itemId == itemId && e.itemType == ItemType.TV)
-                        transform(e)
-                    else e
-                })
-            }
-        )
+        ): ZalviLioState = state.mutateItem(itemId) { e ->
+            // ZalviLioState is a Java class without copy: mutateItem rebuilds it the same way.
+            if (e.itemType == ItemType.TV) transform(e) else e
+        }
 
         @JvmStatic
         @Throws(GeneralSecurityException::class)
@@ -207,7 +203,7 @@ open class MediaUtils {
         @JvmStatic
         fun setCsdBuffers(mediaFormat: MediaFormat, csdBuffers: List<ByteArray>) {
             for (i in csdBuffers.indices) {
-                val name = MultiModeAdapter.concatIf(i, "")
+                val name = "csd-$i"
                 mediaFormat.setByteBuffer(name, ByteBuffer.wrap(csdBuffers[i]))
             }
         }

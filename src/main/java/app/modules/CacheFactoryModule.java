@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import app.factory.RecorderFactory;
 import app.navigation.MultiModeAdapter;
 import app.repository.ChannelRepository;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 
 /**
  * Koin {@code single} definition that creates the {@link RecorderFactory}.
@@ -39,8 +39,8 @@ public final class CacheFactoryModule extends Lambda implements Function2 {
         KClass channelRepositoryClass = MultiModeAdapter.createInstance(scope, "$this$single", parametersHolder, "it", ChannelRepository.class);
         // The KClass returned by the helper selects ChannelRepository, so the cast below holds.
         Object obj3 = scope.get(channelRepositoryClass, null, null);
-        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ChannelSyncTask.class), null, null);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
         // Same dependencies as the PlayerFactory definition, passed in the same order.
-        return new RecorderFactory((ChannelRepository) obj3, (ChannelSyncTask) obj4);
+        return new RecorderFactory((ChannelRepository) obj3, (ProfileRepository) obj4);
     }
 }

@@ -37,13 +37,13 @@ public final class DispatcherFactoryModule extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Both dependencies are resolved, but CoreUtils is constructed without arguments.
+        // Both dependencies are resolved, but CoreUtils is the one object and takes none.
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         // A missing ChannelRepository or EventRepository still fails creation here, even though
         // neither value is passed on.
         Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // Throws if the referenced field is null, so creating CoreUtils depends on it being set.
         Intrinsics.checkNotNullParameter(T_2.a, "defaultDispatcher");
-        return new CoreUtils();
+        return CoreUtils.INSTANCE;
     }
 }

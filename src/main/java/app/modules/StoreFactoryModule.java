@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import app.factory.PlayerFactory;
 import app.repository.ChannelRepository;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 
 /**
  * Koin {@code single} definition that creates the {@link PlayerFactory}.
@@ -39,8 +39,8 @@ public final class StoreFactoryModule extends Lambda implements Function2 {
         // Both dependencies are resolved before construction, so a missing one fails before
         // PlayerFactory exists.
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
-        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ChannelSyncTask.class), null, null);
-        // The order ChannelRepository then ChannelSyncTask must follow the constructor.
-        return new PlayerFactory((ChannelRepository) obj3, (ChannelSyncTask) obj4);
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+        // The order ChannelRepository then ProfileRepository must follow the constructor.
+        return new PlayerFactory((ChannelRepository) obj3, (ProfileRepository) obj4);
     }
 }

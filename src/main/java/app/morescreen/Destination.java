@@ -95,9 +95,9 @@ public abstract class Destination {
         public final long searchRowId;
 
         public Search(long rowId, String searchTerm) {
-            // A null searchTerm throws before any field is assigned.
-            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             super(rowId, "search");
+            // A null searchTerm throws before this class's fields are assigned.
+            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             this.searchRowId = rowId;
             this.searchTerm = searchTerm;
         }
@@ -141,8 +141,8 @@ public abstract class Destination {
          * Swapping the two longs still compiles.
          */
         public Detail(long itemId, ItemType itemType, long rowId) {
-            Intrinsics.checkNotNullParameter(itemType, "itemType");
             super(rowId, "detail");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             this.itemId = itemId;
             this.itemType = itemType;
             this.detailRowId = rowId;

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AppNavGraphKt")
+
 package app.navigation
 
 import eu.obvano.mobile.R
@@ -617,54 +620,5 @@ private fun NavGraphBuilder.addWebViewDestination(navController: NavController, 
             { link: String -> navController.navigateToDeepLink(link) },
             closeUrl = closeUrl,
         )
-    }
-}
-
-/**
- * Returns the top-level tab graph this destination belongs to, falling back to [AppDestination.Home].
- */
-fun NavDestination.topLevelDestination(): AppDestination = when {
-    // The checks run in this order and the first match wins. Any destination outside the five tab
-    // graphs, such as a sheet, maps to Home.
-    hierarchy.any { it.route == AppDestination.Home.route } -> AppDestination.Home
-    hierarchy.any { it.route == AppDestination.Channels.route } -> AppDestination.Channels
-    hierarchy.any { it.route == AppDestination.Target.route } -> AppDestination.Target
-    hierarchy.any { it.route == AppDestination.TabFour.route } -> AppDestination.TabFour
-    hierarchy.any { it.route == AppDestination.PortalTab.route } -> AppDestination.PortalTab
-    else -> AppDestination.Home
-}
-
-/**
- * The nearest [NavGraph] in this destination's hierarchy.
- */
-val NavDestination.findNavGraph: NavGraph
-    get() = hierarchy.first { it is NavGraph } as NavGraph
-
-/**
- * Rewrites app and web deep links so they resolve inside the current tab graph, then navigates
- * if the graph can handle the result.
- */
-fun NavController.navigateToDeepLink(deepLink: String) {
-    var link = deepLink
-
-    // Rewrites are made relative to the tab the user is in now; with no current destination, or
-    // one outside every tab graph, links land in the Home graph.
-    val mainRoute = (currentDestination?.topLevelDestination() ?: AppDestination.Home).route
-    val deepLinkScheme = context.getString(R.string.deep_link_scheme)
-    val deepLinkHost = context.getString(R.string.deep_link_host)
-    val webDeepLinkHost = "https://$deepLinkHost/"
-    if (deepLink.startsWith("$deepLinkScheme://")) {
-        link = "$deepLinkScheme://$mainRoute/${
-            deepLink.removePrefix("$deepLinkScheme://")
-        }"
-    } else if (deepLink.startsWith(webDeepLinkHost)) {
-        link = "$webDeepLinkHost$mainRoute/${
-            deepLink.removePrefix("$webDeepLinkHost")
-        }"
-    }
-    val uri = Uri.parse(link)
-    // Links the graph cannot match are dropped silently instead of making navigate throw.
-    if (graph.hasDeepLink(uri)) {
-        navigate(uri)
     }
 }

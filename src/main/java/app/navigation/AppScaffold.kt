@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -58,7 +59,7 @@ fun AppScaffold(
     onUserAuthenticated: (String) -> Unit,
     openImdb: (String) -> Unit,
     notifyTrackChanged: (String, TrackType) -> Unit,
-    play: (Long, ItemType, Date) -> Unit,
+    play: (Long, ItemType, Date?) -> Unit,
     playDownloaded: (String, Long, ItemType) -> Unit,
     playTrailer: (Long, ItemType) -> Unit,
     refreshSession: () -> Unit,
@@ -132,7 +133,7 @@ fun AppScaffold(
             if (isBottomBarVisible) {
                 // Starts at Home until the first destination change reports the real tab.
                 var selectedDestination by rememberSaveable {
-                    mutableStateOf<NavigationTarget>(NavigationTarget.Home(tab = TabDestination.HomeTab))
+                    mutableStateOf<NavigationTarget>(NavigationTarget.Home)
                 }
                 DisposableEffect(navController) {
                     // Routes that map to no target leave the selection unchanged.
@@ -162,7 +163,7 @@ fun AppScaffold(
     ) { contentPadding ->
         AppNavHost(
             navController = navController,
-            player = player,
+            playerController = player,
             portal = portal,
             uiState = uiState,
             changeProvider = changeProvider,
@@ -198,42 +199,13 @@ fun BottomNavigationBar(
             windowInsets = BottomNavigationDefaults.windowInsets,
             backgroundColor = MaterialTheme.colors.bottomBarBackground,
         ) {
-            BottomNavItemsContent(
-                iconSize = iconSize,
-                items = items,
-                selectedItem = selectedNavigation,
-                onSelect = onNavigationSelected,
-            )
+            BottomNavItemsContent(items, selectedNavigation, Qa.l_2.of(onNavigationSelected), iconSize.value)
+                .invoke(this, currentComposer, 0)
         }
         // The divider is drawn only while the player is not minimized, yet the bar itself is
         // always composed.
         if (visible) {
             Divider(Modifier.align(Alignment.TopStart).fillMaxWidth())
-        }
-    }
-}
-
-/**
- * Builds the bottom bar tabs from the portal features; features with no tab are skipped, and no
- * features gives an empty list.
- */
-fun Portal.navigationItems(): List<TabDestination> = buildList {
-    features.forEach { feature ->
-        when (feature) {
-            PortalFeature.Catchup, PortalFeature.Vod -> {
-                // Catchup and Vod share one Library tab, so the second feature must not add a
-                // duplicate.
-                if (TabDestination.LibraryTab !in this) add(TabDestination.LibraryTab)
-            }
-            PortalFeature.Downloads, PortalFeature.MyList, PortalFeature.Recordings -> {
-                // Downloads, MyList and Recordings all map to the Saved tab, which is added once
-                // at the position of the first such feature.
-                if (TabDestination.SavedTab !in this) add(TabDestination.SavedTab)
-            }
-            PortalFeature.Home -> add(TabDestination.HomeTab)
-            // Live adds two tabs in this order; tab order follows the portal's feature order.
-            PortalFeature.Live -> addAll(listOf(TabDestination.ChannelsTab, TabDestination.TvGuideTab))
-            else -> Unit
         }
     }
 }

@@ -2,8 +2,9 @@ package app.navigation
 
 import android.net.Uri
 import app.prefs.ChannelSettings
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,6 +20,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import eu.obvano.data.model.Profile
 import eu.obvano.data.model.Provider
+import eu.obvano.mobile.player.PlayerService
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -26,7 +30,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import app.model.ItemType
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun AppScreen(
     changeProvider: (Provider) -> Unit,
@@ -44,10 +48,10 @@ fun AppScreen(
     // recomposition; it survives recomposition but not process death.
     val pendingDeepLink = remember { Ref<Uri>().apply { value = deepLink } }
     // Set from the logged-in state's item and consumed once the player service is available.
-    val pendingItem = remember { Ref<ItemEvent>() }
+    val pendingItem = remember { Ref<PlayChannel>() }
 
     val serviceBinder = rememberService()
-    val playerService = serviceBinder.service.value
+    val playerService = serviceBinder.serviceState.value as PlayerService?
     val state by viewModel.state.collectAsState()
 
     // Saveable so that a configuration change does not make the restored state look like a
@@ -59,19 +63,19 @@ fun AppScreen(
     // threshold and logs in.
     var lastStopped by rememberSaveable { mutableLongStateOf(0L) }
 
-    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
     val navController = rememberNavController(bottomSheetNavigator)
-    val playerState = rememberPlayerState()
+    val playerState = rememberMainViewModel()
 
     // Null for every state but LoggedIn.
     val portal = (state as? LoginState.LoggedIn)?.portal
 
-    AppNavHost(
+    MainNavScreen(
         bottomSheetNavigator = bottomSheetNavigator,
         navController = navController,
         sheetState = sheetState,
-        onSelectProfile = { profile: Profile ->
+        changeProfile = { profile: Profile ->
             val token = when (val current = state) {
                 is LoginState.LoggedIn -> current.token
                 is LoginState.ProfileNeeded -> current.token
@@ -80,16 +84,16 @@ fun AppScreen(
             viewModel.selectProfile(profile, token!!)
         },
         changeProvider = changeProvider,
-        onLogOut = viewModel::logOut,
-        onLogIn = viewModel::logIn,
+        logOut = viewModel::logOut,
+        onUserAuthenticated = { token: String -> viewModel.logIn(token) },
         openImdb = openImdb,
         playerService = playerService,
         portal = portal,
-        onRetry = viewModel::logIn,
-        onForceLogIn = { viewModel.logIn(force = true) },
+        retryLogin = { viewModel.logIn() },
+        refreshSession = { viewModel.logIn() },
         share = share,
         modifier = modifier,
-        playerState = playerState,
+        mainViewModel = playerState,
     )
 
     // Keyed on Unit, so the cache event collection starts once and lives as long as this
@@ -159,7 +163,7 @@ fun AppScreen(
                 data,
                 { route -> navController.navigateViaDeepLinkInCurrentTab(route) },
                 { id, type, startFromMs ->
-                    playerService?.playItem(id, type, startFromMs)
+                    playerService?.let { PlayerService.`playItem$default`(it, id, type, startFromMs, 0) }
                     playerState.show()
                 },
             )

@@ -18,12 +18,12 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
     public final NavigationTarget routeArgs;
 
     public AuthNavHostComposable(String errorMessage, m2.A_2 navController, AuthViewModel viewModel, Qa.q_2 onDateSelected, NavigationTarget.Root routeArgs) {
+        super(4);
         this.errorMessage = errorMessage;
         this.navController = navController;
         this.viewModel = viewModel;
         this.onDateSelected = onDateSelected;
         this.routeArgs = routeArgs;
-        super(4);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DeepLinkNavigationFunction extends Ra.j_2 implements Qa.l_2 {
         String link = (String) arg;
         // The link must not be null; a null argument fails this check before navigation.
         Ra.l_2.f(link, "p0");
-        AppNavGraphKt.navigateViaDeepLinkInCurrentTab((m2.k_2) c, link);
+        AppNavGraphKt.navigateViaDeepLinkInCurrentTab(m2.k_2.toReal(c), link);
         return Da.p_2.a;
     }
 

@@ -18,12 +18,12 @@ public final class ForwardStringLambda extends Ra.j_2 implements Qa.l_2 {
                 String url = (String) p02;
                 // Fails fast on a null string before navigating.
                 Ra.l_2.f(url, "p0");
-                AppNavGraphKt.navigateToDeepLink((m2.k_2) this.c, url);
+                AppNavGraphKt.navigateToDeepLink(m2.k_2.toReal(this.c), url);
                 return Da.p_2.a;
             default:
                 String deepLink = (String) p02;
                 Ra.l_2.f(deepLink, "p0");
-                AppNavGraphKt.navigateToDeepLink((m2.k_2) this.c, deepLink);
+                AppNavGraphKt.navigateToDeepLink(m2.k_2.toReal(this.c), deepLink);
                 return Da.p_2.a;
         }
     }

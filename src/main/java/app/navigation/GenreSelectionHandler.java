@@ -11,9 +11,9 @@ public final class GenreSelectionHandler extends Ra.m_2 implements Qa.l_2 {
     public final Object receiver;
 
     public GenreSelectionHandler(Object receiver, int kind) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
-        super(1);
     }
 
     // One class serves several unrelated lambdas, selected by kind.

@@ -127,6 +127,16 @@ public final class MultiModeAdapter
 		return "htmlDisplay";
 	}
 
+	/**
+	 * The Koin definitions' check of their receiver and parameters (scope or its stand-in), then the
+	 * class of the value that they look up, as createInstance gives it.
+	 */
+	public static Ra.e_2 checkedKotlinClass(Object p0, String p1$name, Object p2$paramHolder, String p3, Class p4) {
+		Ra.l_2.f(p0, p1$name);
+		Ra.l_2.f(p2$paramHolder, p3);
+		return Ra.y_2.a(p4);
+	}
+
 	public static Ra.e_2 createInstance(org.koin.core.scope.Scope p0, String p1$name, org.koin.core.parameter.ParametersHolder p2$paramHolder, String p3, Class p4) {
 		Ra.l_2.f(p0, p1$name);
 		Ra.l_2.f(p2$paramHolder, p3);

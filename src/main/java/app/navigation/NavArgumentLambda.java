@@ -18,8 +18,8 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
     public final int variant;
 
     public NavArgumentLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class NavDeepLinkBuilder extends Ra.m_2 implements Qa.l_2 {
     public final Object argument;
 
     public NavDeepLinkBuilder(Object receiver, int kind, Object argument) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(1);
     }
 
     // One class serves two lambdas, selected by kind.

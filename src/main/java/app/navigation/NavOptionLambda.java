@@ -19,8 +19,8 @@ public final class NavOptionLambda extends Lambda implements Function1 {
     public final int variant;
 
     public NavOptionLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class NavigateLongIdLambda extends Lambda implements Function2 {
     public final NavigationTarget target;
 
     public NavigateLongIdLambda(NavHostController navController, NavigationTarget navigationTarget) {
+        super(2);
         this.navController = navController;
         this.target = navigationTarget;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class NavigateOnResultAction extends Ra.m_2 implements Qa.l_2 {
     public final NavigationTarget routeArgs;
 
     public NavigateOnResultAction(m2.A_2 $navController, NavigationTarget $routeArgs) {
+        super(1);
         this.navController = $navController;
         this.routeArgs = $routeArgs;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NavigateStringLambda extends Lambda implements Function1 {
     public final NavigationTarget target;
 
     public NavigateStringLambda(NavHostController navController, NavigationTarget navigationTarget) {
+        super(1);
         this.navController = navController;
         this.target = navigationTarget;
-        super(1);
     }
 
     @Override

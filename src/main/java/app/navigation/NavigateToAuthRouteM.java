@@ -8,9 +8,9 @@ public final class NavigateToAuthRouteM extends Ra.m_2 implements Qa.a_2 {
     public final NavigationTarget routeArgs;
 
     public NavigateToAuthRouteM(m2.A_2 $navController, NavigationTarget $routeArgs) {
+        super(0);
         this.navController = $navController;
         this.routeArgs = $routeArgs;
-        super(0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class NavigateUpOrDismissAction extends Ra.a_2 implements Qa.a_2 {
     public final int variant;
 
     public NavigateUpOrDismissAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override

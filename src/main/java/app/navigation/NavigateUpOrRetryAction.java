@@ -7,8 +7,8 @@ public final class NavigateUpOrRetryAction extends Ra.a_2 implements Qa.a_2 {
     public final int kind;
 
     public NavigateUpOrRetryAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

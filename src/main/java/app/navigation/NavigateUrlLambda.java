@@ -12,9 +12,9 @@ public final class NavigateUrlLambda extends Lambda implements Function2 {
     public final NavigationTarget target;
 
     public NavigateUrlLambda(NavHostController navController, NavigationTarget navigationTarget) {
+        super(2);
         this.navController = navController;
         this.target = navigationTarget;
-        super(2);
     }
 
     @Override

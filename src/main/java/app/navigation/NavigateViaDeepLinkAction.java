@@ -19,12 +19,12 @@ public final class NavigateViaDeepLinkAction extends Ra.j_2 implements Qa.l_2 {
                 String p0 = (String) obj;
                 Ra.l_2.f(p0, "p0");
                 // The bound receiver c is cast to the controller type, so it must be a controller.
-                AppNavGraphKt.navigateViaDeepLinkInCurrentTab((m2.k_2) c, p0);
+                AppNavGraphKt.navigateViaDeepLinkInCurrentTab(m2.k_2.toReal(c), p0);
                 return Da.p_2.a;
             default:
                 String p02 = (String) obj;
                 Ra.l_2.f(p02, "p0");
-                AppNavGraphKt.navigateViaDeepLinkInCurrentTab((m2.k_2) c, p02);
+                AppNavGraphKt.navigateViaDeepLinkInCurrentTab(m2.k_2.toReal(c), p02);
                 return Da.p_2.a;
         }
     }

@@ -11,8 +11,8 @@ public final class NavigateWithIdLambda extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public NavigateWithIdLambda(NavHostController navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override

@@ -8,6 +8,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.Ref
 import androidx.navigation.NavController
+import app.calraNix.PlayerServiceBinder
+import app.calraNix.PlayerServiceConnection
+import app.ui.MainViewModel
 import eu.obvano.mobile.player.PlayerService
 
 @Composable
@@ -15,11 +18,11 @@ internal fun NavigationStateEffect(
     navController: NavController,
     state: LoginState,
     context: Context,
-    pendingItem: Ref<ItemEvent>,
+    pendingItem: Ref<PlayChannel>,
     serviceBinder: PlayerServiceBinder,
     channelSettings: ChannelSettings,
     playerService: PlayerService?,
-    playerState: PlayerState,
+    playerState: MainViewModel,
     previousState: MutableState<LoginState>,
 ) {
     // Runs on every state change, but navigation only happens when the state differs from the
@@ -45,13 +48,14 @@ internal fun NavigationStateEffect(
                 is LoginState.Error -> {
                     // The message is appended without encoding, so characters such as '&' or '?'
                     // in it change how the route is parsed.
-                    val msg = state.error.getMessage(context)
+                    val msg = state.error.getDisplayMessage(context)
                     "error?message=$msg"
                 }
-                is LoginState.LoggedIn -> tabDestinations(state.portal).first().target.route
+                is LoginState.LoggedIn -> state.portal.navigationItems().first().route.route
                 is LoginState.LoggedOut -> NavigationTarget.Login.route
                 is LoginState.ProfileNeeded -> NavigationTarget.ProfileSelection.route
                 is LoginState.Syncing -> NavigationTarget.Splash.route
+                else -> NavigationTarget.Splash.route
             }
             // Pops the whole graph including the start destination, so the new route becomes the
             // only entry.
@@ -62,7 +66,7 @@ internal fun NavigationStateEffect(
 
         if (state is LoginState.LoggedIn) {
             // Overwritten on every LoggedIn emission, including a null item.
-            pendingItem.value = state.item
+            pendingItem.value = state.startupAction
             // connect to player service; already bound is only logged
             if (serviceBinder.connection != null) {
                 dc.a_2.a.c("player service seems already bound")
@@ -87,7 +91,7 @@ internal fun NavigationStateEffect(
             // Stops playback and hides the player so nothing from the previous session keeps
             // playing.
             playerService?.playerController?.reset()
-            playerState.visibility = PlayerVisibility.Dismissed
+            playerState.dismiss()
         }
         // Recorded last so the comparison above sees the state before this change.
         previousState.value = state

@@ -7,15 +7,16 @@ import androidx.compose.ui.node.Ref
 import androidx.navigation.NavController
 import eu.obvano.mobile.player.PlayerService
 import app.model.ItemType
+import app.ui.MainViewModel
 
 @Composable
 internal fun PendingDeepLinkEffect(
     playerService: PlayerService?,
     state: LoginState,
     pendingDeepLink: Ref<Uri>,
-    pendingItem: Ref<ItemEvent>,
+    pendingItem: Ref<PlayChannel>,
     navController: NavController,
-    playerState: PlayerState,
+    playerState: MainViewModel,
 ) {
     // Keyed only on the service, so this fires when the service connects; state is read from that
     // composition only.
@@ -34,14 +35,14 @@ internal fun PendingDeepLinkEffect(
                 link,
                 { route -> navController.navigateViaDeepLinkInCurrentTab(route) },
                 { itemId, type, startFromMs ->
-                    playerService.playItem(itemId, type, startFromMs)
+                    PlayerService.`playItem$default`(playerService, itemId, type, startFromMs, 0)
                     playerState.show()
                 },
             )
 
             // Only channel items are auto-played; other item kinds are cleared and ignored.
-            item is ItemEvent.Channel -> {
-                playerService.playItem(item.channelId, ItemType.Channel)
+            item is PlayChannel.ChannelId -> {
+                PlayerService.`playItem$default`(playerService, item.channelId, ItemType.Channel, null, 4)
                 playerState.show()
             }
         }

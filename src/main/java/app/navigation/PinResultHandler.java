@@ -9,10 +9,10 @@ public final class PinResultHandler extends Ra.m_2 implements Qa.a_2 {
     public final boolean pinVerified;
 
     public PinResultHandler(boolean pinVerified, Qa.a_2<Da.p_2> onSuccess, m2.A_2 $navController) {
+        super(0);
         this.pinVerified = pinVerified;
         this.onSuccess = onSuccess;
         this.navController = $navController;
-        super(0);
     }
 
     @Override

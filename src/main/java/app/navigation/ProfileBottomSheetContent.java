@@ -11,9 +11,9 @@ public final class ProfileBottomSheetContent extends Ra.m_2 implements Qa.r_2 {
     public final Qa.a_2<Da.p_2> onDismiss;
 
     public ProfileBottomSheetContent(m2.A_2 $navController, Qa.a_2<Da.p_2> onDismiss) {
+        super(4);
         this.navController = $navController;
         this.onDismiss = onDismiss;
-        super(4);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class RouteStringReferenceWithArgs extends FunctionReferenceImpl im
         String str = (String) obj;
         // A null route fails here, before navigation begins.
         Intrinsics.checkNotNullParameter(str, "p0");
-        AppNavGraphKt.navigateToDeepLink((m2.k_2) this.receiver, str);
+        AppNavGraphKt.navigateToDeepLink(m2.k_2.toReal(this.receiver), str);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class StringNavigationHandler extends Ra.j_2 implements Qa.l_2 {
     @Override
     public final Object c(Object p0) {
         String link = (String) p0;
-        AppNavGraphKt.navigateViaDeepLinkInCurrentTab((m2.k_2) this.c, link);
+        AppNavGraphKt.navigateViaDeepLinkInCurrentTab(m2.k_2.toReal(this.c), link);
         return Da.p_2.a;
     }
 }

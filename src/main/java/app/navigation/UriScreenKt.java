@@ -77,12 +77,12 @@ public final class UriScreenKt {
                         innerComposer.x();
                     } else {
                         R.B2_2.a(null, null, ((R.K_2) innerComposer.z(R.L_2.a_5)).a(), 0L, null, 0.0F,
-                                f0.b_2.b(innerComposer, 1562949539, new UriScreenContent(contentUri, contentOnSuccess, contentOnError)), innerComposer, 1572864, 59);
+                                f0.b_2.b(innerComposer, 1562949539, new app.navigation.ScaffoldContentLambda(contentUri, contentOnSuccess, contentOnError)), innerComposer, 1572864, 59);
                     }
                     return Da.p_2.a;
                 }
             }
-            ProvideContentKt.ProvideContent(false, f0.b_2.b($composer, 947802983, new ScaffoldContentLambda()), $composer, 48, 1);
+            ProvideContentKt.ProvideContent(false, f0.b_2.b($composer, 947802983, new ScaffoldContentLambda()), X.h_2.toReal($composer), 48, 1);
         }
         // The restart block recomposes with the same resolved values. That includes the defaults
         // substituted above.

@@ -21,7 +21,7 @@ public final class ViewModelUrlHandler extends Ra.m_2 implements Qa.l_2 {
         Ra.l_2.f(it, "it");
         // The dismiss comes first, so the sheet is already closing when navigation starts.
         this.viewModel.dismiss();
-        AppNavGraphKt.navigateViaDeepLinkInCurrentTab(this.navController, it);
+        AppNavGraphKt.navigateViaDeepLinkInCurrentTab(this.navController.real(), it);
         return Da.p_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class WebViewCloseHandler extends Ra.m_2 implements Qa.a_2 {
     public final m2.k_2 navController;
 
     public WebViewCloseHandler(m2.k_2 $navController) {
-        this.navController = $navController;
         super(0);
+        this.navController = $navController;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class PinMaskSemantics extends Lambda implements Function1 {
                 (SemanticsPropertyReceiver) PIN;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // A pin of length 3 is exposed as "•••"; an empty pin gives an empty text.
-        AnnotatedString annotatedString = new AnnotatedString(6,
-                StringUtils.repeat(this.pin.length(), "•"), null);
+        AnnotatedString annotatedString = new AnnotatedString(
+                StringUtils.repeat(this.pin.length(), "•"), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         KProperty<Object>[] properties = androidx.compose.ui.semantics.SemanticsPropertyDelegates.delegatedProperties();
         // Replaces the node's Text property with this single masked string.
         semanticsPropertyReceiver.set(SemanticsProperties.INSTANCE.getText(), Composables.listOf(annotatedString));

@@ -28,5 +28,7 @@ public final class CastConfig {
     }
 
     public interface CastConfigListener {
+        /** The key of the item that plays now, or null; the cast converter sends its ids along. */
+        PlaybackKey currentPlaybackKey();
     }
 }

@@ -26,7 +26,7 @@ class CastMediaItemConverter(
         }
 
 
-        val streamKind = if (stream.isLive()) {
+        val streamKind = if (stream.isLive) {
             MediaInfo.STREAM_TYPE_LIVE
         } else {
             MediaInfo.STREAM_TYPE_BUFFERED
@@ -37,7 +37,7 @@ class CastMediaItemConverter(
         // now.
         val licenseStartedAt = if (stream.kind == StreamKind.Live) {
             val licenseStart =
-                if (stream.isLive()) stream.catchupOffset ?: stream.liveOffset else null
+                if (stream.isLive) stream.follow ?: stream.offset else null
 
             val now = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
             licenseStart?.let { ts -> now - ts } ?: now
@@ -60,20 +60,22 @@ class CastMediaItemConverter(
         }
         val vodId = (appKey as? PlaybackKey.Vod)?.vodId
 
+        // CastCustomData is a Java class: channelsId, customersToken, devicesIdentification,
+        // devicesHash, devicesType, eventsId, mwUrl, offset, profilesId, stream, timestamp, version, vodsId.
         val customData = CastCustomData(
-            channelId = channelId,
-            userId = context.options.userId()!!,
-            deviceModel = context.session.model(),
-            deviceSerial = context.session.deviceId(),
-            deviceType = "android",
-            eventId = eventId,
-            mediaUrl = context.mediaUrl,
-            idleDuration = 0L,
-            profileId = context.options.profile()!!.id,
-            mediaKind = stream,
-            licenseStartedAt = licenseStartedAt,
-            castSdkVersion = context.version,
-            vodId = vodId,
+            channelId,
+            context.options.userId()!!,
+            context.session.model(),
+            context.session.deviceId(),
+            "android",
+            eventId,
+            context.mediaUrl,
+            0L,
+            context.options.profile()!!.id,
+            stream,
+            licenseStartedAt,
+            context.version,
+            vodId,
         )
 
         dc.a_2.a.a("cast custom data: %s", customData)

@@ -80,12 +80,12 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         if (stream != null) {
             if (StreamExtensionsKt.isLive(stream)) {
                 com.google.android.exoplayer2.q_2 mediaItem = StreamExtensionsKt.toMediaItem(stream, null);
-                Long savedPosition = stream.savedPositionMs;
+                Long savedPosition = stream.getLiveWindowMillis();
                 long startPosition;
                 if (savedPosition != null) {
                     // Start before the saved position by the stream's offset, 15 seconds by default
-                    Integer savedOffsetStart = stream.savedOffsetStartSeconds;
-                    Integer savedOffsetEnd = stream.savedOffsetEndSeconds;
+                    Integer savedOffsetStart = stream.getFollow();
+                    Integer savedOffsetEnd = stream.getOffset();
                     long offsetPosition;
                     if (savedOffsetStart != null) {
                         offsetPosition = savedPosition - TimeUnit.SECONDS.toMillis(savedOffsetStart.intValue());

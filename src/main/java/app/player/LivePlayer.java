@@ -75,7 +75,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         }
         com.google.android.exoplayer2.w_2 player = this.player;
         if (stream != null) {
-            if (MediaSettingsBridge.isAmlogic && stream.isFullscreenRequired) {
+            if (MediaSettingsBridge.isAmlogic && stream.isInterlaced()) {
                 try {
                     Method setMethod = MediaSettingsBridge.setMediaPropertyMethod;
                     Object target = MediaSettingsBridge.service;

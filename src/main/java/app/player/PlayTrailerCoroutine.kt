@@ -1,7 +1,7 @@
 package app.player
 
 import app.player.PlaybackController as PlayerController
-import app.runner.TaskRunner
+import kotlinx.coroutines.delay
 import app.model.ItemType
 import app.logging.AppLogger
 import java.util.concurrent.TimeUnit
@@ -18,7 +18,8 @@ private class PlayTrailerCoroutine(
         try {
             // The trailer info is loaded only after the delay passes, so a cancelled job never
             // fetches it.
-            val (item, error, state) = TaskRunner.runAfter(delayMs) {
+            delay(delayMs.toLong())
+            val (item, error, state) = run {
                 controller.loadTrailerInfo(
                     position,
                     item,

@@ -16,14 +16,14 @@ public final class StreamExtensionsKt {
     public static final long getDurationMillis(Stream stream) {
         Ra.l_2.f(stream, "<this>");
         Long defaultDuration = null;
-        Integer durationSeconds = stream.durationSeconds;
+        Integer durationSeconds = stream.getFollow();
         Long duration;
         if (durationSeconds != null) {
             duration = (long) durationSeconds.intValue();
         } else {
             duration = null;
         }
-        Integer defaultDurationSeconds = stream.defaultDurationSeconds;
+        Integer defaultDurationSeconds = stream.getOffset();
         if (defaultDurationSeconds != null) {
             defaultDuration = (long) defaultDurationSeconds.intValue();
         }
@@ -53,14 +53,14 @@ public final class StreamExtensionsKt {
     public static final com.google.android.exoplayer2.q_2 toMediaItem(Stream stream, DownloadRequest request) {
         Ra.l_2.f(stream, "<this>");
         String customCacheKey = null;
-        Integer durationSeconds = stream.durationSeconds;
+        Integer durationSeconds = stream.getFollow();
         Long duration;
         if (durationSeconds != null) {
             duration = (long) durationSeconds.intValue();
         } else {
             duration = null;
         }
-        Integer defaultDurationSeconds = stream.defaultDurationSeconds;
+        Integer defaultDurationSeconds = stream.getOffset();
         Long defaultDuration;
         if (defaultDurationSeconds != null) {
             defaultDuration = (long) defaultDurationSeconds.intValue();
@@ -128,7 +128,7 @@ public final class StreamExtensionsKt {
 
     /**
      * Same as toMediaItem but with no download request or ads. It adds end-of-stream clipping and
-     * takes the live offset from liveTargetOffsetMs.
+     * takes the live offset from offsetMillis (follow, else offset, in ms).
      */
     public static com.google.android.exoplayer2.q_2 toPlainMediaItem(Stream stream) {
         com.google.android.exoplayer2.q_2.b_2 builder = new com.google.android.exoplayer2.q_2.b_2();
@@ -145,7 +145,7 @@ public final class StreamExtensionsKt {
             drmConfiguration = null;
         }
         builder.e = drmConfiguration != null ? drmConfiguration.a() : new com.google.android.exoplayer2.q_2.e_2.a_2();
-        Long endPositionMs = stream.endPositionMs;
+        Long endPositionMs = stream.getPreviewEndMillis();
         com.google.android.exoplayer2.q_2.c_2 clippingConfiguration;
         // Only a positive end position clips; null, zero or negative values use the default
         // clipping.
@@ -173,7 +173,7 @@ public final class StreamExtensionsKt {
         com.google.android.exoplayer2.q_2.f_2 liveConfiguration;
         // The live offset is set only when it is positive; otherwise the default live
         // configuration is used.
-        if (isLive(stream) && (targetOffsetMs = stream.liveTargetOffsetMs) > 0L) {
+        if (isLive(stream) && (targetOffsetMs = stream.getOffsetMillis()) > 0L) {
             liveConfiguration = new com.google.android.exoplayer2.q_2.f_2(targetOffsetMs, -9223372036854775807L,
                     -9223372036854775807L, -3.4028235E38F, -3.4028235E38F);
         } else {

@@ -584,7 +584,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 Stream stream = StreamPlayer.this.stream;
                 Integer durationSeconds;
                 if (stream != null) {
-                    durationSeconds = stream.durationSeconds;
+                    durationSeconds = stream.getFollow();
                 } else {
                     durationSeconds = null;
                 }

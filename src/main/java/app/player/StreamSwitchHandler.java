@@ -41,7 +41,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
             // The player's own subtitle choice wins; the stream's subtitle track is only the
             // fallback.
             if (subtitle == null) {
-                Track track = stream.subtitleTrack;
+                Track track = stream.getDefaultSubtitle();
                 if (track != null) {
                     subtitleLanguage = track.language;
                 }
@@ -52,12 +52,12 @@ public final class StreamSwitchHandler implements r4.k_2 {
             // The audio language comes from the running player only while it is buffering;
             // otherwise the stream's audio track decides it.
             if (!isBuffering) {
-                Track track = stream.audioTrack;
+                Track track = stream.getDefaultAudio();
                 audioLanguage = track != null ? track.language : null;
             } else {
                 audioLanguage = mediaPlayer.getTitle();
             }
-            Integer startPosition = stream.startPosition;
+            Integer startPosition = stream.getFollow();
             if (isBuffering) {
                 if (StreamExtensionsKt.isLive(stream)) {
                     // For live streams the position is a wall-clock time, so resume relative to now.
@@ -83,7 +83,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
             mediaPlayer.setStream(null);
             mediaPlayer.removeListener(listener);
             livePlayer.addListener(listener);
-            Iterable<Track> subtitleTracks = stream.subtitleTracks;
+            Iterable<Track> subtitleTracks = stream.subtitles;
             // Each track is copied and marked selected when its language matches the carried-over
             // one, so the new player keeps the same subtitle and audio choice.
             ArrayList subtitleList = new ArrayList(Ea.p_2.L(subtitleTracks));
@@ -120,7 +120,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
         PlayerController livePlayer = switchingPlayer.primary;
         if (stream != null) {
             boolean isBuffering = livePlayer.isBuffering();
-            Integer startPosition = stream.startPosition;
+            Integer startPosition = stream.getFollow();
             if (isBuffering) {
                 if (StreamExtensionsKt.isLive(stream)) {
                     // For live streams the position is a wall-clock time, so resume relative to now.

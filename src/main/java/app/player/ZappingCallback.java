@@ -16,14 +16,14 @@ public final class ZappingCallback implements PlaybackControl.ProgressListener, 
     }
 
     public void onTimeout(Date date) {
-        PlayerController controller = (PlayerController) this.owner;
+        PlaybackController controller = (PlaybackController) this.owner;
         Ra.l_2.f(controller, "this$0");
         bb.r0_2 infoJob = controller.infoJob;
         // Cancel any earlier info update first, so only one job per controller is ever live.
         if (infoJob != null) {
             infoJob.a(null);
         }
-        PlayerAdapter player = controller.player;
+        PlayerController player = controller.player;
         PlaybackControl playbackControl = null;
         // Only players that also implement PlaybackControl get event updates; any other player is
         // skipped silently.

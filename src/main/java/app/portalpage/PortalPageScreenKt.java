@@ -47,7 +47,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.ScreenName;
 import app.ui.widget.ErrorContent;
-import app.components.LoadingIndicatorKt;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
@@ -169,7 +168,7 @@ public final class PortalPageScreenKt {
                 public final Object a() {
                     // Retry action: cancels any running load before starting a new one so two
                     // loads never write state at once.
-                    PortalPageViewModel receiver = (PortalPageViewModel) this.c;
+                    PortalPageViewModel receiver = (PortalPageViewModel) this.receiver;
                     bb.r0_2 job = receiver.loadJob;
                     if (job != null) {
                         job.a(null);
@@ -349,11 +348,11 @@ public final class PortalPageScreenKt {
                         composer2.I();
                     } else if (state instanceof Async.Fail) {
                         composer2.e(342599766);
-                        ErrorContent.ErrorContent(((Async.Fail) state).error, retry, null, false, composer2, 8, 12);
+                        ErrorContent.ErrorView(((Async.Fail) state).error, retry, null, false, composer2, 8, 12);
                         composer2.I();
                     } else if (state instanceof Async.Loading) {
                         composer2.e(342599885);
-                        LoadingIndicatorKt.LoadingIndicator(0.0f, 0, 7, 0L, composer2, null);
+                        app.ui.widget.LoadingIndicator.LoadingView(0.0f, 0, 7, 0L, composer2, null);
                         composer2.I();
                     } else {
                         composer2.e(342599926);

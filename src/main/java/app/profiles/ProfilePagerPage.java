@@ -68,7 +68,7 @@ public final class ProfilePagerPage extends Ra.m_2 implements r_2 {
             composer.D(onClick);
         }
         composer.I();
-        ProfileCardKt.ProfileCard(0, 0, (Qa.a_2) onClick, composer, pageModifier, cardModel);
+        app.customer.ProfileSelectionKt.ProfileCard(0, 0, (Qa.a_2) onClick, composer.real(), pageModifier, cardModel);
         return Da.p_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ProfileSelectionKt {
             c2.a_2 extras = Gb.a_2.a(storeOwner, composerImpl);
             Yb.a_2 koinScope = Lb.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            U_2 resolved = Hb.a_2.a(y_2.a(ListViewModel.class), storeOwner.h(), extras, koinScope, new ProfilesSupplier());
+            Object resolved = Hb.a_2.a(y_2.a(ListViewModel.class), storeOwner.h(), extras, koinScope, new ProfilesSupplier());
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ListViewModel) resolved;

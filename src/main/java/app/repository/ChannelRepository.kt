@@ -83,6 +83,17 @@ class ChannelRepository(
         }
     }
 
+    /** The subscribed channels in the customer's order, always read from the network. */
+    suspend fun findAllSubscribed(): List<Channel> = ChannelFindAllSubscribed(this)()
+
+    /**
+     * Called after the channel order was saved or reset: forgets the last sync time, so that the next
+     * [findAll] fetches the channels again in their new order.
+     */
+    fun commitOrder() {
+        lastSyncTime = 0L
+    }
+
     suspend fun findWithId(id: Long): Channel {
         return withContext(ioDispatcher) {
             // The database is checked first; the network is used only when the id is not stored.

@@ -4,7 +4,7 @@ import app.ads.MiscUtils
 import eu.obvano.data.network.model.MwRequestBody
 
 suspend fun ProfileRepository.NotifyTextTrackCoroutine(
-    language: String,
+    language: String?,
     channelId: Long?,
     vodId: Long?
 ) {

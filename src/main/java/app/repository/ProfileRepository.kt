@@ -26,9 +26,9 @@ class ProfileRepository(
         profileDao.fetch()
     }
 
-    suspend fun notifyAudioTrackCoroutine(language: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyAudioTrackCoroutine(language: String?, channelId: Long?, vodId: Long?) =
         NotifyAudioTrackCoroutine(language, channelId, vodId)
 
-    suspend fun notifyTextTrackCoroutine(language: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyTextTrackCoroutine(language: String?, channelId: Long?, vodId: Long?) =
         NotifyTextTrackCoroutine(language, channelId, vodId)
 }

@@ -21,3 +21,12 @@ suspend fun RecommendationRepository.getMyListContinuation() =
 /** What to play after the item: the middleware's answer for that id and type. */
 suspend fun RecommendationRepository.findNextPlaybackItems(id: Long, type: app.model.ItemType) =
     withContext(ioDispatcher) { getNextPlaybackItems(id, type).response.orEmpty() }
+
+/** Likes the item on the middleware, then in the local like cache. */
+suspend fun RecommendationRepository.like(id: Long, type: app.model.ItemType) = like(id, type, this)
+
+/** Clears the like or dislike of the item on the middleware, then in the local like cache. */
+suspend fun RecommendationRepository.removeLike(id: Long, type: app.model.ItemType) = removeLike(id, type, this)
+
+/** Dislikes the item on the middleware, then in the local like cache. */
+suspend fun RecommendationRepository.dislike(id: Long, type: app.model.ItemType) = DislikeCoroutine(id, type, this)()

@@ -19,3 +19,18 @@ suspend fun ProfileRepository.UpdateChannelOrderCoroutine(
         )
     )
 }
+
+/** The same update on the Java copy of the profile repository that the channel order screen holds. */
+suspend fun ChannelSyncTask.UpdateChannelOrderCoroutine(
+    channelOrder: Map<Long, Int>,
+    type: ChannelType
+) {
+    store.updateChannelOrder(
+        MwRequestBody(
+            mapOf(
+                "channels" to channelOrder.mapKeys { it.key.toString() },
+                "type" to type
+            )
+        )
+    )
+}

@@ -2,6 +2,7 @@ package app.saved
 
 import app.logging.AppLogger
 import app.runner.Async
+import app.ui.widget.HomeRowModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.ArrayList
@@ -25,7 +26,9 @@ class DeleteRecordingTask(
                     val filteredCards = listContent.cardModels.filterTo(ArrayList()) {
                         it.itemId != recordingId
                     }
-                    listContent.copy(cardModels = filteredCards)
+                    with(listContent) {
+                        HomeRowModel(backgroundImage, filteredCards, hasAnySubtitles, isRowChannelsOrImagesOnly, isRowImagesOnly, numberStyle, rowId, rowStyle, rowType, title, viewType)
+                    }
                 }.filterTo(ArrayList()) {
                     // Rows left without cards are dropped so no empty section remains.
                     it.cardModels.isNotEmpty()

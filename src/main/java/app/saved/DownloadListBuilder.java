@@ -5,7 +5,7 @@ import X.g1_2;
 import app.data.ProgramRepository;
 import app.morescreen.CardKeyLambda;
 import app.morescreen.CardTypeLambda;
-import app.player.PlaybackType;
+import app.model.ItemType;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * list has items, then one entry per download card.
  */
 public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
-    public final Qa.q_2<String, Long, PlaybackType, Da.p_2> onAction;
+    public final Qa.q_2<String, Long, ItemType, Da.p_2> onAction;
     public final g1_2<app.runner.Async<DownloadScreenState>> pageState;
     public final ProgramRepository resources;
     public final X.f0_2<Boolean> selected;
@@ -23,14 +23,14 @@ public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
 
     public DownloadListBuilder(final List<DownloadCardModel> items, final g1_2<? extends app.runner.Async<DownloadScreenState>> pageState,
             final X.f0_2<Boolean> selected, final DownloadsViewModel viewModel, final ProgramRepository programRepository,
-            final Qa.q_2<? super String, ? super Long, ? super PlaybackType, Da.p_2> onAction) {
+            final Qa.q_2<? super String, ? super Long, ? super ItemType, Da.p_2> onAction) {
         super(1);
         this.items = items;
         this.pageState = (g1_2<app.runner.Async<DownloadScreenState>>) (g1_2) pageState;
         this.selected = selected;
         this.viewModel = viewModel;
         this.resources = programRepository;
-        this.onAction = (Qa.q_2<String, Long, PlaybackType, Da.p_2>) onAction;
+        this.onAction = (Qa.q_2<String, Long, ItemType, Da.p_2>) onAction;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DownloadListBuilder extends Ra.m_2 implements Qa.l_2 {
         if (screenState != null) {
             final DetailViewState detailViewState = screenState.spaceModel;
             if (detailViewState != null) {
-                LazyListItem item = new LazyListItem(detailViewState);
+                LazyItemContent item = new LazyItemContent(detailViewState);
                 listScope.a(null, null, new f0.a_2(-1228862659, true, item));
             }
         }

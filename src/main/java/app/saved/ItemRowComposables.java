@@ -71,7 +71,7 @@ public final class ItemRowComposables {
         }
         Y0.c_2 density = (Y0.c_2) composerImpl.z(F0.t0_2.e_4);
         ItemType image = ItemType.Image;
-        boolean isImage = model.type == image;
+        boolean isImage = model.itemType == image;
         // In edit mode the row slides left to reveal the delete button, except for images.
         g1_2 slideOffset = B.h_2.a(isEditing && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
         composerImpl.e(733328855);
@@ -219,8 +219,8 @@ public final class ItemRowComposables {
         composerImpl.V(false);
         // An item counts as expired from the moment now reaches expiresAt. Equal times count as
         // expired.
-        boolean expired = new Date().compareTo(model.expiresAt) >= 0;
-        DownloadState state = model.state;
+        boolean expired = new Date().compareTo(model.downloadExpiration) >= 0;
+        DownloadState state = model.downloadState;
         // Playback is offered only for finished downloads that have not expired.
         boolean showPlay = state instanceof DownloadState.Downloaded && !expired;
         androidx.compose.ui.e_2 fillWidth = rowModifier.c(androidx.compose.foundation.layout.g_2.a);
@@ -292,7 +292,7 @@ public final class ItemRowComposables {
         f_2$a_2$a contentScale = C0.f_2.a_2.a;
         androidx.compose.ui.e_2 fillSize = androidx.compose.foundation.layout.g_2.d(emptyModifier, 1.0F);
         j3.h_2.a_2 thumbnailRequest = new j3.h_2.a_2(context);
-        thumbnailRequest.c = model.thumbnail;
+        thumbnailRequest.c = model.image;
         thumbnailRequest.b();
         // The image fills the thumbnail box using the chosen content scale.
         Z2.o_2.a(thumbnailRequest.a(), null, fillSize, contentScale, 0.0F, null, composerImpl, 1573304, 4024);
@@ -344,8 +344,8 @@ public final class ItemRowComposables {
         androidx.compose.ui.e_2 restartModifier = rowModifier;
         c3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
         composerImpl.e(222776652);
-        String logoUrl = model.logoUrl;
-        Date dateTime = model.dateTime;
+        String logoUrl = model.channelLogo;
+        Date dateTime = model.start;
         // The info line is emitted only if there is a date or a logo. With both null, no space is
         // reserved for it.
         if (logoUrl != null || dateTime != null) {
@@ -415,7 +415,7 @@ public final class ItemRowComposables {
             c3_2.b(L0_2.x(2131821157, composerImpl), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.V(false);
-        } else if (state instanceof DownloadState.Pending) {
+        } else if (state instanceof DownloadState.Queued) {
             composerImpl.e(222779217);
             long statusColor = ExtraColors.secondaryText(B3.j_2.i(composerImpl), composerImpl);
             M0.y_2 statusStyle = M0.y_2.a(B3.j_2.k(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
@@ -441,7 +441,7 @@ public final class ItemRowComposables {
             if (expired) {
                 parts.add(L0_2.x(2131821156, composerImpl));
             } else {
-                parts.add(DateFormattingKt.formatExpiry(context, model.expiresAt));
+                parts.add(DateFormattingKt.formatExpiry(context, model.downloadExpiration));
             }
             composerImpl.V(false);
             composerImpl.V(false);
@@ -522,7 +522,7 @@ public final class ItemRowComposables {
             ProgressRings.Determinate(unwrapFloat(progress), 0.0F, 48, 12, 0L, composerImpl, ringModifier);
             A.f_2.e(composerImpl, false, true, false, false);
             composerImpl.V(false);
-        } else if (state instanceof DownloadState.Pending) {
+        } else if (state instanceof DownloadState.Queued) {
             composerImpl.e(222782318);
             // Pending has no known progress, so a 24 dp spinner is shown instead.
             ProgressRings.Indeterminate(0.0F, 6, 6, 0L, composerImpl, androidx.compose.foundation.layout.g_2.k(emptyModifier, 24));

@@ -20,6 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import eu.obvano.mobile.R
 import app.model.ItemType
 import app.data.ProgramRepository
+import app.error.ErrorMessages
 import app.runner.Async.Fail
 import app.runner.Async.Loading
 import app.runner.DetailViewState as RefreshSignal
@@ -72,7 +73,7 @@ internal fun MyListScreen(
     LaunchedEffect(error) {
         if (error != null) {
             // Falls back to the generic error string when no specific message can be derived.
-            val message = getErrorMessage(error, context, false)
+            val message = ErrorMessages.toMessage(error, context, false)
                 ?: context.getString(R.string.error)
 
             showSnackbar(message)

@@ -2,6 +2,7 @@ package app.saved
 
 import eu.obvano.mobile.R
 import android.content.Context
+import app.error.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 
 class ScreenErrorEffect(
@@ -14,7 +15,7 @@ class ScreenErrorEffect(
         // No error means nothing to show.
         error ?: return
 
-        val errorMessage = getErrorMessage(error, context, false)
+        val errorMessage = ErrorMessages.toMessage(error, context, false)
         // Falls back to the generic error text when no specific message is found.
         val message = errorMessage ?: context.getString(R.string.error)
         onError(message)

@@ -54,13 +54,13 @@ public final class TabPageContent extends Ra.m_2 implements Qa.r_2 {
             // state.
             Object remembered = composer.f();
             if (remembered == X.h_2.a_2.a) {
-                remembered = new SelectionModeAction(selected);
+                remembered = new ResetCheckedAction(selected);
                 composer.D(remembered);
             }
             Qa.a_2 selectionAction = (Qa.a_2) remembered;
             composer.I();
-            ItemRowComposables.ItemRow(selectionMode, item, selectionAction, new DeleteDownloadAction(viewModel, item),
-                    new PlayDownloadAction(repository, item, index, onAction), itemModifier, composer, 448, 0);
+            ItemRowComposables.EditableItemRow(selectionMode, item, selectionAction, new RemoveItemAction(viewModel, item),
+                    new PlayItemAction(repository, item, index, onAction), itemModifier, composer, 448, 0);
             // An 8 dp spacer follows each card.
             L0_2.d(composer, androidx.compose.foundation.layout.g_2.e(modifier, 8));
             composer.I();

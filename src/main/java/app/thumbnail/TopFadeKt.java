@@ -12,7 +12,6 @@ import graphics.ColorDefaults;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 
-import packing.Packing;
 
 /**
  * Draws a vertical gradient over the top {@code heightDp} of the drawing area.
@@ -25,6 +24,6 @@ public final class TopFadeKt {
     public static final void drawTopFade(DrawScope drawScope, float heightDp) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawTopFade");
         float px = r0.f_2.of(drawScope).q0(heightDp);
-        r0.e_2.h(r0.f_2.of(drawScope), p0.q_2.a_2.b(CollectionsKt.listOf(new p0.v_2[]{new p0.v_2(ColorDefaults.FADE_START), new p0.v_2(ColorDefaults.FADE_END)}), 0.0f, px, 10), 0L, Packing.pack(o0.f_2.e(r0.f_2.of(drawScope).d()), px), 0.0f, null, 6, 58);
+        r0.e_2.h(r0.f_2.of(drawScope), p0.q_2.a_2.b(CollectionsKt.listOf(new p0.v_2[]{new p0.v_2(ColorDefaults.FADE_START), new p0.v_2(ColorDefaults.FADE_END)}), 0.0f, px, 10), 0L, SizeKt.Size(o0.f_2.e(r0.f_2.of(drawScope).d()), px), 0.0f, null, 6, 58);
     }
 }

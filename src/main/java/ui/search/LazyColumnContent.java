@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.devicecard.DeviceListContentType;
 
-import app.ui.list.ListIndexLambda;
 
 import app.navigation.NavHostContent;
 
@@ -49,7 +48,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         List<HomeCardModel> items = this.items;
         // The count, the content type, the key lambda and the item content all read the same list,
         // so the list must not change between them; an empty list shows only the header.
-        root.items(items.size(), new DeviceListContentType(items, 3), new ListIndexLambda(items, 2), new f0.a_2(-1091073711, true, new NavHostContent(items, 1, this.onItemClick)));
+        root.items(items.size(), new DeviceListContentType(items, 3), new DeviceListContentType(items, 2), new f0.a_2(-1091073711, true, new NavHostContent(items, 1, this.onItemClick)));
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 /**
  * Resets the order of channels and radios to the default one and reloads the subscribed channels
  */
-suspend fun BralaZoViewModel.restoreDefaultOrder(
-    viewState: BralaZoViewModel.OrderUiState.LoadedState
+suspend fun ChannelsOrderViewModel.restoreDefaultOrder(
+    viewState: ChannelsOrderViewModel.OrderUiState.Loaded
 ) {
     // The restoring flag is set from the passed state, so any newer state in uiState is replaced.
-    uiState.update { viewState.copy(restoring = true) }
+    mutableState.update { ChannelsOrderViewModel.OrderUiState.Loaded(viewState.channels, true) }
     delay(100)
     try {
         // Both resets run in parallel, and a failure in either one cancels the other and is
@@ -27,8 +27,8 @@ suspend fun BralaZoViewModel.restoreDefaultOrder(
             listOf(ChannelType.Channel, ChannelType.Radio)
                 .map { type ->
                     async {
-                        withContext(ordRepository.dispatcher) {
-                            ordRepository.ResetChannelOrderCoroutine(type)
+                        withContext(orderRepository.dispatcher) {
+                            orderRepository.ResetChannelOrderCoroutine(type)
                         }
                     }
                 }
@@ -37,22 +37,22 @@ suspend fun BralaZoViewModel.restoreDefaultOrder(
 
         // The subscribed channels are read only after both resets finish, so the list reflects the
         // default order.
-        val savedChannels = withContext(chaRepository.ioDispatcher) {
-            chaRepository.findAllSubscribed()
+        val savedChannels = withContext(channelRepository.ioDispatcher) {
+            channelRepository.findAllSubscribed()
         }
-        chaRepository.commitOrder()
+        channelRepository.commitOrder()
 
         AppLogger.info("Default channel order restored")
-        uiState.update {
-            BralaZoViewModel.OrderUiState.LoadedState(channels = savedChannels, restoring = false)
+        mutableState.update {
+            ChannelsOrderViewModel.OrderUiState.Loaded(savedChannels, false)
         }
-        orderEvents.send(BralaZoViewModel.OrderEvent.DefaultOrderRestored)
+        mutableEvents.emit(ChannelsOrderViewModel.OrderEvent.DefaultOrderRestored.INSTANCE)
     } catch (e: CancellationException) {
         // do nothing
     } catch (e: Exception) {
         AppLogger.error(e, "Failed to restore default channel order")
         // On failure the previous list comes back unchanged, with only the restoring flag cleared.
-        uiState.update { viewState.copy(restoring = false) }
-        orderEvents.send(BralaZoViewModel.OrderEvent.ErrorEvent(e))
+        mutableState.update { ChannelsOrderViewModel.OrderUiState.Loaded(viewState.channels, false) }
+        mutableEvents.emit(ChannelsOrderViewModel.OrderEvent.Error(e))
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * Updates the channel order separately for radios and for all other channels
  */
-suspend fun BralaZoViewModel.save(
-    viewState: BralaZoViewModel.OrderUiState.LoadedState
+suspend fun ChannelsOrderViewModel.save(
+    viewState: ChannelsOrderViewModel.OrderUiState.Loaded
 ) {
     try {
         coroutineScope {
@@ -25,16 +25,16 @@ suspend fun BralaZoViewModel.save(
                 val channelOrder = otherChannels.mapIndexed { index, channel ->
                     channel.id to index
                 }.toMap()
-                withContext(ordRepository.dispatcher) {
-                    ordRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Channel)
+                withContext(orderRepository.dispatcher) {
+                    orderRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Channel)
                 }
             }
             val radioJob = async {
                 val channelOrder = radioChannels.mapIndexed { index, channel ->
                     channel.id to index
                 }.toMap()
-                withContext(ordRepository.dispatcher) {
-                    ordRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Radio)
+                withContext(orderRepository.dispatcher) {
+                    orderRepository.UpdateChannelOrderCoroutine(channelOrder, ChannelType.Radio)
                 }
             }
 
@@ -45,13 +45,13 @@ suspend fun BralaZoViewModel.save(
         }
 
         // This runs only after both updates have finished without error.
-        chaRepository.commitOrder()
+        channelRepository.commitOrder()
 
         AppLogger.info("Current channel order saved")
     } catch (e: CancellationException) {
         // do nothing
     } catch (e: Exception) {
         AppLogger.error(e, "Failed to save current channel order")
-        orderEvents.send(BralaZoViewModel.OrderEvent.ErrorEvent(e))
+        mutableEvents.emit(ChannelsOrderViewModel.OrderEvent.Error(e))
     }
 }

@@ -2,7 +2,6 @@ package app.player.controls;
 
 import app.player.PlayerController;
 import app.core.DownloadPreferences;
-import downloads.OnOfflineMediaItemsLoadedListener;
 
 /**
  * Disposal handle shared by two owners; kind selects how owner and payload are cast, so a
@@ -27,7 +26,7 @@ public final class AdapterListenerHandle implements X.G_2 {
             }
             default: {
                 DownloadPreferences preferences = (DownloadPreferences) owner;
-                OnOfflineMediaItemsLoadedListener listener = (OnOfflineMediaItemsLoadedListener) payload;
+                DownloadPreferences.PreferencesListener listener = (DownloadPreferences.PreferencesListener) payload;
                 Ra.l_2.f(listener, "listener");
                 preferences.listeners.remove(listener);
                 return;

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import androidx.compose.runtime.MutableState;
-import app.player.controls.Countdown.CountdownTimer;
+import android.os.CountDownTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Click action that stops the countdown and then sets the dialog flag to false.
  */
 public final class CancelTimerAction extends Lambda implements Function0 {
-    public final CountdownTimer timer;
+    public final CountDownTimer timer;
     public final MutableState<Boolean> dismissedState;
 
-    public CancelTimerAction(CountdownTimer countdownTimer, MutableState<Boolean> mutableState) {
+    public CancelTimerAction(CountDownTimer countdownTimer, MutableState<Boolean> mutableState) {
         super(0);
         this.timer = countdownTimer;
         this.dismissedState = mutableState;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.ViewModelDisposer;
+import effects.ViewModelDisposer;
 import app.player.PlaybackKey;
 
 import com.google.android.gms.internal.measurement.a0_2;

@@ -56,6 +56,7 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.common.internal.Preconditions;
 
 import app.player.PlaybackProgress;
+import app.player.PlayerController;
 import app.player.ui.PlayerState;
 
 import helpers.ContentHelper;
@@ -155,7 +156,7 @@ public final class ControlsOverlay {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            RewindButtonKt.RewindButton(0, 1,
+            app.player.controls.IconButtonKt.IconButton(0, 1,
                     new RewindReference(0, playerState, PlayerState.class, "rewind", "rewind()V", 0), composerImpl,
                     null);
         }
@@ -188,8 +189,8 @@ public final class ControlsOverlay {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.Button(new Replay(), buttonModifier, false, circleShape, null, paddingValues,
-                        ComposableSingletons$ControlsOverlayKt.replayContent, composerImpl, 905969664, 220);
+                ButtonKt.Button(new Replay(), buttonModifier, false, circleShape, null, null, null, paddingValues, null,
+                        ComposableSingletons$ControlsOverlayKt.replayContent, composerImpl, 905969664, 0x174);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1449999331);
@@ -242,9 +243,9 @@ public final class ControlsOverlay {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            FastForwardButtonKt.FastForwardButton(0, 1,
-                    new FastForwardReference(0, playerState, PlayerState.class, "fastForward", "fastForward()V", 0),
-                    composerImpl, null);
+            PlaybackButtonKt.PlaybackButton(0, 1,
+                    Qa.a_2.of(new FastForwardReference(0, playerState, PlayerState.class, "fastForward", "fastForward()V", 0)),
+                    X.i_2.of(composerImpl), null);
         }
         composerImpl.endReplaceableGroup();
         A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
@@ -492,7 +493,7 @@ public final class ControlsOverlay {
             A5.L0_2.d(composerImpl, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // Moves the onFullscreenClick slot from bits 12-14 down to bits 6-8 and ORs in 0x36 as
             // static flags for the other two parameters.
-            FullscreenButtonKt.FullscreenButton(changed2 >> 6 & 0x380 | 0x36, 0, onFullscreenClick, composerImpl,
+            ToggleButtonKt.ToggleButton(changed2 >> 6 & 0x380 | 0x36, 0, onFullscreenClick, composerImpl,
                     androidx.compose.foundation.layout.f_2.j(emptyModifier, 0.0F, 0.0F, 4, 0.0F, 11), true);
             EndHelper.endGroups(composerImpl, false, true, false, false);
         }
@@ -615,7 +616,7 @@ public final class ControlsOverlay {
         }
         ContentHelper.materialize(0, boxMaterializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        boolean isCasting = playerState.isCasting();
+        boolean isCasting = (Boolean) playerState.isShuffled.getValue();
         composerImpl.startReplaceableGroup(-1746486508);
         // XORing with 0xc00 makes an "unknown" seekState slot compare greater than 2048, so the
         // composer checks it. A slot of exactly 2048 means the caller already reported a change.
@@ -640,7 +641,7 @@ public final class ControlsOverlay {
                     // Fully hidden while a seek target is pending (non-null) and fully shown
                     // otherwise. The value is read inside the graphics layer, so changes only
                     // re-draw without recomposing.
-                    layerScope.setAlpha((Long) currentSeekState.pendingSeek.getValue() == null ? 1.0F : 0.0F);
+                    layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                     return Unit.INSTANCE;
                 }
             }
@@ -673,7 +674,7 @@ public final class ControlsOverlay {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
-                    layerScope.setAlpha((Long) currentSeekState.pendingSeek.getValue() == null ? 1.0F : 0.0F);
+                    layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                     return Unit.INSTANCE;
                 }
             }
@@ -791,7 +792,7 @@ public final class ControlsOverlay {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
-                        layerScope.setAlpha((Long) currentSeekState.pendingSeek.getValue() == null ? 1.0F : 0.0F);
+                        layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                         return Unit.INSTANCE;
                     }
                 }
@@ -922,8 +923,8 @@ public final class ControlsOverlay {
         ContentHelper.materialize(0, materializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         // Moves the onMinimizeClick slot from bits 18-20 to bits 0-2. 0x6000 marks the content
         // lambda static.
-        IconButtonKt.IconButton(onMinimizeClick, null, false, null, ComposableSingletons$ControlsOverlayKt.minimizeIcon,
-                composerImpl, changed >> 18 & 0xe | 0x6000, 14);
+        IconButtonKt.IconButton(onMinimizeClick, null, false, null, null, ComposableSingletons$ControlsOverlayKt.minimizeIcon,
+                composerImpl, changed >> 18 & 0xe | 0x30000, 30);
         composerImpl.startReplaceableGroup(-1581382828);
         if (isLandscape) {
             Modifier progressModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 16, 0.0F, 2);
@@ -980,13 +981,13 @@ public final class ControlsOverlay {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1581381786);
         if (showCast) {
-            DetailViewStateKt.CastButton(castConnectionState, null, composerImpl, changed & 0xe, 2);
+            CastButtonKt.CastButton(castConnectionState, null, X.i_2.of(composerImpl), changed & 0xe, 2);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1581381654);
         if (showShare) {
-            IconButtonKt.IconButton(onShareClick, null, false, null, ComposableSingletons$ControlsOverlayKt.shareIcon,
-                    composerImpl, changed >> 21 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onShareClick, null, false, null, null, ComposableSingletons$ControlsOverlayKt.shareIcon,
+                    composerImpl, changed >> 21 & 0xe | 0x30000, 30);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(966460804);
@@ -1017,8 +1018,8 @@ public final class ControlsOverlay {
             }
             Function0 openPlayerOptions = (Function0) remembered;
             composerImpl.endReplaceableGroup();
-            IconButtonKt.IconButton(openPlayerOptions, null, false, null,
-                    ComposableSingletons$ControlsOverlayKt.optionsIcon, composerImpl, 24576, 14);
+            IconButtonKt.IconButton(openPlayerOptions, null, false, null, null,
+                    ComposableSingletons$ControlsOverlayKt.optionsIcon, composerImpl, 196608, 30);
         }
         EndHelper.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

@@ -39,7 +39,7 @@ public final class PlaybackButtonKt {
             float f = 24;
             z0_2 contentPadding = new z0_2(f, f, f, f);
             float size = R.G_2.c;
-            R.H_2.b(onClick, androidx.compose.foundation.layout.g_2.a(actualModifier, size, size), false, N.f_2.a, null, contentPadding, SmallButtonIcons.buttonContent, composerImpl, ((dirty >> 3) & 14) | 905969664, 220);
+            R.H_2.b(onClick, androidx.compose.foundation.layout.g_2.a(actualModifier, size, size), false, N.f_2.a, null, contentPadding, SmallButtonIcons.smallIconLambda, composerImpl, ((dirty >> 3) & 14) | 905969664, 220);
         } else {
             // Skipping keeps the previous output; the passed modifier is kept for the restart
             // lambda.

@@ -4,7 +4,6 @@ import app.data.ProgramRepository;
 import app.data.RecordingRequest;
 import app.model.ItemType;
 import app.ui.widget.HomeCardModel;
-import eu.obvano.core.model.ModelSource;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +46,9 @@ public final class ProgramActionHandler extends Lambda implements Function0 {
         }
         Integer num = this.position;
         ProgramRepository programRepository = this.repository;
-        ModelSource.Default modelSource = ModelSource.Default.INSTANCE;
-        // The value 48 is the default mask for the two trailing optional arguments, so the null
-        // passed before the model source is replaced by its default.
+        Object modelSource = null;
+        // The value 48 is the default mask for the two trailing optional arguments, so the row id
+        // and row type passed are replaced by their default, null.
         ProgramRepository.DefaultImpls.record$default(programRepository, itemType, homeCardModel.itemId, request, num, null, modelSource, 48);
         HomeCardModel homeCardModel2 = this.state;
         ItemType itemType2 = homeCardModel2.itemType;

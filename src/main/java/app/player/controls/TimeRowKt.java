@@ -177,10 +177,10 @@ public final class TimeRowKt {
       long position = playerState.position.b();
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable.
-      boolean enabled = (Boolean) playerState.seekable.getValue() && !playerState.isAdPlaying();
+      boolean enabled = (Boolean) playerState.isFavorite.getValue() && !(Boolean) playerState.isFullscreen.getValue();
       FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
       composerImpl.e(1042777468);
-      long color = playerState.isAdPlaying() ? L2.P_2.b(-1291845888) : ((R.K_2) composerImpl.z(R.L_2.a_5)).f();
+      long color = (Boolean) playerState.isFullscreen.getValue() ? L2.P_2.b(-1291845888) : ((R.K_2) composerImpl.z(R.L_2.a_5)).f();
       composerImpl.V(false);
       long seekValue = seekPosition.b();
       composerImpl.e(1042777901);
@@ -252,13 +252,13 @@ public final class TimeRowKt {
               // When true, only the local display is updated.
               if (!booleanValue) {
                   seekState2.position.setValue(null);
-                  playerState.player.seekTo(longValue);
+                  playerState.adapter.seekTo(longValue);
               }
               return Da.p_2.a;
           }
       }
       SeekBarKt.SeekBar(playbackState, position, durationMs, enabled, color, seekValue, onSeekUpdateCallback, onSeekDragCallback,
-              new SeekFinishCallback(), fillMaxWidth, composerImpl, 805306376, 0);
+              new SeekFinishCallback(), fillMaxWidth, composerImpl.real(), 805306376, 0);
       v0_2 scope = D1.e_2.b(composerImpl, false, true, false, false);
       if (scope != null) {
           final class RecomposeCallback extends Ra.m_2 implements Qa.p_2 {

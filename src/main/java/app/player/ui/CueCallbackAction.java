@@ -34,7 +34,7 @@ public final class CueCallbackAction extends Lambda implements Function1 {
     // Drops any pending message 1 and clears the flag before forwarding the event, so the callback
     // runs with both already reset.
     handler.removeMessages(1);
-    VideoContainerKt.writeFlag(flag, false);
+    flag.setValue(Boolean.FALSE);
     callback.invoke(controlEvent);
     return Unit.INSTANCE;
   }

@@ -29,7 +29,7 @@ public final class DataSavingDismiss extends Lambda implements Function0 {
         DownloadPreferences viewModel = this.sheetState;
         // Writes back a copy of the current preferences. The copy changes only the fields chosen
         // by mask 3, keeping the others.
-        viewModel.setValue(DataSavingModePreferences.copy(viewModel.preferences, false, null, true, 3));
+        viewModel.saveDataSavingMode(DataSavingModePreferences.copy(viewModel.dataSavingMode, false, null, true, 3));
         return Unit.INSTANCE;
     }
 }

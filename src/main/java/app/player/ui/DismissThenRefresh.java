@@ -24,10 +24,10 @@ public final class DismissThenRefresh extends Lambda implements Function0 {
     onDismiss.invoke();
 
     DownloadPreferences controller = this.controller;
-    DataSavingModePreferences preferences = controller.settings;
+    DataSavingModePreferences preferences = controller.dataSavingMode;
     // Mask 2 keeps the current value for the second field; the first and third fields are set to
     // true.
-    controller.update(DataSavingModePreferences.copyWith(preferences, true, null, true, 2));
+    controller.saveDataSavingMode(DataSavingModePreferences.copy(preferences, true, null, true, 2));
 
     return Unit.INSTANCE;
   }

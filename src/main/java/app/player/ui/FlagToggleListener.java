@@ -64,7 +64,7 @@ public final class FlagToggleListener implements PlayerListener {
 
   @Override public void onMute(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
-    VideoContainerKt.writeFlag(flag, false);
+    flag.setValue(Boolean.FALSE);
   }
 
   @Override public void onUnmute(PlayerController adapter) {}
@@ -91,6 +91,6 @@ public final class FlagToggleListener implements PlayerListener {
   @Override public void onStreamChanged(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     MutableState<Boolean> $this$writeFlag$iv = flag;
-    VideoContainerKt.writeFlag($this$writeFlag$iv, !VideoContainerKt.readFlag($this$writeFlag$iv));
+    $this$writeFlag$iv.setValue(!$this$writeFlag$iv.getValue());
   }
 }

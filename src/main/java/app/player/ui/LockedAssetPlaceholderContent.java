@@ -98,7 +98,7 @@ public final class LockedAssetPlaceholderContent {
                     // A null placeholder text falls back to a string resource, so the text branch
                     // always shows something.
                     if (text == null) {
-                        text = SmsRepository.stringResource(2131821667, composerImpl);
+                        text = A5.MiscUtils.stringResource(2131821667, composerImpl);
                     }
                     composerImpl.V(false);
                     c3_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
@@ -113,7 +113,7 @@ public final class LockedAssetPlaceholderContent {
                 break;
         }
         composerImpl.e(-1487697930);
-        String url = placeholder.url;
+        String url = placeholder.openUrl;
         // The overlay is added only for a non-null, non-empty url. An empty string counts as no
         // link.
         if (url != null && url.length() != 0) {
@@ -137,13 +137,13 @@ public final class LockedAssetPlaceholderContent {
                 @Override
                 public final Object invoke() {
                     LockedAssetPlaceholder clicked = placeholder;
-                    String link = clicked.url;
+                    String link = clicked.openUrl;
                     // The url is read again when clicked. It was non-null at composition, and this
                     // check fails if it has since become null.
                     Intrinsics.c(link);
                     String encodedUrl = Uri.encode(link);
                     Intrinsics.e(encodedUrl, "encode(...)");
-                    String secondary = clicked.secondaryUrl;
+                    String secondary = clicked.closeUrl;
                     // Both links are URI-encoded before they are passed on, so they can be used
                     // inside a route. A missing secondary link is passed as null.
                     String encodedSecondary = secondary != null ? Uri.encode(secondary) : null;

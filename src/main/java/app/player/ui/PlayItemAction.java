@@ -34,7 +34,7 @@ public final class PlayItemAction extends Lambda implements Function3 {
         PlayerService playerService = this.service;
         if (playerService != null) {
             // The date may be null. Mask 8 leaves the fourth optional argument at its default.
-            PlayerService.playItem(playerService, itemId, itemType, date, 8);
+            PlayerService.playItem$default(playerService, itemId, itemType, date, 8);
         }
         return Unit.INSTANCE;
     }

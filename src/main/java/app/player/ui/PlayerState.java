@@ -77,7 +77,7 @@ public final class PlayerState {
 
   /**
    * Reads the isPlaying state, which holds the adapter's subtitle-enabled value and is later
-   * refreshed from the switching player's enabled flag.
+   * refreshed from the switching player's, the same getter.
    */
   public boolean isPlaying() {
     return (Boolean) isPlaying.getValue();
@@ -141,7 +141,7 @@ public final class PlayerState {
 
     @Override public void onTracksChanged(SwitchingPlayer adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isPlaying.setValue(adapter.player.isEnabled());
+      isPlaying.setValue(adapter.isSubtitleEnabled());
     }
 
     @Override public void onStream(PlayerController adapter) {

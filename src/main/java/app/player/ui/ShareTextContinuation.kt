@@ -4,6 +4,21 @@ import X.f0_2
 import app.player.PlaybackKey
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The share coroutine that ShareTextStarter launches: fetches the share text of the item on screen
+ * and hands it to onShare. The continuation argument is the compiled lambda's and is not read.
+ */
+class ShareTextContinuation(
+    private val viewModel: PlayerViewModel,
+    private val onShare: (String) -> Unit,
+    private val shareState: f0_2<PlaybackKey?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.shareText(onShare, shareState)
+}
 
 /**
  * Every failure, including a failed lookup, is only logged at debug level, so onShare is simply

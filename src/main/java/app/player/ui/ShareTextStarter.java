@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.player.PlaybackKey;
 
-import app.repository.VendorRepository;
+import app.player.ui.PlayerViewModel;
 
 import A7.CoroutineRunner;
 
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShareTextStarter extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final VendorRepository playerState;
+    public final PlayerViewModel playerState;
     public final Function1<String, Unit> onError;
     public final f0_2<PlaybackKey> pendingItems;
 
-    public ShareTextStarter(CoroutineScope scope, VendorRepository playerState, Function1<? super String, Unit> function1, f0_2<PlaybackKey> mutableState) {
+    public ShareTextStarter(CoroutineScope scope, PlayerViewModel playerState, Function1<? super String, Unit> function1, f0_2<PlaybackKey> mutableState) {
         super(0);
         this.scope = scope;
         this.playerState = playerState;
@@ -39,7 +39,7 @@ public final class ShareTextStarter extends Lambda implements Function0 {
     public final Object invoke() {
         Function1<String, Unit> onError = this.onError;
         f0_2<PlaybackKey> pendingItems = this.pendingItems;
-        VendorRepository playerState = this.playerState;
+        PlayerViewModel playerState = this.playerState;
         ShareTextContinuation continuation = new ShareTextContinuation(playerState, onError, pendingItems, null);
         // Mask 3 leaves context and start mode at their defaults, so the launch uses the scope's
         // context.

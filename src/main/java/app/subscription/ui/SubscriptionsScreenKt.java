@@ -33,7 +33,7 @@ import app.analytics.ScreenName;
 import app.runner.Async;
 
 import app.ui.widget.ErrorContent;
-import app.ui.components.LoadingIndicator;
+import app.ui.widget.LoadingIndicator;
 import app.ui.widget.LocalizedTextKt;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.ScreenScaffoldKt;
@@ -42,7 +42,6 @@ import app.ui.widget.TopAppBarKt;
 import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 
-import app.ui.list.ListContentLambda;
 
 import eu.obvano.core.model.Subscription;
 
@@ -208,11 +207,11 @@ public final class SubscriptionsScreenKt {
                         composer2.e(260394697);
                         Async.Fail failure = (Async.Fail) state;
                         Modifier errorModifier = G1_2.a(companion, "subscriptions:error");
-                        ErrorContent.ErrorMessage(failure.error, onRetry, errorModifier, false, composer2, 392, 8);
+                        ErrorContent.ErrorView(failure.error, onRetry, androidx.compose.ui.e_2.of(errorModifier), false, composer2, 392, 8);
                         composer2.I();
                     } else if (state instanceof Async.Loading) {
                         composer2.e(260394943);
-                        LoadingIndicator.Loading(0.0f, 6, 6, 0L, composer2, G1_2.a(companion, "subscriptions:loading"));
+                        LoadingIndicator.LoadingView(0.0f, 6, 6, 0L, composer2, G1_2.a(companion, "subscriptions:loading"));
                         composer2.I();
                     } else if (state instanceof Async.Success) {
                         composer2.e(260395131);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import dialog.DialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 
 import app.ads.MiscUtils;
 
@@ -22,7 +22,7 @@ public final class OkDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        DialogScope scope = (DialogScope) scopeObj;
+        MaterialDialogButtons scope = (MaterialDialogButtons) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MaterialDialog");

@@ -65,7 +65,7 @@ public final class ProgramCardView extends BaseCardView {
         int isOpenEnded;
         // An end of Long.MAX_VALUE marks a placeholder filling a gap; such cards show no time or
         // title.
-        if (cardModel != null && cardModel.eventEnd == Long.MAX_VALUE) {
+        if (cardModel != null && cardModel.eventEnd.getTime() == Long.MAX_VALUE) {
             isOpenEnded = 1;
         } else {
             isOpenEnded = 0;

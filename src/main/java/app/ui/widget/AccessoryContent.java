@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import app.ui.theme.ColorProvider;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,12 +74,12 @@ public final class AccessoryContent extends Lambda implements Function3 {
             // by the end calls below.
             A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
             X.h1_2 colorsLocal = R.L_2.a_5;
-            long textColor = ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer);
+            long textColor = ThemeColors.resolveColor((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer);
             IconShape.CustomIcon customIcon = (IconShape.CustomIcon) shape;
             M0.y_2 textStyle = ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).l;
             // Text is drawn before the icon, so the icon sits after the text in the row.
             R.c3_2.b(customIcon.value, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
-            R.S0_2.b(S.c_2.a(), null, androidx.compose.foundation.layout.g_2.k(modifier, 20), ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer),
+            R.S0_2.b(S.c_2.a(), null, androidx.compose.foundation.layout.g_2.k(modifier, 20), ThemeColors.resolveColor((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer),
                     $composer, 432, 0);
             // These four end calls close the groups and node opened above, in reverse order;
             // removing or reordering any one unbalances the composition.

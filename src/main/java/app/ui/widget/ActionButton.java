@@ -19,7 +19,7 @@ public final class ActionButton {
      * parameter n as omitted, so the caller's value must be ignored and a default substituted.
      */
     public static final void ActionButton(Qa.a_2<Da.p_2> onClick, androidx.compose.ui.e_2 modifier,
-            G.y0_2 paddingValues, ActionButtonStyle style, Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content,
+            G.y0_2 paddingValues, ButtonStyle style, Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content,
             X.h_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: 0xe for onClick, 0x70 for modifier, 0x380
         // for padding, 0x1c00 for style, 0xe000 for content.
@@ -55,7 +55,7 @@ public final class ActionButton {
             dirty |= paddingFlag;
         }
         int styleDefault = defaults & 8;
-        ActionButtonStyle style2 = style;
+        ButtonStyle style2 = style;
         if (styleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -88,7 +88,7 @@ public final class ActionButton {
                     dirty &= ~0x380;
                 }
                 if (styleDefault != 0) {
-                    style2 = ActionButtonStyle.Primary;
+                    style2 = ButtonStyle.Primary;
                 }
             }
             composerImplStartRestartGroup.W();
@@ -188,7 +188,7 @@ public final class ActionButton {
         if (scopeUpdateScopeEndRestartGroup != null) {
             androidx.compose.ui.e_2 modifier3 = modifier2;
             G.y0_2 paddingValues3 = paddingValues2;
-            ActionButtonStyle style3 = style2;
+            ButtonStyle style3 = style2;
             final class Restart extends Ra.m_2 implements Qa.p_2 {
                 public Restart() {
                     super(2);
@@ -207,6 +207,27 @@ public final class ActionButton {
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new Restart();
+        }
+    }
+
+    /** The caller's content inside the button's text style; skipped when nothing changed. */
+    static final class ActionButtonContent extends Ra.m_2 implements Qa.p_2 {
+        final Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content;
+
+        ActionButtonContent(Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public final Object q(Object composerArg, Object changedArg) {
+            X.h_2 composer2 = (X.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer2.t()) {
+                composer2.x();
+            } else {
+                this.content.q(composer2, 0);
+            }
+            return Da.p_2.a;
         }
     }
 }

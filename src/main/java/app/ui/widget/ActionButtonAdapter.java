@@ -30,7 +30,7 @@ public final class ActionButtonAdapter extends Ra.m_2 implements Qa.p_2 {
         int updatedChanged = Ba.D_2.q(this.$$changed | 1);
         int changed1 = this.$$changed1;
         boolean selected = this.$selected;
-        BlobCardKt.ItemLabel(updatedChanged, changed1, composer, this.$modifier, this.$text, selected);
+        FeedItemView.ItemLabel(updatedChanged, changed1, composer, this.$modifier, this.$text, selected);
         return Da.p_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class CardItemContent extends Ra.m_2 implements Qa.r_2 {
         ((Number) o3).intValue();
         Ra.l_2.f(homeCardModel, "cardModel");
         HomeRowModel row = this.$this_run;
-        FeedItemView.FeedItem(row.hasAnySubtitles, false, false, CardItem.EmptyLambda2.INSTANCE, homeCardModel, null, true, null, null, row.rowStyle, composer, 1609136, 416);
+        FeedItemView.FeedItem(row.hasAnySubtitles, false, false, EmptyLambda.INSTANCE, homeCardModel, null, true, null, null, row.rowStyle, composer, 1609136, 416);
         return Da.p_2.a;
     }
 }

@@ -204,7 +204,7 @@ public final class FeedItemView {
 									setCompositeKeyHash);
 						}
 						A.e_2.b(0, materializer1, new X.K0_2<>(composerImpl), composerImpl, 2058660585);
-						BadgeViews.GradientCanvas(
+						PlaceholderComposables.GradientCanvas(
 								androidx.compose.foundation.layout.e_2.b(
 										androidx.compose.foundation.layout.g_2.k(companion, width),
 										0.5f * width - height, 0
@@ -220,7 +220,7 @@ public final class FeedItemView {
 					float badgeOffset = recommendationSize1 == RecommendationSize.SmallWide ? 20
 							: recommendationSize1 == RecommendationSize.LargeWide
 									|| recommendationSize1 == RecommendationSize.Large ? 40 : 27;
-					BadgeViews.ShimmerCountText(
+					PlaceholderComposables.ShimmerCountText(
 							badgeCount1,
 							recommendationSize1,
 							badgeStyle1 == BadgeStyle.OutlinedVendor,
@@ -290,7 +290,7 @@ public final class FeedItemView {
 					height - floatRes,
 					0.0f, 11
 			);
-			BadgeViews.CountLabel(
+			PlaceholderComposables.CountLabel(
 					badgeCount1,
 					recommendationSize2,
 					countModifier,
@@ -665,11 +665,11 @@ public final class FeedItemView {
 		// indicator.
 		if (model.isLocked) {
 			composerImpl.e(-1611206072);
-			MarkedIndicator.Content(boxScopeInstance.c(companion, topEnd), composerImpl, 0, 0);
+			HomeDividerKt.LockedBadge(boxScopeInstance.c(companion, topEnd), composerImpl, 0, 0);
 			composerImpl.V(false);
 		} else if (type == ItemType.Youtube) {
 			composerImpl.e(-1611205902);
-			YoutubeIndicator.Content(boxScopeInstance.c(companion, topEnd), composerImpl, 0, 0);
+			YoutubeBadgeKt.YoutubeBadge(boxScopeInstance.c(companion, topEnd), composerImpl, 0, 0);
 			composerImpl.V(false);
 		} else {
 			composerImpl.e(-1611205805);

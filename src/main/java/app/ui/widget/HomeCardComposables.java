@@ -415,7 +415,7 @@ public final class HomeCardComposables {
                     return Unit.INSTANCE;
                 }
             }
-            HomeCard.Card(onClick, SemanticsModifierKt.semantics(cardModifier, false, new IconSemantics()), false,
+            ClickableSurfaceKt.Card(onClick, SemanticsModifierKt.semantics(cardModifier, false, new IconSemantics()), false,
                     f0.b_2.b(composerImpl, 26228975, new CardContent()), composerImpl, dirty >> 3 & 14 | 3072, 4);
         }
         X.v0_2 scope = X.v0_2.of(composerImpl.endRestartGroup());
@@ -690,5 +690,21 @@ public final class HomeCardComposables {
             }
             scope.d = new SlotRowRestart();
         }
+    }
+
+    /**
+     * ClickableCard under the names that the option lists call it by: the image may be a real painter
+     * or its stand-in, the composer the real one or its stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void listItem(String text, Function0 onClick, Modifier modifier, IconShape iconShape,
+            String label, Object image, long textColor, Object composer, int changed, int defaults) {
+        ClickableCard(text, onClick, modifier, iconShape, label, s0.b_2.of(image), textColor, X.h_2.toReal(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final void optionItem(String text, Function0 onClick, Modifier modifier, IconShape iconShape,
+            String label, Object image, long textColor, Object composer, int changed, int defaults) {
+        listItem(text, onClick, modifier, iconShape, label, image, textColor, composer, changed, defaults);
     }
 }

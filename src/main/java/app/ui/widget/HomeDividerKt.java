@@ -72,4 +72,13 @@ public final class HomeDividerKt {
             endRestartGroup.updateScope(new HomeDividerContentBlock());
         }
     }
+
+    /**
+     * The lock in a card's corner for locked items; bit 1 of defaults marks the modifier as omitted.
+     * The composer may be the stand-in or the real one.
+     */
+    public static final void LockedBadge(Modifier modifier, Object composer, int changedFlags, int defaultFlags) {
+        Modifier modifier2 = (defaultFlags & 1) != 0 || modifier == null ? Modifier.Companion : androidx.compose.ui.e_2.toReal(modifier);
+        CardBadgesKt.LockedBadgeIcon(modifier2, X.h_2.toReal(composer), 0);
+    }
 }

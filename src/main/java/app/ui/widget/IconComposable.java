@@ -24,7 +24,7 @@ public final class IconComposable extends Lambda implements Function2 {
             composer.x();
         } else {
             // 56 is the changed mask passed on to the shared icon content.
-            TextChangeResult.iconContent.invoke(this.icon, composer, 56);
+            CardIcons.badgeIcon.invoke(this.icon.real(), X.h_2.toReal(composer), 56);
         }
         return Unit.a;
     }

@@ -24,7 +24,7 @@ public final class LabelComposable extends Lambda implements Function2 {
             composer.x();
         } else {
             // 48 is the changed mask passed on to the shared label content.
-            TextChangeResult.labelContent.invoke(this.text, composer, 48);
+            CardIcons.secondaryIcon.invoke(this.text, X.h_2.toReal(composer), 48);
         }
         return Unit.a;
     }

@@ -209,7 +209,7 @@ public final class PopupOverlay
                 // The lambda is passed as a composable block so it gets its own recompose scope.
                 // The flags forward the onDismissRequest bits and shift the properties bits into
                 // the third group.
-                c1.f_2.a(new OverlayPositionProvider(density, padding, offset, onPositioned), onDismissRequest, popupProperties,
+                c1.f_2.a(new CustomPopupPositionProvider(density, padding, offset, onPositioned), onDismissRequest, popupProperties,
                         f0.b_2.b(composer, -255989324, new ContentBlock()), composer,
                         dirty & 0x70 | 0xc00 | dirty >> 6 & 0x380, 0);
             }

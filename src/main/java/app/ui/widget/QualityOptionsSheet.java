@@ -16,7 +16,7 @@ public final class QualityOptionsSheet extends Ra.m_2 implements Qa.q_2 {
             composer.x();
         } else {
             // Choices appear in the listed order, highest resolution first.
-            ListPickerKt.listPicker(Ea.o_2.G(new String[]{"1080p", "720p", "480p"}), null, null, null,
+            SectionLayouts.itemList(Ea.o_2.G(new String[]{"1080p", "720p", "480p"}), null, null, null,
                     QualityMenuCache.qualityLabel, composer, 24582, 14);
         }
         return Da.p_2.a;

@@ -459,4 +459,34 @@ public final class SectionLayouts {
             return Da.p_2.a;
         }
     }
+
+    /** The app's modal bottom sheet with a header label: hands on to BottomSheet.Sheet. */
+    @SuppressWarnings("rawtypes")
+    public static final void SheetContent(kotlin.jvm.functions.Function0 dismiss, androidx.compose.ui.Modifier modifier, String title,
+            String message, Object contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        BottomSheet.Sheet(dismiss, modifier, title, message, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * itemListSection under the names that the sheets call it by; the content may be a real composable
+     * lambda and the composer the real one or its stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void itemList(List items, androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        itemListSection(items, androidx.compose.ui.e_2.of(modifier), title, subtitle, (Qa.q_2) f0.a_2.of(content),
+                X.h_2.standIn(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final void Items(List items, androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        itemList(items, modifier, title, subtitle, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final void optionList(List items, androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        itemList(items, modifier, title, subtitle, content, composer, changed, defaults);
+    }
 }

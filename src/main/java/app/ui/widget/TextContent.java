@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import androidx.compose.runtime.Composer;
-import app.ui.theme.ColorProvider;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class TextContent extends Lambda implements Function3 {
         // description bits are passed on to the text call.
         if (($changed & 0b1011011) != 0b10010 || !$composer.getSkipping()) {
             R.c3_2.b(desc, null,
-                    ColorProvider.resolve((R.K_2) X.i_2.of($composer).z(R.L_2.a_5), $composer),
+                    ThemeColors.resolveColor((R.K_2) X.i_2.of($composer).z(R.L_2.a_5), $composer),
                     0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ((R.e3_2) X.i_2.of($composer).z(R.f3_2.b)).l, $composer, $changed & 0b1110, 0,

@@ -131,7 +131,7 @@ public final class VerticalSlider
             // changes.
             if (invalid || remembered == X.h_2.a_2.a)
             {
-                remembered = new SliderDrawBlock(normalizedValue, strokeCap, fillColor, trackColor);
+                remembered = new CanvasLineDrawer(normalizedValue, strokeCap, trackColor, fillColor);
                 composer.D(remembered);
             }
             Qa.l_2 onDraw = (Qa.l_2) remembered;
@@ -141,7 +141,7 @@ public final class VerticalSlider
         X.v0_2 scope = composer.Z();
         if (scope != null)
         {
-            scope.d = new VerticalSliderRecomposeBlock(value, strokeCap, changed, defaults, trackColor, fillColor, currentModifier);
+            scope.d = new SliderOverlayContent(value, strokeCap, changed, defaults, trackColor, fillColor, currentModifier);
         }
     }
     

@@ -1,11 +1,11 @@
 package ui.input.key;
 
-import app.ui.node.ModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Implementers must answer both checks.
  */
-public interface KeyInputTarget extends ModifierNode {
+public interface KeyInputTarget extends DelegatableNode {
     boolean isKeyInputActive();
 
     boolean isKeyTargetAttached();

@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.model.NotificationEvent
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.logging.AppLogger as AppLog
 import app.repository.LoggerRepository
 
 class NotificationAnalyticsWorker(

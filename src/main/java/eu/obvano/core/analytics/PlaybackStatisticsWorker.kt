@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import eu.obvano.core.model.PlaybackSessionStats
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.logging.AppLogger as AppLog
 import app.repository.LoggerRepository
 
 class PlaybackStatisticsWorker(

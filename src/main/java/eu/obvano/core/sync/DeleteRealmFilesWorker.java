@@ -20,10 +20,10 @@ public final class DeleteRealmFilesWorker extends Worker {
     public final SharedPreferences preferences;
 
     public DeleteRealmFilesWorker(Context context, WorkerParameters workerParameters, SharedPreferences sharedPreferences) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
-        super(context, workerParameters);
         this.preferences = sharedPreferences;
     }
 

@@ -46,7 +46,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter {
         this.typeAdapter = moshi.adapter(FormFieldType.class, emptySet, "type");
         // value is read through an adapter chosen by the ValueAnnotation qualifier, not the plain
         // Boolean adapter.
-        this.valueAdapter = moshi.adapter(Boolean.class, Sets.setOf(new FormField_CheckboxJsonAdapter$ValueAnnotation()), "value");
+        this.valueAdapter = moshi.adapter(Boolean.class, Sets.setOf(new RecommendationJsonAdapter$VideoLoopQualifier()), "value");
     }
 
     public final JsonAdapter<String> keyAdapter;

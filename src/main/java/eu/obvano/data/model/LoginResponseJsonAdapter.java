@@ -37,7 +37,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
         Set emptySet = EmptySet.INSTANCE;
         this.customerIdAdapter = moshi.adapter(Long.TYPE, emptySet, "customerId");
         // Qualified with @ForceBoolean
-        this.isSocialRegistrationFinishedAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new LoginResponseJsonAdapter$ForceBooleanImpl()), "isSocialRegistrationFinished");
+        this.isSocialRegistrationFinishedAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new PortalJsonAdapter$ForceBooleanImpl()), "isSocialRegistrationFinished");
         this.tokenAdapter = moshi.adapter(String.class, emptySet, "token");
         // Long.class, not Long.TYPE, so JSON null is accepted for viewerId.
         this.viewerIdAdapter = moshi.adapter(Long.class, emptySet, "viewerId");

@@ -10,17 +10,17 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class OnboardingPage(
     @Json(name = "onboarding_name")
-    val title: String,
+    @JvmField val title: String,
     @Json(name = "onboarding_text")
-    val text: String,
+    @JvmField val text: String,
     @Json(name = "onboarding_image_phone_landscape")
-    val imagePhoneLandscape: String? = null,
+    @JvmField val imagePhoneLandscape: String? = null,
     @Json(name = "onboarding_image_phone_portrait")
-    val imagePhonePortrait: String,
+    @JvmField val imagePhonePortrait: String,
     @Json(name = "onboarding_image_tablet_landscape")
-    val imageTabletLandscape: String? = null,
+    @JvmField val imageTabletLandscape: String? = null,
     @Json(name = "onboarding_image_tablet_portrait")
-    val imageTabletPortrait: String? = null,
+    @JvmField val imageTabletPortrait: String? = null,
     @Json(name = "onboarding_image_tv")
-    val imageTv: String? = null
+    @JvmField val imageTv: String? = null
 )

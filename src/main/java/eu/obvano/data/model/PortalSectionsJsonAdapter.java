@@ -41,7 +41,7 @@ public final class PortalSectionsJsonAdapter extends JsonAdapter<PortalSections>
         // lookup.
         JsonAdapter<Boolean> adapter = moshi.adapter(
                 boolean.class,
-                JsonAnnotations.setOf(new PortalSectionsJsonAdapter$BooleanQualifier()),
+                JsonAnnotations.setOf(new PortalJsonAdapter$ForceBooleanImpl()),
                 "hasApps"
         );
         booleanAdapter = adapter;

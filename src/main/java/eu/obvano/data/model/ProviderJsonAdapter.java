@@ -59,7 +59,7 @@ public final class ProviderJsonAdapter extends JsonAdapter<Provider> {
 
         JsonAdapter<Boolean> adapter3 = moshi.adapter(
                 boolean.class,
-                JsonAnnotations.setOf(new ProviderJsonAdapter$BooleanQualifier()),
+                JsonAnnotations.setOf(new PortalJsonAdapter$ForceBooleanImpl()),
                 "isLoginImageCenterCropped"
         );
         booleanAdapter = adapter3;

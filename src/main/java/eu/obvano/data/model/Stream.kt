@@ -128,4 +128,18 @@ data class Stream(
     val id: String get() = contentKey
 
     fun isLiveStream(): Boolean = isLive
+
+    companion object {
+        /**
+         * Java's form of copy for the switch between players: the given track lists (null keeps the
+         * stream's own) and the follow position in seconds. adVmapUrl and mask are the shape of the
+         * compiled default-args call and are not read. The fetched ids are carried over.
+         */
+        @JvmStatic
+        fun copy(stream: Stream, subtitles: List<Track>?, follow: Int?, adVmapUrl: String?, audios: List<Track>?, mask: Int): Stream =
+            stream.copy(subtitles = subtitles ?: stream.subtitles, follow = follow, audios = audios ?: stream.audios).also {
+                it.contentId = stream.contentId
+                it.expirationDays = stream.expirationDays
+            }
+    }
 }

@@ -92,8 +92,8 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter {
 
             reader.endObject();
             Object manifest;
-            // When uptime was present, the direct constructor is called with mask 4 (bit 2 only),
-            // so only the third parameter is defaulted and the passed 0L is ignored.
+            // When uptime was present, the direct constructor is called with the timestamp at its
+            // default, the current time.
             if (mask == -9) {
                 if (folderUrl == null) {
                     throw Util.missingProperty("folderUrl", "url", reader);
@@ -101,7 +101,7 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter {
                     if (formula == null) {
                         throw Util.missingProperty("formula", "formula", reader);
                     } else {
-                        manifest = new ThumbnailsManifest(folderUrl, formula, 0L, uptime, 4, (DefaultConstructorMarker)null);
+                        manifest = new ThumbnailsManifest(folderUrl, formula, System.currentTimeMillis(), uptime);
                         return (ThumbnailsManifest)manifest;
                     }
                 }
@@ -151,13 +151,13 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(manifest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("url");
-        this.folderUrlAdapter.toJson(writer, manifest.folderUrl);
+        this.folderUrlAdapter.toJson(writer, manifest.getFolderUrl());
         writer.name("formula");
-        this.formulaAdapter.toJson(writer, manifest.formula);
+        this.formulaAdapter.toJson(writer, manifest.getFormula());
         // Only these three properties are serialized. The third constructor value is not written,
         // so a round trip restores its default.
         writer.name("uptime");
-        this.uptimeAdapter.toJson(writer, manifest.uptime);
+        this.uptimeAdapter.toJson(writer, manifest.getUptime());
         writer.endObject();
     }
 

@@ -77,6 +77,12 @@ public final class Track {
         return new Track(isDefault, label, language, order, pid);
     }
 
+    /** The same track, marked default (selected) or not, as the player switch carries a choice over. */
+    public static final Track withSelected(Track track, boolean selected) {
+        Intrinsics.checkNotNullParameter(track, "track");
+        return track.copy(selected, track.label, track.language, track.order, track.pid);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

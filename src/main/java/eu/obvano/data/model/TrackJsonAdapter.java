@@ -40,7 +40,7 @@ public final class TrackJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The boolean adapter is requested with an extra annotation, so it can differ from a plain
         // boolean adapter.
-        this.isDefaultAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new TrackJsonAdapter$AnnotationImpl()), "isDefault");
+        this.isDefaultAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new PortalJsonAdapter$ForceBooleanImpl()), "isDefault");
         this.labelAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
         this.orderAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "order");
         this.pidAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "pid");

@@ -51,7 +51,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.bufferForMulticastPlaybackMsAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "bufferForMulticastPlaybackMs");
         this.deepLinkSchemeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deepLinkScheme");
-        this.isCastEnabledAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new VendorJsonAdapter$AnnotationImpl()), "isCastEnabled");
+        this.isCastEnabledAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.setOf(new PortalJsonAdapter$ForceBooleanImpl()), "isCastEnabled");
         this.multicastPlayerAdapter = moshi.adapter(MulticastPlayer.class, EmptySet.INSTANCE, "multicastPlayer");
         this.outageImageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "outageImage");
         // This one Long adapter serves both playbackInactivityTimeoutMin and

@@ -11,4 +11,10 @@ public final class CastConfigListener implements CastConfig.CastConfigListener {
     public CastConfigListener(PlayerService service) {
         this.service = service;
     }
+
+    @Override
+    public final app.player.PlaybackKey currentPlaybackKey() {
+        app.player.PlaybackController controller = this.service.playerController;
+        return controller != null ? controller.currentItem.getValue() : null;
+    }
 }

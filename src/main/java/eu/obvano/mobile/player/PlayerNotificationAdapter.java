@@ -14,12 +14,20 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 public final class PlayerNotificationAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
     public final PlayerService service;
 
+    /** Set by the service from the playing item's info; null falls back to the player's metadata. */
+    public Bitmap icon;
+    public String text;
+    public String title;
+
     public PlayerNotificationAdapter(PlayerService service) {
         this.service = service;
     }
 
     @Override
     public final CharSequence getCurrentContentTitle(Player player) {
+        if (this.title != null) {
+            return this.title;
+        }
         CharSequence title = player.getMediaMetadata().title;
         return title != null ? title : "";
     }
@@ -37,12 +45,15 @@ public final class PlayerNotificationAdapter implements PlayerNotificationManage
 
     @Override
     public final CharSequence getCurrentContentText(Player player) {
+        if (this.text != null) {
+            return this.text;
+        }
         MediaMetadata metadata = player.getMediaMetadata();
         return metadata.subtitle != null ? metadata.subtitle : metadata.description;
     }
 
     @Override
     public final Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
-        return null;
+        return this.icon;
     }
 }

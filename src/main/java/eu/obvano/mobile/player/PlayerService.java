@@ -18,7 +18,7 @@ import eu.obvano.mobile.player.CastConfigListener;
 import eu.obvano.mobile.player.PlayerNotificationAdapter;
 import eu.obvano.mobile.player.PlayerNotificationListener;
 import playerservice.PlayerQualifier;
-import playerservice.PlayerServiceCoroutine;
+import player.PlayerInitCoroutine;
 import eu.obvano.mobile.player.ServiceAdViewProvider;
 import eu.obvano.mobile.player.ServiceAdsLoaderProvider;
 
@@ -89,8 +89,14 @@ public final class PlayerService extends LifecycleService {
     public PlayerNotificationListener notificationListener;
     public h_2 playerNotificationManager;
     public MediaSessionConnector mediaSessionConnector;
+    public PlayerNotificationAdapter mediaDescriptionAdapter;
     public final Lazy dataSourceFactory$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContextStoreProvider(this));
     public final LocalBinder binder = new LocalBinder();
+
+    /** The image downloader behind dataSourceFactory$delegate, resolved on first use. */
+    public final app.core.ContextStore2 getDataSourceFactory() {
+        return (app.core.ContextStore2) this.dataSourceFactory$delegate.getValue();
+    }
 
     public final class LocalBinder extends Binder {
         /** The bound service, for clients in this process. */
@@ -208,6 +214,7 @@ public final class PlayerService extends LifecycleService {
         PlayerNotificationListener listener = new PlayerNotificationListener(this);
         this.notificationListener = listener;
         PlayerNotificationAdapter notificationAdapter = new PlayerNotificationAdapter(this);
+        this.mediaDescriptionAdapter = notificationAdapter;
         // The channel must exist before the notification manager posts on it.
         t_2.a(this, "player_notification_channel", 2131820855, 0, 2);
         h_2 notificationManager = new h_2(this, "player_notification_channel", 1, listener, notificationAdapter, 2131230978, 2131230975, 2131230974, 2131230979, 2131230977, 2131230972, 2131230976, 2131230973);
@@ -263,11 +270,11 @@ public final class PlayerService extends LifecycleService {
         mediaSourceFactory.c = adsLoaderProvider;
         mediaSourceFactory.d = adViewProvider;
         PlayerQualifier qualifier = PlayerQualifier.INSTANCE;
-        mediaSourceFactory.f((q4.f_2) P3.b_2.i(this).a(qualifier, null, Reflection.getOrCreateKotlinClass(MediaSourceOption.class)));
+        mediaSourceFactory.f((q4.f_2) P3.b_2.i(this).a(null, qualifier, Reflection.getOrCreateKotlinClass(MediaSourceOption.class)));
         MediaSessionConnector connector = new MediaSessionConnector(mediaSessionCompat);
         this.mediaSessionConnector = connector;
         PlayerController previousPlayer = connector.player;
-        PlayerController.Listener componentListener = connector.componentListener;
+        PlayerController.Listener componentListener = connector.listener;
         // Detach from any earlier player before attaching, so one listener never sits on two
         // players.
         if (previousPlayer != null) {
@@ -277,7 +284,7 @@ public final class PlayerService extends LifecycleService {
         activePlayer.addListener(componentListener);
         // The coroutine is tied to the service lifecycle scope and ends when the service is
         // destroyed.
-        A7.w_2.B(Db.c_2.k(this), null, null, new PlayerServiceCoroutine(this, null), 3);
+        A7.w_2.B(Db.c_2.k(this), null, null, new PlayerInitCoroutine(this, null), 3);
     }
 
     @Override
@@ -290,7 +297,7 @@ public final class PlayerService extends LifecycleService {
         if (connector != null) {
             PlayerController connectedPlayer = connector.player;
             if (connectedPlayer != null) {
-                connectedPlayer.removeListener(connector.componentListener);
+                connectedPlayer.removeListener(connector.listener);
             }
             connector.player = null;
             h_2 notificationManager = this.playerNotificationManager;

@@ -18,6 +18,14 @@ public interface j_2 extends w_2 {
         real().play();
     }
 
+    /**
+     * retry(), which the players' retry() calls; ExoPlayer 2.19.1 no longer has it, and prepare(), its
+     * documented replacement, does its work.
+     */
+    default void U() {
+        real().prepare();
+    }
+
     /** release(). */
     default void release() {
         real().release();

@@ -1,0 +1,42 @@
+package app.navigation
+
+import app.model.PortalFeature
+import eu.obvano.data.model.Portal
+
+/**
+ * Builds the bottom bar tabs from the portal features; features with no tab are skipped, and no
+ * features gives an empty list.
+ */
+fun Portal.navigationItems(): List<TabDestination> = buildList {
+    features.forEach { feature ->
+        when (feature) {
+            PortalFeature.Catchup, PortalFeature.Vod -> {
+                // Catchup and Vod share one Library tab, so the second feature must not add a
+                // duplicate.
+                if (TabDestination.LibraryTab.INSTANCE !in this) add(TabDestination.LibraryTab.INSTANCE)
+            }
+            PortalFeature.Downloads, PortalFeature.MyList, PortalFeature.Recordings -> {
+                // Downloads, MyList and Recordings all map to the Saved tab, which is added once
+                // at the position of the first such feature.
+                if (TabDestination.SavedTab.INSTANCE !in this) add(TabDestination.SavedTab.INSTANCE)
+            }
+            PortalFeature.Home -> add(TabDestination.HomeTab.INSTANCE)
+            // Live adds two tabs in this order; tab order follows the portal's feature order.
+            PortalFeature.Live -> addAll(listOf(TabDestination.ChannelsTab.INSTANCE, TabDestination.TvGuideTab.INSTANCE))
+            else -> Unit
+        }
+    }
+}
+
+/**
+ * The features that the portal's sections turn on, in the order of the bottom bar: home page, live
+ * TV, video on demand, recordings, radios.
+ */
+val Portal.features: List<PortalFeature>
+    get() = buildList {
+        if (sections.hasHomepage) add(PortalFeature.Home)
+        if (sections.hasLive) add(PortalFeature.Live)
+        if (sections.hasVods) add(PortalFeature.Vod)
+        if (sections.hasRecordings) add(PortalFeature.Recordings)
+        if (sections.hasRadios) add(PortalFeature.Radios)
+    }
