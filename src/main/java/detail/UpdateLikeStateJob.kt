@@ -2,6 +2,9 @@ package detail
 
 import app.logging.AppLogger
 import app.model.LikeState
+import app.repository.DislikeCoroutine
+import app.repository.like
+import app.repository.removeLike
 import app.runner.Async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -22,9 +25,9 @@ class UpdateLikeStateJob(private val viewModel: DetailViewModel,
         try {
             with(viewModel) {
                 when (likeState) {
-                    LikeState.Like -> recommendationRepository.like(id, type)
-                    LikeState.Unknown -> recommendationRepository.removeLike(id, type)
-                    LikeState.Dislike -> recommendationRepository.dislike(id, type)
+                    LikeState.Like -> like(id, type, recommendationRepository)
+                    LikeState.Unknown -> removeLike(id, type, recommendationRepository)
+                    LikeState.Dislike -> DislikeCoroutine(id, type, recommendationRepository)()
                 }
             }
         } catch (exception: Exception) {

@@ -3,6 +3,7 @@ package app.api
 import eu.obvano.core.model.PortalPage
 import eu.obvano.data.model.FormSection
 import eu.obvano.data.model.LoginResponse
+import eu.obvano.data.model.Portal
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -29,6 +30,9 @@ interface CustomerApi {
     @POST("customer/facebookRegister")
     suspend fun facebookRegister(@Body body: MwRequestBody): LoginResponse
 
+    @POST("customer/googleRegister")
+    suspend fun googleRegister(@Body body: MwRequestBody): LoginResponse
+
     @POST("customer/register")
     suspend fun register(@Body body: MwRequestBody)
 
@@ -49,6 +53,9 @@ interface CustomerApi {
 
     @POST("customer/getCustomerSubscriptions")
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<SubscriptionDto>
+
+    @POST("customer/getPortal")
+    suspend fun getPortal(@Body body: MwRequestBody): Portal
 
     @POST("customer/getPortalPage")
     suspend fun getPortalPage(@Body body: MwRequestBody): PortalPage

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -128,7 +129,7 @@ fun CatchupList(
                 state,
                 onSearchClick,
                 onFavoritesClick,
-            )
+            ).invoke(H.c_2.of(this), X.h_2.of(currentComposer), 0)
         }
         // Items
         val items = loadState.value ?: emptyList()
@@ -136,13 +137,15 @@ fun CatchupList(
         // name is used as the content type.
         items(
             items.size,
-            { items[it].streamId },
-            { items[it].name },
+            { items[it].channelId },
+            { items[it].channelName },
         ) {
             val item = items[it]
-            ZalviLioCard(
+            CatchupChannelCardKt.channelCard(
                 item,
-                onChannelClick,
+                androidx.compose.ui.e_2.of(Modifier),
+                { onChannelClick(item.channelId) },
+                X.h_2.of(currentComposer), 0, 0,
             )
         }
     }

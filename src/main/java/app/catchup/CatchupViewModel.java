@@ -26,7 +26,7 @@ public final class CatchupViewModel extends U_2 {
 
     public final z_2 dispatcher;
 
-    public final W_2 state;
+    public final W_2<CatchupScreenState> state;
 
     public CatchupViewModel(ChannelFactory repository) {
         ib.c_2 defaultDispatcher = T_2.a;
@@ -48,6 +48,20 @@ public final class CatchupViewModel extends U_2 {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        catchupViewModel.job = w_2.B(w_2.z(catchupViewModel), catchupViewModel.dispatcher, null, new CatchupViewModel$loadChannels$1(catchupViewModel, isFavoritesOnly, null), 2);
+        catchupViewModel.job = w_2.B(w_2.z(catchupViewModel), catchupViewModel.dispatcher, null, LoadChannelsCoroutineKt.loadChannelsBlock(catchupViewModel, isFavoritesOnly), 2);
+    }
+
+    /** Loads the channels again with the favorites flag as it stands (retry, resume, refresh). */
+    public final void load() {
+        reload(this);
+    }
+
+    /** Loads the channels with the favorites flag given (the favorites toggle). */
+    public final void load(boolean favoritesOnly) {
+        r0_2 previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.a(null);
+        }
+        this.job = w_2.B(w_2.z(this), this.dispatcher, null, LoadChannelsCoroutineKt.loadChannelsBlock(this, favoritesOnly), 2);
     }
 }

@@ -1,7 +1,9 @@
 package app.catchup
 
+import app.factory.getChannels
 import app.logging.AppLogger
 import app.runner.Async
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,9 +21,9 @@ internal suspend fun loadChannels(
 
     // Load data
     try {
-        val channels = viewModel.channelRepository.getChannels(favoritesOnly)
+        val channels = viewModel.repository.getChannels(favoritesOnly)
         val list = channels.map { channel ->
-            CatchupCardModel(channel.id, channel.logo, channel.name)
+            CatchupChannelCardModel(channel.id, channel.logo, channel.name)
         }
         viewModel.state.update {
             CatchupScreenState(Async.Success(list), it.isFavoritesOnly)
@@ -35,3 +37,7 @@ internal suspend fun loadChannels(
         }
     }
 }
+
+/** The load as the block that CatchupViewModel launches. */
+fun loadChannelsBlock(viewModel: CatchupViewModel, favoritesOnly: Boolean): suspend CoroutineScope.() -> Unit =
+    { loadChannels(viewModel, favoritesOnly) }

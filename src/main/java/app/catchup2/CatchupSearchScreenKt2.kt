@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -54,10 +55,11 @@ fun SearchContent(
     ScreenScaffold(
         modifier = modifier,
         topBar = {
-            SearchScreen(
+            CatchupSearchScreenKt.SearchScreen(
                 state.query,
                 navigateBack,
                 onQueryChanged,
+                Modifier, X.h_2.of(currentComposer), 0, 8,
             )
         },
     ) {
@@ -76,6 +78,7 @@ fun SearchContent(
 
                 state.channels is Async.Loading -> {
                     LinearProgress(
+                        0f, 0, 6, 0L, X.h_2.of(currentComposer),
                         Modifier
                             .align(Alignment.Center)
                             .testTag("progress_indicator"),
@@ -85,7 +88,7 @@ fun SearchContent(
                 state.channels is Async.Fail -> {
                     ErrorView(
                         (state.channels as Async.Fail<*>).error,
-                        CatchupSearchLambdas.errorContent,
+                        NoOpAction.NoOp,
                         Modifier.testTag("error"),
                     )
                 }
@@ -112,11 +115,13 @@ fun ChannelResultsList(
     LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp)) {
         // Items are keyed by id, so ids must be unique within the list. Duplicate keys make
         // LazyColumn throw.
-        items(items, key = { it.id }) {
-            ChannelResultItem(
-                model = it,
-                onClick = onChannelClick,
-                modifier = Modifier.testTag("card"),
+        items(items, key = { it.channelId }) {
+            val model = it
+            CatchupResultCardKt.ChannelCard(
+                model,
+                Modifier.testTag("card"),
+                { onChannelClick(model.channelId) },
+                X.h_2.of(currentComposer), 0, 0,
             )
         }
     }

@@ -31,14 +31,12 @@ public final class ServiceClient implements SessionCallback {
 
     @Override
     public final void onError(PlaybackKey playbackKey, String str, TrackType trackType) {
-        // Channel and program keys set only channelId, vod keys set only vodId, and any other key
+        // Channel (Tv) keys set only channelId, vod keys set only vodId, and any other key
         // leaves both null.
         Long vodId = null;
         Long channelId;
-        if (playbackKey instanceof PlaybackKey.ChannelProgram) {
-            channelId = ((PlaybackKey.ChannelProgram) playbackKey).channelId;
-        } else if (playbackKey instanceof PlaybackKey.Channel) {
-            channelId = ((PlaybackKey.Channel) playbackKey).channelId;
+        if (playbackKey instanceof PlaybackKey.Tv) {
+            channelId = ((PlaybackKey.Tv) playbackKey).channelId;
         } else {
             channelId = null;
         }

@@ -89,7 +89,7 @@ public final class EditProfileScreenKt {
             public final Object invoke(Object o1) {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ProfileImageItem profileImageItem = new ProfileImageItem(formState, imageClick);
+                ChangeProfileImageItem profileImageItem = new ChangeProfileImageItem(formState, imageClick);
                 listScope.item(null, null, new lambdas.ComposableLambdaImpl(1380466794, true, profileImageItem));
                 listScope.item(null, null, SavedItemsSource.spacerItem);
                 NameFieldItem nameFieldItem = new NameFieldItem(formState, nameChange, focusManager);
@@ -114,8 +114,8 @@ public final class EditProfileScreenKt {
                     listScope.item(null, null,
                             new lambdas.ComposableLambdaImpl(-1524202436, true, filterChannelsItem));
                 }
-                PinForAdultContentItem pinForAdultContentItem = new PinForAdultContentItem(formState,
-                        pinRequiredChange);
+                AdultPinToggleItem pinForAdultContentItem = new AdultPinToggleItem(formState,
+                        Qa.l_2.of(pinRequiredChange));
                 listScope.item(null, null,
                         new lambdas.ComposableLambdaImpl(-939277916, true, pinForAdultContentItem));
                 listScope.item(null, null, SavedItemsSource.spacerItemLarge);
@@ -281,7 +281,7 @@ public final class EditProfileScreenKt {
             }
         }
         androidx.activity.compose.ManagedActivityResultLauncher captureImageLauncher = activity.ActivityResultRegistryKt
-                .rememberLauncherForActivityResult(new CaptureImageContract(), new CapturedImageCallback(),
+                .rememberLauncherForActivityResult(new TakePictureContract(), new CapturedImageCallback(),
                         composerImpl, 8);
         final class ConfirmationResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ConfirmationResultHandler() {
@@ -328,9 +328,9 @@ public final class EditProfileScreenKt {
 
             @Override
             public final Object invoke(Object o2) {
-                ImageSource imageSource = (ImageSource) o2;
+                PhotoSourceResult imageSource = (PhotoSourceResult) o2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSource, "it");
-                // The ImageSource ordinals select the handling: 0 opens the image-only gallery
+                // The PhotoSourceResult ordinals select the handling: 0 opens the image-only gallery
                 // picker, 1 opens the camera, 2 opens the predefined images, and any other value
                 // is ignored. Reordering the enum changes this mapping.
                 int ordinal = imageSource.ordinal();

@@ -28,6 +28,29 @@ class ConfirmCoroutine(
     }
 }
 
+/**
+ * Suspend lambda body of the confirmed profile delete: deletes the edited profile on the server and
+ * marks the form deleted, or keeps the form with the error when the delete fails.
+ */
+class ConfirmationTask(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val profileId = viewModel.userId ?: return
+        viewModel.update { it.copy(isSubmitting = true) }
+        try {
+            kotlinx.coroutines.withContext(viewModel.settingsStore.dispatcher) {
+                app.repository.ProfileDeleteCall(viewModel.settingsStore, profileId)()
+            }
+            viewModel.update { it.copy(isSubmitting = false, isDeleted = true) }
+        } catch (throwable: Throwable) {
+            app.logging.AppLogger.d(throwable, "Failed to delete profile")
+            viewModel.update { it.copy(isSubmitting = false, error = throwable) }
+        }
+    }
+}
+
 /** updateIsPinRequiredForAdultChannels: sets whether adult channels ask for the PIN; the rest is kept. */
 class ToggleStateUpdate(private val value: Boolean) : (ProfileFormState) -> ProfileFormState {
     override fun invoke(state: ProfileFormState): ProfileFormState = state.copy(pinEnabled = value)

@@ -22,6 +22,10 @@ public final class HomeViewModel extends ViewModel {
     public final ContextStore2 syncManager;
     public final AnalyticsTracker sessionManager;
     public final eb.W_2 _uiState;
+    // The form state as the screen collects it, and the dispatcher that the screen launches the
+    // view model's work on.
+    public final kotlinx.coroutines.flow.StateFlow<app.runner.Async<ProfileFormState>> state;
+    public final kotlinx.coroutines.CoroutineDispatcher launchContext;
 
     public HomeViewModel(CustomerRepository repository, ProfileRepository guestandRepository, Long userId, RatingRepository cached, ContextStore2 metadataRepository, AnalyticsTracker sessionManager) {
         ib.c_2 coroutineDispatcher = bb.T_2.a;
@@ -34,6 +38,8 @@ public final class HomeViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         this.defaultDispatcher = coroutineDispatcher;
         this._uiState = eb.X_2.a(Async.Uninitialized.INSTANCE);
+        this.state = (kotlinx.coroutines.flow.StateFlow) this._uiState;
+        this.launchContext = this.defaultDispatcher;
         // The state starts as Uninitialized, and loading is launched at construction on the
         // default dispatcher within the view model's scope.
         A7.w_2.B(A7.w_2.z(this), this.defaultDispatcher, null, new RefreshCoroutine(this, null), 2);
@@ -87,5 +93,10 @@ public final class HomeViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    // The screen's form events: each is a reducer of the loaded form state.
+    public final void onEvent(Function1<? super ProfileFormState, ProfileFormState> event) {
+        update(event);
     }
 }

@@ -223,8 +223,8 @@ public final class AppPreferencesScreenKt {
                 // Adds 16 to the scaffold padding on top and bottom, and uses 16 at the sides.
                 // Example: a top padding of 64 gives 80.
                 float spacing = 16;
-                float top = ScreenScaffold.getContentPadding().d() + spacing;
-                float bottom = ScreenScaffold.getContentPadding().c() + spacing;
+                float top = ScreenScaffold.getPadding().d() + spacing;
+                float bottom = ScreenScaffold.getPadding().c() + spacing;
                 z0_2 contentPadding = new z0_2(spacing, top, spacing, bottom);
                 g1_2<AppPreferencesScreenState> state = (g1_2) uiState;
                 H.a_2.a(fillMaxWidth, null, contentPadding, false, null, null, null, false,

@@ -29,7 +29,8 @@ import app.core.DownloadPreferences;
 
 import resources.PainterResources;
 
-import di.InjectionScope;
+import scope.ScopeKey;
+import navigation.ScopeLocals;
 import injection.InjectionParameters;
 
 import androidx.compose.runtime.Composer;
@@ -100,15 +101,15 @@ public final class DataSavingSheetKt {
                 modifier2 = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.a : modifier2;
                 if (preferencesDefault != 0) {
                     // resolve the preferences from the injection scope when none was passed
-                    InjectionScope injectionScope = MultiModeAdapter.useAndRestore(X.i_2.of(composerImpl), 414512006, X.i_2.of(composerImpl), -505490445);
-                    InjectionParameters injectionParameters = MiscUtils.injectionParameters(composerImpl);
+                    ScopeKey injectionScope = ScopeLocals.currentScope(composerImpl, 414512006, composerImpl, -505490445);
+                    InjectionParameters injectionParameters = new InjectionParameters(MiscUtils.rememberCounter(composerImpl).values);
                     composerImpl.startReplaceableGroup(511388516);
                     // The resolved preferences are remembered and looked up again only when the
                     // injection scope changes, so each recomposition does not resolve them again.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(injectionScope);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = CacheEntryAdapter.rememberService(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, composerImpl);
+                        remembered = CacheEntryAdapter.rememberService(DownloadPreferences.class, injectionScope, null, injectionParameters.parameters, X.i_2.of(composerImpl));
                     }
                     ComposerGroups.endGroups(composerImpl, false, false, false);
                     downloadPreferencesResolveInject = (DownloadPreferences) remembered;

@@ -40,7 +40,7 @@ public final class PreferencesLazyListContent extends Lambda implements Function
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Both sections read the same state holder, so a single state change updates both of them.
         LazyColumn.a(null, null, new f0.a_2(1662248740, true, new DataSavingSectionItem(this.$viewModel, this.$navigateToDataSavingSheet, this.$state)));
-        LazyColumn.a(null, null, DataSavingComposables.sectionSeparator);
+        LazyColumn.a(null, null, DataSavingComposables.itemLambda);
         LazyColumn.a(null, null, new f0.a_2(-1232850708, true, new DownloadsSectionItem(this.$viewModel, this.$navigateToDownloadsSheet, this.$state)));
     }
 }

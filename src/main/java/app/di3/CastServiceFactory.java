@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton definition for CastConfig, built from device info, a JSON adapter, the provider
- * identifier and analytics.
+ * middleware url and analytics.
  */
 public final class CastServiceFactory extends Lambda implements Function2 {
     public static final CastServiceFactory instance = new CastServiceFactory(2);
@@ -36,8 +36,8 @@ public final class CastServiceFactory extends Lambda implements Function2 {
 
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) bean.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
 
-        // Only the provider's identifier is passed on, not the provider itself.
-        return new CastConfig(deviceInfoProvider, adapter, provider.identifier, analyticsTracker);
+        // Only the provider's middleware url is passed on, not the provider itself.
+        return new CastConfig(deviceInfoProvider, adapter, provider.mwUrl, analyticsTracker);
     }
 
     public CastServiceFactory(int i) {

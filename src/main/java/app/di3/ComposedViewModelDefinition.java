@@ -24,6 +24,6 @@ public final class ComposedViewModelDefinition extends Ra.m_2 implements Qa.p_2 
         Ra.l_2.f(parametersHolder2, "it");
         // Each call builds a new AccountViewModel, and its four repository dependencies are
         // resolved from the same scope at creation time.
-        return new AccountViewModel((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)), (AnalyticsTracker) scope2.a(null, null, Ra.y_2.a(AnalyticsTracker.class)), (SmsRepository) scope2.a(null, null, Ra.y_2.a(SmsRepository.class)), (VendorRepository) scope2.a(null, null, Ra.y_2.a(VendorRepository.class)));
+        return new AccountViewModel((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)), (VendorRepository) scope2.a(null, null, Ra.y_2.a(VendorRepository.class)), (SmsRepository) scope2.a(null, null, Ra.y_2.a(SmsRepository.class)), (AnalyticsTracker) scope2.a(null, null, Ra.y_2.a(AnalyticsTracker.class)));
     }
 }

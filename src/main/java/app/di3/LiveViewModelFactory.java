@@ -36,7 +36,7 @@ public final class LiveViewModelFactory extends Lambda implements Function2 {
 
         // The saved-state handle is resolved like any other dependency, so the scope must provide
         // one when the view model is created.
-        androidx.lifecycle.I_2 stateHandle = (androidx.lifecycle.I_2) bean.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.I_2.class));
+        androidx.lifecycle.SavedStateHandle stateHandle = (androidx.lifecycle.SavedStateHandle) bean.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class));
 
         // Recording repository comes before recommendation repository here, the reverse of the
         // lookup order above; keep this order to match the constructor.

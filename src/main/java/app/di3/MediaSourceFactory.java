@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.player.PlaybackListener;
+import playback.MediaSourceOption;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +20,12 @@ public final class MediaSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bean, "$this$factory");
         Intrinsics.checkNotNullParameter(receiver, "it");
 
-        // The listener is resolved with TrueProvider's parameters, so its definition receives a
+        // The load error policy is resolved with TrueProvider's parameters, so its definition receives a
         // single TRUE argument.
-        PlaybackListener playbackListener = (PlaybackListener) bean.a(
+        MediaSourceOption playbackListener = (MediaSourceOption) bean.a(
                 TrueProvider.instance,
                 null,
-                Reflection.getOrCreateKotlinClass(PlaybackListener.class));
+                Reflection.getOrCreateKotlinClass(MediaSourceOption.class));
 
         com.google.android.exoplayer2.source.d_2 defaultMediaSourceFactory = new com.google.android.exoplayer2.source.d_2(
                 (com.google.android.exoplayer2.upstream.a_2.a_3) bean.a(null, Ea.I_2.e("upstream"),

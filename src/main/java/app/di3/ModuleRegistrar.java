@@ -19,7 +19,7 @@ import app.home.SettingsViewModel;
 import app.login.ForgotPasswordStep1ViewModel;
 import app.login.ForgotPasswordViewModel;
 import app.login.ForgotPasswordViewModel2;
-import app.login.LoginViewModel;
+import app.login.WelcomeViewModel;
 import app.login.LoginViewModel2;
 import app.login.ProviderViewModel;
 import app.login.RegistrationViewModel;
@@ -349,11 +349,23 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean44, module);
 
-        LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
+        WelcomeViewModelDefinition welcomeViewModelDefinition = WelcomeViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean45 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind);
+        Qb.a_2 bean45 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeViewModelDefinition, kind);
 
         E1.e_2.b(bean45, module);
+
+        ProfileSelectionViewModelDefinition profileSelectionViewModelDefinition = ProfileSelectionViewModelDefinition.INSTANCE;
+
+        Qb.a_2 bean46 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(app.customer.ProfileSelectionViewModel.class), null, profileSelectionViewModelDefinition, kind);
+
+        E1.e_2.b(bean46, module);
+
+        VodViewModelDefinition vodViewModelDefinition = VodViewModelDefinition.INSTANCE;
+
+        Qb.a_2 bean47 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(vod.VodViewModel.class), null, vodViewModelDefinition, kind);
+
+        E1.e_2.b(bean47, module);
 
         // The module is changed in place; nothing useful is returned.
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class PrefsStoreCloser extends Ra.m_2 implements Qa.l_2 {
         if (downloadPreferences2 == null) {
             return Da.p_2.a;
         }
-        // The listener is unregistered before the cache is cleared. A null instance returns at
+        // The change listener is unregistered before the listeners are cleared. A null instance returns at
         // once.
-        downloadPreferences2.preferences.unregisterOnSharedPreferenceChangeListener(downloadPreferences2.listener);
-        downloadPreferences2.cache.clear();
+        downloadPreferences2.preferences.unregisterOnSharedPreferenceChangeListener(downloadPreferences2.changeListener);
+        downloadPreferences2.listeners.clear();
         return Da.p_2.a;
     }
 }

@@ -18,9 +18,9 @@ public final class SecureStoreCloser extends Ra.m_2 implements Qa.l_2 {
         if (secureSettingsRepository2 == null) {
             return Da.p_2.a;
         }
-        // Only the encrypted store is handed to the release call. A null repository returns at
+        // Only the repository's coroutine scope is cancelled. A null repository returns at
         // once and releases nothing.
-        bb.E_2.b(secureSettingsRepository2.encryptedStore, null);
+        bb.E_2.b(secureSettingsRepository2.scope, null);
         return Da.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ import bb.z_2;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
-import app.repository.FavoritesSyncTask;
+import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
@@ -18,7 +18,7 @@ import Ra.l_2;
 
 /**
  * Gathers eight data sources. Several field names differ from their types, for example typeMapper
- * holds the favorites sync task and listMapper holds recommendations.
+ * holds the rating repository and listMapper holds recommendations.
  */
 public final class HomeFactory {
 
@@ -28,7 +28,7 @@ public final class HomeFactory {
 
     public final EventRepository store;
 
-    public final FavoritesSyncTask typeMapper;
+    public final RatingRepository typeMapper;
 
     public final RecommendationRepository listMapper;
 
@@ -40,7 +40,7 @@ public final class HomeFactory {
 
     public final z_2 dispatcher;
 
-    public HomeFactory(ChannelRepository repository, CustomerRepository preferences, EventRepository store, FavoritesSyncTask typeMapper, RecommendationRepository listMapper, RecordingRepository filter, VendorRepository session, VodRepository settings) {
+    public HomeFactory(ChannelRepository repository, CustomerRepository preferences, EventRepository store, RatingRepository typeMapper, RecommendationRepository listMapper, RecordingRepository filter, VendorRepository session, VodRepository settings) {
         c_2 dispatcher = T_2.a;
         // The dispatcher is always T_2.a; every other dependency is supplied by the caller and
         // stored unchanged.

@@ -8,6 +8,13 @@ import app.model.PlayButtonState
 import app.model.PlaybackParams
 import app.model.RecordingButtonState
 import app.model.StreamKind
+import app.repository.VendorLockedChannelPlaceholder
+import app.repository.VendorLockedVodPlaceholder
+import app.repository.fetchCustomer
+import app.repository.findLikeItemCoroutine
+import app.repository.findMyListItemCoroutine
+import app.repository.findWithAge
+import app.repository.getRecordingInfo
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -29,19 +36,19 @@ class ItemDetailsInvoke(
         // Like and My List entries are looked up concurrently.
         val likeItemDeferred = async {
             withContext(
-                useCase.listMapper.dispatcher
+                useCase.listMapper.ioDispatcher
             ) {
-                findLikeItem(
-                    itemId, useCase.listMapper, itemType
+                findLikeItemCoroutine(
+                    itemId, itemType, useCase.listMapper
                 )
             }
         }
         val myListItemDeferred = async {
             withContext(
-                useCase.listMapper.dispatcher
+                useCase.listMapper.ioDispatcher
             ) {
-                findMyListItem(
-                    itemId, useCase.listMapper, itemType
+                findMyListItemCoroutine(
+                    itemId, itemType, useCase.listMapper
                 )
             }
         }
@@ -51,7 +58,7 @@ class ItemDetailsInvoke(
 
         // A missing Like entry maps to Unknown. A missing My List entry means the button offers
         // Add, and an existing entry means it offers Remove.
-        val likeState = likeItem?.state ?: LikeState.Unknown
+        val likeState = likeItem?.likeState ?: LikeState.Unknown
         val myListState = if (myListItem != null) MyListButtonState.Remove else MyListButtonState.Add
 
         when(itemType) {
@@ -71,20 +78,20 @@ class ItemDetailsInvoke(
                     // When there is no recommendation or no rating id, the deferred yields null
                     // without calling the type mapper.
                     val ratingId = category
-                        .recommendation
-                        ?.ratingId
+                        .follow
+                        ?.rating
                         ?: return@async null
                     withContext(
                         useCase.typeMapper.dispatcher
                     ) {
-                        ratingFindWithAge(
-                            useCase.typeMapper, ratingId.toInt()
+                        useCase.typeMapper.findWithAge(
+                            ratingId.toInt()
                         )
                     }
                 }
                 val ratingItem = ratingItemDeferred.await()
                 val vendor = vendorDeferred.await()
-                val recommendation = category.recommendation
+                val recommendation = category.follow
 
                 val description = category.description ?: recommendation?.title
                 // The first non-null image wins: the category's widescreen image, then its image,
@@ -117,25 +124,25 @@ class ItemDetailsInvoke(
                 // is true. A non-null expiresAt passes only when it is earlier than the current
                 // time.
                 val isAccessible = recommendation != null
-                        && !recommendation.hidden
+                        && !recommendation.isLocked
                         && recommendation
-                    .expiresAt
+                    .start
                     ?.let {
                         it.compareTo(Date()) < 0
                     } != false
 
-                val restartTitle = recommendation?.shortDescription
+                val restartTitle = recommendation?.origin
 
                 val playbackParams = recommendation?.run {
                     when (itemType) {
-                        ItemType.Recording -> PlaybackParams.Recording(contentId)
+                        ItemType.Recording -> PlaybackParams.Recording(id)
                         ItemType.TV -> PlaybackParams.Timeshift(
-                            recordingId!!,
-                            expiresAt!!,
-                            contentId
+                            channelId!!,
+                            start!!,
+                            id
                         )
-                        ItemType.VOD -> PlaybackParams.Vod(contentId)
-                        ItemType.Category -> categoryId?.let {
+                        ItemType.VOD -> PlaybackParams.Vod(id)
+                        ItemType.Category -> id.let {
                             PlaybackParams.Category(it)
                         }
                         else -> null
@@ -146,7 +153,7 @@ class ItemDetailsInvoke(
                     // Progress is the fraction watched. For example, watchedTime 300 with duration
                     // 1200 gives 0.25. A missing value or a non-positive duration leaves progress
                     // null, which falls back to a plain Play state.
-                    val progress = it.watchedTime
+                    val progress = it.follow
                         ?.let { progressSeconds ->
                             it.duration?.let { videoDuration ->
                                 if (videoDuration > 0) {
@@ -159,7 +166,7 @@ class ItemDetailsInvoke(
                             }
                         }
 
-                    val label = it.progressLabel
+                    val label = it.episode
 
                     // A progress of exactly zero shows Play rather than a zero-length progress
                     // bar.
@@ -172,9 +179,9 @@ class ItemDetailsInvoke(
                     }
                 } ?: PlayButtonState.None
 
-                val ratingLabel = ratingItem?.label
+                val ratingLabel = ratingItem?.image
                 val recordingState = RecordingButtonState.UnavailableForRecording
-                val subtitle = recommendation?.subtitle
+                val subtitle = recommendation?.released
 
                 ItemDetails(
                     seriesId = null,
@@ -184,7 +191,7 @@ class ItemDetailsInvoke(
                     imageUrl = thumbnailUrl,
                     thumbnailHeight = thumbnailHeight,
                     thumbnailWidth = thumbnailWidth,
-                    isAccessibleForFreeView = vendor.catchupEnabled,
+                    isAccessibleForFreeView = vendor.isMyListReminderEnabled,
                     isAccessible = isAccessible,
                     isPlayable = false,
                     isDownloadable = false,
@@ -212,13 +219,13 @@ class ItemDetailsInvoke(
                 val vendorPlaceholderDeferred = async {
                     // Only locked channels need placeholder text. An unlocked channel resolves to
                     // null without touching the session.
-                    if (channel.locked) {
+                    if (channel.isLocked) {
                         withContext(
                             useCase.session.ioDispatcher
                         ) {
-                            vendorLockedChannelPlaceholder(
+                            VendorLockedChannelPlaceholder(
                                 channel.id, useCase.session
-                            )
+                            )()
                         }
                     } else {
                         null
@@ -231,8 +238,8 @@ class ItemDetailsInvoke(
                             withContext(
                                 useCase.typeMapper.dispatcher
                             ) {
-                                ratingFindWithAge(
-                                    useCase.typeMapper, it.toInt()
+                                useCase.typeMapper.findWithAge(
+                                    it.toInt()
                                 )
                             }
                         }
@@ -241,8 +248,8 @@ class ItemDetailsInvoke(
                     withContext(
                         useCase.filter.ioDispatcher
                     ) {
-                        recordingInfo(
-                            itemId, useCase.filter
+                        useCase.filter.getRecordingInfo(
+                            itemId
                         )
                     }
                 }
@@ -274,64 +281,64 @@ class ItemDetailsInvoke(
                 // window and the channel's timeshift window, and both the customer's recording
                 // length and the channel's timeshift length must be positive.
                 val timeshiftEnabled = customer.recordingLength > 0
-                        && channel.timeshiftEnabled
-                        && channel.timeshiftLength > 0
+                        && channel.isRecordingAllowed
+                        && channel.customerRecordingLength > 0
                         && (timePastInMillis - format) < eventStartDateInMillis
-                        && (timePastInMillis - TimeUnit.MINUTES.toMillis(channel.timeshiftLength.toLong()))< eventStartDateInMillis
+                        && (timePastInMillis - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()))< eventStartDateInMillis
                 // On air means the start is at or before now and the end is strictly after now.
                 val isOnAir = eventStartDateInMillis <= timePastInMillis && (event.endDate.time) > timePastInMillis
-                val isLocked = channel.locked
+                val isLocked = channel.isLocked
                 ItemDetails(
-                    title = event.title,
-                    mediaId = event.mediaId,
-                    thumbnailUrl = event.imageUrl,
+                    title = event.actors,
+                    mediaId = event.categoryId,
+                    thumbnailUrl = event.categoryName,
                     isExpired = channel.id,
-                    seriesId = channel.name,
+                    seriesId = channel.logo,
                     description = event.description,
-                    thumbnailUrlVertical = event.thumbnailUrl,
-                    contentId = StreamKind.Recording.toString() + "|" + event.eventId,
+                    thumbnailUrlVertical = event.directors,
+                    contentId = StreamKind.Recording.toString() + "|" + event.id,
                     duration = event.duration(),
-                    genre = event.genre,
+                    genre = event.episode,
                     expiresAt = recordingItem?.expiresAt,
-                    plot = event.plot,
-                    imageUrl = event.subtitle ?: event.titleFallback,
-                    thumbnailHeight = if (event.subtitle != null) {
-                        event.height
+                    plot = event.genres,
+                    imageUrl = event.imageWidescreen ?: event.image,
+                    thumbnailHeight = if (event.imageWidescreen != null) {
+                        event.imageWidescreenHeight
                     } else {
-                        event.heightFallback
+                        event.imageHeight
                     },
-                    thumbnailWidth = if (event.subtitle != null) {
-                        event.width
+                    thumbnailWidth = if (event.imageWidescreen != null) {
+                        event.imageWidescreenWidth
                     } else {
-                        event.widthFallback
+                        event.imageWidth
                     },
-                    quality = event.quality,
-                    score = event.score,
-                    isAccessibleForFreeView = vendor.catchupEnabled && timePastInMillis < eventStartDateInMillis,
+                    quality = event.imdbId,
+                    score = event.imdbRating,
+                    isAccessibleForFreeView = vendor.isMyListReminderEnabled && timePastInMillis < eventStartDateInMillis,
                     isAccessible = zalviLioMinutesDate,
                     isPlayable = !isLocked && isOnAir,
                     isDownloadable = recordingItem != null || timeshiftEnabled,
                     likeState = likeState,
                     myListState = myListState,
-                    restartTitle = event.tagline,
+                    restartTitle = event.origin,
                     playbackParams = if (recordingItem != null && recordingItem.isActive) {
                         PlaybackParams.Recording(recordingItem.id)
                     } else if (zalviLioMinutesDate) {
                         PlaybackParams.Timeshift(
-                            channel.id, event.startDate, event.eventId
+                            channel.id, event.startDate, event.id
                         )
                     } else {
                         null
                     },
                     playButtonState =  if (isLocked) {
                         PlayButtonState.Locked(
-                            vendorPlaceholder?.title, vendorPlaceholder?.text
+                            vendorPlaceholder?.openUrl, vendorPlaceholder?.text
                         )
                     } else {
                         // duration() is converted from milliseconds to seconds so that it is in
                         // the same unit as progressSeconds. For example, 600 s watched of
                         // 3,600,000 ms gives 600 / 3600 ≈ 0.167.
-                        val progress = event.progressSeconds?.let { progressSeconds ->
+                        val progress = event.follow?.let { progressSeconds ->
                             val durationSeconds =
                                 event.duration().let(TimeUnit.MILLISECONDS::toSeconds)
                             progressSeconds.toInt()
@@ -346,16 +353,16 @@ class ItemDetailsInvoke(
                             PlayButtonState.Play(null)
                         }
                     },
-                    ratingLabel = ratingItem?.label,
+                    ratingLabel = ratingItem?.image,
                     recordingButtonState = if (recordingItem == null) {
                         RecordingButtonState.Add
                     } else {
                         RecordingButtonState.Remove
                     },
-                    subtitle = event.secondaryTitle,
+                    subtitle = event.released,
                     premiereDateTime = event.startDate,
-                    categoryId = event.extra,
-                    categoryName = event.detailsSubtitle
+                    categoryId = event.subtitle,
+                    categoryName = event.title
                 )
             }
             ItemType.VOD -> {
@@ -364,13 +371,13 @@ class ItemDetailsInvoke(
                 val vod = useCase.settings.findWithId(itemId)
 
                 val vendorEpgPlaceholderFuture = async {
-                    if (vod.locked) {
+                    if (vod.isLocked) {
                         withContext(
                             useCase.session.ioDispatcher
                         ) {
-                            vendorLockedVodPlaceholder(
-                                vod.vodId, useCase.session
-                            )
+                            VendorLockedVodPlaceholder(
+                                vod.id, useCase.session
+                            )()
                         }
                     } else {
                         null
@@ -383,8 +390,8 @@ class ItemDetailsInvoke(
                             withContext(
                                 useCase.typeMapper.dispatcher
                             ) {
-                                ratingFindWithAge(
-                                    useCase.typeMapper, it.toInt()
+                                useCase.typeMapper.findWithAge(
+                                    it.toInt()
                                 )
                             }
                         }
@@ -394,44 +401,44 @@ class ItemDetailsInvoke(
                 val ratingItem = ratingItemDeferred.await()
 
                 ItemDetails(
-                    title = vod.title,
-                    mediaId = vod.mediaId,
-                    thumbnailUrl = vod.imageUrl,
+                    title = vod.actors,
+                    mediaId = vod.categoryId,
+                    thumbnailUrl = vod.categoryName,
                     description = vod.description,
-                    thumbnailUrlVertical = vod.thumbnailUrl,
-                    contentId = StreamKind.Vod.toString() + "|" + vod.vodId,
+                    thumbnailUrlVertical = vod.directors,
+                    contentId = StreamKind.Vod.toString() + "|" + vod.id,
                     duration = (vod.durationSeconds.toLong().let(TimeUnit.SECONDS::toMillis)),
-                    genre = vod.genre,
-                    plot = vod.plot,
-                    imageUrl = vod.subtitle ?: vod.titleFallback,
-                    thumbnailHeight = if (vod.subtitle != null) {
-                        vod.height
+                    genre = vod.episode,
+                    plot = vod.genres,
+                    imageUrl = vod.imageWidescreen ?: vod.image,
+                    thumbnailHeight = if (vod.imageWidescreen != null) {
+                        vod.imageWidescreenHeight
                     } else {
-                        vod.heightFallback
+                        vod.imageHeight
                     },
-                    thumbnailWidth = if (vod.subtitle != null) {
-                        vod.width
+                    thumbnailWidth = if (vod.imageWidescreen != null) {
+                        vod.imageWidescreenWidth
                     } else {
-                        vod.widthFallback
+                        vod.imageWidth
                     },
-                    quality = vod.quality,
-                    score = vod.score,
+                    quality = vod.imdbId,
+                    score = vod.imdbRating,
                     isAccessibleForFreeView = false,
                     isAccessible = true,
                     isPlayable = false,
                     isDownloadable = false,
                     likeState = likeState,
                     myListState = myListState,
-                    restartTitle = vod.caption,
-                    playbackParams = PlaybackParams.Vod(vod.vodId),
-                    playButtonState = if (vod.locked) {
+                    restartTitle = vod.origin,
+                    playbackParams = PlaybackParams.Vod(vod.id),
+                    playButtonState = if (vod.isLocked) {
                         // A locked VOD shows the placeholder title and text, which are null when
                         // the placeholder lookup returned nothing.
                         PlayButtonState.Locked(
-                            vendorEpgPlaceholder?.title, vendorEpgPlaceholder?.text
+                            vendorEpgPlaceholder?.openUrl, vendorEpgPlaceholder?.text
                         )
                     } else {
-                        val progress = vod.progressSeconds?.let {
+                        val progress = vod.follow?.let {
                             // The duration check guards the division. A zero or negative duration
                             // yields null progress, which means Play.
                             if (vod.durationSeconds > 0) {
@@ -450,12 +457,12 @@ class ItemDetailsInvoke(
                             PlayButtonState.Play(null)
                         }
                     },
-                    ratingLabel = ratingItem?.label,
+                    ratingLabel = ratingItem?.image,
                     recordingButtonState = RecordingButtonState.UnavailableForRecording,
-                    subtitle = vod.secondaryTitle,
-                    categoryId = vod.extra,
-                    categoryName = vod.tagline,
-                    zone = vod.zone,
+                    subtitle = vod.released,
+                    categoryId = vod.subtitle,
+                    categoryName = vod.name,
+                    zone = vod.titleImage,
                 )
             }
             else -> throw IllegalStateException("Unsupported item type: $itemType")

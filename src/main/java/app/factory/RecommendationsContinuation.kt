@@ -2,30 +2,33 @@ package app.factory
 
 import kotlinx.coroutines.withContext
 import app.model.ItemType
+import app.repository.eventRecommendationsCoroutine
+import app.repository.fetchCustomer
+import eu.obvano.core.model.RecommendationRow
 
 internal suspend fun getRecommendations(
     type: ItemType,
     itemId: Long,
     parentId: Long?,
     factory: ProgramFactory,
-): List<Program> {
+): List<RecommendationRow> {
     return with(factory.repository) {
         when (type) {
             // Categories use their stored recommendations and skip the customer check and the
             // dispatcher switch.
             ItemType.Category -> {
-                getCategory(itemId).recommendations
+                getCategory(itemId).rows
             }
             else -> {
                 // Fetched on every call for non-category items, before any dispatcher switch.
                 val customer = factory.preferences.fetchCustomer()
                 if (customer.isRecommendationEngineEnabled) {
-                    withContext(dispatcher) {
-                        eventRecommendations(
-                            repository = this@with,
-                            parentId = parentId,
-                            itemId = itemId,
-                            type = type,
+                    withContext(ioDispatcher) {
+                        eventRecommendationsCoroutine(
+                            this@with,
+                            parentId,
+                            itemId,
+                            type,
                         )
                     }
                 } else {

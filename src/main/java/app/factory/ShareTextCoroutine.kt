@@ -3,18 +3,18 @@ package app.factory
 import app.model.ItemType
 import app.repository.FindSocialShareEventDetailTextCoroutine
 import app.repository.FindSocialShareVodDetailTextCoroutine
-import app.repository.MonetizationRepository
+import app.repository.VendorRepository
 import eu.obvano.core.model.Vendor
 import kotlinx.coroutines.withContext
 
 class ShareTextCoroutine(
     private val type: ItemType,
-    private val provider: DatabaseDao,
+    private val provider: ProfileFactory,
     private val itemId: Long
 ) {
 
     suspend operator fun invoke(): String? {
-        val vendorRepository: MonetizationRepository = provider.vendorRepository
+        val vendorRepository: VendorRepository = provider.repository
         // Only VOD and TV items can be shared; any other type returns null before the vendor is
         // fetched.
         val vendor: Vendor = when (type) {
@@ -28,10 +28,10 @@ class ShareTextCoroutine(
             withContext(vendorRepository.ioDispatcher) {
                 when (type) {
                     ItemType.VOD -> {
-                        FindSocialShareVodDetailTextCoroutine(itemId, vendorRepository)()
+                        vendorRepository.FindSocialShareVodDetailTextCoroutine(itemId) as String
                     }
                     ItemType.TV -> {
-                        FindSocialShareEventDetailTextCoroutine(itemId, vendorRepository)()
+                        vendorRepository.FindSocialShareEventDetailTextCoroutine(itemId) as String
                     }
                     else -> ""
                 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * The channel with its catch-up programmes, the ones that have ended within the channel's
  * catch-up window, newest first; worked out on the use case's dispatcher.
  */
-suspend fun TimestampedFactory.getChannelWithEvents(channelId: Long) =
+suspend fun TimestampedFactory.getChannelWithEvents(channelId: Long): ChannelWithCatchup =
     withContext(dispatcher) { ZalviLioCoroutine(this@getChannelWithEvents, channelId)() }

@@ -3,7 +3,6 @@ package app.factory
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import app.model.CachedStream
-import model.ChannelWithCatchup
 
 internal class ZalviLioCoroutine(
     private val useCase: TimestampedFactory,
@@ -13,12 +12,13 @@ internal class ZalviLioCoroutine(
         val channel = useCase.repository.findWithId(channelId)
 
         // minutes are converted into millis for the desired duration
-        val minutes = TimeUnit.MINUTES.toMillis(channel.catchupMinutes)
+        val minutes = TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong())
         val nowInMillis = useCase.clock.millis()
         val beforeInMillis = nowInMillis - minutes
 
         // The store query can return events still running at now; those are dropped next.
-        val events = useCase.store.findEventsBetweenDates(channelId, Date(beforeInMillis), Date(nowInMillis))
+        val events = useCase.store.fetchEvents(channels = listOf(channelId), from = Date(beforeInMillis), to = Date(nowInMillis))
+            .filter { it.channelId == channelId }
         // Only events that have fully ended are offered as catchup.
         val pastEvents = events.filter { it.end.time < nowInMillis }
         val finalList = pastEvents.sortedWith(EventStartComparator())

@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import outline.NodeOutlines;
 import outline.CommonOutlines;
-import app.compose.GenreItemKey;
+import app.genre.GenreItemKey;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import groups.GroupEnds;
 import updater.Updater;
@@ -470,7 +470,7 @@ public final class GenreSelectionKt {
                 GenreItemKey contentType = new GenreItemKey(items, 3);
                 GenreListItemContent itemContent = new GenreListItemContent(items, onGenreClick);
                 // An empty list gives zero rows and only the padding is shown.
-                listScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

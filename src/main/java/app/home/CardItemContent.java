@@ -21,7 +21,7 @@ public final class CardItemContent extends Ra.m_2 implements Qa.p_2 {
             composer.x();
             return Da.p_2.a;
         }
-        CarouselRowKt.ItemDetails(card, null, composer, 8, 2);
+        CarouselRowKt.ItemDetails(card, null, X.h_2.toReal(composer), 8, 2);
         return Da.p_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class CardItemWrapper extends Ra.m_2 implements Qa.p_2 {
         androidx.compose.ui.e_2 androidMaterialModifier = modifier;
         HomeCardModel cardModel = card;
         int changedExtra = changed1;
-        CarouselRowKt.ItemCard(changedFlags, changedExtra, cardModel, unwrappedLambda, composer, androidMaterialModifier);
+        CarouselRowKt.ItemCard(cardModel, (kotlin.jvm.functions.Function0) unwrappedLambda, androidx.compose.ui.e_2.toReal(androidMaterialModifier), X.h_2.toReal(composer), changedFlags, changedExtra);
         return Da.p_2.a;
     }
 }

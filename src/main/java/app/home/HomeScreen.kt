@@ -14,6 +14,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,18 +31,19 @@ import app.calraNix.observeLifecycleState
 import app.model.ItemType
 import app.morescreen.Destination
 import app.prefs.ConsentManager
-import app.preview.rememberPreviewState
+import app.ui.common.rememberVolumeBoostDb as rememberPreviewState
 import app.runner.Async
 import app.core.DownloadPreferences
 import app.settings.rememberStateFromFlow
-import app.state.HomeUiState
+import app.ui.AppState as HomeUiState
 import app.ui.widget.AccountSearchTopAppBar
 import app.ui.widget.Banner
 import app.ui.widget.ErrorContent
+import app.ui.widget.ErrorView
 import app.ui.widget.HomeCardModel
 import app.ui.widget.HomeRowModel
 import app.ui.widget.LocalizedText
-import app.ui.widget.RowStyle
+import app.model.RecommendationSize as RowStyle
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.cardItem
 import app.ui.widget.onRecommendationClick
@@ -74,7 +76,7 @@ fun HomeContent(
     // Shared by the top bar's scroll progress and the row list, so the bar follows how far the
     // list has scrolled.
     val listState: LazyListState = rememberLazyListState()
-    val preview = rememberPreviewState(previewPlayer, sharedPreferences)
+    val preview = rememberPreviewState(previewPlayer.real(), sharedPreferences)
 
     ScreenScaffold(
         modifier = modifier,
@@ -83,7 +85,7 @@ fun HomeContent(
                 onAccountClick = navigateToAccount,
                 onSearchClick = navigateToSearch,
                 title = stringResource(R.string.home_screen_title),
-                actions = { ChannelEntry(preview, previewPlayer) },
+                actions = TopAppBarContent(preview, previewPlayer),
                 scrollProgress = listState.rememberLazyListTopAppBarState(),
             )
         },
@@ -122,9 +124,9 @@ fun HomeContent(
                         modifier = Modifier.testTag("home:loading_indicator"),
                     )
 
-                    is Async.Fail -> ErrorContent(
+                    is Async.Fail -> ErrorView(
                         error = state.error,
-                        onRetryClick = onRetryClick,
+                        onRetry = onRetryClick,
                         modifier = Modifier.testTag("home:error_indicator"),
                     )
 
@@ -169,7 +171,7 @@ fun HomeScreen(
     val previewEnabled = consentManager.rememberPreviewEnabled()
 
     // The banner appears only when data saving is on and preview consent is off.
-    val showBanner = dataSavingMode.value.enabled && !previewEnabled.value
+    val showBanner = dataSavingMode.value.isEnabled && !previewEnabled.value
 
     // Lifecycle and Analytics
     observeLifecycleState(
@@ -256,10 +258,10 @@ fun HomeRowList(
     // Only image or video cards in a full-width first row count; any other first row style does too.
     val isImagesMode = remember(firstRow) {
         if (firstRow != null) {
-            when (firstRow.style) {
+            when (firstRow.rowStyle) {
                 // A full-width first row qualifies only if every card is an image or video; an
                 // empty card list counts as true because all() holds on empty input.
-                RowStyle.FullWidth -> firstRow.cards.all { it.type == ItemType.Image || it.type == ItemType.Video }
+                RowStyle.FullWidth -> firstRow.cardModels.all { it.itemType == ItemType.Image || it.itemType == ItemType.Video }
                 else -> true
             }
         } else {
@@ -277,28 +279,18 @@ fun HomeRowList(
         // The leading item comes before the rows, so row index 0 is the second list item in this
         // mode.
         if (isImagesMode) {
-            item { ItemComposables.itemComposable() }
+            item { ItemComposables.itemComposable.e(this, currentComposer, 0) }
         }
         items(
             count = rows.size,
-            key = { RowKeySelector(rows, it) },
-            contentType = { RowTypeSelector(rows, it) },
+            key = { RowKeySelector(rows, 0).c(it) as Any },
+            contentType = { RowTypeSelector(rows, 0).c(it) },
             itemContent = {
                 RowItemContent(
-                    rows = rows,
-                    previewPlayer = previewPlayer,
-                    horizontalSpacing = horizontalSpacing,
-                    padding = padding,
-                    verticalSpacing = verticalSpacing,
-                    index = it,
-                    isImagesMode = isImagesMode,
-                    showBanner = showBanner,
-                    isPaused = isPaused,
-                    uiState = uiState,
-                    listState = listState,
-                    onCardClick = onCardClick,
-                    onRowTitleClick = onRowTitleClick,
-                )
+                    rows, previewPlayer, horizontalSpacing, G.y0_2.of(padding), verticalSpacing, rows,
+                    isImagesMode, showBanner, isPaused, uiState.dismissState, H.H_2.of(listState),
+                    Qa.q_2.of<HomeRowModel, Int, HomeCardModel, Unit>(onCardClick), Qa.l_2.of<HomeRowModel, Unit>(onRowTitleClick),
+                ).invoke(this, it, currentComposer, 0)
             },
         )
     }

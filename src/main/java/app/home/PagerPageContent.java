@@ -30,7 +30,7 @@ public final class PagerPageContent extends Ra.m_2 implements Qa.r_2 {
         int leftEnd = 8;
         int topEnd = 4;
         PageContentLambda pageLambda = new PageContentLambda(this.content, page, variableCardModel);
-        CarouselRowKt.ItemCard(leftEnd, topEnd, variableCardModel, pageLambda, composer, null);
+        CarouselRowKt.ItemCard(variableCardModel, pageLambda, null, X.h_2.toReal(composer), leftEnd, topEnd);
         return Da.p_2.a;
     }
 }

@@ -115,7 +115,7 @@ public final class RowItemContent extends Ra.m_2 implements Qa.r_2 {
                         // Changed-flags for CarouselRow. The value is kept exactly as given.
                         int endIndex = 24584;
                         int thirdValue = 0;
-                        CarouselRowKt.CarouselRow(rowModel, this.spacing, this.topPadding, cardRendererThree, modifier2, composer, endIndex, thirdValue);
+                        CarouselRowKt.CarouselRow(rowModel, this.spacing, this.topPadding, cardRendererThree, modifier2, X.h_2.toReal(composer), endIndex, thirdValue);
                         composer.I();
                     }
                     composer.I();

@@ -114,7 +114,7 @@ fun TopFullWidthRow(
   subscriptionFactory: SubscriptionFactory = koinInject(),
 ) {
   val models = model.cardModels
-  val onlyImageOrVideo = models.all { it.type == ItemType.Image || it.type == ItemType.Video }
+  val onlyImageOrVideo = models.all { it.itemType == ItemType.Image || it.itemType == ItemType.Video }
   // A row with only media cards uses a 16:9 frame, so a width of 360 gives 360 / 16 * 9 = 202.5
   // dp. Other rows take 80% of the height, so 800 gives 640 dp.
   val playerHeight = if (onlyImageOrVideo) width / 16f * 9f else height * 0.8f
@@ -159,22 +159,22 @@ fun ItemCard(
   modifier: Modifier = Modifier,
 ) {
   val enabled =
-    when (cardModel.type) {
+    when (cardModel.itemType) {
       // A plain image or video card is clickable only when it has a link. Other card types always
       // accept clicks.
-      ItemType.Image, ItemType.Video -> cardModel.link != null
+      ItemType.Image, ItemType.Video -> cardModel.imageActionUrl != null
       else -> true
     }
   val hasDetails =
-    when (cardModel.type) {
+    when (cardModel.itemType) {
       ItemType.Image, ItemType.Video -> false
       else ->
         cardModel.titleImage != null ||
           !cardModel.title.isNullOrEmpty() ||
           !cardModel.subtitle.isNullOrEmpty() ||
-          cardModel.logo != null ||
-          !cardModel.label.isNullOrEmpty() ||
-          cardModel.date != null ||
+          cardModel.channelLogo != null ||
+          !cardModel.description.isNullOrEmpty() ||
+          cardModel.start != null ||
           !cardModel.description.isNullOrEmpty()
     }
   val clickHandler = remember(onClick) { { onClick() } }
@@ -248,7 +248,7 @@ private fun PlayerPreview(
       .drawWithContent {
         drawContent()
         // Fade cards that are not plain media into the background colour
-        if (cardModel.type != ItemType.Image && cardModel.type != ItemType.Video) {
+        if (cardModel.itemType != ItemType.Image && cardModel.itemType != ItemType.Video) {
           drawRect(
             Brush.verticalGradient(
               listOf(Color.Transparent, color),
@@ -357,9 +357,9 @@ private fun Details(
           style = MaterialTheme.typography.subtitle2,
         )
       }
-      val date = cardModel.date
-      val label = cardModel.label
-      val logo = cardModel.logo
+      val date = cardModel.start
+      val label = cardModel.description
+      val logo = cardModel.channelLogo
       // With no logo, label or date, a fixed 8 dp gap replaces the metadata row.
       if (logo == null && label.isNullOrEmpty() && date == null) {
         Spacer(Modifier.height(8.dp))

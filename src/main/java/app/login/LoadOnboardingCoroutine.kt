@@ -9,7 +9,7 @@ internal suspend fun LoadOnboardingCoroutine(welcomeViewModel: WelcomeViewModel)
     // state.
     kotlinx.coroutines.delay(200)
     try {
-        welcomeViewModel.countries.value = welcomeViewModel.pagesCache.findOnboardingPages()
+        welcomeViewModel.countries.value = welcomeViewModel.authSession.findOnboardingPages()
             .map { page ->
                 WelcomePageModel(
                     page.imagePhonePortrait,

@@ -58,20 +58,22 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.ScreenName as AnalyticsScreen
-import app.async.AsyncState
+import app.runner.Async as AsyncState
+import app.login.LinkTarget as RegistrationDestination
 import app.auth.AuthProvider
-import app.common.FacebookLoginCallback
-import app.common.LifecycleCallbacks
+import app.calraNix.FacebookLoginKt
+import androidx.compose.runtime.currentComposer
+import app.navigation.LifecycleCallbacks
 import app.calraNix.AnalyticsScreenViewEffect as TrackScreen
 import app.common.rememberGoogleSignInLauncher
-import app.common.resolveErrorText
+import app.calraNix.AuthErrorKt
 import app.input.LabeledTextField
 import app.model.ImageScaleType
 import app.navigation.ObserveNavigationResult
 import app.theme.divider
 import app.theme.imageUrl
 import app.ui.AppTopBar
-import app.ui.widget.ErrorContent
+import app.ui.widget.ErrorView
 import app.ui.LoadingIndicator
 import app.ui.PrimaryButton
 import app.ui.widget.ScreenScaffold
@@ -290,7 +292,7 @@ fun LoginContent(
         val loginImage = state.loginImage
         // Fit images are drawn inline above the form. Fill images are drawn full-screen behind it
         // by LoginScaffold.
-        if (loginImage != null && loginImage.scaleType == ImageScaleType.Fit) {
+        if (loginImage != null && loginImage.scaling == ImageScaleType.Fit) {
             // Tablets in portrait get 225dp, and every other case gets 168.75dp, which is three
             // quarters of 225.
             val imageHeight = if (
@@ -320,7 +322,7 @@ fun LoginContent(
             value = state.login,
             onValueChange = updateLogin,
             enabled = enabled,
-            errorText = state.loginError?.let { resolveErrorText(it) },
+            errorText = state.loginError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
             keyboardOptions = KeyboardOptions(
                 autoCorrect = false,
                 keyboardType = loginKeyboardType(),
@@ -337,7 +339,7 @@ fun LoginContent(
             value = state.password,
             onValueChange = updatePassword,
             enabled = enabled,
-            errorText = state.passwordError?.let { resolveErrorText(it) },
+            errorText = state.passwordError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
             keyboardActions = KeyboardActions(
                 onDone = {
                     focusManager.clearFocus()
@@ -481,7 +483,7 @@ fun LoginRoute(
     ) koinInject() else null,
     authProvider: AuthProvider? = if (stringResource(R.string.google_client_id).isNotEmpty()) koinInject() else null,
     showFeature: Boolean = booleanResource(R.bool.show_login_top_bar),
-    viewModel: LoginViewModel = koinViewModel(),
+    viewModel: LoginViewModel2 = koinViewModel(),
 ) {
     val context = LocalContext.current
     // Precondition: the hosting context must be an ActivityResultRegistryOwner, or this cast
@@ -490,7 +492,8 @@ fun LoginRoute(
     // Remembered so the same CallbackManager is used by the callback registration and by the logIn
     // call. A fresh one per recomposition would not receive the login result.
     val callbackManager = remember { CallbackManager.Factory.create() }
-    val viewState by viewModel.uiState.collectAsStateWithLifecycle()
+    val viewStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val viewState by viewStateHolder
     // rememberSaveable keeps this flag across configuration changes and state restoration. Without
     // it, a rotation would let showWelcome navigate to the welcome screen a second time.
     val navigatedToWelcome = rememberSaveable { mutableStateOf(false) }
@@ -503,15 +506,16 @@ fun LoginRoute(
 
     TrackScreen(AnalyticsScreen.Login)
 
-    FacebookLoginCallback(
-        callbackManager = callbackManager,
-        loginManager = facebookSdk,
-        onError = { error: FacebookException ->
+    FacebookLoginKt.FacebookLogin(
+        callbackManager,
+        facebookSdk,
+        { error: FacebookException ->
             showSnackbar(error.localizedMessage ?: context.getString(R.string.error_unknown))
         },
-        onSuccess = { result ->
+        { result ->
             viewModel.logInWithFacebook(result.accessToken.token)
         },
+        {}, X.h_2.of(currentComposer), 0, 0,
     )
 
     val googleLauncher = rememberGoogleSignInLauncher(
@@ -528,13 +532,7 @@ fun LoginRoute(
     // events from the view model are routed to the navigation and snackbar callbacks here rather
     // than kept in state, so they are not replayed on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect {
-            when (it) {
-                is LoginEvent.ShowSnackbar -> showSnackbar(it.message)
-                is LoginEvent.NavigateToRegistration -> navigateToRegistration(it.destination, it.login)
-                is LoginEvent.UserAuthenticated -> onUserAuthenticated(it.newDestination)
-            }
-        }
+        LoginScreenCollectCoroutine(viewModel, onUserAuthenticated, showSnackbar, context, navigateToRegistration, viewStateHolder)
     }
 
     val loaded = viewState.value
@@ -543,21 +541,19 @@ fun LoginRoute(
         // navigatedToWelcome guard makes the welcome navigation happen at most once even though
         // showWelcome may stay true.
         LaunchedEffect(loaded) {
-            if (loaded.showWelcome && !navigatedToWelcome.value) {
-                navigatedToWelcome.value = true
-                navigateToWelcome()
-            }
+            LoginScreenLaunchCoroutine(loaded, navigateToWelcome, navigatedToWelcome)
         }
     }
 
-    // Loads on every resume while there is no value yet. That covers the first display and a
+    // Loads on every start while there is no value yet. That covers the first display and a
     // failed load. Once a state exists, coming back to the screen does not reload it.
     LifecycleCallbacks(
-        onResume = {
+        onStart = {
             if (viewState.value == null) {
                 viewModel.load()
             }
         },
+        onStop = {},
     )
 
     LoginStateContainer(
@@ -621,7 +617,7 @@ fun LoginStateContainer(
                 updatePassword = updatePassword,
             )
         } else if (state is AsyncState.Fail) {
-            ErrorContent(
+            ErrorView(
                 error = state.error,
                 onRetry = retry,
             )
@@ -666,7 +662,7 @@ fun LoginScaffold(
         topBar = if (showFeature) topBar else null,
     ) {
         val loginImage = state.loginImage
-        if (loginImage != null && loginImage.scaleType == ImageScaleType.Fill) {
+        if (loginImage != null && loginImage.scaling == ImageScaleType.Fill) {
             val isTablet = booleanResource(R.bool.is_tablet)
             val imageUrl = loginImage.imageUrl()
             // The width is appended as a path segment, for example "<url>/1920" on tablets and

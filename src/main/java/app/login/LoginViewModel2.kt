@@ -93,6 +93,26 @@ class LoginViewModel2(
             }
     }
 
+    /** Loads the screen state (LoadLambda). */
+    fun load() {
+        viewModelScope.launch(defaultDispatcher) { LoadLambda(this@LoginViewModel2)(this) }
+    }
+
+    /** Logs in with the typed login and password (LogInLambda). */
+    fun logIn() {
+        viewModelScope.launch(defaultDispatcher) { LogInLambda(this@LoginViewModel2)(this) }
+    }
+
+    /** Logs in with a Facebook access token (FacebookLogInLambda). */
+    fun logInWithFacebook(facebookToken: String) {
+        viewModelScope.launch(defaultDispatcher) { FacebookLogInLambda(this@LoginViewModel2, facebookToken)(this) }
+    }
+
+    /** Logs in with a Google id token (logInWithGoogleCoroutine). */
+    fun logInWithGoogle(idToken: String) {
+        viewModelScope.launch(defaultDispatcher) { logInWithGoogleCoroutine(idToken) }
+    }
+
     /** Stores the typed login; an empty login gets the required-field error. */
     fun updateLogin(login: String) {
         state.updateSuccess {

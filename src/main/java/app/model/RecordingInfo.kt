@@ -3,11 +3,11 @@ package app.model
 import java.util.Date
 
 /**
- * One recording as the recordings list knows it: its id, when it was recorded, and whether the
- * viewer has watched it.
+ * One recording as the recordings list knows it: its id, until when it is kept, and whether it
+ * can be played (its programme has started).
  */
 data class RecordingInfo(
     val id: Long,
-    val date: Date?,
-    val isWatched: Boolean,
+    val expiresAt: Date?,
+    val isActive: Boolean,
 )

@@ -47,14 +47,13 @@ public final class EngineFactoryModule extends Lambda implements Function2 {
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
         Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
         Object obj5 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
-        // FavoritesSyncTask is the only non-repository dependency and must also be defined in the
-        // scope.
-        Object obj6 = scope.get(Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class), null, null);
+        // The rating repository gives the age ratings' pictures of the detail screen.
+        Object obj6 = scope.get(Reflection.getOrCreateKotlinClass(app.repository.RatingRepository.class), null, null);
         Object obj7 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
         Object obj8 = scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
         Object obj9 = scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
         // Argument positions must stay aligned with the constructor; a reorder that still
         // type-checks in Java will fail the casts at run time.
-        return new HomeFactory((ChannelRepository) obj3, (CustomerRepository) obj4, (EventRepository) obj5, (FavoritesSyncTask) obj6, (RecommendationRepository) obj7, (RecordingRepository) obj8, (VendorRepository) obj9, (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        return new HomeFactory((ChannelRepository) obj3, (CustomerRepository) obj4, (EventRepository) obj5, (app.repository.RatingRepository) obj6, (RecommendationRepository) obj7, (RecordingRepository) obj8, (VendorRepository) obj9, (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

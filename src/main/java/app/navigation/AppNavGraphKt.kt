@@ -140,7 +140,7 @@ fun AppNavHost(
 
         // The portal home URL carries placeholders. Brand and installation id are filled in, ip
         // and mac get the literal text "null". Without a portal, url is null.
-        val webHost = portal?.homeUrl
+        val webHost = portal?.homepageSectionUrl
             ?.replace("{\$brand}", "examplebrand")
             ?.replace("{\$installationId}", deviceInfoProvider.installationId())
             ?.replace("{\$ip}", "null")
@@ -173,7 +173,7 @@ fun AppNavHost(
             )
         }
 
-        val channelsPage = portal?.channelsPage
+        val channelsPage = portal?.channelsSectionUrl
         navigation(
             startDestination = NavRoute.ChannelsRoute.INSTANCE.fullPath(AppDestination.Channels),
             route = AppDestination.Channels.route,
@@ -226,7 +226,7 @@ fun AppNavHost(
             )
         }
 
-        val libraryPage = portal?.libraryPage
+        val libraryPage = portal?.vodSectionUrl
         navigation(
             startDestination = NavRoute.LibraryRoute.INSTANCE.fullPath(AppDestination.TabFour),
             route = AppDestination.TabFour.route,

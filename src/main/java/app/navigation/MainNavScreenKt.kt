@@ -19,19 +19,23 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.player.controls.BrightnessManager
-import app.brightness.rememberBrightnessManager
+import app.player.controls.BrightnessManagerKt
 import app.core.DownloadPreferences
 import app.core.SecureSettingsRepository
 import app.ui.MainViewModel
-import app.player.PlaybackEventHandler
+import app.player.SessionCallback
 import app.player.ui.Dimens
-import app.player.ui.DismissableDialog
+import app.player.ui.DismissableDialogContent
 import app.prefs.ConsentManager
-import app.prefs.PushNotifications
+import hub.NotificationHub
 import app.calraNix.SheetState as CoroutineRunnerState
 import app.ui.LocalCoroutineRunnerState
 import app.ui.LocalIsTablet
-import app.ui.widget.BottomSheetHost
+import app.ui.AppState
+import app.ui.widget.BottomSheetHostKt
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.toArgb
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import eu.obvano.data.model.Portal
@@ -59,10 +63,10 @@ fun MainNavScreen(
     share: (String) -> Unit,
     modifier: Modifier = Modifier,
     downloadPreferences: DownloadPreferences = koinInject(),
-    brightnessManager: BrightnessManager = rememberBrightnessManager(),
+    brightnessManager: BrightnessManager = BrightnessManagerKt.rememberBrightnessManager(X.h_2.of(currentComposer)),
     consentManager: ConsentManager = koinInject(),
     secureSettings: SecureSettingsRepository = koinInject(),
-    playerEventHandler: PlaybackEventHandler = koinInject(),
+    playerEventHandler: SessionCallback = koinInject(),
     mainViewModel: MainViewModel = rememberMainViewModel(),
 ) {
     val context = LocalContext.current
@@ -71,11 +75,15 @@ fun MainNavScreen(
 
     // tracks the target of the current back stack entry
     val currentTarget = remember { mutableStateOf<NavigationTarget>(NavigationTarget.Home) }
+    // The scaffold's state that the graph and its screens share (snackbar, player mode).
+    val scaffoldState = rememberScaffoldState()
+    val scope = rememberCoroutineScope()
+    val uiState = remember { AppState(scaffoldState, scope) }
     // The listener is keyed on navController, so a new controller drops the old listener and
     // registers on the new one; onDispose keeps a stale controller from writing into this state.
     DisposableEffect(navController) {
         val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-            currentTarget.value = NavigationTarget.fromRoute(destination.route)
+            currentTarget.value = NavigationTarget.fromRoute(destination.route) ?: currentTarget.value
         }
         navController.addOnDestinationChangedListener(listener)
         onDispose { navController.removeOnDestinationChangedListener(listener) }
@@ -108,7 +116,7 @@ fun MainNavScreen(
     // Keyed on mainViewModel, so the collector keeps the playerService seen at launch; a later
     // service instance is not picked up until the view model changes.
     LaunchedEffect(mainViewModel) {
-        PushNotifications.events.collect(PlayerEventCollector(playerService))
+        NotificationHub.notifications.collect(PlayerEventCollector(playerService))
     }
 
     LaunchedEffect(runnerState) {
@@ -118,49 +126,37 @@ fun MainNavScreen(
     // A null service or controller skips collection; a new service instance cancels the old
     // collection and starts a new one.
     LaunchedEffect(playerService) {
-        playerService?.playerController?.currentState?.collect(ProfileChangeCollector(navController))
+        playerService?.playerController?.uiState?.collect(ProfileChangeCollector(navController))
     }
 
-    BottomSheetHost(
-        bottomSheetNavigator = bottomSheetNavigator,
-        sheetState = sheetState,
-        modifier = modifier,
-        sheetGesturesEnabled = isSearchOpen.value,
-        scrimColor = Color.Black.copy(alpha = 0.32f),
-    ) {
-        // Leaves room under the content for the mini player only while the runner is minimized,
-        // otherwise no inset.
-        val contentPadding = PaddingValues(
-            bottom = if (runnerState == CoroutineRunnerState.Minimized) Dimens.miniPlayerHeight else 0.dp
+    // Leaves room under the content for the mini player only while the runner is minimized,
+    // otherwise no inset.
+    val contentPadding = PaddingValues(
+        bottom = if (runnerState == CoroutineRunnerState.Minimized) Dimens.totalSize.dp else 0.dp
+    )
+    // The host's content is the Java content lambda of the main screen (scaffold, graph and
+    // player); it runs with the stand-in composer that the sheet layout hands it.
+    val content = PlayerScreenContent(
+        playerService, G.z0_2.of(contentPadding), m2.A_2.of(navController), portal, uiState,
+        Qa.l_2.of<Provider, Unit>(changeProvider), Qa.a_2.of(logOut), Qa.l_2.of<Profile, Unit>(changeProfile), Qa.l_2.of<String, Unit>(onUserAuthenticated),
+        Qa.l_2.of<String, Unit>(openImdb), Qa.a_2.of(refreshSession), Qa.a_2.of(retryLogin), Qa.l_2.of<String, Unit>(share),
+        runnerState, uiConfig, brightnessManager, playerEventHandler, X.g1_2.of(currentTarget),
+    )
+    CompositionLocalProvider(LocalCoroutineRunnerState provides runnerState) {
+        BottomSheetHostKt.BottomSheetHost(
+            U3.a_2.of(bottomSheetNavigator), R.A1_2.of(sheetState), androidx.compose.ui.e_2.of(modifier),
+            null, 0f, 0L, 0L, isSearchOpen.value, Color.Black.copy(alpha = 0.32f).value.toLong(),
+            { composer: X.Composer, changed: Int -> content.invoke(composer, changed); Unit },
+            X.h_2.of(currentComposer) as X.Composer, 0, 120,
         )
-        CompositionLocalProvider(LocalCoroutineRunnerState provides runnerState) {
-            MainNavContent(
-                playerService = playerService,
-                contentPadding = contentPadding,
-                navController = navController,
-                portal = portal,
-                mainViewModel = mainViewModel,
-                changeProvider = changeProvider,
-                logOut = logOut,
-                changeProfile = changeProfile,
-                onUserAuthenticated = onUserAuthenticated,
-                openImdb = openImdb,
-                refreshSession = refreshSession,
-                retryLogin = retryLogin,
-                share = share,
-                runnerState = runnerState,
-                isTablet = uiConfig,
-                brightnessManager = brightnessManager,
-                playerEventHandler = playerEventHandler,
-                currentTarget = currentTarget,
-            )
-        }
     }
 
     // Set by ReviewPromptEffect; dismissing clears it, and it is set again only on the next
     // matching runner state.
     if (showPrompt.value) {
-        DismissableDialog(onDismiss = { showPrompt.value = false })
+        DismissableDialogContent.DismissableDialog(
+            downloadPreferences, { showPrompt.value = false }, X.h_2.of(currentComposer) as X.Composer, 0, 0,
+        )
     }
 }
 

@@ -13,8 +13,8 @@ internal class ProfileChangeCollector(
             val profile = state.profile
             val profileArg =
                 NavigationTarget.PinEntry.formatProfile(
-                    profile.name!!, profile.id,
-                    profile.avatar, true,
+                    profile.pin.orEmpty(), profile.image,
+                    profile.name, true,
                 )
             // Navigates once per emitted PinRequired state, so repeated emissions push repeated
             // PIN entry screens.

@@ -22,7 +22,7 @@ class ReviewPromptEffect internal constructor(
      * so reordering CoroutineRunnerState changes behaviour.
      */
     suspend fun run(state: CoroutineRunnerState) {
-        val prefs = settings.prefs
+        val prefs = settings.preferences
         // branches on the state's position in its enum
         when (state.ordinal) {
             // Each entry into this state counts one playback start, e.g. stored 3 becomes 4, and
@@ -33,7 +33,7 @@ class ReviewPromptEffect internal constructor(
                 prefs.edit().putInt(KEY_PLAYBACK_STARTED_COUNT, count).apply()
                 // Shows the dialog only when connected, the consent check fails and the download
                 // preference is off; otherwise it is hidden.
-                showPrompt.value = consent.isConnected() && !consent.check() && !playbackPreferences.current.enabled
+                showPrompt.value = consent.isConnected() && !consent.check() && !playbackPreferences.dataSavingMode.isEnabled
             }
             1 -> {
                 val count = prefs.getInt(KEY_PLAYBACK_STARTED_COUNT, 0)
@@ -50,8 +50,8 @@ class ReviewPromptEffect internal constructor(
                         with(settings) {
                             // Cancels any earlier review job so only one review flow runs at a
                             // time.
-                            reviewJob?.cancel()
-                            reviewJob = scope.launch(dispatcher) {
+                            job?.cancel()
+                            job = scope.launch(defaultDispatcher) {
                                 launchReviewFlow(activity)
                             }
                         }

@@ -11,4 +11,13 @@ interface AnalyticsApi {
 
     @POST("analytics/submit")
     suspend fun submit(@Body body: MwRequestBody)
+
+    @POST("analytics/notificationDismissed")
+    suspend fun notificationDismissed(@Body body: MwRequestBody)
+
+    @POST("analytics/notificationOpened")
+    suspend fun notificationOpened(@Body body: MwRequestBody)
+
+    @POST("analytics/playbackSession")
+    suspend fun playbackSession(@Body body: MwRequestBody)
 }

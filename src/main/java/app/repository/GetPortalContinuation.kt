@@ -14,7 +14,7 @@ suspend fun CoroutineScope.getPortalContinuation(repository: SmsRepository): Por
   val lastUpdate = repository.lastUpdate
   // show cached data if it's recent enough
   val age = TimeUnit.HOURS.toMillis(1)
-  val cachedPortal = repository.cacheStore.entry(portalsId)
+  val cachedPortal = repository.cache[portalsId] as Portal?
   // A cached portal is served only if lastUpdate exists and is under one hour old; otherwise the
   // network is tried first.
   if (cachedPortal != null && lastUpdate != null && isWithin(lastUpdate, age)) return cachedPortal
@@ -28,15 +28,15 @@ suspend fun CoroutineScope.getPortalContinuation(repository: SmsRepository): Por
     val portal = repository.apiService.getPortal(
       repositoryBody
     )
-    // push to the cache
-    repository.cacheStore.save(portal)
+    // push to the cache (the in-memory one: the repository's cacheStore is the ratings' table)
+    repository.cache[portalsId] = portal
     // Stamped from the repository clock after saving, so a failed save leaves the previous
     // freshness time in place.
     repository.lastUpdate = Date(repository.clock.millis())
     portal
   } catch (ex: IOException) {
     // if the network fails, look in the cache
-    val cachedPortal = repository.cacheStore.entry(portalsId)
+    val cachedPortal = repository.cache[portalsId] as Portal?
     if (cachedPortal != null) {
       cachedPortal
     } else {

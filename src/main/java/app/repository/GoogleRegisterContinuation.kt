@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.googleRegisterContinuation(
   repository: SmsRepository,
   token: String
-): Any {
+): LoginResponse {
   val googleAuthBody = MwRequestBody(
     buildMap<String, Any?> {
       // The profile key is sent as clientId alongside the portal and token.

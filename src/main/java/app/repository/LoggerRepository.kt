@@ -17,6 +17,45 @@ class LoggerRepository(
     internal val ioDispatcher: CoroutineDispatcher
 ) : SyncTask {
 
+    /** Tells the server that the push notification was dismissed at the timestamp (milliseconds). */
+    suspend fun logNotificationDismissed(notificationId: Long, timestamp: Long) =
+        kotlinx.coroutines.withContext(ioDispatcher) {
+            analyticsApi.notificationDismissed(
+                eu.obvano.data.network.model.MwRequestBody(mapOf("notification_id" to notificationId, "timestamp" to timestamp))
+            )
+        }
+
+    /** Tells the server that the push notification was opened at the timestamp (milliseconds). */
+    suspend fun logNotificationOpened(notificationId: Long, timestamp: Long) =
+        kotlinx.coroutines.withContext(ioDispatcher) {
+            analyticsApi.notificationOpened(
+                eu.obvano.data.network.model.MwRequestBody(mapOf("notification_id" to notificationId, "timestamp" to timestamp))
+            )
+        }
+
+    /** Sends one playback session's statistics, under the keys the statistics worker reads them by. */
+    suspend fun logPlaybackSession(stats: eu.obvano.core.model.PlaybackSessionStats) =
+        kotlinx.coroutines.withContext(ioDispatcher) {
+            analyticsApi.playbackSession(
+                eu.obvano.data.network.model.MwRequestBody(
+                    mapOf(
+                        "session_uuid" to stats.sessionId,
+                        "error_message" to stats.errorMessage,
+                        "buffering_events_count" to stats.bufferingEventsCount,
+                        "bytes_downloaded" to stats.bytesDownloaded,
+                        "dropped_frames_count" to stats.droppedFramesCount,
+                        "duration" to stats.duration,
+                        "fatal_errors_count" to stats.fatalErrorsCount,
+                        "initial_buffer_time_ms" to stats.initialBufferTimeMs,
+                        "non_fatal_errors_count" to stats.nonFatalErrorsCount,
+                        "preroll" to stats.preroll,
+                        "seeks_count" to stats.seeksCount,
+                        "total_buffer_time_ms" to stats.totalBufferTimeMs
+                    )
+                )
+            )
+        }
+
     /**
      * Tries to flush stored analytics once before wiping them. Events are deleted in the finally
      * block even when the upload fails, so a failed batch is dropped, not retried.

@@ -25,3 +25,4 @@ suspend fun LoggerRepository.logAppAnalytics(
         this@logAppAnalytics, cardIndex, contentId, contentType, rowId, rowType, searchTerm, selectionType, timestamp
     ).run()
 }
+

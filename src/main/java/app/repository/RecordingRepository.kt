@@ -32,6 +32,13 @@ class RecordingRepository(
         recordingIds = null
     }
 
+    /** Records the EPG event: the server call of [add], then the cached rows and ids are patched. */
+    suspend fun addRecording(eventId: Long) {
+        withContext(ioDispatcher) {
+            add(eventId, this@RecordingRepository)
+        }
+    }
+
     suspend fun removeRecording(recordingId: Long) {
         withContext(ioDispatcher) {
             api.removeRecording(MwRequestBody(

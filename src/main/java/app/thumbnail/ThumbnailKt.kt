@@ -58,7 +58,7 @@ fun Thumbnail(
 
     // Rounds to the nearest frame; with a 10000 ms interval, position 24000 gives frame 2.
     val thumbnailPageIndex =
-        (thumbnailPosition.toDouble() / thumbnailsManifest.formula.interval).roundToInt()
+        (thumbnailPosition.toDouble() / thumbnailsManifest.formula.frequency).roundToInt()
 
     val thumbnailPageIndexState = rememberUpdatedState(thumbnailPageIndex)
 
@@ -78,7 +78,7 @@ fun Thumbnail(
 
             // Number of thumbnails in one sprite sheet image.
             val thumbnailsPerPage =
-                thumbnailsManifest.formula.columns * thumbnailsManifest.formula.rows
+                thumbnailsManifest.formula.gridWidth * thumbnailsManifest.formula.gridHeight
 
             // Global frame index split into which sprite sheet holds it and the slot within that
             // sheet; with a 5x5 formula, index 57 gives sheet 2 (file t3.jpg) and slot 7.
@@ -87,17 +87,17 @@ fun Thumbnail(
             val thumbnailYIndex = pageIndex % thumbnailsPerPage
 
 
-            val url = thumbnailsManifest.baseUrl + "/t${thumbnailPageIndex + 1}.jpg"
+            val url = thumbnailsManifest.folderUrl + "/t${thumbnailPageIndex + 1}.jpg"
 
             val request = ImageRequest.Builder(context)
                 .data(url)
                 .transformations(
                     if (thumbnailsPerPage > 1) {
                         listOf(
-                            ThumbnailCrop(
+                            CropTransformation(
                                 thumbnailYIndex,
-                                thumbnailsManifest.formula.columns,
-                                thumbnailsManifest.formula.rows,
+                                thumbnailsManifest.formula.gridWidth,
+                                thumbnailsManifest.formula.gridHeight,
                             )
                         )
                     } else {

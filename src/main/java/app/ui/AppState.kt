@@ -19,6 +19,12 @@ class AppState(
     val playerMode: MutableState<PlayerMode> = mutableStateOf(PlayerMode.Minimized)
 
     /**
+     * Whether the player shown over the home rows was swiped away; the home screen's full-width top
+     * row reads it (ShouldAutoDismiss). It starts at Default.
+     */
+    @JvmField val dismissState: app.dismiss.DismissibleState = app.dismiss.DismissibleState(app.dismiss.DismissValue.Default)
+
+    /**
      * Shows the message in the scaffold's snackbar. Callers need not be in a coroutine; a message
      * shown while another is up waits for it.
      */

@@ -43,7 +43,6 @@ import app.ui.widget.ErrorContent;
 import app.ui.widget.PopupSpacing;
 import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.TopAppBarKt;
-import app.util.DensityLambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -267,7 +266,8 @@ public final class ChannelsOrderScreenKt {
     }
     Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
     LazyGridState gridState = LazyGridStateKt.a(0, composerImplStartRestartGroup, 3);
-    DensityLambda densityLambda = new DensityLambda(density, 4);
+    // DragDropState keeps no use of the density it is handed (it takes it as Any?).
+    Object densityLambda = density;
     Intrinsics.checkNotNullParameter(gridState, "gridState");
     Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
     Intrinsics.checkNotNullParameter(onMove, "onMove");

@@ -929,8 +929,8 @@ public final class ControlsOverlay {
         if (isLandscape) {
             Modifier progressModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 16, 0.0F, 2);
             // A null playbackProgress passes null for both texts.
-            ProgressTextKt.ProgressText(playbackProgress != null ? playbackProgress.elapsedText : null,
-                    playbackProgress != null ? playbackProgress.durationText : null, progressModifier, composerImpl,
+            ProgressTextKt.ProgressText(playbackProgress != null ? playbackProgress.contentTitle : null,
+                    playbackProgress != null ? playbackProgress.contentText : null, progressModifier, composerImpl,
                     384, 0);
         }
         composerImpl.endReplaceableGroup();

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.RowKt;
 import foundation.SheetScope;
 
 import app.ui.widget.SectionLayouts;
-import app.ui.widget.SubmenuLayouts;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -158,7 +157,7 @@ public final class TrackSelectionSheet {
                     Text.Text(TrackSelectionSheet.getTrackTypeLabel(type, composer), null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196992, 0, 65498);
                     Modifier listModifier = ModifierHelper.windowInsetsPadding(androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(companion,
-                            TrackListLayer.INSTANCE), TrackListClip.INSTANCE), ModifierHelper.systemBarInsets(composer));
+                            ClipLayerBlock.clipLayerBlock), FadeEdgeDrawer.fadeEdgeBlock), ModifierHelper.systemBarInsets(composer));
                     // This is the usual weight guard. With the constant 1.0 it never throws, but
                     // it must stay if the weight ever becomes a variable.
                     if (!(1.0F > 0.0)) {
@@ -214,7 +213,7 @@ public final class TrackSelectionSheet {
                                 boolean isLive = trackMenuChildOpensAllowed.isLive();
                                 String anchorDescription = MiscUtils.getStringResource(2131821105, composer);
                                 selectedType = type;
-                                OptionButtonKt.OptionButton(0, 8, new LandscapeClearTrackAction(trackMenuChildOpensAllowed, selectedType, notifyTrackNormalized), composer, null, anchorDescription, isLive);
+                                OptionButtonKt.OptionButton(0, 8, new SelectTrackAction(trackMenuChildOpensAllowed, selectedType, notifyTrackNormalized), X.h_2.of(composer), null, anchorDescription, isLive);
                                 composer.endReplaceableGroup();
                             }
                         } else {
@@ -224,7 +223,7 @@ public final class TrackSelectionSheet {
                             // not prepared.
                             boolean notPrepared = !trackMenuChildOpensAllowed.isPrepared();
                             String tAction = MiscUtils.getStringResource(2131821272, composer);
-                            OptionButtonKt.OptionButton(0, 8, new LandscapeSubtitleSelectAction(trackMenuChildOpensAllowed, notifyTrackNormalized, notifyTrack, selectedType), composer, null, tAction, notPrepared);
+                            OptionButtonKt.OptionButton(0, 8, new SelectTextTrackAction(trackMenuChildOpensAllowed, notifyTrackNormalized, notifyTrack, selectedType), X.h_2.of(composer), null, tAction, notPrepared);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -275,7 +274,7 @@ public final class TrackSelectionSheet {
                         if (name == null) {
                             name = "";
                         }
-                        OptionButtonKt.OptionButton(0, 8, new LandscapeTrackItemClickAction(trackMenuChildOpensAllowed, selectedType, filledBlankList, notifyTrack, notifyTrackNormalized), composer, null, name, em);
+                        OptionButtonKt.OptionButton(0, 8, new SelectLanguageAction(trackMenuChildOpensAllowed, selectedType, filledBlankList, notifyTrack, notifyTrackNormalized), X.h_2.of(composer), null, name, em);
                     }
                     // These ten end calls close, innermost first, the track-list row and then the
                     // title row.
@@ -391,7 +390,7 @@ public final class TrackSelectionSheet {
                 if ((startSetupCompiledOverlay & 81) == 16 && tm2.getSkipping()) {
                     tm2.skipToGroupEnd();
                 } else {
-                    SubmenuLayouts.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(tm2, -1718139755, true, new SubmenuSectionContent2(playerAdapter, close, notifyTrackChanged, trackType)), tm2, 3072, 7);
+                    SectionLayouts.titledSection(null, null, null, f0.b_2.b(tm2, -1718139755, new SubmenuSectionContent2(playerAdapter, close, notifyTrackChanged, trackType)), X.h_2.of(tm2), 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,15 +57,15 @@ public final class DismissableDialogContent {
                 resolvedPreferences = downloadPreferences;
             } else if (defaultPreferences != 0) {
                 // Default argument: the view model is resolved from the current owner and scope
-                Yb.a_2 viewModelOwner = MultiModeAdapter.currentOwner(composerImpl, 414512006, composerImpl, -505490445);
-                Mb.a_2 scope = SmsRepository.currentScope(composerImpl);
+                scope.ScopeKey viewModelOwner = navigation.ScopeLocals.currentScope(composerImpl, 414512006, composerImpl, -505490445);
+                state.Counter scope = app.ads.MiscUtils.rememberCounter(X.h_2.toReal(composerImpl));
                 composerImpl.e(511388516);
                 // The resolved view model is remembered and only looked up again when the owner
                 // changes. Otherwise each recomposition would resolve it anew.
                 boolean invalid = composerImpl.K(null) | composerImpl.K(viewModelOwner);
                 Object remembered = composerImpl.f();
                 Object viewModel = invalid || remembered == Composer.Companion.Empty
-                        ? CacheEntryAdapter.resolveViewModel(DownloadPreferences.class, viewModelOwner, null, scope.a, composerImpl)
+                        ? CacheEntryAdapter.rememberService(DownloadPreferences.class, viewModelOwner, null, scope.values, X.i_2.of(X.h_2.toReal(composerImpl)))
                         : remembered;
                 G.k_2.n(composerImpl, false, false, false);
                 resolvedPreferences = (DownloadPreferences) viewModel;

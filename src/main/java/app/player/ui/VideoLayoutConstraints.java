@@ -36,7 +36,7 @@ public final class VideoLayoutConstraints extends Lambda implements Function1 {
         if (this.$withContent) {
             if (this.$withDivider) {
                 ArrayList arrayList = constraintSetScope.a;
-                Function1 videoConstraints = VideoConstraints.INSTANCE;
+                Function1 videoConstraints = ConstraintBlock.instance;
                 e1.d_2 constrainScope = new e1.d_2("video");
                 videoConstraints.invoke(constrainScope);
                 // Only the constraints collected in the scope are added. If the scope is not

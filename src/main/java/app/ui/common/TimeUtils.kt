@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.mutableLongStateOf
@@ -28,7 +29,7 @@ import kotlinx.coroutines.internal.CLOSED
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.Segment
 import app.ui.widget.VolumePrefs
-import player.VolumePrefsEffect
+import app.ui.widget.PreviewEffectKt as VolumePrefsEffect
 import app.analytics.ScreenName as ScreenId
 import textutils.TextUtils2
 import java.util.Date
@@ -115,7 +116,9 @@ fun rememberVolumeBoostDb(player: Player, sharedPreferences: SharedPreferences):
     // here.
     val playbackPreferences = remember { VolumePrefs(sharedPreferences) }
     // Keyed on player only, so the effect is disposed and restarted when the player changes.
-    DisposableEffect(player, VolumePrefsEffect(player, sharedPreferences, playbackPreferences))
+    DisposableEffect(player) {
+        VolumePrefsEffect(player, sharedPreferences, playbackPreferences).c(X.H_2.of(this)) as DisposableEffectResult
+    }
     return playbackPreferences
 }
 

@@ -210,6 +210,26 @@ public final class ActionButton {
         }
     }
 
+    /**
+     * The app's filled button with a row label (PrimaryButton): onClick, modifier, content padding,
+     * shape, enabled, label; bit n of defaults leaves parameter n at its default.
+     */
+    public static final void Button(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.graphics.Shape shape,
+            boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.PrimaryButton.render(onClick, modifier, contentPadding, shape, enabled, content,
+                X.h_2.toReal(composer), changed, defaults);
+    }
+
+    /** ActionButton under the name that some callers give it, with the library's own types. */
+    public static final void Button(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier,
+            G.y0_2 paddingValues, ButtonStyle style, Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(Qa.a_2.of((kotlin.jvm.functions.Function0) onClick), androidx.compose.ui.e_2.of(modifier),
+                paddingValues, style, content, X.h_2.of(composer), changed, defaults);
+    }
+
     /** The caller's content inside the button's text style; skipped when nothing changed. */
     static final class ActionButtonContent extends Ra.m_2 implements Qa.p_2 {
         final Qa.p_2<? super X.h_2, ? super Integer, Da.p_2> content;

@@ -13,7 +13,7 @@ import app.customer.ProfileFormState;
 
 /**
  * One class that covers three callbacks selected by kind. Kind 0 builds a lazy-list key from index
- * and item; kind 1 updates the profile form after an email edit; any other kind passes the value
+ * and item; kind 1 updates the profile form after a PIN edit; any other kind passes the value
  * on and records it.
  */
 public final class ItemLambda extends Lambda implements Function1 {
@@ -47,11 +47,11 @@ public final class ItemLambda extends Lambda implements Function1 {
 
                 ((HomeViewModel) target).getClass();
                 String text = (String) data;
-                // The form counts as valid only when the email passes validation and the username
+                // The form counts as valid only when the PIN passes validation and the username
                 // is not empty.
                 return ProfileFormState.copy(oldState, null, false, false, false, false, false,
-                        HomeViewModel.validateEmail(text) == null && (oldState.username.length() == 0 ? AuthError.RequiredFieldError.instance : null) == null,
-                        false, null, text, HomeViewModel.validateEmail(text), null, null, null, null, 249599);
+                        HomeViewModel.validateDigits(text) == null && (oldState.username.length() == 0 ? AuthError.RequiredFieldError.instance : null) == null,
+                        false, null, text, HomeViewModel.validateDigits(text), null, null, null, null, 249599);
             default:
                 ((X.A_2) this.target).s(value);
                 Z.b_2 collected = (Z.b_2) this.data;

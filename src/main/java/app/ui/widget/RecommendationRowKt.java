@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RecommendationRow;
-import eu.obvano.core.model.RowDetails;
+import eu.obvano.core.model.RowType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -328,7 +328,7 @@ public final class RecommendationRowKt {
         BadgeStyle badgeStyle = recommendationRow.badgeStyle;
         long timestamp = recommendationRow.id;
         RecommendationSize recommendationSize = recommendationRow.size;
-        RowDetails details = recommendationRow.details;
+        RowType details = recommendationRow.type;
         return new HomeRowModel(id, homeCard, any, allChannelsOrImages, allImages, badgeStyle, timestamp, recommendationSize, details, title, layoutType);
     }
 }

@@ -157,3 +157,76 @@ fun showBlobCard(
         0,
     )
 }
+
+/** The scroll progress of the list that a collapsing top bar follows (TopAppBarKt.rememberLazyListScrollProgress). */
+@Composable
+fun androidx.compose.foundation.lazy.LazyListState.rememberLazyListTopAppBarState(): SliderValues =
+    TopAppBarKt.rememberLazyListScrollProgress(H.H_2.of(this), X.h_2.of(currentComposer))
+
+/**
+ * The top bar of a root screen with the caller's actions (a RowScope composable lambda as Java
+ * writes it), then the account and search buttons (TopAppBarKt.AccountSearchTopAppBar); the colour
+ * and insets are the bar's own.
+ */
+@Composable
+fun AccountSearchTopAppBar(
+    onAccountClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    title: String,
+    modifier: Modifier = Modifier,
+    actions: Function3<*, *, *, *>? = null,
+    scrollProgress: SliderValues? = null,
+) {
+    @Suppress("UNCHECKED_CAST")
+    TopAppBarKt.AccountSearchTopAppBar(
+        onAccountClick,
+        onSearchClick,
+        title,
+        modifier,
+        actions as Function3<G.G0_2, X.h_2, Int, Unit>?,
+        0L,
+        null,
+        scrollProgress,
+        X.h_2.of(currentComposer),
+        0,
+        (if (actions == null) 0x10 else 0) or 0x20 or 0x40 or (if (scrollProgress == null) 0x80 else 0),
+    )
+}
+
+/**
+ * A home card's click: an image card that enlarges logs the image detail event and opens its picture,
+ * an image or video card with an action link goes through the card router as banners do, a category
+ * opens its genre list, and any other card opens its detail page.
+ */
+fun cardItem(
+    programRepository: ProgramRepository,
+    index: Int,
+    cardModel: HomeCardModel,
+    rowId: Long?,
+    rowType: eu.obvano.core.model.RowType?,
+    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToGenreDetail: (Long, String) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, ItemType, Date?) -> Unit,
+) {
+    val image = cardModel.image
+    val url = cardModel.imageActionUrl
+    when {
+        cardModel.itemType == ItemType.Image && cardModel.imageActionType == app.model.ImageActionType.Enlarge && image != null -> {
+            ProgramRepository.DefaultImpls.logEvent(
+                programRepository, ItemType.Image, cardModel.itemId, app.data.RecordingRequest.ImageDetail.INSTANCE,
+                index, rowId, rowType, 0,
+            )
+            navigateToImageDetail(image)
+        }
+        (cardModel.itemType == ItemType.Image || cardModel.itemType == ItemType.Video) && url != null ->
+            CardClickRouter.handleCardClick(
+                programRepository, index, cardModel.itemId, cardModel.itemType, rowId, null, null, url,
+                navigateToWebView, navigateViaDeepLink, play,
+            )
+        cardModel.itemType == ItemType.Category -> navigateToGenreDetail(cardModel.itemId, cardModel.title.orEmpty())
+        else -> navigateToDetail(cardModel.itemId, cardModel.itemType)
+    }
+}

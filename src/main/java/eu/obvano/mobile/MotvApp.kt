@@ -18,6 +18,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import di.appModule
+import app.modules.dataModule
+import app.modules.workerModule
 import eu.obvano.data.model.Provider
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
@@ -65,7 +67,9 @@ class MotvApp : Application() {
             androidLogger(Level.NONE)
             modules(
                 module { single { provider } },
-                appModule
+                appModule,
+                dataModule,
+                workerModule
             )
         }
     }

@@ -37,6 +37,14 @@ data class Vendor @JvmOverloads constructor(
     @Json(name = "vendors_player_watermark_image") @JvmField val playerWatermarkImage: String?,
     // Whether the help screen offers account deletion; a vendor that doesn't send it doesn't offer it.
     @Json(name = "vendors_delete_account") @ForceBoolean @JvmField val isDeleteAccountEnabled: Boolean = false,
+    // The pattern (in delimiters) that a new password must match; a vendor that doesn't send it takes any.
+    @Json(name = "vendors_password_validation_regex") @JvmField val passwordValidationRegex: String = "/.*/",
+    // Whether the account screen offers the about pages.
+    @Json(name = "vendors_about") @ForceBoolean @JvmField val aboutEnabled: Boolean = false,
+    // The login screen's image: the phone image, how it is scaled, and the tablet image.
+    @Json(name = "vendors_login_image_phone") @JvmField val loginImageUrl: String? = null,
+    @Json(name = "vendors_login_image_type") @JvmField val loginImageType: app.model.ImageScaleType = app.model.ImageScaleType.Fit,
+    @Json(name = "vendors_login_image_tablet") @JvmField val loginImageDescription: String? = null,
 ) {
     // Screens read some settings under their own names.
     @Transient @JvmField val qrLoginEnabled: Boolean = isQrLoginEnabled

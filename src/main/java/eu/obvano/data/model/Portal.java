@@ -30,6 +30,14 @@ public final class Portal implements Parcelable {
     public final PortalSections sections;
     public final List<String> socialSites;
     public final String vodSectionUrl;
+    // The account screen's links: the account page and devices page (each opened in a web view that
+    // closes on its close URL) and whether the profiles and support entries are offered.
+    public final String accountPageUrl;
+    public final String accountPageTitle;
+    public final boolean profilesEnabled;
+    public final String devicesUrl;
+    public final String devicesTitle;
+    public final boolean supportEnabled;
 
     public Portal(@Json(name = "motv_portals_section_live_url") String channelsSectionUrl,
                   @Json(name = "motv_portals_custom_lost_password_close") String forgotPasswordCloseUrl,
@@ -46,6 +54,16 @@ public final class Portal implements Parcelable {
                   @Json(name = "motv_portals_sections") PortalSections sections,
                   @Json(name = "motv_portals_social_sites") List<String> socialSites,
                   @Json(name = "motv_portals_section_vod_url") String vodSectionUrl) {
+        this(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, null, null, false, null, null, false);
+    }
+
+    public Portal(String channelsSectionUrl, String forgotPasswordCloseUrl, String forgotPasswordUrl, String homepageSectionUrl, boolean isCustomerUpdateEnabled, boolean isForgotPasswordEnabled, boolean isRegistrationEnabled, String purchaseCloseUrl, String purchaseUrl, String recordingsSectionUrl, String registrationCloseUrl, String registrationUrl, PortalSections sections, List<String> socialSites, String vodSectionUrl,
+                  @Json(name = "motv_portals_custom_account_open") String accountPageUrl,
+                  @Json(name = "motv_portals_custom_account_close") String accountPageTitle,
+                  @Json(name = "motv_portals_profiles_enabled") @ForceBoolean boolean profilesEnabled,
+                  @Json(name = "motv_portals_custom_devices_open") String devicesUrl,
+                  @Json(name = "motv_portals_custom_devices_close") String devicesTitle,
+                  @Json(name = "motv_portals_support_enabled") @ForceBoolean boolean supportEnabled) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(socialSites, "socialSites");
         this.channelsSectionUrl = channelsSectionUrl;
@@ -63,6 +81,12 @@ public final class Portal implements Parcelable {
         this.sections = sections;
         this.socialSites = socialSites;
         this.vodSectionUrl = vodSectionUrl;
+        this.accountPageUrl = accountPageUrl;
+        this.accountPageTitle = accountPageTitle;
+        this.profilesEnabled = profilesEnabled;
+        this.devicesUrl = devicesUrl;
+        this.devicesTitle = devicesTitle;
+        this.supportEnabled = supportEnabled;
     }
 
     public Portal copy(@Json(name = "motv_portals_section_live_url") String channelsSectionUrl,
@@ -82,7 +106,7 @@ public final class Portal implements Parcelable {
                        @Json(name = "motv_portals_section_vod_url") String vodSectionUrl) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(socialSites, "socialSites");
-        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl);
+        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, this.accountPageUrl, this.accountPageTitle, this.profilesEnabled, this.devicesUrl, this.devicesTitle, this.supportEnabled);
     }
 
     public boolean equals(Object other) {
@@ -93,7 +117,8 @@ public final class Portal implements Parcelable {
             return false;
         }
         Portal portal = (Portal) other;
-        if (!Intrinsics.areEqual(this.channelsSectionUrl, portal.channelsSectionUrl) || !Intrinsics.areEqual(this.forgotPasswordCloseUrl, portal.forgotPasswordCloseUrl) || !Intrinsics.areEqual(this.forgotPasswordUrl, portal.forgotPasswordUrl) || !Intrinsics.areEqual(this.homepageSectionUrl, portal.homepageSectionUrl) || this.isCustomerUpdateEnabled != portal.isCustomerUpdateEnabled || this.isForgotPasswordEnabled != portal.isForgotPasswordEnabled || this.isRegistrationEnabled != portal.isRegistrationEnabled || !Intrinsics.areEqual(this.purchaseCloseUrl, portal.purchaseCloseUrl) || !Intrinsics.areEqual(this.purchaseUrl, portal.purchaseUrl) || !Intrinsics.areEqual(this.recordingsSectionUrl, portal.recordingsSectionUrl) || !Intrinsics.areEqual(this.registrationCloseUrl, portal.registrationCloseUrl) || !Intrinsics.areEqual(this.registrationUrl, portal.registrationUrl) || !Intrinsics.areEqual(this.sections, portal.sections) || !Intrinsics.areEqual(this.socialSites, portal.socialSites) || !Intrinsics.areEqual(this.vodSectionUrl, portal.vodSectionUrl)) {
+        if (!Intrinsics.areEqual(this.channelsSectionUrl, portal.channelsSectionUrl) || !Intrinsics.areEqual(this.forgotPasswordCloseUrl, portal.forgotPasswordCloseUrl) || !Intrinsics.areEqual(this.forgotPasswordUrl, portal.forgotPasswordUrl) || !Intrinsics.areEqual(this.homepageSectionUrl, portal.homepageSectionUrl) || this.isCustomerUpdateEnabled != portal.isCustomerUpdateEnabled || this.isForgotPasswordEnabled != portal.isForgotPasswordEnabled || this.isRegistrationEnabled != portal.isRegistrationEnabled || !Intrinsics.areEqual(this.purchaseCloseUrl, portal.purchaseCloseUrl) || !Intrinsics.areEqual(this.purchaseUrl, portal.purchaseUrl) || !Intrinsics.areEqual(this.recordingsSectionUrl, portal.recordingsSectionUrl) || !Intrinsics.areEqual(this.registrationCloseUrl, portal.registrationCloseUrl) || !Intrinsics.areEqual(this.registrationUrl, portal.registrationUrl) || !Intrinsics.areEqual(this.sections, portal.sections) || !Intrinsics.areEqual(this.socialSites, portal.socialSites) || !Intrinsics.areEqual(this.vodSectionUrl, portal.vodSectionUrl)
+                || !Intrinsics.areEqual(this.accountPageUrl, portal.accountPageUrl) || !Intrinsics.areEqual(this.accountPageTitle, portal.accountPageTitle) || this.profilesEnabled != portal.profilesEnabled || !Intrinsics.areEqual(this.devicesUrl, portal.devicesUrl) || !Intrinsics.areEqual(this.devicesTitle, portal.devicesTitle) || this.supportEnabled != portal.supportEnabled) {
             return false;
         }
         return true;
@@ -168,6 +193,18 @@ public final class Portal implements Parcelable {
         stringBuilder2.append(this.socialSites);
         stringBuilder2.append(", vodSectionUrl=");
         stringBuilder2.append(this.vodSectionUrl);
+        stringBuilder2.append(", accountPageUrl=");
+        stringBuilder2.append(this.accountPageUrl);
+        stringBuilder2.append(", accountPageTitle=");
+        stringBuilder2.append(this.accountPageTitle);
+        stringBuilder2.append(", profilesEnabled=");
+        stringBuilder2.append(this.profilesEnabled);
+        stringBuilder2.append(", devicesUrl=");
+        stringBuilder2.append(this.devicesUrl);
+        stringBuilder2.append(", devicesTitle=");
+        stringBuilder2.append(this.devicesTitle);
+        stringBuilder2.append(", supportEnabled=");
+        stringBuilder2.append(this.supportEnabled);
         stringBuilder2.append(')');
         return stringBuilder2.toString();
     }
@@ -195,13 +232,19 @@ public final class Portal implements Parcelable {
         this.sections.writeToParcel(out, flags);
         out.writeStringList(this.socialSites);
         out.writeString(this.vodSectionUrl);
+        out.writeString(this.accountPageUrl);
+        out.writeString(this.accountPageTitle);
+        out.writeInt(this.profilesEnabled ? 1 : 0);
+        out.writeString(this.devicesUrl);
+        out.writeString(this.devicesTitle);
+        out.writeInt(this.supportEnabled ? 1 : 0);
     }
 
     public static final class PortalCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            return new Portal(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PortalSections.CREATOR.createFromParcel(parcel), parcel.createStringArrayList(), parcel.readString());
+            return new Portal(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PortalSections.CREATOR.createFromParcel(parcel), parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
 
         @Override

@@ -21,7 +21,7 @@ import annotations.JsonAnnotations;
 
 public final class PortalJsonAdapter extends JsonAdapter<Portal> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections", "motv_portals_social_sites", "motv_portals_section_vod_url");
+    public final JsonReader.Options options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections", "motv_portals_social_sites", "motv_portals_section_vod_url", "motv_portals_custom_account_open", "motv_portals_custom_account_close", "motv_portals_profiles_enabled", "motv_portals_custom_devices_open", "motv_portals_custom_devices_close", "motv_portals_support_enabled");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<PortalSections> portalSectionsAdapter;
@@ -59,6 +59,12 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         PortalSections sections = null;
         List<String> socialSites = null;
         String vodSectionUrl = null;
+        String accountPageUrl = null;
+        String accountPageTitle = null;
+        Boolean profilesEnabled = null;
+        String devicesUrl = null;
+        String devicesTitle = null;
+        Boolean supportEnabled = null;
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
                 case -1:
@@ -125,6 +131,24 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
                 case 14:
                     vodSectionUrl = this.stringAdapter.fromJson(reader);
                     break;
+                case 15:
+                    accountPageUrl = this.stringAdapter.fromJson(reader);
+                    break;
+                case 16:
+                    accountPageTitle = this.stringAdapter.fromJson(reader);
+                    break;
+                case 17:
+                    profilesEnabled = this.booleanAdapter.fromJson(reader);
+                    break;
+                case 18:
+                    devicesUrl = this.stringAdapter.fromJson(reader);
+                    break;
+                case 19:
+                    devicesTitle = this.stringAdapter.fromJson(reader);
+                    break;
+                case 20:
+                    supportEnabled = this.booleanAdapter.fromJson(reader);
+                    break;
                 default:
                     break;
             }
@@ -148,7 +172,8 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         if (socialSites == null) {
             throw Util.missingProperty("socialSites", "motv_portals_social_sites", reader);
         }
-        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled2, isForgotPasswordEnabled2, isRegistrationEnabled2, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl);
+        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled2, isForgotPasswordEnabled2, isRegistrationEnabled2, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl,
+                accountPageUrl, accountPageTitle, profilesEnabled != null && profilesEnabled, devicesUrl, devicesTitle, supportEnabled != null && supportEnabled);
     }
 
     @Override
@@ -191,6 +216,18 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         socialSitesAdapter.toJson(writer, value_.socialSites);
         writer.name("motv_portals_section_vod_url");
         stringAdapter.toJson(writer, value_.vodSectionUrl);
+        writer.name("motv_portals_custom_account_open");
+        stringAdapter.toJson(writer, value_.accountPageUrl);
+        writer.name("motv_portals_custom_account_close");
+        stringAdapter.toJson(writer, value_.accountPageTitle);
+        writer.name("motv_portals_profiles_enabled");
+        booleanAdapter.toJson(writer, value_.profilesEnabled);
+        writer.name("motv_portals_custom_devices_open");
+        stringAdapter.toJson(writer, value_.devicesUrl);
+        writer.name("motv_portals_custom_devices_close");
+        stringAdapter.toJson(writer, value_.devicesTitle);
+        writer.name("motv_portals_support_enabled");
+        booleanAdapter.toJson(writer, value_.supportEnabled);
         writer.endObject();
     }
 }

@@ -33,7 +33,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
      * The index of each name is the case number in fromJson. The bits cleared in mask also use
      * these indices, so reordering this list would break both.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("vendors_buffer_for_multicast_playback_ms", "vendors_deeplink_scheme", "vendors_chromecast", "vendors_android_tv_channel_list_number", "vendors_show_radio_epg_on_overview", "vendors_mac_login", "vendors_androidtv_player_auto", "vendors_push_reminders", "vendors_qr_code", "vendors_rate_app", "vendors_social_share", "vendors_background_image_phone_landscape", "vendors_background_image_phone_portrait", "vendors_background_image_tablet_landscape", "vendors_background_image_tablet_portrait", "vendors_background_image_tv", "vendors_androidtv_player", "vendors_outage_image", "vendors_playback_inactivity_timeout", "vendors_phone", "vendors_portal_url", "vendors_rcu_number_invocation_delay", "vendors_dvb_networks", "vendors_player_watermark_image");
+    public final JsonReader.Options options = JsonReader.Options.of("vendors_buffer_for_multicast_playback_ms", "vendors_deeplink_scheme", "vendors_chromecast", "vendors_android_tv_channel_list_number", "vendors_show_radio_epg_on_overview", "vendors_mac_login", "vendors_androidtv_player_auto", "vendors_push_reminders", "vendors_qr_code", "vendors_rate_app", "vendors_social_share", "vendors_background_image_phone_landscape", "vendors_background_image_phone_portrait", "vendors_background_image_tablet_landscape", "vendors_background_image_tablet_portrait", "vendors_background_image_tv", "vendors_androidtv_player", "vendors_outage_image", "vendors_playback_inactivity_timeout", "vendors_phone", "vendors_portal_url", "vendors_rcu_number_invocation_delay", "vendors_dvb_networks", "vendors_player_watermark_image", "vendors_delete_account", "vendors_password_validation_regex", "vendors_about", "vendors_login_image_phone", "vendors_login_image_type", "vendors_login_image_tablet");
     /**
      * This is cached lazily on first use. It is volatile so other threads see the stored
      * constructor. A race between threads only repeats the lookup.
@@ -46,6 +46,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> outageImageAdapter;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<List<String>> supportedDvbNetworksAdapter;
+    public final JsonAdapter<app.model.ImageScaleType> loginImageTypeAdapter;
 
     public VendorJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -58,6 +59,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
         // rcuNumberKeyTimeoutMs.
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "playbackInactivityTimeoutMin");
         this.supportedDvbNetworksAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "supportedDvbNetworks");
+        this.loginImageTypeAdapter = moshi.adapter(app.model.ImageScaleType.class, EmptySet.INSTANCE, "loginImageType");
     }
 
     @Override
@@ -92,6 +94,12 @@ public final class VendorJsonAdapter extends JsonAdapter {
             Long rcuNumberKeyTimeoutMs = null;
             List<String> supportedDvbNetworks = null;
             String playerWatermarkImage = null;
+            Boolean isDeleteAccountEnabled = Boolean.FALSE;
+            String passwordValidationRegex = null;
+            Boolean aboutEnabled = Boolean.FALSE;
+            String loginImageUrl = null;
+            app.model.ImageScaleType loginImageType = null;
+            String loginImageDescription = null;
             // Each property with a default value clears its bit once it has been read.
             int mask = -1;
             while (jsonReader.hasNext()) {
@@ -233,13 +241,51 @@ public final class VendorJsonAdapter extends JsonAdapter {
                         playerWatermarkImage = (String) this.deepLinkSchemeAdapter.fromJson(jsonReader);
                         mask &= -8388609;
                         break;
+                    // The keys below (indices 24 to 29) all have defaults and clear bits 24 to 29.
+                    case 24:
+                        isDeleteAccountEnabled = (Boolean) this.isCastEnabledAdapter.fromJson(jsonReader);
+                        if (isDeleteAccountEnabled == null) {
+                            throw Util.unexpectedNull("isDeleteAccountEnabled", "vendors_delete_account", jsonReader);
+                        }
+                        mask &= ~(1 << 24);
+                        break;
+                    case 25:
+                        passwordValidationRegex = (String) this.outageImageAdapter.fromJson(jsonReader);
+                        if (passwordValidationRegex == null) {
+                            throw Util.unexpectedNull("passwordValidationRegex", "vendors_password_validation_regex", jsonReader);
+                        }
+                        mask &= ~(1 << 25);
+                        break;
+                    case 26:
+                        aboutEnabled = (Boolean) this.isCastEnabledAdapter.fromJson(jsonReader);
+                        if (aboutEnabled == null) {
+                            throw Util.unexpectedNull("aboutEnabled", "vendors_about", jsonReader);
+                        }
+                        mask &= ~(1 << 26);
+                        break;
+                    case 27:
+                        loginImageUrl = (String) this.deepLinkSchemeAdapter.fromJson(jsonReader);
+                        mask &= ~(1 << 27);
+                        break;
+                    case 28:
+                        loginImageType = (app.model.ImageScaleType) this.loginImageTypeAdapter.fromJson(jsonReader);
+                        if (loginImageType == null) {
+                            throw Util.unexpectedNull("loginImageType", "vendors_login_image_type", jsonReader);
+                        }
+                        mask &= ~(1 << 28);
+                        break;
+                    case 29:
+                        loginImageDescription = (String) this.deepLinkSchemeAdapter.fromJson(jsonReader);
+                        mask &= ~(1 << 29);
+                        break;
                 }
             }
             jsonReader.endObject();
             // The bits that can be cleared are 0, 6, 11 to 15, 19, 20 and 23. Together they sum to
             // 10025025, and -1 - 10025025 = -10025026. So mask equals -10025026 only when every
             // defaultable key was present, and then the primary constructor is called directly.
-            if (mask == -10025026) {
+            // Bits 24 to 29 (the keys after the watermark) take that to -1066989634.
+            if (mask == -1066989634) {
                 int bufferForMulticastPlaybackMsValue = bufferForMulticastPlaybackMs.intValue();
                 if (isCastEnabled == null) {
                     throw Util.missingProperty("isCastEnabled", "vendors_chromecast", jsonReader);
@@ -287,7 +333,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
                     if (supportedDvbNetworks != null) {
                         // Argument order must match the Vendor constructor exactly. Several
                         // neighbouring arguments share a type, so a swap would still compile.
-                        return new Vendor(bufferForMulticastPlaybackMsValue, deepLinkScheme, isCastEnabledValue, isChannelNumberEnabledValue, isEventEnabledForRadiosValue, isMacAddressLoginEnabledValue, isMulticastPlayerAutoSelectEnabledValue, isMyListReminderEnabledValue, isQrLoginEnabledValue, isRateAppEnabledValue, isShareEnabled.booleanValue(), backgroundImagePhoneLandscape, backgroundImagePhonePortrait, backgroundImageTabletLandscape, backgroundImageTabletPortrait, backgroundImageTv, multicastPlayer, outageImage, playbackInactivityTimeoutMinValue, phone, portalUrl, rcuNumberKeyTimeoutMsValue, supportedDvbNetworks, playerWatermarkImage);
+                        return new Vendor(bufferForMulticastPlaybackMsValue, deepLinkScheme, isCastEnabledValue, isChannelNumberEnabledValue, isEventEnabledForRadiosValue, isMacAddressLoginEnabledValue, isMulticastPlayerAutoSelectEnabledValue, isMyListReminderEnabledValue, isQrLoginEnabledValue, isRateAppEnabledValue, isShareEnabled.booleanValue(), backgroundImagePhoneLandscape, backgroundImagePhonePortrait, backgroundImageTabletLandscape, backgroundImageTabletPortrait, backgroundImageTv, multicastPlayer, outageImage, playbackInactivityTimeoutMinValue, phone, portalUrl, rcuNumberKeyTimeoutMsValue, supportedDvbNetworks, playerWatermarkImage, isDeleteAccountEnabled.booleanValue(), passwordValidationRegex, aboutEnabled.booleanValue(), loginImageUrl, loginImageType, loginImageDescription);
                     } else {
                         throw Util.missingProperty("supportedDvbNetworks", "vendors_dvb_networks", jsonReader);
                     }
@@ -299,12 +345,12 @@ public final class VendorJsonAdapter extends JsonAdapter {
                 if (constructor == null) {
                     // The parameter list is the 24 property types, then an int mask, then the
                     // marker type. It must stay in sync with the Vendor constructor.
-                    constructor = Vendor.class.getDeclaredConstructor(Integer.TYPE, String.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, String.class, String.class, String.class, String.class, String.class, MulticastPlayer.class, String.class, Long.TYPE, String.class, String.class, Long.TYPE, List.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = Vendor.class.getDeclaredConstructor(Integer.TYPE, String.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, String.class, String.class, String.class, String.class, String.class, MulticastPlayer.class, String.class, Long.TYPE, String.class, String.class, Long.TYPE, List.class, String.class, Boolean.TYPE, String.class, Boolean.TYPE, String.class, app.model.ImageScaleType.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "Vendor::class.java.getDe…his.constructorRef = it }");
                 }
-                // 24 property values, the mask and the marker make 26 slots.
-                Object[] args = new Object[26];
+                // 30 property values, the mask and the marker make 32 slots.
+                Object[] args = new Object[32];
                 // When bit 0 is still set, this holds the placeholder 0 and the constructor
                 // replaces it with its own default.
                 args[0] = bufferForMulticastPlaybackMs;
@@ -370,11 +416,17 @@ public final class VendorJsonAdapter extends JsonAdapter {
                 }
                 args[22] = supportedDvbNetworks;
                 args[23] = playerWatermarkImage;
+                args[24] = isDeleteAccountEnabled;
+                args[25] = passwordValidationRegex;
+                args[26] = aboutEnabled;
+                args[27] = loginImageUrl;
+                args[28] = loginImageType;
+                args[29] = loginImageDescription;
                 // Every bit still set tells the constructor to use its default for the property at
                 // that index.
-                args[24] = Integer.valueOf(mask);
+                args[30] = Integer.valueOf(mask);
                 // The marker argument is always passed as null.
-                args[25] = null;
+                args[31] = null;
                 Vendor vendor = constructor.newInstance(args);
                 Intrinsics.checkNotNullExpressionValue(vendor, "localConstructor.newInst…torMarker */ null\n      )");
                 return vendor;
@@ -431,6 +483,18 @@ public final class VendorJsonAdapter extends JsonAdapter {
         this.supportedDvbNetworksAdapter.toJson(jsonWriter, vendor.supportedDvbNetworks);
         jsonWriter.name("vendors_player_watermark_image");
         this.deepLinkSchemeAdapter.toJson(jsonWriter, vendor.playerWatermarkImage);
+        jsonWriter.name("vendors_delete_account");
+        this.isCastEnabledAdapter.toJson(jsonWriter, vendor.isDeleteAccountEnabled);
+        jsonWriter.name("vendors_password_validation_regex");
+        this.outageImageAdapter.toJson(jsonWriter, vendor.passwordValidationRegex);
+        jsonWriter.name("vendors_about");
+        this.isCastEnabledAdapter.toJson(jsonWriter, vendor.aboutEnabled);
+        jsonWriter.name("vendors_login_image_phone");
+        this.deepLinkSchemeAdapter.toJson(jsonWriter, vendor.loginImageUrl);
+        jsonWriter.name("vendors_login_image_type");
+        this.loginImageTypeAdapter.toJson(jsonWriter, vendor.loginImageType);
+        jsonWriter.name("vendors_login_image_tablet");
+        this.deepLinkSchemeAdapter.toJson(jsonWriter, vendor.loginImageDescription);
         jsonWriter.endObject();
     }
 

@@ -111,8 +111,18 @@ public final class PlayerService extends LifecycleService {
         if ((i & 4) != 0) {
             date = null;
         }
+        playerService.playItem(j, itemType, date);
+    }
+
+    /** Plays the item from its live point (or its start). */
+    public final void playItem(long j, ItemType itemType) {
+        playItem(j, itemType, null);
+    }
+
+    /** Plays the item; a non-null date starts it from that time (time-shift or catch-up). */
+    public final void playItem(long j, ItemType itemType, Date date) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        PlaybackController playbackController = playerService.playerController;
+        PlaybackController playbackController = this.playerController;
         if (playbackController == null) {
             // Calling before onCreate has run throws instead of returning null.
             Intrinsics.throwUninitializedPropertyAccessException("playerController");

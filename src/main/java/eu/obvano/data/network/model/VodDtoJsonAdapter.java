@@ -68,9 +68,9 @@ public final class VodDtoJsonAdapter extends JsonAdapter {
         this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "follow");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         this.nullableFloatAdapter = moshi.adapter(Float.class, EmptySet.INSTANCE, "imdbRating");
-        // The locked flag is read through the IsLockedQualifier adapter rather than the plain
+        // The locked flag is read through the @ForceBoolean adapter rather than the plain
         // boolean one.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.set(new IsLockedQualifier()), "isLocked");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, JsonAnnotations.set(new eu.obvano.data.model.PortalJsonAdapter$ForceBooleanImpl()), "isLocked");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
     }
 

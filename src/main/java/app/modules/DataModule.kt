@@ -1,0 +1,78 @@
+package app.modules
+
+import android.content.SharedPreferences
+import androidx.room.Room
+import converter.Converters
+import app.core.ContextStore2
+import app.database.migration.VodDao
+import app.di2.ServiceName
+import app.di3.LegacyPreferencesSupplier
+import app.prefs.DeviceInfoProvider
+import app.prefs.InstallationHashLoader
+import app.prefs.PreferenceStore
+import app.repository.RatingApi
+import app.repository.RatingRepository
+import eu.obvano.core.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import playback.MediaSourceOption
+import playerservice.PlayerQualifier
+import retrofit2.Retrofit
+import java.util.function.Supplier
+
+/**
+ * The definitions that the repositories, view models, workers and the player service resolve and
+ * that no other module gives: the Room database and its DAOs, the rating API and repository, the
+ * device info provider, the context store and the player's load-error policy.
+ * The start (MotvApp.startKoin) loads it beside the app module.
+ */
+val dataModule: Module = module {
+    single {
+        Room.databaseBuilder(androidContext(), AppDatabase::class.java, "app_database.db")
+            .addTypeConverter(Converters())
+            .fallbackToDestructiveMigration()
+            .build()
+    }
+    single { get<AppDatabase>().getEpgUpdateDao() }
+    single { get<AppDatabase>().getEventDao() }
+    single { get<AppDatabase>().getChannelDao() }
+    single { get<AppDatabase>().getChannelCategoryDao() }
+    single { get<AppDatabase>().getNotificationDao() }
+    single { get<AppDatabase>().getDownloadInfoDao() }
+    // The repositories ask for the VOD table by its base type.
+    single<VodDao> { get<AppDatabase>().getVodDao() }
+    single { get<AppDatabase>().getPortalDao() }
+    single { get<AppDatabase>().getRatingDao() }
+    single { get<AppDatabase>().getProfileDao() }
+    single { get<AppDatabase>().getAppAnalyticsDao() }
+
+    // The rating calls go to the middleware, like the profile calls.
+    single<RatingApi> { get<Retrofit>(named(ServiceName.Mw)).create(RatingApi::class.java) }
+    single { RatingRepository(get(), get(), Dispatchers.IO) }
+
+    single { ContextStore2(androidContext()) }
+
+    // The installation hash is read from the app's preferences, then from the two older stores.
+    single {
+        // The supplier is a raw Java Supplier; it gives the preferences under the legacy qualifier.
+        @Suppress("UNCHECKED_CAST")
+        val legacyPrefs = LegacyPreferencesSupplier(Yb.a_2.of(this)) as Supplier<SharedPreferences>
+        DeviceInfoProvider(
+            InstallationHashLoader(
+                PreferenceStore(
+                    get<SharedPreferences>(),
+                    legacyPrefs,
+                    Supplier { androidContext().getSharedPreferences("installation", 0) }
+                )
+            )
+        )
+    }
+
+    // PlayerService sets it as the media source factory's load error handling policy; the
+    // download player's factory (app.di3.MediaSourceFactory) asks for one without a qualifier.
+    single(PlayerQualifier.INSTANCE) { MediaSourceOption() }
+    factory { MediaSourceOption() }
+}

@@ -1,0 +1,385 @@
+@file:JvmName("AppNavGraphScreensKt")
+
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.model.ItemType
+import app.navigation.NavigationTarget as AppDestination
+import app.ui.AppState
+import app.model.VideoInfo
+import eu.obvano.data.model.Portal
+import eu.obvano.data.model.Provider
+import java.util.Date
+
+/*
+ * The screens that the graph names, each handing on to the composable that stands for it in its own
+ * package. The navigateToX callbacks are built here from the graph's controller and the tab graph, as the
+ * Java route lambdas of this package build them.
+ */
+
+private fun NavController.currentArgument(key: String): String? = currentBackStackEntry?.arguments?.getString(key)
+
+private fun NavController.currentSavedStateHandle(): SavedStateHandle =
+    currentBackStackEntry?.savedStateHandle ?: SavedStateHandle()
+
+private fun NavController.navigateToAccount(graph: AppDestination) =
+    navigate(NavRoute.AccountRoute.INSTANCE.fullPath(graph))
+
+private fun NavController.navigateToSearch(graph: AppDestination) =
+    navigate(NavRoute.SearchRoute.INSTANCE.fullPath(graph))
+
+private fun NavController.navigateToDetail(graph: AppDestination, id: Long, type: ItemType) =
+    navigate(NavRoute.DetailRoute.detailPath(graph, id, type))
+
+private fun NavController.navigateToGenreDetail(graph: AppDestination, genreId: Long, title: String) =
+    navigate(NavRoute.VodRoute.vodPath(graph, genreId, title))
+
+private fun NavController.navigateToImageDetail(graph: AppDestination, url: String) =
+    navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, url))
+
+// The screens hand on (url, title); the web view route carries the url and an optional close url.
+private fun NavController.navigateToWebView(graph: AppDestination, url: String) =
+    navigate(NavRoute.WebViewRoute.webViewPath(graph, url, null))
+
+private fun NavController.navigateToZalviLio(graph: AppDestination, channelId: Long) =
+    navigate(NavRoute.ZalviLioRoute.INSTANCE.fullPath(graph).replace("{channel_id}", channelId.toString()))
+
+@Composable
+internal fun ChannelsScreen(
+    page: String?,
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    showSnackbar: (String) -> Unit,
+    graph: AppDestination,
+) {
+    app.channels.ChannelsScreen(
+        navigateToAccount = { navController.navigateToAccount(graph) },
+        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
+        navigateToSearch = { navController.navigateToSearch(graph) },
+        navigateToBralaZo = { navController.navigate(NavRoute.BralaZoRoute.INSTANCE.fullPath(graph)) },
+        navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = { id, type, date -> if (id != null) play(id, type, date) },
+        showSnackbar = showSnackbar,
+    )
+}
+
+@Composable
+internal fun TvGuideScreen(
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    graph: AppDestination,
+) {
+    eu.obvano.mobile.ui.tvguide.TvGuideScreen(
+        navigateToAccount = { navController.navigateToAccount(graph) },
+        navigateToEventDetail = { navController.navigateToDetail(graph, it, ItemType.TV) },
+        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
+        navigateToSearch = { navController.navigateToSearch(graph) },
+        navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = { id, type, date -> play(id, type, date) },
+    )
+}
+
+@Composable
+internal fun LibraryScreen(
+    page: String?,
+    portal: Portal?,
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    playDownloaded: (String, Long, ItemType) -> Unit,
+    showSnackbar: (String) -> Unit,
+    graph: AppDestination,
+) {
+    // The library lists the portal's sections; without a portal there is nothing to list yet.
+    if (portal == null) return
+    app.library.LibraryScreen(
+        portal = portal,
+        savedStateHandle = navController.currentSavedStateHandle(),
+        navigateToAccount = { navController.navigateToAccount(graph) },
+        navigateToCatchupSearch = { navController.navigate(NavRoute.CatchupSearchRoute.INSTANCE.fullPath(graph)) },
+        navigateToZalviLio = { navController.navigateToZalviLio(graph, it) },
+        navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
+        navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
+        navigateToGenreSelector = { id: Long, info: VideoInfo ->
+            navController.navigate("genres?genre_id=$id&media_type=$info")
+        },
+        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
+        navigateToSearch = { navController.navigateToSearch(graph) },
+        navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = play,
+    )
+}
+
+@Composable
+internal fun CatchupSearchScreen(navController: NavHostController, graph: AppDestination) {
+    app.catchup2.CatchupSearchScreen(
+        navigateBack = { navController.navigateUp() },
+        navigateToZalviLio = { navController.navigateToZalviLio(graph, it) },
+    )
+}
+
+@Composable
+internal fun SearchScreen(
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    graph: AppDestination,
+) {
+    ui.search.SearchScreen(
+        navigateBack = { navController.navigateUp() },
+        navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
+        navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
+        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
+        navigateToMoreScreen = { navController.navigate(NavRoute.MoreRoute.morePath(graph, it)) },
+        navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = { id, type, date -> play(id, type, date) },
+    )
+}
+
+@Composable
+internal fun RegistrationScreen(
+    navController: NavHostController,
+    onUserAuthenticated: (String) -> Unit,
+    showSnackbar: (String) -> Unit,
+) {
+    app.login.RegistrationScreen(
+        navigateBack = { navController.navigateUp() },
+        onUserAuthenticated = onUserAuthenticated,
+        onUserRegistered = { navController.navigateUp() },
+        showSnackbar = showSnackbar,
+        formId = navController.currentArgument("token")?.takeIf { it.isNotEmpty() },
+    )
+}
+
+@Composable
+internal fun ForgotPasswordStep1Screen(navController: NavHostController, showSnackbar: (String) -> Unit) {
+    app.login.ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(
+        { navController.navigateUp() },
+        { login: String -> navController.navigate(AuthRoute.ForgotPasswordStep2.INSTANCE.route.replace("{login}", android.net.Uri.encode(login))) },
+        showSnackbar, Modifier, null, currentComposer, 0, 24,
+    )
+}
+
+@Composable
+internal fun ForgotPasswordStep2Screen(navController: NavHostController, showSnackbar: (String) -> Unit) {
+    app.login.ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(
+        navController.currentArgument("login").orEmpty(),
+        { navController.navigateUp() },
+        { navController.navigate(AuthRoute.ForgotPasswordChanged.INSTANCE.route) },
+        showSnackbar, Modifier, null, X.h_2.of(currentComposer), 0, 48,
+    )
+}
+
+@Composable
+internal fun ForgotPasswordChangedScreen(navController: NavHostController) {
+    // Confirming the changed password goes back to the login screen.
+    app.login.ForgotPasswordScreenKt.ForgotPasswordScreen(
+        0, 2, { navController.popBackStack(AuthRoute.Login.INSTANCE.route, false) }, currentComposer, Modifier,
+    )
+}
+
+@Composable
+internal fun ProviderScreen(
+    changeProvider: (Provider) -> Unit,
+    navController: NavHostController,
+    showSnackbar: (String) -> Unit,
+) {
+    app.login.ProviderScreenKt.ProviderScreen(
+        changeProvider, { navController.navigateUp() }, showSnackbar, Modifier, null, currentComposer, 0, 24,
+    )
+}
+
+@Composable
+internal fun QrLoginScreen(
+    navController: NavHostController,
+    onUserAuthenticated: (String) -> Unit,
+    showSnackbar: (String) -> Unit,
+) {
+    app.login.QrLoginScreenKt.QrLoginScreen(
+        Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a }, Qa.l_2.of(onUserAuthenticated), Qa.l_2.of(showSnackbar),
+        androidx.compose.ui.e_2.of(Modifier), null, X.h_2.of(currentComposer), 0, 24,
+    )
+}
+
+@Composable
+internal fun WelcomeScreen(navController: NavHostController) {
+    app.login.WelcomeScreenKt.WelcomeContent(
+        androidx.compose.ui.e_2.of(Modifier), null,
+        Qa.a_2<Da.p_2> { navController.navigate(AuthRoute.Login.INSTANCE.route); Da.p_2.a },
+        X.h_2.of(currentComposer), 0, 3,
+    )
+}
+
+@Composable
+internal fun AppPreferencesScreen(navController: NavHostController) {
+    app.datasaver.AppPreferencesScreenKt.AppPreferencesScreen(
+        androidx.lifecycle.I_2.of(navController.currentSavedStateHandle()), { navController.navigateUp() }, {}, {},
+        androidx.compose.ui.e_2.of(Modifier), null, X.h_2.of(currentComposer), 0, 48,
+    )
+}
+
+@Composable
+internal fun DalnoToScreen(navController: NavHostController) {
+    app.dalnoto.DalnoToScreenKt.DalnoToScreen(Modifier, null, { navController.navigateUp() }, currentComposer, 0, 3)
+}
+
+@Composable
+internal fun PortalPageScreen(navController: NavHostController) {
+    app.portalpage.PortalPageScreenKt.PortalPageScreen(
+        { navController.navigateUp() }, Modifier, null, X.h_2.of(currentComposer) as X.Composer, 0, 6,
+    )
+}
+
+@Composable
+internal fun SubscriptionsScreen(
+    showSnackbar: (String) -> Unit,
+    navigateUp: () -> Boolean,
+    navigateToRestoreOrderConfirmationSheet: () -> Unit,
+) {
+    app.subscription.ui.SubscriptionsScreenKt.SubscriptionsScreen(
+        { navigateUp() }, Modifier, null, X.h_2.of(currentComposer) as X.Composer, 0, 6,
+    )
+}
+
+@Composable
+internal fun QrScanScreen(navController: NavHostController) {
+    qrscan.QrScreenKt.QrScanScreen(
+        Modifier, null, Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a }, X.h_2.of(currentComposer), 0, 3,
+    )
+}
+
+@Composable
+internal fun PredefinedImagesScreen(navController: NavHostController) {
+    app.customer.ProfileImageScreenKt.ProfileImageScreen(
+        { navController.navigateUp() },
+        { uri: android.net.Uri ->
+            navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri.toString())
+            navController.navigateUp()
+        },
+        Modifier, null, currentComposer, 0, 12,
+    )
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
+    val controller = m2.A_2.of(navController)
+    // As the edit-profile route lambda wires it: the profile id and name come from the entry's
+    // saved state, the delete confirmation is not offered here.
+    app.customer.EditProfileScreenKt.EditProfileScreen(
+        null, navController.currentSavedStateHandle(),
+        androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
+        { navController.navigateUp() }, {}, NavigateToHomeLambda(controller) as Function0<Unit>,
+        NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
+        NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
+        showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,
+    )
+}
+
+@Composable
+internal fun AccountScreen(
+    logOut: () -> Unit,
+    navController: NavHostController,
+    refreshSession: () -> Unit,
+    graph: AppDestination,
+) {
+    fun go(route: NavRoute) = Qa.a_2<Da.p_2> { navController.navigate(route.fullPath(graph)); Da.p_2.a }
+    app.account.AccountScreens.AccountRoute(
+        navController.currentSavedStateHandle(),
+        Qa.a_2<Da.p_2> { logOut(); Da.p_2.a },
+        Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a },
+        go(NavRoute.AppPreferencesRoute.INSTANCE),
+        go(NavRoute.DevicesRoute.INSTANCE),
+        go(NavRoute.CustomerRoute.INSTANCE),
+        go(NavRoute.EditProfilesRoute.INSTANCE),
+        go(NavRoute.HelpRoute.INSTANCE),
+        go(NavRoute.ProfilesRoute.INSTANCE),
+        go(NavRoute.QrScanRoute.INSTANCE),
+        go(NavRoute.BralaZoRoute.INSTANCE),
+        go(NavRoute.SubscriptionsRoute.INSTANCE),
+        Qa.p_2<String, String, Da.p_2> { url, _ -> navController.navigateToWebView(graph, url); Da.p_2.a },
+        Qa.a_2<Da.p_2> { refreshSession(); Da.p_2.a },
+        null, null, X.h_2.of(currentComposer), 0, 0, 49152,
+    )
+}
+
+@Composable
+internal fun GenreScreen(navController: NavHostController, play: (Long, ItemType, Date?) -> Unit, graph: AppDestination) {
+    val entry = navController.currentBackStackEntry
+    ui.vods.VodsScreenKt.VodsScreen(
+        navController.currentSavedStateHandle(),
+        { navController.navigateUp() },
+        { id: Long, type: ItemType -> navController.navigateToDetail(graph, id, type) },
+        { id: Long, title: String -> navController.navigateToGenreDetail(graph, id, title) },
+        { id: Long, info: VideoInfo -> navController.navigate("genres?genre_id=$id&media_type=$info") },
+        { url: String -> navController.navigateToImageDetail(graph, url) },
+        { url: String, _: String -> navController.navigateToWebView(graph, url) },
+        { link: String -> navController.navigateViaDeepLinkInCurrentTab(link) },
+        { id: Long, type: ItemType, date: Date -> play(id, type, date) },
+        null, entry?.arguments?.getLong("genre_id"), entry?.arguments?.getString("title"), null,
+        currentComposer, 0, 0, 512 or 4096,
+    )
+}
+
+@Composable
+internal fun HomeScreen(
+    url: String?,
+    navController: NavHostController,
+    uiState: AppState,
+    play: (Long, ItemType, Date?) -> Unit,
+    graph: AppDestination,
+) {
+    app.home.HomeScreen(
+        uiState = uiState,
+        navigateToAccount = { navController.navigateToAccount(graph) },
+        navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
+        navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
+        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
+        navigateToMoreScreen = { navController.navigate(NavRoute.MoreRoute.morePath(graph, it)) },
+        navigateToSearch = { navController.navigateToSearch(graph) },
+        navigateToWebView = { link, _ -> navController.navigateToWebView(graph, link) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = play,
+    )
+}
+
+@Composable
+internal fun LoginScreen(
+    onUserAuthenticated: (String) -> Unit,
+    showSnackbar: (String) -> Unit,
+    navController: NavHostController,
+) {
+    app.login.LoginRoute(
+        savedStateHandle = navController.currentSavedStateHandle(),
+        navigateToAlbayanCountrySelection = {},
+        navigateToForgotPassword = { navController.navigate(AuthRoute.ForgotPasswordStep1.INSTANCE.route) },
+        navigateToProvider = { navController.navigate(AuthRoute.Provider.INSTANCE.route) },
+        navigateToQrLogin = { navController.navigate(AuthRoute.QrLogin.INSTANCE.route) },
+        // The registration form id is not known here; an empty token opens the default form.
+        navigateToRegistration = { _, _ -> navController.navigate(AuthRoute.Registration.INSTANCE.route.replace("{token}", "")) },
+        navigateToWelcome = { navController.navigate(AuthRoute.Welcome.INSTANCE.route) },
+        onUserAuthenticated = { onUserAuthenticated(it.orEmpty()) },
+        showSnackbar = showSnackbar,
+    )
+}
+
+@Composable
+internal fun TrackSelectionSheet(
+    playerController: app.player.PlayerController?,
+    navController: NavHostController,
+    notifyTrackChanged: (String, app.model.TrackType) -> Unit,
+) {
+    // The sheet lists the tracks of the running player; without a player or a track type it shows nothing.
+    val player = playerController ?: return
+    val trackType = navController.currentArgument("track_type")?.let { app.model.TrackType.valueOf(it) } ?: return
+    app.player.options.TrackSelectionSheet.TrackSelectionContent(
+        player, trackType, { navController.navigateUp() }, notifyTrackChanged, Modifier, currentComposer, 0, 0,
+    )
+}
