@@ -28,15 +28,15 @@ import app.library.LibraryCardModel
 import app.model.ItemType
 import app.model.MyListButtonState
 import eu.obvano.core.model.MediaType as VodMediaType
-import app.ui.widget.ErrorContent
+import app.ui.widget.ErrorView as ErrorContent
 import app.ui.widget.LazyLoadTriggersEffect as MoreLoader
-import effects.drawBottomOverlay
+import vod.drawBottomOverlay
 
 @Composable
 fun VodRaldeNex(
     genreId: Long?,
     isAvailable: Boolean,
-    videoType: VodMediaType,
+    videoType: VodMediaType?,
     startLetter: Long,
     onItemClick: (Int, LibraryCardModel) -> Unit,
     play: (Long, ItemType, Date?) -> Unit,
@@ -119,7 +119,7 @@ fun VodGenreContent(
 
             is UiState.Error -> ErrorContent(
                 state.error,
-                onRetryClick = onRetryClick
+                onRetry = onRetryClick
             )
 
             else -> Unit
@@ -160,8 +160,8 @@ fun VodGenreList(
     ) {
         items(
             count = state.items.size,
-            key = { state.items[it].itemId.value },
-            contentType = { state.items[it].vodType }
+            key = { state.items[it].itemId },
+            contentType = { state.items[it].itemType }
         ) { index ->
             VodItemCard(
                 item = state.items[index],

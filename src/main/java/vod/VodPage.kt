@@ -27,39 +27,39 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.widget.HomeCardModel as CardModel
-import common.CardRow
-import app.ui.widget.ErrorContent
+import vod.CardRow
+import app.ui.widget.ErrorView as ErrorContent
 import app.ui.widget.LazyLoadTriggersEffect as LoadMoreEffect
 import app.ui.LoadingIndicator as ProgressIndicator
-import common.RowModel
-import common.RowSpacing
+import app.ui.widget.HomeRowModel as RowModel
+import vod.RowSpacing
 import app.ui.widget.ScreenScaffold
-import common.handleHomeCardClick
+import app.ui.widget.cardItem as handleHomeCardClick
 import app.ui.widget.CardClickRouter.handleCardClick as handleLinkClick
-import drawing.drawTopFadingEdge
+import vod.drawTopFadingEdge
 import app.calraNix.LifecycleEffect
 import eu.obvano.core.model.Genre
 import app.analytics.ScreenName as AnalyticsScreen
 import eu.obvano.mobile.R
 import app.runner.RefreshSignals as EventBus
 import app.runner.DetailViewState as EventType
-import app.ui.mediafilter.MediaFilterBar
-import genre.GenreLibrary
+import vod.MediaFilterBar
+import raldenex.VodRaldeNex as GenreLibrary
 import java.util.Date
-import library.CardAction
+import app.library.ImageAction as CardAction
 import app.library.LibraryCardModel
 import app.library.trackLibraryCardClick
 import app.model.ItemType as DetailType
 import eu.obvano.core.model.MediaType as VodMediaType
-import navigation.NavigationResultEffect
+import vod.NavigationResultEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import settings.rememberLargeCards
+import vod.rememberLargeCards
 
 @Composable
 fun VodRows(
-  state: VodViewModel.State.Success,
+  state: VodViewModel.UiState.Loaded,
   loadMore: () -> Unit,
   onCardClick: (RowModel, Int, CardModel) -> Unit,
   modifier: Modifier = Modifier,
@@ -81,23 +81,23 @@ fun VodRows(
     contentPadding = PaddingValues(bottom = 16.dp),
     verticalArrangement = Arrangement.spacedBy(RowSpacing),
   ) {
-    val rows = state.rows
+    val rows = state.items
     // Keying items by row id keeps each row's scroll and composition state attached to that row
     // when pages are appended; duplicate ids in one page would make LazyColumn throw.
     items(
       count = rows.size,
-      key = { rows[it].id },
-      contentType = { rows[it].type },
+      key = { rows[it].rowId },
+      contentType = { rows[it].rowStyle },
     ) { index ->
       CardRow(row = rows[index], onCardClick = onCardClick)
     }
     // The trailing spinner and the load-more effect are both tied to nextPage, so a null nextPage
     // marks the last page and stops further paging requests.
-    if (state.nextPage != null) {
+    if (state.nextOffset != null) {
       item { ProgressIndicator() }
     }
   }
-  if (state.nextPage != null) {
+  if (state.nextOffset != null) {
     LoadMoreEffect(H.H_2.of(listState), loadMore)
   }
 }
@@ -149,8 +149,8 @@ fun VodPage(
         analytics,
         index,
         card,
-        row.categoryId,
-        row.source,
+        row.rowId,
+        row.rowType,
         navigateToDetail,
         navigateToGenreDetail,
         navigateToImageDetail,
@@ -167,31 +167,31 @@ fun VodPage(
     onLibraryCardClick = { index, model ->
       val genreId = genre.value?.id
       val screen = AnalyticsScreen.VOD
-      val id = model.id
-      // Card types are matched by their position in the type enum.
-      when (model.type.ordinal) {
+      val id = model.itemId
+      // Card types are matched by their item type.
+      when (model.itemType) {
         // Each branch logs the click before navigating, so a click is tracked even when navigation
         // then leaves this screen; ordinals not listed here are ignored.
-        2 -> {
+        DetailType.Category -> {
           trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Category)
           navigateToDetail(id, DetailType.Category)
         }
-        3 -> {
+        DetailType.Channel -> {
           trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Channel)
           play(id, DetailType.Channel, null)
         }
         // Only image and link actions respond to a tap; any other action on this card type does
         // nothing.
-        5 -> when (val action = model.action) {
-          is CardAction.Image -> {
+        DetailType.Image -> when (val action = model.imageAction) {
+          is CardAction.Enlarge -> {
             trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Image)
-            navigateToImageDetail(action.url)
+            navigateToImageDetail(action.image)
           }
-          is CardAction.Link -> handleLinkClick(
+          is CardAction.Url -> handleLinkClick(
             analytics,
             index,
             id,
-            model.type,
+            model.itemType,
             genreId,
             screen,
             null,
@@ -201,27 +201,28 @@ fun VodPage(
             play,
           )
         }
-        8 -> {
+        DetailType.Recording -> {
           trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Recording)
           navigateToDetail(id, DetailType.Recording)
         }
-        9 -> {
+        DetailType.TV -> {
           trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Event)
           navigateToDetail(id, DetailType.TV)
         }
-        10 -> {
+        DetailType.VOD -> {
           trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Vod)
           navigateToDetail(id, DetailType.VOD)
         }
         // A card without a YouTube id is ignored and not tracked, so no empty watch URL is ever
         // opened.
-        14 -> {
+        DetailType.Youtube -> {
           val youtubeId = model.youtubeId
           if (youtubeId != null) {
             trackLibraryCardClick(model, analytics, index, genreId, screen, ClickTarget.Youtube)
             navigateToWebView("https://www.youtube.com/watch?v=".plus(youtubeId), null)
           }
         }
+        else -> Unit
       }
     },
     onRetryClick = viewModel::load,
@@ -241,7 +242,7 @@ fun VodPage(
   LifecycleEffect(
     onResume = {
       val current = state
-      if (current == VodViewModel.State.Initial || current is VodViewModel.State.Error) {
+      if (current == VodViewModel.UiState.Initial || current is VodViewModel.UiState.Failed) {
         viewModel.load()
       }
     },
@@ -254,7 +255,7 @@ fun VodPageContent(
   largeCards: Boolean,
   genre: Genre?,
   mediaType: VodMediaType?,
-  state: VodViewModel.State,
+  state: VodViewModel.UiState,
   loadMore: () -> Unit,
   onClearFilter: () -> Unit,
   onGenreSelectorClick: () -> Unit,
@@ -286,12 +287,12 @@ fun VodPageContent(
         )
       } else {
         when (state) {
-          VodViewModel.State.Initial, VodViewModel.State.Loading -> ProgressIndicator(
+          VodViewModel.UiState.Initial, VodViewModel.UiState.Loading -> ProgressIndicator(
             modifier = Modifier
               .align(Alignment.Center)
               .testTag("progress_indicator"),
           )
-          is VodViewModel.State.Success -> if (state.rows.isEmpty()) {
+          is VodViewModel.UiState.Loaded -> if (state.items.isEmpty()) {
             Text(
               text = stringResource(R.string.title_agenda),
               modifier = Modifier
@@ -308,8 +309,8 @@ fun VodPageContent(
                 .testTag("rows"),
             )
           }
-          is VodViewModel.State.Error -> ErrorContent(
-            state.exception,
+          is VodViewModel.UiState.Failed -> ErrorContent(
+            state.error,
             onRetryClick,
             Modifier.testTag("error"),
           )

@@ -1,12 +1,13 @@
 package vod
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.factory.ScheduleFactory
 import app.logging.AppLogger
-import app.model.VideoInfo
+import eu.obvano.core.model.MediaType as VideoInfo
 import app.repository.VodRepository
 import app.ui.widget.HomeRowModel
 import app.ui.widget.toRowModel
@@ -35,6 +36,9 @@ class VodViewModel(
      */
     private val filter = mutableStateOf<VideoInfo?>(null, neverEqualPolicy())
 
+    /** The media type that the rows are filtered by; null shows every type. */
+    val mediaType: State<VideoInfo?> get() = filter
+
     sealed interface UiState {
         data object Initial : UiState
         data object Loading : UiState
@@ -48,7 +52,7 @@ class VodViewModel(
     }
 
 
-    fun load(videoInfo: VideoInfo) {
+    fun load(videoInfo: VideoInfo? = filter.value) {
         // Cancelling the previous job means only the latest load writes state.
         loadJob?.cancel()
         filter.value = videoInfo
@@ -87,6 +91,46 @@ class VodViewModel(
             } catch (e: Exception) {
                 AppLogger.logError(e, message = "Failed to fetch")
                 mutableState.update { UiState.Failed(e) }
+            }
+        }
+    }
+
+    /** Appends the next ten rows of the loaded page; does nothing while loading or after the last row. */
+    fun loadMore() {
+        val current = mutableState.value as? UiState.Loaded ?: return
+        val offset = current.nextOffset ?: return
+        if (current.loadingMore) return
+        val videoInfo = filter.value
+        mutableState.update { current.copy(loadingMore = true) }
+        loadJob = viewModelScope.launch(dispatcher) {
+            try {
+                val homepageRowIds = withContext(dataSource.ioDispatcher) {
+                    loadVodHomepageRowIds(vodId = vodId, videoInfo = videoInfo, homeRepository = dataSource)
+                }
+                val rows = withContext(repository.dispatcher) {
+                    loadVodRows(
+                        homepageRowIds = homepageRowIds.drop(offset).take(10),
+                        repository = repository,
+                        vodId = vodId,
+                        videoInfo = videoInfo
+                    )
+                }
+                mutableState.update {
+                    if (it is UiState.Loaded) {
+                        UiState.Loaded(
+                            items = it.items + rows.map { row -> row.toRowModel() },
+                            loadingMore = false,
+                            nextOffset = if (homepageRowIds.size > offset + 10) offset + 10 else null
+                        )
+                    } else {
+                        it
+                    }
+                }
+            } catch (e: CancellationException) {
+                // no-op
+            } catch (e: Exception) {
+                AppLogger.logError(e, message = "Failed to fetch")
+                mutableState.update { if (it is UiState.Loaded) it.copy(loadingMore = false) else it }
             }
         }
     }

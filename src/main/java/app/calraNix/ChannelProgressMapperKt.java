@@ -27,6 +27,6 @@ public final class ChannelProgressMapperKt {
             progress = ((float) (now - date.getTime())) / ((float) (broadcast.end.getTime() - date.getTime()));
         }
         // The channel counts as marked when its categories contain the literal id shown.
-        return new ChannelCardModel(channel.id, channel.name, channel.logoUrl, Float.valueOf(progress), broadcast != null ? broadcast.title : null, channel.categoryIds.contains(4294967294L), channel.isLocked, channel.isAdult, channel.type == ChannelType.Radio, selected);
+        return new ChannelCardModel(channel.id, channel.logoUrl, channel.name, Float.valueOf(progress), broadcast != null ? broadcast.title : null, channel.categoryIds.contains(4294967294L), channel.isLocked, channel.isAdult, channel.type == ChannelType.Radio, selected);
     }
 }

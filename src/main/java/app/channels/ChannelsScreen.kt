@@ -30,10 +30,11 @@ import app.runner.Async
 import app.runner.DetailViewState as RefreshTrigger
 import app.runner.error
 import app.runner.RefreshSignals.createMergedFlow as refreshEvents
-import app.ui.widget.Banner
+import app.ui.widget.recommendationItem as Banner
+import app.ui.widget.onRecommendationClick as onBannerClick
 import app.ui.widget.Banner as BannerModel
 import app.ui.widget.LocalizedText as EmptyContent
-import app.ui.widget.ErrorContent
+import app.ui.widget.ErrorView as ErrorContent
 import app.ui.widget.AccountSearchTopAppBar as MainTopAppBar
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.rememberLazyListTopAppBarState as rememberTopBarScrollState
@@ -74,7 +75,8 @@ fun ChannelsScreen(
         Banner(
             model = model,
             onClick = {
-                onBannerClick(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+                @Suppress("UNCHECKED_CAST")
+                onBannerClick(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play as (Long, ItemType, Date?) -> Unit)
             },
         )
     }
@@ -151,7 +153,7 @@ fun ChannelsScreenContent(
     // stays in composition.
     LaunchedEffect(Unit) {
         launch {
-            refreshEvents(setOf(RefreshTrigger.Cache)).collect {
+            refreshEvents(listOf(RefreshTrigger.Cache)).collect {
                 viewModel.onCacheInvalidated()
             }
         }
@@ -183,16 +185,16 @@ fun ChannelsScreenContent(
             // Negative ids from -10 to -1 serve as LazyColumn keys, and a channel's id can only
             // clash with them if it is negative.
             ChannelCardModel(
-                channelId = it,
-                channelLogo = "",
-                channelName = " ".repeat(Random.nextInt(8, 24)),
-                eventProgress = Random.nextFloat(),
-                eventTitle = " ".repeat(Random.nextInt(8, 48)),
-                isChannelInFavorites = false,
-                isChannelLocked = false,
-                isChannelPinProtected = false,
-                isChannelRadio = false,
-                isSelected = false,
+                /* channelId = */ it,
+                /* channelLogo = */ "",
+                /* channelName = */ " ".repeat(Random.nextInt(8, 24)),
+                /* eventProgress = */ Random.nextFloat(),
+                /* eventTitle = */ " ".repeat(Random.nextInt(8, 48)),
+                /* isChannelInFavorites = */ false,
+                /* isChannelLocked = */ false,
+                /* isChannelPinProtected = */ false,
+                /* isChannelRadio = */ false,
+                /* isSelected = */ false,
             )
         }
     }
@@ -260,7 +262,7 @@ fun ChannelsScreenContent(
                             // the explicit cast is needed.
                             filterState is ChannelsFilter.ByType
                                     && (filterState as ChannelsFilter.ByType).type == ChannelType.Radio -> R.string.there_are_no_radios_here
-                            filterState is ChannelsFilter.Other -> R.string.nothing_found
+                            filterState is ChannelsFilter.Category -> R.string.nothing_found
                             else -> R.string.there_are_no_channels_here
                         }
                     ),

@@ -11,6 +11,7 @@ import app.calraNix.ChannelProgressMapperKt.mapProgress
 import app.logging.AppLogger
 import app.model.BannerPosition
 import app.model.ChannelFilter
+import app.model.ChannelType
 import app.repository.AdvertRepository
 import app.runner.Async
 import app.runner.Async.Fail
@@ -25,6 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -44,13 +50,33 @@ class ChannelsViewModel(
 
     @JvmField val bannersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<Banner?>)
 
-    private val channelsState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelEntry>?>)
+    /** The ad banner of the channels screen, as the screen reads it. */
+    val playerState: StateFlow<Async<Banner?>> get() = bannersState
 
-    private val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
+    val channelsState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelEntry>?>)
+
+    val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
 
     private val filtersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelFilter>>)
 
+    /**
+     * The filter chips in their sections, as FilterSectionsScreen draws them: every channel, TV and
+     * radio first, then the categories.
+     */
+    val filterGroupsState: StateFlow<Async<List<List<ChannelFilter>>>> = filtersState
+        .map { state -> state.map { filters -> sectionsOf(filters) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized.INSTANCE as Async<List<List<ChannelFilter>>>)
+
     private val events = MutableSharedFlow<Throwable>()
+
+    /** The errors of the favourite calls, for the screen's snackbar. */
+    val errors: SharedFlow<Throwable> get() = events
+
+    /** The cached channels changed: reloads the filters and the channels of the current filter. */
+    fun onCacheInvalidated() {
+        loadFilters()
+        refreshChannels()
+    }
 
     internal fun refreshChannels() {
         loadChannels(filterState.value)
@@ -166,5 +192,24 @@ class ChannelsViewModel(
             )
             events.emit(t)
         }
+    }
+}
+
+/** The type filters (every channel, TV, radio) as the first section, then the other filters. */
+private fun sectionsOf(filters: List<ChannelFilter>): List<List<ChannelFilter>> = listOf(
+    listOf(ChannelFilter.All, ChannelFilter.ByType(ChannelType.Channel), ChannelFilter.ByType(ChannelType.Radio)),
+    filters.filter { it !is ChannelFilter.All && it !is ChannelFilter.ByType },
+)
+
+/** The value mapped, the state (loading, failed, done) kept. */
+private fun <T, R> Async<T>.map(transform: (T) -> R): Async<R> {
+    val v = value
+    val mapped = if (v == null) null else transform(v)
+    @Suppress("UNCHECKED_CAST")
+    return when (this) {
+        is Success -> Success(mapped as R)
+        is Loading -> Loading(mapped)
+        is Fail -> Fail(mapped, error)
+        else -> this as Async<R>
     }
 }

@@ -284,7 +284,7 @@ public final class SelectableItemCard {
                         ChannelCardModel cardModel = model;
                         // The model's image value is converted before it is set as the request
                         // data. The request uses the activity from the composition as its context.
-                        builder.data(a0_2.f(cardModel.image));
+                        builder.data(a0_2.f(cardModel.channelLogo));
                         builder.crossfade(true);
                         Z2.o_2.a(builder.build(), null, imageModifier, null, 0.0F, null, composer1, 56, 4088);
                         Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0F);
@@ -349,7 +349,7 @@ public final class SelectableItemCard {
                         TextStyle titleStyle = ((Typography) composer1.consume(typographyLocal)).getTitleSmall();
                         // The title is limited to 2 lines, with the given overflow mode. During
                         // loading it gets the placeholder highlight.
-                        Text.text(cardModel.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer1,
+                        Text.text(cardModel.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer1,
                                 0, 3120, 55292);
                         // A replaceable group with its own key wraps the conditional icon. This
                         // keeps the slot table aligned whether or not the card is selected.
@@ -369,7 +369,7 @@ public final class SelectableItemCard {
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
                         composer1.startReplaceableGroup(3494596);
-                        String subtitle = cardModel.subtitle;
+                        String subtitle = cardModel.eventTitle;
                         // A null subtitle leaves out both the 8-tall spacer and the subtitle text.
                         if (subtitle != null) {
                             MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.e(companion, 8));
@@ -417,13 +417,13 @@ public final class SelectableItemCard {
                             composer1.startReplaceableGroup(-2124420349);
                             // The lock icon and the marker icon are each preceded by a 10-wide
                             // spacer. Each sits in its own keyed group.
-                            if (cardModel.isLocked) {
+                            if (cardModel.isChannelLocked) {
                                 MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
                                 Icon.vectorIcon(LockIcon.lock(), null, null, 0L, composer1, 48, 12);
                             }
                             composer1.endReplaceableGroup();
                             composer1.startReplaceableGroup(-2124420007);
-                            if (cardModel.hasMarker) {
+                            if (cardModel.isChannelPinProtected) {
                                 MiscUtils.ComposeNodeContent(composer1, androidx.compose.foundation.layout.g_2.o(companion, 10));
                                 Icon.icon(PainterResources.painterResource(2131231243, composer1), null, null, 0L, composer1, 56, 12);
                             }
@@ -459,13 +459,13 @@ public final class SelectableItemCard {
                         composer1.endReplaceableGroup();
                         composer1.endReplaceableGroup();
                         composer1.startReplaceableGroup(735993841);
-                        if (cardModel.showIndicator) {
+                        if (cardModel.isSelected) {
                             // The indicator is aligned to the top-end corner of the outer box.
                             HomeDividerKt.HomeDivider(boxScope.align(companion, Alignments.Companion.TopEnd), composer1, 0, 0);
                         }
                         composer1.endReplaceableGroup();
                         composer1.startReplaceableGroup(-1473726064);
-                        Number progress = cardModel.progress;
+                        Number progress = cardModel.eventProgress;
                         // A null progress shows no bar. Otherwise its float value is passed on
                         // unchanged.
                         if (progress != null) {

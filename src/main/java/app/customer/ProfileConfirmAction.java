@@ -39,7 +39,7 @@ public final class ProfileConfirmAction extends Lambda implements Function0 {
       }
 
       if (profile != null) {
-         id = profile.getId();
+         id = String.valueOf(profile.getId());
       }
 
       if (id != null && id.length() != 0) {

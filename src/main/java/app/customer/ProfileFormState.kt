@@ -43,7 +43,8 @@ data class ProfileFormState(
     companion object {
         /**
          * The copy the screen's reducers call: each set bit of [mask] keeps the current value
-         * (bit 0 image, 1 filter enabled, 2 deletable, 3 main profile, 4 new image, 7 pin enabled,
+         * (bit 0 image, 1 filter enabled, 2 deletable, 3 main profile, 4 or 6 new image (the image
+         * picker clears 6), 7 pin enabled,
          * 8 valid, 9 submitting, 10 error, 12 pin, 13 pin error, 14 name, 15 name error,
          * 16 channel ids, 17 age); a clear bit takes the value passed. The protection flag, the
          * options and the saved and deleted flags are always kept.
@@ -74,7 +75,7 @@ data class ProfileFormState(
                 channelFilterEnabled = if (keep(1)) state.channelFilterEnabled else channelFilterEnabled,
                 isDeletable = if (keep(2)) state.isDeletable else isDeletable,
                 isMainProfile = if (keep(3)) state.isMainProfile else isMainProfile,
-                hasNewImage = if (keep(4)) state.hasNewImage else hasNewImage,
+                hasNewImage = if (keep(4) && keep(6)) state.hasNewImage else hasNewImage,
                 pinEnabled = if (keep(7)) state.pinEnabled else pinEnabled,
                 isValid = if (keep(8)) state.isValid else isValid,
                 isSubmitting = if (keep(9)) state.isSubmitting else isSubmitting,

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.runner.Async;
-import app.ui.compose.ItemContentLambda;
+
 
 import f0.ComposableLambdaImpl;
 

@@ -75,7 +75,7 @@ import app.calraNix.AnalyticsScreenViewEffectKt;
 import app.calraNix.LifecycleEffectKt;
 import app.runner.Async;
 import app.runner.AsyncKt;
-import app.ui.compose.LayoutGroupsKt;
+import app.util.ComposeGroups;
 import app.ui.widget.ErrorContentKt;
 import app.ui.widget.ScreenScaffoldKt;
 import app.ui.widget.ScreenScaffoldScope;
@@ -89,6 +89,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import d2.LocalViewModelStoreOwner;
 
 import f0.ComposableLambdaImpl;
+
+import flows.FlowStateKt;
 import f0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
@@ -331,7 +333,7 @@ public final class ProfileImageScreenKt {
                         }
                         ComposeLayoutHelper.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         ProfileImagesViewModel profileImagesViewModel = screenViewModel;
-                        MutableState imagesState = FlowExtensionsKt.collectAsState(profileImagesViewModel.images, composer2);
+                        MutableState imagesState = FlowStateKt.collectAsState(profileImagesViewModel.images, composer2);
                         // Columns adapt to width, each at least 112 dp wide.
                         GridCells.Adaptive columns = (GridCells.Adaptive) new I.a_2.a_3(112).real();
                         float outerPadding = 16;
@@ -366,7 +368,7 @@ public final class ProfileImageScreenKt {
                         Async value = (Async) images.getValue();
                         if (value instanceof Async.Fail) {
                             composer2.startReplaceableGroup(262945987);
-                            ErrorContentKt.ErrorContent(AsyncKt.getError((Async) images.getValue()),
+                            ErrorContentKt.ErrorContent(AsyncKt.exceptionOrNull((Async) images.getValue()),
                                     new ViewModelLoadReference(0, profileImagesViewModel, ProfileImagesViewModel.class, "load", "load()V", 0),
                                     null, false, composer2, 8, 12);
                             composer2.endReplaceableGroup();
@@ -380,7 +382,7 @@ public final class ProfileImageScreenKt {
                             composer2.startReplaceableGroup(262946197);
                             composer2.endReplaceableGroup();
                         }
-                        LayoutGroupsKt.endBox(composer2);
+                        ComposeGroups.endBoxContent(composer2);
                     }
                     return Unit.INSTANCE;
                 }

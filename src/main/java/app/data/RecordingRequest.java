@@ -53,6 +53,15 @@ public abstract class RecordingRequest {
         }
     }
 
+    /** Playback of a downloaded item, started from the downloads list. */
+    public static final class DownloadPlayback extends RecordingRequest {
+        public static final DownloadPlayback INSTANCE = new DownloadPlayback();
+
+        private DownloadPlayback() {
+            super("DownloadPlayback");
+        }
+    }
+
     public static final class RecordingPlayback extends RecordingRequest {
         public static final RecordingPlayback INSTANCE = new RecordingPlayback();
 

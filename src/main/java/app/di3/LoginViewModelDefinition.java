@@ -12,7 +12,7 @@ import app.prefs.ConsentManager;
 import app.player.DownloadTracker;
 import app.runner.StringProvider;
 import app.repository.ChannelRepository;
-import app.repository.ChannelSyncTask;
+import app.repository.ProfileRepository;
 import app.repository.PlaybackProgressSync;
 import app.repository.ProgressCache;
 import app.repository.RepositoryManager;
@@ -59,6 +59,6 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
         }
         // Arguments are positional: the nullable Facebook object is fifth and the Google wrapper
         // is seventh. Reordering constructor parameters requires matching changes here.
-        return new AppViewModel((ChannelRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (ConsentManager) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ConsentManager.class)), (PlaybackProgressSync) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackProgressSync.class)), (DownloadTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class)), (Q3.F_2) obj, (StringProvider) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(StringProvider.class)), googleApiClientWrapper, (ProgressCache) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProgressCache.class)), (ChannelSyncTask) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSyncTask.class)), (androidx.lifecycle.I_2) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.I_2.class)), (AnalyticsTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)), (RepositoryManager) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryManager.class)));
+        return new AppViewModel((ChannelRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (ConsentManager) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ConsentManager.class)), (PlaybackProgressSync) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackProgressSync.class)), (DownloadTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class)), (Q3.F_2) obj, (StringProvider) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(StringProvider.class)), googleApiClientWrapper, (ProgressCache) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProgressCache.class)), (ProfileRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class)), (androidx.lifecycle.SavedStateHandle) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)), (AnalyticsTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)), (RepositoryManager) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryManager.class)));
     }
 }

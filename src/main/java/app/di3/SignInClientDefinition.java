@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import Yb.Scope;
-import app.auth.SignInClientWrapper;
+import app.core.ServiceClient;
 
 /**
  * Singleton definition that wraps the client SDK instance obtained from the scope's context.
@@ -27,6 +27,6 @@ public final class SignInClientDefinition extends Lambda implements Function2 {
         // one instance.
         L2.N_2 clientSdk = L2.N_2.h(Db.c_2.d(scope));
         Intrinsics.checkNotNullExpressionValue(clientSdk, "getInstance(...)");
-        return new SignInClientWrapper(clientSdk);
+        return new ServiceClient(clientSdk);
     }
 }

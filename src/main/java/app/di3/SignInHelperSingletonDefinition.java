@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import Yb.Scope;
-import app.signin.GoogleSignInHelper;
+import app.core.ServiceClient;
 
 /**
- * Singleton definition that builds GoogleSignInHelper around the shared client SDK instance taken
+ * Singleton definition that builds ServiceClient around the shared client SDK instance taken
  * from the context.
  */
 public final class SignInHelperSingletonDefinition extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class SignInHelperSingletonDefinition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         L2.N_2 clientSdk = L2.N_2.h(Db.c_2.d(scope));
         Intrinsics.checkNotNullExpressionValue(clientSdk, "getInstance(...)");
-        return new GoogleSignInHelper(clientSdk);
+        return new ServiceClient(clientSdk);
     }
 }

@@ -20,7 +20,8 @@ import app.player.PlaybackKey
 import app.player.MediaItemKt.getTimestamp
 import app.runner.RefreshSignals
 import app.runner.DetailViewState as RefreshType
-import app.ui.widget.RecommendationItems
+import app.ui.widget.onRecommendationClick
+import app.ui.widget.recommendationItem
 import app.ui.widget.ScreenScaffold
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -112,16 +113,18 @@ fun PlayerContentScreenContent(
     val playbackBanner = viewModel.playbackState.collectAsState().value.value
     val bottomBar: (@Composable () -> Unit)? = playbackBanner?.let {
         {
-            RecommendationItems.recommendationItem(
-                item = it,
-                height = null,
-                navigateToDetail = it.LoadReference(
-                    programRepository = programRepository,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play
-                )
+            recommendationItem(
+                model = it,
+                onClick = {
+                    onRecommendationClick(
+                        programRepository = programRepository,
+                        banner = it,
+                        navigateToImageDetail = navigateToImageDetail,
+                        navigateToWebView = navigateToWebView,
+                        navigateViaDeepLink = navigateViaDeepLink,
+                        play = play
+                    )
+                }
             )
         }
     }
@@ -138,24 +141,26 @@ fun PlayerContentScreenContent(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(vertical = 16.dp) + padding,
             verticalArrangement = Arrangement.spacedBy(16.dp),
-            content = LazyListContent(
-                itemData = itemState,
-                programRepository = programRepository,
-                navigateToDetail = navigateToDetail,
-                playbackKey = playbackKey,
-                viewModel = viewModel,
-                expandChannels = expandChannels,
-                play = play,
-                channelsData = channelsState,
-                eventsData = eventsState,
-                expandEvents = expandEvents,
-                recommendationsState = recommendationsState,
-                navigateToGenreDetail = navigateToGenreDetail,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToWebView = navigateToWebView,
-                navigateViaDeepLink = navigateViaDeepLink,
-                navigateToMoreScreen = navigateToMoreScreen
-            )
+            content = {
+                LazyListContent(
+                    X.f0_2.of(itemState),
+                    programRepository,
+                    Qa.p_2.of<Long, ItemType, Unit>(navigateToDetail),
+                    playbackKey,
+                    viewModel,
+                    Qa.a_2.of<Unit>(expandChannels),
+                    Qa.q_2.of<Long, ItemType, Date?, Unit>(play),
+                    X.f0_2.of(channelsState),
+                    X.f0_2.of(eventsState),
+                    Qa.a_2.of<Unit>(expandEvents),
+                    X.f0_2.of(recommendationsState),
+                    Qa.p_2.of<Long, String?, Unit>(navigateToGenreDetail),
+                    Qa.l_2.of<String?, Unit>(navigateToImageDetail),
+                    Qa.p_2.of<String, String?, Unit>(navigateToWebView),
+                    Qa.l_2.of<String?, Unit>(navigateViaDeepLink),
+                    Qa.l_2.of<Destination?, Unit>(navigateToMoreScreen)
+                ).c(H.F_2.of(this))
+            }
         )
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 import app.factory.SubscriptionFactory
+import app.factory.getPreviewStream
 import app.player.toMediaItem
 import app.ui.widget.HomeRowModel
 import app.ui.widget.itemKey
@@ -51,7 +52,7 @@ suspend fun playbackPreviewCoroutine(
     // request is made.
     delay(200)
     // Resolve the media item and optional start position of the preview
-    val preview = it.preview
+    val preview = it.video
     // A direct preview URL plays from its start, while a subscription stream may carry its own
     // start position.
     val (mediaItem, startPosition) =
@@ -62,7 +63,7 @@ suspend fun playbackPreviewCoroutine(
           .setTag("use_cache_data_source")
           .build() to null
       } else {
-        val stream = subscriptionFactory.getPreviewStream(it.contentId, it.type)
+        val stream = getPreviewStream(it.itemId, it.itemType, subscriptionFactory)
         val item = stream?.let { s -> s.toMediaItem().buildUpon().setMediaId(id).build() }
         item to stream?.startPosition
       }
@@ -84,7 +85,7 @@ suspend fun playbackPreviewCoroutine(
     }
     player.prepare()
     player.repeatMode =
-      if (it.preview?.loop == true) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+      if (it.video?.loop == true) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
     player.playWhenReady = true
     view.keepScreenOn = true
     // Suspends until the listener resumes the continuation; the screen is kept on only while this
@@ -106,3 +107,7 @@ private suspend fun PagerState.advance() {
   // Wraps to the first page: page 2 of 3 goes to (2 + 1) % 3 = 0. A single page scrolls to itself.
   animateScrollToPage((currentPage + 1) % pageCount)
 }
+
+/** Where a preview stream starts, in ms: its offset (seconds), null to start at the beginning. */
+private val eu.obvano.data.model.Stream.startPosition: Long?
+  get() = offset?.let { it * 1000L }

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.factory.SubscriptionFactory
 import app.model.ItemType
-import app.player.controls.VideoSurface
+import app.home.PreviewVideoSurface as VideoSurface
 import app.player.options.ResizeMode
 import app.ui.image.logoImageUrl
 import app.ui.image.titleImageUrl

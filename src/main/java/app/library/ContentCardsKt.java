@@ -615,7 +615,7 @@ public final class ContentCardsKt {
             // The play button appears only when the item is not loading and is playable. It always
             // uses the shared icon instance.
             if (!loading && playable) {
-                R0_2.a(onPlayClick, G1_2.a(companion, "play_button"), false, null, ContentCardSingletons.playIcon,
+                R0_2.a(onPlayClick, G1_2.a(companion, "play_button"), false, null, ListComposables.cardIconLambda,
                         startedComposer, dirty >> 18 & 0xe | 0x6030, 12);
             }
             startedComposer.V(false);
@@ -788,7 +788,7 @@ public final class ContentCardsKt {
             A.d_2.e(columnKey, startedComposer, columnKey, setCompositeKey);
         }
         A.e_2.b(0, columnContent, new K0_2<>(startedComposer), startedComposer, 2058660585);
-        boolean locked = model.locked;
+        boolean locked = model.isLocked;
         // 1.7777778 is 16/9, so a width of 320 gives a poster height of 180.
         androidx.compose.ui.e_2 aspectModifier = androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 1.7777778F);
         N.a_2 shape = ((d2_2) startedComposer.z(e2_2.a_5)).b;
@@ -797,18 +797,18 @@ public final class ContentCardsKt {
                 A1.a_2.i(startedComposer), 48);
         // 4096 flags the image argument's slot for PosterImage. Defaults of 0 means the modifier
         // is always passed.
-        PosterImage(locked, model.itemType, model.image, model.startTime, posterModifier, startedComposer, 4096, 0);
+        PosterImage(locked, model.itemType, model.image, model.start, posterModifier, startedComposer, 4096, 0);
         startedComposer.e(-529757779);
         // The row and its 10-unit spacer are skipped only when there is no title, the item is not
         // playable, and both button states are null.
-        if (model.title.length() > 0 || model.playable || model.myListState != null || model.recordingState != null) {
+        if (model.title.length() > 0 || model.isPlayable || model.myListButtonState != null || model.recordButtonState != null) {
             L0_2.d(startedComposer, androidx.compose.foundation.layout.g_2.e(companion, 10));
             // Shifting left by 9 moves this function's callback change bits (slots 3 to 5) into
             // ActionRow's slots 6 to 8. Loading keeps slot 1. 0x6000000 marks the modifier as
             // static.
             int shifted = changed << 9;
-            MyListButtonState myListState = model.myListState;
-            ActionRow(loading, model.playable, myListState, model.recordingState, model.title, onMyListClick,
+            MyListButtonState myListState = model.myListButtonState;
+            ActionRow(loading, model.isPlayable, myListState, model.recordButtonState, model.title, onMyListClick,
                     onPlayClick, onRecordClick, fillMaxWidth, startedComposer,
                     changed & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
@@ -877,7 +877,7 @@ public final class ContentCardsKt {
             A.d_2.e(rowKey, startedComposer, rowKey, setCompositeKey);
         }
         A.e_2.b(0, rowContent, new K0_2<>(startedComposer), startedComposer, 2058660585);
-        boolean locked = model.locked;
+        boolean locked = model.isLocked;
         float posterHeight = 180;
         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.g_2.e(companion, posterHeight);
         ItemType imageType = ItemType.Image;
@@ -890,7 +890,7 @@ public final class ContentCardsKt {
         androidx.compose.ui.e_2 posterModifier = K9.h_2.b(sizedModifier, loading,
                 p0.v_2.b(C7.f_2.o((K_2) startedComposer.z(L_2.a_5), startedComposer), 0.2F), shape,
                 A1.a_2.i(startedComposer), 48);
-        PosterImage(locked, model.itemType, model.image, model.startTime, posterModifier, startedComposer, 4096, 0);
+        PosterImage(locked, model.itemType, model.image, model.start, posterModifier, startedComposer, 4096, 0);
         // A 16-unit gap separates the poster from the text column.
         L0_2.d(startedComposer, androidx.compose.foundation.layout.g_2.o(companion, 16));
         androidx.compose.ui.e_2 columnHeight = androidx.compose.foundation.layout.g_2.e(companion, posterHeight);
@@ -923,8 +923,8 @@ public final class ContentCardsKt {
         }
         A.e_2.b(0, columnContent, new K0_2<>(startedComposer), startedComposer, 2058660585);
         int shifted = changed << 9;
-        MyListButtonState myListState = model.myListState;
-        ActionRow(loading, model.playable, myListState, model.recordingState, model.title, onMyListClick,
+        MyListButtonState myListState = model.myListButtonState;
+        ActionRow(loading, model.isPlayable, myListState, model.recordButtonState, model.title, onMyListClick,
                 onPlayClick, onRecordClick, fillMaxWidth, startedComposer,
                 changed & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 0);
         startedComposer.e(1334510156);
@@ -943,6 +943,86 @@ public final class ContentCardsKt {
         if (restartScope != null) {
             restartScope.d = new TallDetailsRestart(loading, model, onMyListClick, onPlayClick, onRecordClick,
                     detailsModifier, changed, defaults);
+        }
+    }
+
+    /** Reruns DescriptionText with the same arguments on recomposition. */
+    static final class DescriptionTextRestart extends Ra.m_2 implements Qa.p_2 {
+        private final int changed;
+        private final int defaults;
+        private final androidx.compose.ui.e_2 modifier;
+        private final String text;
+        private final boolean loading;
+
+        DescriptionTextRestart(int changed, int defaults, androidx.compose.ui.e_2 modifier, String text, boolean loading) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.text = text;
+            this.loading = loading;
+        }
+
+        @Override
+        public final Object q(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            ContentCardsKt.DescriptionText(D_2.q(changed | 1), defaults, (X.h_2) composerArg, modifier, text, loading);
+            return Da.p_2.a;
+        }
+    }
+
+    /** Reruns WideDetails (wide) or TallDetails (tall) with the same arguments on recomposition. */
+    static class DetailsRestart extends Ra.m_2 implements Qa.p_2 {
+        private final boolean tall;
+        private final boolean loading;
+        private final LibraryCardModel model;
+        private final Qa.l_2 onMyListClick;
+        private final Qa.a_2 onPlayClick;
+        private final Qa.l_2 onRecordClick;
+        private final androidx.compose.ui.e_2 modifier;
+        private final int changed;
+        private final int defaults;
+
+        DetailsRestart(boolean tall, boolean loading, LibraryCardModel model, Qa.l_2 onMyListClick, Qa.a_2 onPlayClick,
+                Qa.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+            super(2);
+            this.tall = tall;
+            this.loading = loading;
+            this.model = model;
+            this.onMyListClick = onMyListClick;
+            this.onPlayClick = onPlayClick;
+            this.onRecordClick = onRecordClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object q(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            X.h_2 restartComposer = (X.h_2) composerArg;
+            if (tall) {
+                ContentCardsKt.TallDetails(loading, model, onMyListClick, onPlayClick, onRecordClick, modifier,
+                        restartComposer, D_2.q(changed | 1), defaults);
+            } else {
+                ContentCardsKt.WideDetails(loading, model, onMyListClick, onPlayClick, onRecordClick, modifier,
+                        restartComposer, D_2.q(changed | 1), defaults);
+            }
+            return Da.p_2.a;
+        }
+    }
+
+    static final class WideDetailsRestart extends DetailsRestart {
+        WideDetailsRestart(boolean loading, LibraryCardModel model, Qa.l_2 onMyListClick, Qa.a_2 onPlayClick,
+                Qa.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+            super(false, loading, model, onMyListClick, onPlayClick, onRecordClick, modifier, changed, defaults);
+        }
+    }
+
+    static final class TallDetailsRestart extends DetailsRestart {
+        TallDetailsRestart(boolean loading, LibraryCardModel model, Qa.l_2 onMyListClick, Qa.a_2 onPlayClick,
+                Qa.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+            super(true, loading, model, onMyListClick, onPlayClick, onRecordClick, modifier, changed, defaults);
         }
     }
 }

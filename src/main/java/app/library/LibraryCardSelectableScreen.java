@@ -3,7 +3,7 @@ package app.library;
 import Ba.D_2;
 
 /**
- * Restart lambda for NewsCards.showNewsTitle; it keeps the selected state and card so a recompose
+ * Restart lambda for NewsCards.showNewsDetails; it keeps the selected state and card so a recompose
  * of that group reuses the same inputs.
  */
 public final class LibraryCardSelectableScreen extends Ra.m_2 implements Qa.p_2 {
@@ -34,7 +34,7 @@ public final class LibraryCardSelectableScreen extends Ra.m_2 implements Qa.p_2 
         // The lowest changed bit is set on every restart, so the re-entered call sees the same
         // forced flag as its first pass.
         int changedFlags = D_2.q(this.changed | 1);
-        NewsCards.showNewsTitle(this.selected, this.card, this.modifier, composer, changedFlags, this.defaults);
+        NewsCards.showNewsDetails(this.selected, this.card, this.modifier, composer, changedFlags, this.defaults);
         return Da.p_2.a;
     }
 }

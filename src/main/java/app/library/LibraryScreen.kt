@@ -15,13 +15,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
-import app.ui.widget.RecommendationItems
+import app.ui.widget.recommendationItem as RecommendationItems
+import app.ui.widget.onRecommendationClick
+import app.navigation.features
+import androidx.compose.runtime.currentComposer
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.ScreenViewModel
 import app.calraNix.LifecycleEffect
 import app.model.ItemType
 import app.model.PortalFeature
-import app.model.VideoInfo
+import eu.obvano.core.model.MediaType as VideoInfo
 import app.analytics.ScreenName as ProgramCategory
 import app.data.ProgramRepository
 import app.runner.RefreshSignals
@@ -79,7 +82,7 @@ fun LibraryScreen(
         programRepository.select(
             when (sections.value[selectedPage]) {
                 SavedItemsSource.Catchup -> ProgramCategory.Catchup
-                SavedItemsSource.Vod -> ProgramCategory.Vods
+                SavedItemsSource.Vod -> ProgramCategory.VOD
             },
             null
         )
@@ -111,15 +114,17 @@ fun LibraryScreen(
         bottomBar = if (recommendations != null) {
             {
                 RecommendationItems(
-                    recommendations = recommendations,
-                    clicks = RecommendationClicks(
-                        programRepository,
-                        recommendations,
-                        navigateToImageDetail,
-                        navigateToWebView,
-                        navigateViaDeepLink,
-                        play
-                    ),
+                    model = recommendations,
+                    onClick = {
+                        onRecommendationClick(
+                            programRepository,
+                            recommendations,
+                            navigateToImageDetail,
+                            navigateToWebView,
+                            navigateViaDeepLink,
+                            play
+                        )
+                    },
                 )
             }
         } else null,
@@ -135,9 +140,34 @@ fun LibraryScreen(
             beyondViewportPageCount = 1,
             userScrollEnabled = false,
         ) { page ->
-            PagerContent(lifecycle, sections, page, savedStateHandle, navigateToCatchupSearch, navigateToGenreDetail,
-                navigateToGenreSelector, navigateToDetail, navigateToZalviLio, navigateToImageDetail, navigateToWebView,
-                navigateViaDeepLink, play)
+            PagerContent(androidx.lifecycle.m_2.of(lifecycle), navigateToCatchupSearch, navigateToZalviLio,
+                androidx.lifecycle.I_2.of(savedStateHandle), navigateToDetail, navigateToGenreDetail, navigateToGenreSelector,
+                navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, X.g1_2.of(sections))
+                .invoke(this, page, X.h_2.of(currentComposer), 0)
         }
     }
+}
+
+/** The library's top bar and tab row (MainTabsKt.MainTabs); the background colour is the bar's own. */
+@Composable
+fun MainTabs(
+    selectedTabIndex: Int,
+    sections: List<SavedItemsSource>,
+    onAccountClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onSelectTab: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    MainTabsKt.MainTabs(
+        selectedTabIndex,
+        sections,
+        Qa.a_2.of<Da.p_2> { onAccountClick(); Da.p_2.a },
+        Qa.a_2.of<Da.p_2> { onSearchClick(); Da.p_2.a },
+        Qa.l_2.of<Int, Da.p_2> { index: Int -> onSelectTab(index); Da.p_2.a },
+        androidx.compose.ui.e_2.of(modifier),
+        0L,
+        X.h_2.of(currentComposer),
+        0,
+        64,
+    )
 }

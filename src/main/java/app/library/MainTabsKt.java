@@ -35,10 +35,10 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.P_2;
 import p0.P_2$a;
 
-import tabs.MeasuredTabKt;
-import tabs.TabIndicatorOffset;
+import app.saved.TitledButtonKt;
+import app.saved.TabIndicatorModifier;
 
-import topbar.TopAppBarsKt;
+import app.ui.widget.TopAppBarKt;
 
 public final class MainTabsKt {
     /**
@@ -137,9 +137,9 @@ public final class MainTabsKt {
                 // Masking with 81 and comparing to 16 means no input changed; the actions are then
                 // skipped when the composer allows it.
                 if ((changedBits & 81) != 16 || !topBarComposer.t()) {
-                    f0.a_2 accountContent = MainTabsSingletons.accountButton;
+                    f0.a_2 accountContent = app.ui.widget.TopAppBarSingletons.accountIcon;
                     R0_2.a(navigateToAccount, null, false, null, accountContent, topBarComposer, 24576, 14);
-                    f0.a_2 searchContent = MainTabsSingletons.searchButton;
+                    f0.a_2 searchContent = app.ui.widget.TopAppBarSingletons.searchIcon;
                     R0_2.a(navigateToSearch, null, false, null, searchContent, topBarComposer, 24576, 14);
                 } else {
                     topBarComposer.x();
@@ -147,7 +147,7 @@ public final class MainTabsKt {
                 return Da.p_2.a;
             }
         }
-        TopAppBarsKt.SmallTitleTopAppBar(L0_2.x(2131821222, composer), topBarModifier, f0.b_2.b(composer, 1006403898, new TopBarActions()), 0L, null, null, null, composer, 384, 120);
+        TopAppBarKt.TitleTopAppBar(L0_2.x(2131821222, composer), topBarModifier, f0.b_2.b(composer, 1006403898, new TopBarActions()), 0L, null, null, null, composer, 384, 120);
         // A one-unit-high strip in the background color sits under the bar.
         G.l_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.a, 1), backgroundColor, rectangleShape), composer, 0);
         // These four closes must match the groups opened for the top bar box and the column, in
@@ -222,7 +222,7 @@ public final class MainTabsKt {
                 float width = ((Y0.f_2) tabWidths.get(index)).a;
                 Ra.l_2.f(tabPosition, "currentTabPosition");
                 K0_2$a inspectorInfo = K0_2$a.c;
-                TabIndicatorOffset offsetFactory = new TabIndicatorOffset(width, tabPosition);
+                TabIndicatorModifier offsetFactory = new TabIndicatorModifier(width, tabPosition);
                 // The indicator is shifted by the measured title width and given corners rounded
                 // at 50 percent.
                 tabRowDefaults.b(0.0f, 0, 6, 0L, indicatorComposer, B.p_2.i(new androidx.compose.ui.b_2(inspectorInfo, offsetFactory), N.f_2.a(50)));
@@ -230,7 +230,7 @@ public final class MainTabsKt {
             }
         }
         f0.a_2 indicator = f0.b_2.b(composer, -1986956636, new TabIndicator());
-        f0.a_2 divider = MainTabsSingletons.divider;
+        f0.a_2 divider = app.saved.ComposableSingletons$DownloadScreenKt.tabDivider;
         long restartColor = backgroundColor;
         final class TabsContent extends Ra.m_2 implements Qa.p_2 {
             public TabsContent() {
@@ -297,7 +297,7 @@ public final class MainTabsKt {
                         tabsComposer.I();
                         // Each tab reports its text layout so its title width can update the
                         // indicator.
-                        MeasuredTabKt.MeasuredTab(selected, title, onClick, onTextLayout, tabModifier, tabsComposer, 24576, 0);
+                        TitledButtonKt.TitledButton(selected, title, onClick, onTextLayout, tabModifier, tabsComposer.real(), 24576, 0);
                         index = nextIndex;
                     }
                 }

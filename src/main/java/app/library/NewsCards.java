@@ -138,7 +138,7 @@ public final class NewsCards {
                     MiscUtils.ComposeNodeContent(composer2.real(), androidx.compose.foundation.layout.g_2.o(companion, 4));
                     composer2.e(-1823004721);
                     // The trailing icon appears only for loaded items that are not images.
-                    if (!isLoading && libraryCardModel.type != ItemType.Image) {
+                    if (!isLoading && libraryCardModel.itemType != ItemType.Image) {
                         S0_2.b(S.c_2.a(), null, null, ThemeColors.iconColor((K_2) composer2.z(localColors), composer2), composer2, 48, 4);
                     }
                     // These closing calls mirror the e(...) groups, the s() node start and the
@@ -188,7 +188,7 @@ public final class NewsCards {
         if ((defaults & 2) != 0) {
             modifier = androidx.compose.ui.e_2.a_2.a;
         }
-        if (libraryCardModel.type == ItemType.Image) {
+        if (libraryCardModel.itemType == ItemType.Image) {
             isImage = 1;
         } else {
             isImage = 0;
@@ -282,7 +282,7 @@ public final class NewsCards {
         M0.y_2 titleStyle = M0.y_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
         c3_2.b(libraryCardModel.title, titleModifier, titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.e(-601899619);
-        LocalDateTime startTime = libraryCardModel.startTime;
+        LocalDateTime startTime = libraryCardModel.start;
         // The time row exists only when startTime is set; without it the column holds just the
         // title.
         if (startTime != null) {

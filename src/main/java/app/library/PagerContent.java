@@ -4,7 +4,7 @@ import X.g1_2;
 
 import app.catchup.CatchupPageKt;
 import app.model.ItemType;
-import app.model.VideoInfo;
+import eu.obvano.core.model.MediaType;
 import vod.VodPageKt;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ public final class PagerContent extends Lambda implements Function4 {
     /**
      * All callbacks are stored as they are and passed to the page that the item's ordinal picks.
      */
-    public PagerContent(androidx.lifecycle.m_2 lifecycleOwner, Function0<Unit> function0, Function1<? super Long, Unit> function1, androidx.lifecycle.I_2 lifecycle, Function2<? super Long, ? super ItemType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function2<? super Long, ? super VideoInfo, Unit> function23, Function1<? super String, Unit> function12, Function2<? super String, ? super String, Unit> function24, Function1<? super String, Unit> function13, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, g1_2<? extends List<? extends SavedItemsSource>> state) {
+    public PagerContent(androidx.lifecycle.m_2 lifecycleOwner, Function0<Unit> function0, Function1<? super Long, Unit> function1, androidx.lifecycle.I_2 lifecycle, Function2<? super Long, ? super ItemType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function2<? super Long, ? super MediaType, Unit> function23, Function1<? super String, Unit> function12, Function2<? super String, ? super String, Unit> function24, Function1<? super String, Unit> function13, Function3<? super Long, ? super ItemType, ? super Date, Unit> function3, g1_2<? extends List<? extends SavedItemsSource>> state) {
         super(4);
         this.lifecycleOwner = lifecycleOwner;
         this.onBack = function0;
@@ -32,7 +32,7 @@ public final class PagerContent extends Lambda implements Function4 {
         this.lifecycle = lifecycle;
         this.onDetailsClick = (Function2<Long, ItemType, Unit>) function2;
         this.onTitleClick = (Function2<Long, String, Unit>) function22;
-        this.onTrackSelect = (Function2<Long, VideoInfo, Unit>) function23;
+        this.onTrackSelect = (Function2<Long, MediaType, Unit>) function23;
         this.onSearch = (Function1<String, Unit>) function12;
         this.onSourceSelect = (Function2<String, String, Unit>) function24;
         this.onRetry = (Function1<String, Unit>) function13;
@@ -46,7 +46,7 @@ public final class PagerContent extends Lambda implements Function4 {
     public final androidx.lifecycle.I_2 lifecycle;
     public final Function2<Long, ItemType, Unit> onDetailsClick;
     public final Function2<Long, String, Unit> onTitleClick;
-    public final Function2<Long, VideoInfo, Unit> onTrackSelect;
+    public final Function2<Long, MediaType, Unit> onTrackSelect;
     public final Function1<String, Unit> onSearch;
     public final Function2<String, String, Unit> onSourceSelect;
     public final Function1<String, Unit> onRetry;
@@ -68,7 +68,7 @@ public final class PagerContent extends Lambda implements Function4 {
         // empty group, so the page stays blank.
         if (ordinal == 0) {
             composer.e(-1189485986);
-            CatchupPageKt.CatchupPage(this.onBack, this.onPageSelected, null, null, composer, 0, 12);
+            CatchupPageKt.CatchupPage(this.onBack, this.onPageSelected, null, null, X.h_2.toReal(composer), 0, 12);
             composer.I();
         } else if (ordinal != 1) {
             composer.e(-1189485040);
@@ -77,7 +77,7 @@ public final class PagerContent extends Lambda implements Function4 {
             composer.e(-1189485695);
             // Nulls together with the default mask 7680 let VodPage use its own defaults for the
             // last four parameters.
-            VodPageKt.VodPage(null, this.lifecycle, this.onDetailsClick, this.onTitleClick, this.onTrackSelect, this.onSearch, this.onSourceSelect, this.onRetry, this.onScheduleSelect, null, null, null, null, composer, 70, 0, 7680);
+            VodPageKt.VodPage(null, this.lifecycle.real(), this.onDetailsClick, this.onTitleClick, this.onTrackSelect, this.onSearch, this.onSourceSelect, this.onRetry, this.onScheduleSelect, null, null, null, null, X.h_2.toReal(composer), 70, 0, 7680);
             composer.I();
         }
         return Unit.INSTANCE;

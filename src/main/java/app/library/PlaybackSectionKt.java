@@ -61,7 +61,7 @@ public final class PlaybackSectionKt {
                 q.e(1278901938);
                 // (i3 << 12) & 458752 moves modifier's change bits into the slot of the sixth
                 // argument.
-                ChannelCard.showChannelCard(libraryCardModel, PlaybackSectionKt$EmptyAction.INSTANCE, PlaybackSectionKt$MyListButtonChangeHandler.INSTANCE, PlaybackSectionKt$EmptyActionTwo.INSTANCE, PlaybackSectionKt$RecordingButtonChangeHandler.INSTANCE, resolvedModifier, true, q, ((i3 << 12) & 458752) | 1600952, 0);
+                ContentCardsKt.ContentCard(libraryCardModel, Qa.a_2.of(PlaybackSectionKt$EmptyAction.INSTANCE), Qa.l_2.of(PlaybackSectionKt$MyListButtonChangeHandler.INSTANCE), Qa.a_2.of(PlaybackSectionKt$EmptyActionTwo.INSTANCE), Qa.l_2.of(PlaybackSectionKt$RecordingButtonChangeHandler.INSTANCE), resolvedModifier, true, q, ((i3 << 12) & 458752) | 1600952, 0);
                 q.V(false);
             } else {
                 q.e(1278902206);

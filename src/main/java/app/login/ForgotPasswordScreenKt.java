@@ -45,7 +45,7 @@ public final class ForgotPasswordScreenKt {
                 modifier = Modifier.Companion;
             }
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgottenPassword, null, null, null, X.h_2.standIn(startRestartGroup), 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0F), ForgotPasswordSingletons.headerContent, null, 0L,
+            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0F), LoginScreenLambdas.edgeToEdgeSpacer, null, 0L,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 1361838843, true, new ScreenScaffoldContent(confirm)), startRestartGroup, 24624, 12);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

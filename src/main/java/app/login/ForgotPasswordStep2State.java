@@ -101,6 +101,15 @@ public final class ForgotPasswordStep2State {
         return new ForgotPasswordStep2State(newIsSubmitted, newIsSubmitting, newCode, newCodeError, newLogin, newLoginError, newPassword, newPasswordError, newPasswordValidationRegex, newRepeatPassword, newRepeatPasswordError, newSubmissionError);
     }
 
+    /** copy$default under the name that the repeat-password update (DeepLinkConfigurer) calls it by. */
+    public static ForgotPasswordStep2State copy(ForgotPasswordStep2State state, boolean isSubmitted, boolean isSubmitting, String code,
+                                                AuthError codeError, String login, AuthError loginError, String password,
+                                                AuthError passwordError, String repeatPassword, AuthError repeatPasswordError,
+                                                Throwable submissionError, int mask) {
+        return copy$default(state, isSubmitted, isSubmitting, code, codeError, login, loginError, password, passwordError,
+                repeatPassword, repeatPasswordError, submissionError, mask);
+    }
+
     /**
      * Every field takes part in equality, including submissionError, which is compared through
      * Throwable.equals.

@@ -27,7 +27,7 @@ public final class LoginScreenComposable extends Ra.m_2 implements Qa.p_2 {
         // Bit 0 is set on the stored flags before they are passed through Ba.D_2.q. Without it,
         // the restart would reuse the call-site flags as they were.
         int changedInstance = Ba.D_2.q(this.$$changed | 1);
-        LoginScreensKt.QrLoginButton(changedInstance, this.$$default, this.$onDismiss, composer, this.$modifier, this.$showBingeWatch);
+        LoginScreensKt.QrLoginButton((kotlin.jvm.functions.Function0) this.$onDismiss, this.$modifier, this.$showBingeWatch, composer.real(), changedInstance, this.$$default);
         return Da.p_2.a;
     }
 }

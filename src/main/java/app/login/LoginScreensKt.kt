@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreensKt")
+
 package app.login
 
 import eu.obvano.mobile.R
@@ -60,25 +62,23 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.ScreenName as AnalyticsScreen
 import app.runner.Async as AsyncState
 import app.login.LinkTarget as RegistrationDestination
-import app.auth.AuthProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInClient as AuthProvider
 import app.calraNix.FacebookLoginKt
 import androidx.compose.runtime.currentComposer
 import app.navigation.LifecycleCallbacks
 import app.calraNix.AnalyticsScreenViewEffect as TrackScreen
-import app.common.rememberGoogleSignInLauncher
 import app.calraNix.AuthErrorKt
-import app.input.LabeledTextField
+import app.datepicker.TextFieldsKt
 import app.model.ImageScaleType
-import app.navigation.ObserveNavigationResult
 import app.theme.divider
 import app.theme.imageUrl
-import app.ui.AppTopBar
+import app.ui.widget.TopAppBarKt
 import app.ui.widget.ErrorView
 import app.ui.LoadingIndicator
 import app.ui.PrimaryButton
 import app.ui.widget.ScreenScaffold
 import app.ui.widget.TextActionButton
-import app.ui.appTopBarElevation
+import androidx.compose.foundation.layout.RowScope
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
@@ -314,46 +314,50 @@ fun LoginContent(
         }
         Spacer(modifier = Modifier.height(24.dp))
 
-        val enabled = !state.isFormValid
+        val enabled = !state.isLoginInProgress
 
-        LabeledTextField(
-            modifier = Modifier.testTag("login:field_login"),
-            label = stringResource(R.string.login_email),
-            value = state.login,
-            onValueChange = updateLogin,
-            enabled = enabled,
-            errorText = state.loginError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
-            keyboardOptions = KeyboardOptions(
-                autoCorrect = false,
-                keyboardType = loginKeyboardType(),
-                imeAction = ImeAction.Next,
-            ),
+        // The labelled text field (TextFieldsKt.LabeledTextField) in its Java form: label, value, onValueChange,
+        // modifier, enabled, error text, suffix, interaction source, keyboard actions, keyboard options, max
+        // length, visual transformation; the defaults mask leaves out the suffix, source, actions, length and
+        // transformation.
+        TextFieldsKt.LabeledTextField(
+            stringResource(R.string.login_email),
+            state.login,
+            updateLogin,
+            androidx.compose.ui.e_2.of(Modifier.testTag("login:field_login")),
+            enabled,
+            state.loginError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
+            false, null, null,
+            // KeyboardOptions(autoCorrect = false, keyboardType = loginKeyboardType(), imeAction = ImeAction.Next (6))
+            O.V_2(0, loginKeyboardType(), 6, 1),
+            0, null, X.h_2.of(currentComposer), 0, 0, 3520,
         )
 
         Spacer(modifier = Modifier.height(12.dp))
 
-        LabeledTextField(
-            modifier = Modifier
-                .testTag("login:field_password"),
-            label = stringResource(R.string.login_password),
-            value = state.password,
-            onValueChange = updatePassword,
-            enabled = enabled,
-            errorText = state.passwordError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
-            keyboardActions = KeyboardActions(
-                onDone = {
+        TextFieldsKt.LabeledTextField(
+            stringResource(R.string.login_password),
+            state.password,
+            updatePassword,
+            androidx.compose.ui.e_2.of(Modifier
+                .testTag("login:field_password")),
+            enabled,
+            state.passwordError?.let { AuthErrorKt.resolveErrorText(it, X.h_2.of(currentComposer)) },
+            false, null,
+            // KeyboardActions(onDone = ...)
+            O.U_2(
+                { _: Any? ->
                     focusManager.clearFocus()
-                    if (state.canLogIn) {
+                    if (state.isFormValid) {
                         logIn()
                     }
                 },
+                null, null, 0,
             ),
-            keyboardOptions = KeyboardOptions(
-                autoCorrect = false,
-                keyboardType = passwordKeyboardType(),
-                imeAction = ImeAction.Done,
-            ),
-            visualTransformation = PasswordVisualTransformation(),
+            // KeyboardOptions(autoCorrect = false, keyboardType = passwordKeyboardType(), imeAction = ImeAction.Done (7))
+            O.V_2(0, passwordKeyboardType(), 7, 1),
+            // PasswordVisualTransformation()
+            0, S0.C_2(0), X.h_2.of(currentComposer), 0, 0, 1216,
         )
 
         state.forgotPasswordDestination?.also {
@@ -646,9 +650,18 @@ fun LoginScaffold(
     val focusManager = LocalFocusManager.current
     val scrollState = rememberScrollState()
     val topBar: @Composable () -> Unit = {
-        AppTopBar(elevation = appTopBarElevation(scrollState)) {
+        // The content top bar (TopAppBarKt.ContentTopAppBar), its divider following the scroll progress; the
+        // defaults mask leaves out the modifier, colour and insets.
+        val logo: @Composable RowScope.() -> Unit = {
             ProviderLogo(onClick = navigateToProvider)
         }
+        @Suppress("UNCHECKED_CAST")
+        TopAppBarKt.ContentTopAppBar(
+            null, 0L, null,
+            TopAppBarKt.rememberScrollProgress(C.w0_2.of(scrollState), X.h_2.of(currentComposer)),
+            f0.a_2.of(logo) as Function3<G.G0_2, X.h_2, Int, Unit>,
+            X.h_2.of(currentComposer), 0, 7,
+        )
     }
     val interactionSource = remember { MutableInteractionSource() }
     // indication = null means a tap on the background shows no ripple and only clears focus.

@@ -469,8 +469,8 @@ public final class QrLoginScreenKt {
                         g1_2<QrCodeLoginScreenState> contentState = (g1_2) uiState;
                         f0.a_2 sectionContent = f0.b_2.b(contentComposer, 1543958878,
                                 new ForgotPasswordLoader(contentViewModel, contentState, screenContext, (kotlin.jvm.functions.Function1) snackbar));
-                        f0.a_2 header = QrLoginScreenComposables.headerContent;
-                        f0.a_2 footer = QrLoginScreenComposables.footerContent;
+                        f0.a_2 header = f0.a_2.of(ProviderScreenSingletons.providerScreenContent);
+                        f0.a_2 footer = f0.a_2.of(ProviderScreenSingletons.smallFormContent);
                         I9.Q0_2.b(contentPadding, topPadding, scrollState, screenTitle, sectionContent, null, header, footer,
                                 contentComposer, 14180352, 32);
                     }

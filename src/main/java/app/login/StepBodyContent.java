@@ -39,7 +39,7 @@ Function0<Unit> $action;
         // The incoming changed value is ignored. The captured $titleRes is or-ed with 1, passed
         // through updateChangedFlags, and used as the changed flags for the call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1);
-        LoginScreensKt.CreateAccountButton(flags, this.$subtitleRes, this.$action, composer, this.$modifier, this.$enabled);
+        LoginScreensKt.CreateAccountButton(this.$action, this.$modifier, this.$enabled, composer, flags, this.$subtitleRes);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StepFooterContent extends Lambda implements Function2 {
         // The incoming changed value is ignored. The captured $titleRes is or-ed with 1, passed
         // through updateChangedFlags, and used as the changed flags for the call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1);
-        LoginScreensKt.FacebookButton(flags, this.$subtitleRes, this.$action, composer, this.$modifier, this.$enabled);
+        LoginScreensKt.FacebookButton(this.$action, this.$modifier, this.$enabled, composer, flags, this.$subtitleRes);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StepTitleContent extends Lambda implements Function2 {
         // The incoming changed value is ignored. The captured $titleRes is or-ed with 1, passed
         // through updateChangedFlags, and used as the changed flags for the call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1);
-        LoginScreensKt.ContinueWithoutLoginButton(flags, this.$subtitleRes, this.$action, composer, this.$modifier, this.$enabled);
+        LoginScreensKt.ContinueWithoutLoginButton(this.$action, this.$modifier, this.$enabled, composer, flags, this.$subtitleRes);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.g_2.a;
-            ComposableLambda buttonContent = ForgotPasswordSingletons.buttonContent;
+            ComposableLambda buttonContent = PrimaryButtonSingletons.primaryButtonContent;
             MuteButtonKt.MuteButton(Qa.a_2.of((Function0) this.$onClick), fillWidth, null, null, false, f0.a_2.of(buttonContent), X.h_2.of(composer), 196656, 28);
         }
         return Unit.INSTANCE;

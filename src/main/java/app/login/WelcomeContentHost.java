@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Restart lambda that re-invokes SecondaryActionButton with the arguments captured at the first
+ * Restart lambda that re-invokes LoginScreensKt.GoogleButton with the arguments captured at the first
  * call.
  */
 public final class WelcomeContentHost extends Ra.m_2 implements Qa.p_2 {
@@ -32,9 +32,8 @@ public final class WelcomeContentHost extends Ra.m_2 implements Qa.p_2 {
         boolean enabled = this.enabled;
         Qa.a_2<Da.p_2> content = this.content;
 
-        // Argument order differs from the constructor: flags and defaults come first, then
-        // content, composer, modifier and enabled.
-        WelcomeButtonsKt.SecondaryActionButton(flags, this.defaults, content, composer, modifier, enabled);
+        // The Kotlin composable's order: onClick, modifier and enabled, then composer, flags and defaults.
+        LoginScreensKt.GoogleButton((kotlin.jvm.functions.Function0) content, androidx.compose.ui.e_2.toReal(modifier), enabled, composer.real(), flags, this.defaults);
         return Da.p_2.a;
     }
 }

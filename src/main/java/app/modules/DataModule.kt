@@ -7,6 +7,9 @@ import app.core.ContextStore2
 import app.database.migration.VodDao
 import app.di2.ServiceName
 import app.di3.LegacyPreferencesSupplier
+import app.di3.ServiceSingletonDefinition
+import app.player.SessionCallback
+import app.player.ui.PlayerViewModel
 import app.prefs.DeviceInfoProvider
 import app.prefs.InstallationHashLoader
 import app.prefs.PreferenceStore
@@ -16,6 +19,7 @@ import eu.obvano.core.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import playback.MediaSourceOption
@@ -26,7 +30,8 @@ import java.util.function.Supplier
 /**
  * The definitions that the repositories, view models, workers and the player service resolve and
  * that no other module gives: the Room database and its DAOs, the rating API and repository, the
- * device info provider, the context store and the player's load-error policy.
+ * device info provider, the context store, the player's load-error policy and the player's session
+ * callback (which reports playback errors through WorkManager) and the player sheet's view model.
  * The start (MotvApp.startKoin) loads it beside the app module.
  */
 val dataModule: Module = module {
@@ -75,4 +80,10 @@ val dataModule: Module = module {
     // download player's factory (app.di3.MediaSourceFactory) asks for one without a qualifier.
     single(PlayerQualifier.INSTANCE) { MediaSourceOption() }
     factory { MediaSourceOption() }
+
+    // The main screen hands it to the player screen, which reports each playback error to it.
+    single<SessionCallback> { ServiceSingletonDefinition.INSTANCE.invoke(Yb.a_2.of(this), it) as SessionCallback }
+
+    // The main screen asks for it (koinViewModel) to open the player sheet and build share texts.
+    viewModel { PlayerViewModel(get()) }
 }

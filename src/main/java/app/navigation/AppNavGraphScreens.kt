@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import app.model.ItemType
 import app.navigation.NavigationTarget as AppDestination
 import app.ui.AppState
-import app.model.VideoInfo
+import eu.obvano.core.model.MediaType as VideoInfo
 import eu.obvano.data.model.Portal
 import eu.obvano.data.model.Provider
 import java.util.Date

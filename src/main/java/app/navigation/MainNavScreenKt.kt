@@ -23,6 +23,9 @@ import app.player.controls.BrightnessManagerKt
 import app.core.DownloadPreferences
 import app.core.SecureSettingsRepository
 import app.ui.MainViewModel
+import app.player.ui.PlayerViewModel
+import androidx.compose.runtime.snapshotFlow
+import org.koin.compose.viewmodel.koinViewModel
 import app.player.SessionCallback
 import app.player.ui.Dimens
 import app.player.ui.DismissableDialogContent
@@ -68,6 +71,7 @@ fun MainNavScreen(
     secureSettings: SecureSettingsRepository = koinInject(),
     playerEventHandler: SessionCallback = koinInject(),
     mainViewModel: MainViewModel = rememberMainViewModel(),
+    playerViewModel: PlayerViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
     val uiConfig = LocalIsTablet.current
@@ -119,6 +123,17 @@ fun MainNavScreen(
         NotificationHub.notifications.collect(PlayerEventCollector(playerService))
     }
 
+    // The play actions report a started playback to the player's view model; the main screen's
+    // sheet opens on each report, which is then taken back so that the next one is seen too.
+    LaunchedEffect(playerViewModel) {
+        snapshotFlow { playerViewModel.sheetState.value }.collect { state ->
+            if (state == CoroutineRunnerState.Maximized) {
+                mainViewModel.show()
+                playerViewModel.sheetState.value = CoroutineRunnerState.Dismissed
+            }
+        }
+    }
+
     LaunchedEffect(runnerState) {
         ReviewPromptEffect(secureSettings, consentManager, showPrompt, context, downloadPreferences).run(runnerState)
     }
@@ -140,7 +155,8 @@ fun MainNavScreen(
         playerService, G.z0_2.of(contentPadding), m2.A_2.of(navController), portal, uiState,
         Qa.l_2.of<Provider, Unit>(changeProvider), Qa.a_2.of(logOut), Qa.l_2.of<Profile, Unit>(changeProfile), Qa.l_2.of<String, Unit>(onUserAuthenticated),
         Qa.l_2.of<String, Unit>(openImdb), Qa.a_2.of(refreshSession), Qa.a_2.of(retryLogin), Qa.l_2.of<String, Unit>(share),
-        runnerState, uiConfig, brightnessManager, playerEventHandler, X.g1_2.of(currentTarget),
+        runnerState, uiConfig, brightnessManager, playerEventHandler, X.g1_2.of(currentTarget), playerViewModel,
+        mainViewModel,
     )
     CompositionLocalProvider(LocalCoroutineRunnerState provides runnerState) {
         BottomSheetHostKt.BottomSheetHost(

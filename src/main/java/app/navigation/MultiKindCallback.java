@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.image.PlaybackData;
+import app.customer.ProfileFormState;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
@@ -57,11 +57,11 @@ public final class MultiKindCallback extends Ra.m_2 implements Qa.l_2 {
                 }
                 return Da.p_2.a;
             case 3:
-                PlaybackData playbackData = (PlaybackData) obj;
-                Ra.l_2.f(playbackData, "it");
+                ProfileFormState formState = (ProfileFormState) obj;
+                Ra.l_2.f(formState, "it");
                 // The mask tells copy which arguments to keep from the source; the Uri and the
                 // true flag are the values supplied.
-                return PlaybackData.copy(playbackData, (Uri) this.target, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
+                return ProfileFormState.copy(formState, (Uri) this.target, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
             default:
                 R.d0_2 updateMessagePointer = (R.d0_2) obj;
                 return new R.c0_2(updateMessagePointer, (Qa.l_2) this.target);

@@ -8,9 +8,11 @@ import app.player.controls.BrightnessManager;
 import app.player.PlayerController;
 import app.player.SessionCallback;
 import app.player.options.ResizeMode;
+import app.player.ui.PlayerViewModel;
 import app.events3.PlayerScreenKt;
 import app.calraNix.SheetState;
 import app.ui.AppState;
+import app.ui.MainViewModel;
 
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
@@ -40,12 +42,15 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
     public final BrightnessManager brightnessManager;
     public final SessionCallback sessionCallback;
     public final X.g1_2<NavigationTarget> currentTarget;
+    public final PlayerViewModel playerViewModel;
+    public final MainViewModel sheetModel;
 
     public PlayerScreenContent(PlayerService service, G.z0_2 contentPadding, m2.A_2 navController, Portal portal,
             AppState viewModel, Qa.l_2 onProviderSelected, Qa.a_2 onConfirm, Qa.l_2 onProfileSelected,
             Qa.l_2 onOpenLink, Qa.l_2 onShowMessage, Qa.a_2 onOpen, Qa.a_2 onClose, Qa.l_2 onOpenDeepLink,
             SheetState sheetState, boolean isFullscreen, BrightnessManager brightnessManager,
-            SessionCallback sessionCallback, X.g1_2 currentTarget) {
+            SessionCallback sessionCallback, X.g1_2 currentTarget, PlayerViewModel playerViewModel,
+            MainViewModel sheetModel) {
         super(2);
         this.playerService = service;
         this.contentPadding = contentPadding;
@@ -65,6 +70,8 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
         this.brightnessManager = brightnessManager;
         this.sessionCallback = sessionCallback;
         this.currentTarget = currentTarget;
+        this.playerViewModel = playerViewModel;
+        this.sheetModel = sheetModel;
     }
 
     @Override
@@ -113,17 +120,19 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
             // A null service gives a null player, and every action below is still built with the
             // same null service.
             PlayerController player = service != null ? service.getPlayer() : null;
-            ClosePlayerAction closePlayerAction = new ClosePlayerAction(service);
-            StartSessionAction startSessionAction = new StartSessionAction(service, sessionCallback);
+            ResumePlaybackAction closePlayerAction = new ResumePlaybackAction(service);
+            SelectTrackAction startSessionAction = new SelectTrackAction(service, sessionCallback);
             AppState model = viewModel;
-            PlayChannelAction playChannelAction = new PlayChannelAction(service, model);
-            PlayRecordingAction playRecordingAction = new PlayRecordingAction(service, model);
-            PlayVodAction playVodAction = new PlayVodAction(service, model);
+            // The play actions open the player through the player's view model.
+            PlayerViewModel playerModel = playerViewModel;
+            PlayItemAction playChannelAction = new PlayItemAction(service, playerModel);
+            DownloadCompleteCallback playRecordingAction = new DownloadCompleteCallback(service, playerModel);
+            PlaybackCallback playVodAction = new PlaybackCallback(service, playerModel);
             m2.A_2 controller = navController;
-            AppScaffoldKt.AppScaffold(contentPadding, controller, player, portal, model, onProviderSelected,
+            AppScaffoldKt.AppScaffold(contentPadding.real(), controller.real(), player, portal, model, onProviderSelected,
                     closePlayerAction, onConfirm, onProfileSelected, onOpenLink, onShowMessage, startSessionAction,
                     playChannelAction, playRecordingAction, playVodAction, onOpen, onClose, onOpenDeepLink, null, null,
-                    null, composer, 37440, 0, 0, 1835008);
+                    null, composer.real(), 37440, 0, 0, 1835008);
             composer.e(391130797);
             SheetState dismissed = SheetState.Dismissed;
             SheetState state = sheetState;
@@ -139,23 +148,25 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
                 float bottomPadding = state != maximized && !fullscreen
                         ? L2.P_2.e(R.A_2.a(composer), composer).c() + 56 : 0;
                 composer.I();
-                ResizeMode resizeMode = (ResizeMode) model.resizeMode.getValue();
+                ResizeMode resizeMode = (ResizeMode) playerModel.resizeMode.getValue();
                 boolean fillScreen = state == maximized || fullscreen;
                 // Mask 7 keeps the start, top and end defaults and applies only the bottom
                 // padding.
                 androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(
                         androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7);
-                ResizeModeChangeAction resizeModeChangeAction = new ResizeModeChangeAction(model);
+                ChannelListCallback resizeModeChangeAction = new ChannelListCallback(playerModel, 0);
                 X.g1_2<NavigationTarget> target = currentTarget;
-                OpenChannelAction openChannelAction = new OpenChannelAction(model, controller, target);
-                OpenProgramAction openProgramAction = new OpenProgramAction(model, controller, target);
-                OpenRecordingAction openRecordingAction = new OpenRecordingAction(model, controller, target);
-                OpenVodAction openVodAction = new OpenVodAction(model, controller, target);
-                OpenSeriesAction openSeriesAction = new OpenSeriesAction(model, controller, target);
-                OpenGuideAction openGuideAction = new OpenGuideAction(model, controller);
-                ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(model);
-                ToggleRecordingAction toggleRecordingAction = new ToggleRecordingAction(model);
+                // The navigation actions close the main screen's player sheet before they navigate.
+                MainViewModel sheet = sheetModel;
+                OpenChannelAction openChannelAction = new OpenChannelAction(sheet, controller, target);
+                OpenProgramAction openProgramAction = new OpenProgramAction(sheet, controller, target);
+                OpenRecordingAction openRecordingAction = new OpenRecordingAction(sheet, controller, target);
+                OpenVodAction openVodAction = new OpenVodAction(sheet, controller, target);
+                DeepLinkNavigator openSeriesAction = new DeepLinkNavigator(sheet, controller, target);
+                ViewModelUrlHandler openGuideAction = new ViewModelUrlHandler(sheet, controller);
+                ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(sheet);
+                ToggleRecordingAction toggleRecordingAction = new ToggleRecordingAction(sheet);
                 MinimizePlayerAction minimizePlayerAction = new MinimizePlayerAction(controller);
                 PlayerScreenKt.PlayerScreen(brightnessManager, service, resizeMode, resizeModeChangeAction,
                         openChannelAction, openProgramAction, openRecordingAction, openVodAction, openSeriesAction,

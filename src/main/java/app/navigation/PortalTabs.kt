@@ -40,3 +40,11 @@ val Portal.features: List<PortalFeature>
         if (sections.hasRecordings) add(PortalFeature.Recordings)
         if (sections.hasRadios) add(PortalFeature.Radios)
     }
+
+/**
+ * The portal's message to the viewer (AppScaffold skips the offline jump to the downloads while
+ * one is set). The portal model that the middleware answers with carries no message field, so
+ * there is never one.
+ */
+val Portal.message: String?
+    get() = null

@@ -7,6 +7,7 @@ import app.core.DownloadPreferences
 import app.core.SecureSettingsRepository
 import app.prefs.ConsentManager
 import app.calraNix.SheetState as CoroutineRunnerState
+import com.google.android.play.core.review.InAppReview
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -52,7 +53,7 @@ class ReviewPromptEffect internal constructor(
                             // time.
                             job?.cancel()
                             job = scope.launch(defaultDispatcher) {
-                                launchReviewFlow(activity)
+                                InAppReview.launchReviewFlow(activity)
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package app.repository
 
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineScope
+import app.repository.ProgressCache as MessagingRepository
 
 // MessagingRepository.unregisterFirebaseId
 suspend fun CoroutineScope.unregisterFirebaseIdContinuation(
@@ -14,5 +15,5 @@ suspend fun CoroutineScope.unregisterFirebaseIdContinuation(
       put("token", token)
     }
   )
-  repository.api.unregisterFirebaseId(pushBody)
+  repository.store.unregisterFirebaseId(pushBody)
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.model.ContentType
+import eu.obvano.core.model.MediaType as ContentType
 import app.model.ItemType
 import app.util.TimeUtils
 import eu.obvano.core.model.RecommendationRow
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 suspend fun vodHomepageRowCoroutine(
     subGenresId: Long,
     genresId: Long?,
-    contentType: ContentType,
+    contentType: ContentType?,
     offset: Int?,
     limit: Int?,
     repository: VodRepository
@@ -55,6 +55,6 @@ suspend fun vodHomepageRowCoroutine(
             }
         }
         .also {
-            repository.rowCache[cacheKey] = CacheEntry(it)
+            repository.rowCache.put(cacheKey, CacheEntry(it))
         }
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.model.ContentType
+import eu.obvano.core.model.MediaType as ContentType
 import app.util.TimeUtils
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  */
 suspend fun vodHomepageRowIdsCoroutine(
     genresId: Long?,
-    contentType: ContentType,
+    contentType: ContentType?,
     fallbackRepository: VodRepository
 ) : List<Long>  {
     // Null genresId maps to 0, so null and 0 read and write the same cached id list.
@@ -30,6 +30,6 @@ suspend fun vodHomepageRowIdsCoroutine(
         )
     ).map { it.id }
 
-    fallbackRepository.idsCache[key] = CacheEntry(rows)
+    fallbackRepository.idsCache.put(key, CacheEntry(rows))
     return rows
 }

@@ -25,7 +25,7 @@ class VodRepository(
      */
     internal val genreCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
 
-    internal val idsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
+    internal val idsCache = LruCache<Pair<Long, MediaType?>, CacheEntry<List<Long>>>(4)
 
     /**
      * Row keys include genre, media type, offset and limit, so each page of a row is cached on its

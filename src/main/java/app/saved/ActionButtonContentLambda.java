@@ -12,7 +12,7 @@ import X.Composer;
 
 import kotlin.Unit;
 
-import app.player.controls.ButtonIcons;
+import U.b_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -41,7 +41,7 @@ public final class ActionButtonContentLambda extends Lambda implements Function3
             composer.x();
         } else {
             // Same 24 dp icon as the recordings screen button, kept as a separate lambda.
-            Icon.b(ButtonIcons.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24), ColorDefaults.d, composer, 3504, 0);
+            Icon.b(b_2.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24), ColorDefaults.d, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import X.Composer;
 
 import kotlin.Unit;
 
-import app.player.controls.ButtonIcons;
+import U.b_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -41,7 +41,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             composer.x();
         } else {
             // Draws a 24 dp icon in a fixed default colour.
-            Icon.b(ButtonIcons.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24), ColorDefaults.d, composer, 3504, 0);
+            Icon.b(b_2.a(), null, androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24), ColorDefaults.d, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.saved;
 
 import app.data.ProgramRepository;
 import app.model.ItemType;
-import app.ui.widget.HomeCardKt;
+import app.ui.widget.WidgetBridgesKt;
 import app.ui.widget.HomeCardModel;
 import eu.obvano.core.model.ItemGroup;
 import kotlin.Unit;
@@ -54,9 +54,8 @@ public final class CardActionsLambda extends Lambda implements Function0 {
         int position = this.position;
         HomeCardModel homeCardModel = this.card;
         Function2<Long, ItemType, Unit> onPickItem = this.onPickItem;
-        // null leaves the modifier parameter unset. 40 is the defaults mask that lets the callee
-        // supply its own values for those omitted arguments.
-        HomeCardKt.HomeCard(pager, position, homeCardModel, null, kind, onPickItem, this.onNameEdit, this.onNoteEdit, this.onLabelEdit, this.onRemove, this.onDateChange, 40);
+        // null is the row id: saved items belong to no row.
+        WidgetBridgesKt.cardItem(pager, position, homeCardModel, null, kind, onPickItem, this.onNameEdit, this.onNoteEdit, this.onLabelEdit, this.onRemove, this.onDateChange);
         return Unit.INSTANCE;
     }
 }

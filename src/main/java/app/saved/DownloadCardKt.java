@@ -50,7 +50,7 @@ import icons.TrailingIcon;
 
 import imagerequest.ImageRequest;
 
-import images.AsyncImages;
+import imagecompose.RemoteImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +77,6 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 
-import messages.Messages;
 
 import platform.LocalActivity;
 import platform.LocalSettings;
@@ -152,7 +151,7 @@ public final class DownloadCardKt {
         }
         Density density = (Density) composerImpl.consume(LocalSettings.density);
         ItemType image = ItemType.Image;
-        int isImage = model.type == image ? 1 : 0;
+        int isImage = model.itemType == image ? 1 : 0;
         // In edit mode non-image cards slide left to reveal the delete button.
         ColorState offsetState = DpAnimations.animateDpAsState(editMode && isImage == 0 ? (float) -72 : 0, null, null,
                 composerImpl, 0, 14);
@@ -200,8 +199,8 @@ public final class DownloadCardKt {
         // dp on a density of 2 it is -72 plus 144, or 72 px.
         float buttonPx = Y0.c_2.of(density).q0(buttonSize);
         float shapeOffset = Y0.c_2.of(density).q0(((Dp) offsetState.getValue()).getValue()) + buttonPx;
-        Button.button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonShape(shapeOffset), null, colors,
-                null, DownloadCardSingletons.deleteButtonContent, composerImpl, changed >> 12 & 0xe | 0x30000000, 348);
+        Button.button(onDeleteClick, buttonModifier, false, null, null, new OffsetShape(shapeOffset), null, colors,
+                null, RecordingsScreenComposables.buttonLambda, composerImpl, changed >> 12 & 0xe | 0x30000000, 348);
         float offset = ((Dp) offsetState.getValue()).getValue();
         composerImpl.startReplaceableGroup(-893710282);
         // Each argument's two change bits count as changed either when the caller already marked
@@ -345,7 +344,7 @@ public final class DownloadCardKt {
                             2058660585);
                     HomeCardModel cardModel = model;
                     int isImage;
-                    if (cardModel.type == ItemType.Image) {
+                    if (cardModel.itemType == ItemType.Image) {
                         isImage = 1;
                     } else {
                         isImage = 0;
@@ -412,12 +411,12 @@ public final class DownloadCardKt {
                     }
                     request.data = imageData;
                     request.enableCrossfade();
-                    AsyncImages.asyncImage(request.build(), null, imageModifier, scale, 0.0F, null, cardComposer, 440, 4024);
+                    RemoteImageKt.RemoteImage(request.build(), null, imageModifier, scale, 0.0F, null, cardComposer, 440, 4024);
                     cardComposer.startReplaceableGroup(1299744402);
                     BiasAlignment center = Alignment.Companion.center;
                     java.text.DateFormat cardDateFormat = dateFormat;
                     java.text.DateFormat cardTimeFormat = timeFormat;
-                    Date scheduledAt = cardModel.scheduledAt;
+                    Date scheduledAt = cardModel.start;
                     // Dates still in the future are shown over the thumbnail.
                     if (scheduledAt != null && new Date().compareTo(scheduledAt) < 0) {
                         Modifier overlayModifier = androidx.compose.foundation.c_2.b(SizeKt.fillMaxSize(companion, 1.0F),
@@ -464,7 +463,7 @@ public final class DownloadCardKt {
                     MiscUtils.ComposeNodeContent(cardComposer, androidx.compose.foundation.layout.g_2.o(companion, 12));
                     // This weight check always passes because the weight is the constant 1.
                     if (!(1.0F > 0.0)) {
-                        String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = H.b_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The text column takes all remaining row width, so the trailing icon stays at
@@ -505,7 +504,7 @@ public final class DownloadCardKt {
                     Text.text(title == null ? "" : title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, 0, null, titleStyle, cardComposer, 384, 3072, 57338);
                     cardComposer.startReplaceableGroup(145266629);
-                    String sourceIcon = cardModel.sourceIcon;
+                    String sourceIcon = cardModel.channelLogo;
                     Context labelContext;
                     // The info row is built only when there is a date or a source icon, so an item
                     // with neither gets no empty 20 dp row.
@@ -556,7 +555,7 @@ public final class DownloadCardKt {
                             ImageRequest.Builder iconRequest = new ImageRequest.Builder(labelContext = cardContext);
                             iconRequest.data = com.google.android.gms.internal.measurement.a0_2.h(sourceIcon);
                             iconRequest.enableCrossfade();
-                            AsyncImages.asyncImage(iconRequest.build(), null,
+                            RemoteImageKt.RemoteImage(iconRequest.build(), null,
                                     ClipModifiers.clip(androidx.compose.foundation.layout.g_2.l(companion, 32, rowHeight), RoundedShapes.rounded(6)), null,
                                     0.0F, null, cardComposer, 56, 4088);
                         } else {
@@ -570,7 +569,7 @@ public final class DownloadCardKt {
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(1299747661);
-                    Date addedAt = cardModel.addedAt;
+                    Date addedAt = cardModel.expiration;
                     if (addedAt != null) {
                         long secondaryColor = ThemeColors.secondaryTextColor(
                                 (ColorScheme) cardComposer.consume(localColorScheme), cardComposer);

@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class DownloadScreenKt {
     public static final void DownloadScreen(
             final int selected,
-            final List<? extends SavedPage> pages,
+            final List<? extends SavedTab> pages,
             final Qa.a_2<Da.p_2> navigateToAccount,
             final Qa.a_2<Da.p_2> navigateToSearch,
             final Qa.l_2<? super Integer, Da.p_2> onPageClick,
@@ -257,7 +257,7 @@ public final class DownloadScreenKt {
                             Ea.o_2.K();
                             throw null;
                         }
-                        SavedPage page = (SavedPage) item;
+                        SavedTab page = (SavedTab) item;
                         boolean isSelected = index == selected;
                         androidx.compose.ui.e_2 tabModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.a,
                                 16, 0.0F, 2);
@@ -265,7 +265,7 @@ public final class DownloadScreenKt {
                         int ordinal = page.ordinal();
                         int titleRes;
                         // Page titles are chosen by enum ordinal 0, 1 or 2. Adding a fourth
-                        // SavedPage constant makes this throw NoWhenBranchMatchedException.
+                        // SavedTab constant makes this throw NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -42,8 +42,8 @@ import app.model.ItemType;
 
 import app.theme.ExtraColors;
 
-import widgets.Overlays;
-import widgets.ProgressRings;
+import app.ui.widget.ClickableSurfaceKt;
+import app.ui.widget.ProgressKt;
 
 /**
  * Row composables for saved items: a swipe-to-delete wrapper and the detail row it slides.
@@ -116,7 +116,7 @@ public final class ItemRowComposables {
         float buttonWidthPx = density.q0(buttonWidth);
         float shapeOffset = density.q0(((Y0.f_2) slideOffset.getValue()).a) + buttonWidthPx;
         R.H_2.a(onDeleteClick, buttonModifier, false, null, null, new OffsetShape(shapeOffset), null, buttonColors, null,
-                ItemRowComposableSingletons.deleteButtonContent, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
+                RecordingsDialogComposables.actionButtonLambda, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
         float offset = ((Y0.f_2) slideOffset.getValue()).a;
         composerImpl.e(-200794832);
         // The click lambda must be rebuilt whenever isEditing, cancelEditMode or onPlayClick
@@ -300,10 +300,10 @@ public final class ItemRowComposables {
         if (showPlay) {
             // A 32% alpha tint covers the thumbnail and makes it clickable. It appears only when
             // showPlay is true.
-            Overlays.ClickableOverlay(onClick,
+            ClickableSurfaceKt.Card(onClick,
                     androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(emptyModifier, 1.0F),
                     p0.v_2.b(B3.j_2.i(composerImpl).a(), 0.32F), rectangleShape), false,
-                    ItemRowComposableSingletons.playOverlayContent, composerImpl, changed >> 6 & 0xe | 0xc00, 4);
+                    RecordingsScreenComposables.cardLambda, composerImpl, changed >> 6 & 0xe | 0xc00, 4);
         }
         A.f_2.e(composerImpl, false, false, true, false);
         composerImpl.V(false);
@@ -449,7 +449,7 @@ public final class ItemRowComposables {
             long infoColor;
             if (expired) {
                 composerImpl.e(222780760);
-                infoColor = ExtraColors.expiredText(B3.j_2.i(composerImpl), composerImpl);
+                infoColor = ExtraColors.errorText(B3.j_2.i(composerImpl), composerImpl);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(222780852);
@@ -517,15 +517,15 @@ public final class ItemRowComposables {
             long trackColor = ExtraColors.progressTrack(B3.j_2.i(composerImpl), composerImpl);
             float ringSize = 24;
             // A full ring as the track, with the animated progress drawn on top.
-            ProgressRings.Determinate(1.0F, 0.0F, 54, 8, trackColor, composerImpl, androidx.compose.foundation.layout.g_2.k(emptyModifier, ringSize));
+            ProgressKt.CircularProgress(1.0F, 0.0F, 54, 8, trackColor, composerImpl, androidx.compose.foundation.layout.g_2.k(emptyModifier, ringSize));
             androidx.compose.ui.e_2 ringModifier = androidx.compose.foundation.layout.g_2.k(emptyModifier, ringSize);
-            ProgressRings.Determinate(unwrapFloat(progress), 0.0F, 48, 12, 0L, composerImpl, ringModifier);
+            ProgressKt.CircularProgress(unwrapFloat(progress), 0.0F, 48, 12, 0L, composerImpl, ringModifier);
             A.f_2.e(composerImpl, false, true, false, false);
             composerImpl.V(false);
         } else if (state instanceof DownloadState.Queued) {
             composerImpl.e(222782318);
             // Pending has no known progress, so a 24 dp spinner is shown instead.
-            ProgressRings.Indeterminate(0.0F, 6, 6, 0L, composerImpl, androidx.compose.foundation.layout.g_2.k(emptyModifier, 24));
+            ProgressKt.LinearProgress(0.0F, 6, 6, 0L, composerImpl, androidx.compose.foundation.layout.g_2.k(emptyModifier, 24));
             composerImpl.V(false);
         } else {
             // Other states leave the indicator slot empty.

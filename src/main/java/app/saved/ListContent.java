@@ -5,8 +5,7 @@ import X.g1_2;
 import app.runner.Async;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
-import lazykeys.IndexKeyFunction;
-import lazytypes.IndexContentTypeFunction;
+import app.devicecard.DeviceListContentType;
 import app.model.ItemType;
 import models.ProgressReport;
 import app.data.ProgramRepository;
@@ -81,8 +80,8 @@ public final class ListContent extends Ra.m_2 implements Qa.l_2 {
                     // Cards are keyed and typed per index from the group's list, which keeps item
                     // identity stable across updates.
                     int size = cards.size();
-                    IndexKeyFunction keys = new IndexKeyFunction(cards, 2);
-                    IndexContentTypeFunction contentTypes = new IndexContentTypeFunction(cards, 1);
+                    DeviceListContentType keys = new DeviceListContentType(cards, 3);
+                    DeviceListContentType contentTypes = new DeviceListContentType(cards, 2);
                     Qa.p_2<String, String, Da.p_2> onPairAction = this.$onPairAction;
                     Qa.l_2<String, Da.p_2> onTextChange = this.$onTextChange;
                     ProgramRepository cache = this.$cache;

@@ -25,7 +25,6 @@ import app.runner.Async.Fail
 import app.runner.Async.Loading
 import app.runner.DetailViewState as RefreshSignal
 import app.runner.RefreshSignals.createMergedFlow
-import app.saved.RefreshEffect
 import app.ui.widget.ErrorView
 import app.ui.widget.ScreenScaffold
 import kotlinx.coroutines.launch
@@ -55,7 +54,7 @@ internal fun MyListScreen(
 
     val deleteError = remember { mutableStateOf(false) }
 
-    val error = content?.error
+    val error = content?.deleteError
 
     // Keyed on Unit, so the merged cache and recordings signal is collected once per composition
     // entry; each signal triggers a full reload.
@@ -99,23 +98,23 @@ internal fun MyListScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             SectionsListContent(
-                sections = sectionModels,
-                expandedState = deleteError,
-                pager = programRepository,
-                onItemPick = navigateToDetail,
-                onNameEdit = navigateToGenreDetail,
-                onNoteEdit = navigateToImageDetail,
-                onLabelEdit = navigateToWebView,
-                onRemove = navigateViaDeepLink,
-                onDateChange = play,
-                viewModel = viewModel
-            )
+                sectionModels,
+                deleteError,
+                programRepository,
+                navigateToDetail,
+                navigateToGenreDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play,
+                viewModel
+            ).invoke(this)
         }
 
         when {
             // Order matters: a failure wins over the spinner and the empty message, even when
             // stale sections are still listed.
-            state is Fail -> ErrorView((state as Fail).cause, onRetry = viewModel::load)
+            state is Fail -> ErrorView((state as Fail).error, onRetry = viewModel::load)
 
             // The spinner shows only while nothing is listed, so reloads triggered by refresh
             // signals keep the existing sections visible.
@@ -125,7 +124,7 @@ internal fun MyListScreen(
             // nothing here.
             content != null && sectionModels.isEmpty() ->
                 MessageView(
-                    text = stringResource(R.string.my_list_empty),
+                    message = stringResource(R.string.my_list_empty),
                     modifier = Modifier.padding(top = 64.dp)
                 )
         }

@@ -65,17 +65,17 @@ public final class PagerContentLambda extends Ra.m_2 implements Qa.r_2 {
                         composer.I();
                     } else {
                         composer.e(-1602128778);
-                        DownloadsScreenKt.DownloadsScreen(null, null, null, this.onDownload, composer, 0, 7);
+                        DownloadsScreenKt.DownloadsScreen(null, null, null, (kotlin.jvm.functions.Function3) this.onDownload, X.h_2.toReal(composer), 0, 7);
                         composer.I();
                     }
                 } else {
                     composer.e(-1602128581);
-                    MyListScreenKt.MyListScreen(this.onCancel, this.onRename, this.onOpen, this.onMove, this.onDelete, this.onSchedule, this.onShare, null, null, null, composer, 0, 896);
+                    MyListScreenKt.MyListScreen((kotlin.jvm.functions.Function2) this.onCancel, (kotlin.jvm.functions.Function2) this.onRename, (kotlin.jvm.functions.Function1) this.onOpen, (kotlin.jvm.functions.Function2) this.onMove, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function3) this.onSchedule, (kotlin.jvm.functions.Function1) this.onShare, null, null, null, X.h_2.toReal(composer), 0, 896);
                     composer.I();
                 }
             } else {
                 composer.e(-1602127993);
-                RecordingsScreenKt.RecordingsScreen(this.onCancel, this.onRename, this.onOpen, this.onRefresh, this.onMove, this.onDelete, this.onSchedule, this.onShare, null, null, null, composer, 0, 0, 1792);
+                RecordingsScreenKt.RecordingsScreen((kotlin.jvm.functions.Function2) this.onCancel, (kotlin.jvm.functions.Function2) this.onRename, (kotlin.jvm.functions.Function1) this.onOpen, (kotlin.jvm.functions.Function0) this.onRefresh, (kotlin.jvm.functions.Function2) this.onMove, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function3) this.onSchedule, (kotlin.jvm.functions.Function1) this.onShare, null, null, null, X.h_2.toReal(composer), 0, 0, 1792);
                 composer.I();
             }
         }

@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.data.EventSource;
+import app.data.RecordingRequest;
 import app.data.ProgramRepository;
 import app.model.ItemType;
 import eu.obvano.core.model.EventAction;
@@ -35,7 +35,7 @@ public final class PlayItemAction extends Lambda implements Function0 {
     public final void playItem() {
         // Tracking happens before playback, so the event is recorded even if the play callback
         // throws.
-        ProgramRepository.DefaultImpls.trackPlayback$default(this.$repository, this.$item.itemType, this.$item.itemId, EventSource.Screen.DOWNLOADS, this.$position, null, EventAction.Kind.PLAY, 48);
+        ProgramRepository.DefaultImpls.trackPlayback$default(this.$repository, this.$item.itemType, this.$item.itemId, RecordingRequest.DownloadPlayback.INSTANCE, this.$position, null, EventAction.Kind.PLAY, 48);
         String downloadId = this.$item.downloadId;
         Long channelId = this.$item.channelId;
         // Items bound to a channel play as a channel using the channel id; otherwise the item's

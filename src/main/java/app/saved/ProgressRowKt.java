@@ -20,7 +20,7 @@ import X.v0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import home.CircularProgressKt;
+import app.ui.widget.ProgressKt;
 import models.ProgressReport;
 import app.theme.ThemeColors;
 
@@ -134,10 +134,10 @@ public final class ProgressRowKt {
                     float smallSpacing = strokeWidth = 8;
                     // A full 1.0 ring drawn first in the track color acts as the background that
                     // the partial progress ring is painted over.
-                    CircularProgressKt.CircularProgress(1.0F, strokeWidth, 3126, 0, trackColor, inner, trackModifier);
+                    ProgressKt.CircularProgress(1.0F, strokeWidth, 3126, 0, trackColor, inner, trackModifier);
                     androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.g_2.k(companion, indicatorSize);
                     ProgressReport current = report;
-                    CircularProgressKt.CircularProgress(current.progress, smallSpacing, 3120, 4, 0L, inner, indicatorModifier);
+                    ProgressKt.CircularProgress(current.progress, smallSpacing, 3120, 4, 0L, inner, indicatorModifier);
                     h1_2 typographyLocal = f3_2.b;
                     M0.y_2 percentStyle = M0.y_2.a(((e3_2) inner.z(typographyLocal)).l, 0L, 0L, R0.v_2.h, null, 0L, 0, 0L, null,
                             null, 16777211);

@@ -19,7 +19,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.data.ProgramRepository
 import app.runner.Async
 import app.ui.widget.ErrorView
-import app.ui.widget.ProgressIndicator
 import app.ui.widget.ScreenScaffold
 import app.calraNix.LifecycleEffect
 import kotlinx.coroutines.launch

@@ -19,7 +19,7 @@ import app.ui.widget.recommendationItem as BannerView
 import app.ui.widget.ScreenViewModel as BannerViewModel
 import app.ui.widget.ScreenScaffold
 import app.prefs.ConsentManager
-import app.model.ContentType
+import app.model.ItemType as ContentType
 import app.model.PortalFeature as Feature
 import eu.obvano.data.model.Portal
 import java.util.Date
@@ -29,6 +29,8 @@ import org.koin.compose.koinInject
 import app.data.ProgramRepository
 import app.analytics.ScreenName as ProgramSource
 import app.calraNix.LifecycleEffect
+import app.navigation.features
+import app.ui.widget.onRecommendationClick
 
 /**
  * Screen of saved content laid out as one pager page per enabled tab, with an optional banner
@@ -108,7 +110,7 @@ fun SavedScreen(
 
     val bannerContent: @Composable (Banner) -> Unit = { model ->
         BannerView(model) {
-            openBanner(programRepository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+            onRecommendationClick(programRepository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
         }
     }
     val banner = bannerState.value

@@ -2,7 +2,7 @@ package app.saved;
 
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
-import home.ListActionsKt;
+import app.ui.widget.WidgetBridgesKt;
 import app.model.ItemType;
 import app.data.ProgramRepository;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 
 /**
  * Click action that submits one card of a group through the list actions. It uses the group's row
- * id and row key.
+ * id and row type.
  */
 public final class SubmitAction extends Ra.m_2 implements Qa.a_2 {
     public final ProgramRepository $cache;
@@ -49,10 +49,11 @@ public final class SubmitAction extends Ra.m_2 implements Qa.a_2 {
         HomeRowModel group = this.$group;
         Long rowId = group.rowId;
         Qa.p_2<String, String, Da.p_2> onPairAction = this.$onPairAction;
-        // The trailing 32 is a default mask passed through to the submit call, and the callbacks
-        // are forwarded unchanged.
-        ListActionsKt.submit(this.$cache, this.$index, this.$entry, rowId, group.rowKey, this.$onLongAction,
-                this.$onLongTextAction, this.$onTextAction, onPairAction, this.$onTextChange, this.$onDateAction, 32);
+        // The callbacks are forwarded unchanged.
+        WidgetBridgesKt.cardItem(this.$cache, this.$index, this.$entry, rowId, group.rowType, (kotlin.jvm.functions.Function2) this.$onLongAction,
+                (kotlin.jvm.functions.Function2) this.$onLongTextAction, (kotlin.jvm.functions.Function1) this.$onTextAction,
+                (kotlin.jvm.functions.Function2) onPairAction, (kotlin.jvm.functions.Function1) this.$onTextChange,
+                (kotlin.jvm.functions.Function3) this.$onDateAction);
         return Da.p_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The defaults mask is passed through unchanged, so the modifier keeps its default when
         // the caller left it out.
-        SearchScreenKt.SearchBar(this.focusRequester, this.query, this.onQueryChange, onSearch, modifier, composer, changedFlags, this.defaults);
+        SearchScreenKt.SearchBar(this.focusRequester.real(), this.query, this.onQueryChange, onSearch, modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

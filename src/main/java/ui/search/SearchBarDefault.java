@@ -33,7 +33,7 @@ public final class SearchBarDefault extends Lambda implements Function2 {
             Function1<String, Unit> onSearch = this.onSearch;
             // Defaults mask 16 leaves the modifier to its default; passing null here has no
             // effect. The changed value 6 marks the focus requester as static.
-            SearchScreenKt.SearchBar(this.focusRequester, this.query, this.onQueryChange, onSearch, null, composer, 6, 16);
+            SearchScreenKt.SearchBar(this.focusRequester.real(), this.query, this.onQueryChange, onSearch, null, composer, 6, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The captured defaults mask is passed unchanged, so parameters left at their default stay
         // at their default on the rerun.
-        SearchScreenKt.PopularSearches(this.cards, this.contentPadding, this.onItemClick, onAction, modifier, composer, changedFlags, this.defaults);
+        SearchScreenKt.PopularSearches(this.cards, this.contentPadding.real(), this.onItemClick, onAction, modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ fun ItemList(
     ) {
         // Rows are keyed by id, so ids must be unique within the list; a duplicate id makes
         // LazyColumn throw at runtime.
-        items(rows, key = { it.id }) { row ->
+        items(rows, key = { it.rowId }) { row ->
             RecommendationItemsRow(
                 row = row,
                 onCardClick = onCardClick,
@@ -262,7 +262,7 @@ fun SearchContent(
                     paddingValues = contentPadding,
                     results = results,
                     query = query,
-                    onResultClicked = { row, index, item -> onResultClicked(row.id, row.type, index, item) },
+                    onResultClicked = { row, index, item -> onResultClicked(row.rowId, row.rowType, index, item) },
                     onRowSelect = onSeeAllClick,
                     modifier = Modifier.testTag("search:search_results"),
                 )

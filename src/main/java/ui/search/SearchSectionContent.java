@@ -58,7 +58,7 @@ public final class SearchSectionContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The rows and the query are the values captured when this lambda was built, so a rerun
         // shows that snapshot until a new lambda is built.
-        SearchScreenKt.SearchResults(this.contentPadding, this.rows, this.query, this.onCardClick, onRowClick, modifier, composer, changedFlags, this.defaults);
+        SearchScreenKt.SearchResults(this.contentPadding.real(), this.rows, this.query, this.onCardClick, onRowClick, modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

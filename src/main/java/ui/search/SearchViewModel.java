@@ -16,6 +16,12 @@ import app.repository.AdvertRepository;
 
 import app.runner.Async;
 
+import app.ui.widget.Banner;
+import app.ui.widget.HomeCardModel;
+import app.ui.widget.HomeRowModel;
+
+import java.util.List;
+
 import bb.C0_2;
 import bb.T_2;
 
@@ -41,12 +47,14 @@ public final class SearchViewModel extends ViewModel {
     public final LibraryFactory sessionStore;
     public final ReminderFactory favoriteStore;
     public final CoroutineDispatcher dispatcher;
-    public final m0_2 queryState;
-    public final StateFlow searchResults;
+    public final m0_2<String> queryState;
+    public final StateFlow<Async<List<HomeRowModel>>> searchResults;
     public final MutableStateFlow recentSearchesFlow;
     public final StateFlow recentSearches;
-    public final MutableStateFlow suggestionsFlow;
-    public final StateFlow suggestions;
+    public final MutableStateFlow<Async<List<HomeCardModel>>> suggestionsFlow;
+    public final StateFlow<Async<List<HomeCardModel>>> suggestions;
+    // The ad banner under the results, loaded when the screen resumes without one.
+    public final MutableStateFlow<Async<Banner>> adBanner;
 
     public SearchViewModel(AdvertRepository repository, LibraryFactory sessionStore, ReminderFactory favoriteStore) {
         ib.c_2 defaultDispatcher = T_2.a;
@@ -58,7 +66,7 @@ public final class SearchViewModel extends ViewModel {
         // The query starts empty, so the first value of the query flow is empty.
         this.queryState = L0_2.t("", j1_2.a);
         // The query flow reads queryState, so every change to queryState produces a new value.
-        K_2 queryFlow = L0_2.w(new ViewModelLambda(this, 1));
+        kotlinx.coroutines.flow.Flow queryFlow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new ViewModelLambda(this, 1));
         SearchQueryIsBlank isBlank = new SearchQueryIsBlank(2, null);
         // debounced query changes mapped to search results on the dispatcher
         eb.e_2 resultsFlow = E5.c_2.l(E5.c_2.o(E5.c_2.i(E5.c_2.h(new eb.q_2(queryFlow, isBlank), 200L)), new SearchResultsLoader(null, this)), this.dispatcher);
@@ -75,5 +83,6 @@ public final class SearchViewModel extends ViewModel {
         this.recentSearches = E5.c_2.b(this.recentSearchesFlow);
         this.suggestionsFlow = X_2.a(initial);
         this.suggestions = E5.c_2.b(this.suggestionsFlow);
+        this.adBanner = X_2.a(initial);
     }
 }

@@ -69,7 +69,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Date;
 
 import app.model.ItemType;
-import app.model.VideoInfo;
+import eu.obvano.core.model.MediaType;
 
 import vod.VodPageKt;
 
@@ -150,7 +150,7 @@ public final class VodsScreenKt {
      * Bits 512, 1024, 2048 and 4096 of defaultFlags mark programRepository, selectedId, title and
      * screenViewModel as not supplied. Each is filled in below.
      */
-    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0<Unit> navigateBack, Function2<? super Long, ? super ItemType, Unit> navigateToDetail, Function2<? super Long, ? super String, Unit> navigateToGenreDetail, Function2<? super Long, ? super VideoInfo, Unit> navigateToGenreSelector, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ItemType, ? super Date, Unit> play, ProgramRepository programRepository, Long selectedId, String title, ScreenViewModel screenViewModel, final Composer composer, int changedFlags, int changedFlags1, final int defaultFlags) {
+    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0<Unit> navigateBack, Function2<? super Long, ? super ItemType, Unit> navigateToDetail, Function2<? super Long, ? super String, Unit> navigateToGenreDetail, Function2<? super Long, ? super MediaType, Unit> navigateToGenreSelector, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ItemType, ? super Date, Unit> play, ProgramRepository programRepository, Long selectedId, String title, ScreenViewModel screenViewModel, final Composer composer, int changedFlags, int changedFlags1, final int defaultFlags) {
         ProgramRepository programRepository2;
         Long selectedId2;
         String title2;

@@ -30,7 +30,7 @@ public final class ButtonLabelContent extends m_2 implements q_2 {
         if (!((i & 81) == 16 && composer.t())) {
             // The label text is a string resource; the final mask marks all defaulted Text
             // parameters as unused.
-            c3_2.b(MiscUtils.stringResource(2131821369, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c3_2.b(MiscUtils.getStringResource(2131821369, X.h_2.toReal(composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             // Skipping keeps the previously emitted label unchanged.
             composer.x();

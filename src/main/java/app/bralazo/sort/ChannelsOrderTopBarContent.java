@@ -43,7 +43,7 @@ public final class ChannelsOrderTopBarContent extends Lambda implements Function
             // The button is only shown once the channels are loaded and disabled while restoring
             if (orderUiState instanceof ChannelsOrderViewModel.OrderUiState.Loaded) {
                 boolean enabled = !((ChannelsOrderViewModel.OrderUiState.Loaded) orderUiState).restoring;
-                f0.a_2 content = ComposableSingletons$ChannelsOrderScreenKt.resetButtonContent;
+                f0.a_2 content = ButtonLabelHolder.INSTANCE;
                 // Flag 805306368 marks the content lambda as static, so the button does not
                 // recompose its label.
                 ButtonKt.b(this.onNavigateBack, null, enabled, null, null, null, content, composer, 805306368, 506);

@@ -60,7 +60,7 @@ public final class SelectableCardView {
                 androidx.compose.ui.e_2 f1 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e_2.a_2.a, 1.0F), 8);
                 h1_2 localContext;
                 j3.h_2.a_2 d = new j3.h_2.a_2((Context) composer.z(localContext = F0.Z_2.b_5));
-                d.c = a0_2.f(this.$model.image);
+                d.c = a0_2.f(this.$model.logo);
                 d.b();
                 j3.h_2 a = d.a();
                 composer.e(-1422732041);

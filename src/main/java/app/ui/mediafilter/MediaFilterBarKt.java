@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import cards.LargeCardsButtonKt;
+import app.library.ClickableButtonKt;
 
 import eu.obvano.core.model.Genre;
 
@@ -42,14 +42,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.VideoInfo;
+import eu.obvano.core.model.MediaType;
 
 public final class MediaFilterBarKt {
     /**
      * Filter row: clear button, movies and series chips, genre chip, flexible gap and large-cards
      * toggle. Bit 0x80 of defaults marks the modifier as defaulted.
      */
-    public static final void MediaFilterBar(boolean largeCards, Genre genre, VideoInfo mediaType, Function0<Unit> onClearClick, Function0<Unit> onGenreSelectorClick, Function0<Unit> onLargeCardsClick, Function1<? super VideoInfo, Unit> onMediaTypeClick, Modifier modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void MediaFilterBar(boolean largeCards, Genre genre, MediaType mediaType, Function0<Unit> onClearClick, Function0<Unit> onGenreSelectorClick, Function0<Unit> onLargeCardsClick, Function1<? super MediaType, Unit> onMediaTypeClick, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         Intrinsics.checkNotNullParameter(onGenreSelectorClick, "onGenreSelectorClick");
         Intrinsics.checkNotNullParameter(onLargeCardsClick, "onLargeCardsClick");
@@ -133,12 +133,12 @@ public final class MediaFilterBarKt {
                 X.h_2 innerComposer = (X.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                VideoInfo movies = VideoInfo.Movies;
+                MediaType movies = MediaType.Movies;
                 // Selection is by identity on the enum constant.
                 boolean selected = mediaType == movies;
                 Modifier chipModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                 innerComposer.e(-639001112);
-                Function1<? super VideoInfo, Unit> callback = onMediaTypeClick;
+                Function1<? super MediaType, Unit> callback = onMediaTypeClick;
                 boolean callbackChanged = innerComposer.K(callback);
                 Object remembered = innerComposer.f();
                 // Reuse the remembered click action unless the callback changed.
@@ -154,7 +154,7 @@ public final class MediaFilterBarKt {
         }
         // Movies stays shown while nothing is filtered or movies is the chosen type; picking
         // series hides it.
-        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Movies, null, null, null, null, f0.b_2.b(composerImpl, -682645963, new MoviesChipContent()), composerImpl, 1572870, 30);
+        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == MediaType.Movies, null, null, null, null, f0.b_2.b(composerImpl, -682645963, new MoviesChipContent()), composerImpl, 1572870, 30);
 
         final class SeriesChipContent extends Lambda implements Function3 {
             public SeriesChipContent() {
@@ -167,11 +167,11 @@ public final class MediaFilterBarKt {
                 X.h_2 innerComposer = (X.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                VideoInfo series = VideoInfo.Series;
+                MediaType series = MediaType.Series;
                 boolean selected = mediaType == series;
                 Modifier chipModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                 innerComposer.e(-639000639);
-                Function1<? super VideoInfo, Unit> callback = onMediaTypeClick;
+                Function1<? super MediaType, Unit> callback = onMediaTypeClick;
                 boolean callbackChanged = innerComposer.K(callback);
                 Object remembered = innerComposer.f();
                 // Reuse the remembered click action unless the callback changed.
@@ -187,7 +187,7 @@ public final class MediaFilterBarKt {
         }
         // Series follows the same rule as movies: hidden only when movies is chosen or a genre
         // alone is set.
-        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == VideoInfo.Series, null, null, null, null, f0.b_2.b(composerImpl, -385146466, new SeriesChipContent()), composerImpl, 1572870, 30);
+        androidx.compose.animation.a_2.c(rowScope, mediaType == null && genre == null || mediaType == MediaType.Series, null, null, null, null, f0.b_2.b(composerImpl, -385146466, new SeriesChipContent()), composerImpl, 1572870, 30);
 
         Modifier restartModifier = modifier1;
         // Shifts the onGenreSelectorClick change bits from its slot in this call to the slot
@@ -210,7 +210,7 @@ public final class MediaFilterBarKt {
                 X.h_2 innerComposer = (X.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                LargeCardsButtonKt.LargeCardsButton(0, 2, onLargeCardsClick, innerComposer, null, largeCards);
+                ClickableButtonKt.ClickableButton(0, 2, Qa.a_2.of(onLargeCardsClick), innerComposer, null, largeCards);
                 return Unit.INSTANCE;
             }
         }
@@ -231,7 +231,7 @@ public final class MediaFilterBarKt {
                     // The same arguments and defaults must be passed back so the restart
                     // reproduces this call.
                     int updatedChanged = D_2.q(changed | 1);
-                    Function1<? super VideoInfo, Unit> callback = onMediaTypeClick;
+                    Function1<? super MediaType, Unit> callback = onMediaTypeClick;
                     Modifier currentModifier = restartModifier;
                     MediaFilterBarKt.MediaFilterBar(largeCards, genre, mediaType, onClearClick, onGenreSelectorClick, onLargeCardsClick, callback, currentModifier, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.VideoInfo;
+import eu.obvano.core.model.MediaType;
 
 public final class MediaTypeChipKt {
     /**
      * Chip for one media type. Change bits run in 3-bit slots per parameter: selected, mediaType,
      * onClick, modifier; defaults bits 1, 2, 4 and 8 mark them defaulted.
      */
-    public static final void MediaTypeChip(boolean selected, VideoInfo mediaType, Function0<Unit> onClick, Modifier modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void MediaTypeChip(boolean selected, MediaType mediaType, Function0<Unit> onClick, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.VideoInfo;
+import eu.obvano.core.model.MediaType;
 
 /**
  * Click handler that reports series as the chosen media type; held in composition so it stays the
  * same instance until the callback changes.
  */
 public final class SelectSeriesAction extends Lambda implements Function0 {
-    public final Function1<VideoInfo, Unit> $onMediaTypeClick;
+    public final Function1<MediaType, Unit> $onMediaTypeClick;
 
-    public SelectSeriesAction(Function1<? super VideoInfo, Unit> onMediaTypeClick) {
+    public SelectSeriesAction(Function1<? super MediaType, Unit> onMediaTypeClick) {
         super(0);
-        this.$onMediaTypeClick = (Function1<VideoInfo, Unit>) onMediaTypeClick;
+        this.$onMediaTypeClick = (Function1<MediaType, Unit>) onMediaTypeClick;
     }
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$onMediaTypeClick.invoke(VideoInfo.Series);
+        this.$onMediaTypeClick.invoke(MediaType.Series);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * The screen layout (ScreenScaffold.screenScaffold) for Kotlin screens: the top bar and the bottom banner
@@ -84,4 +86,7 @@ class ScreenScaffoldContentScope(val scope: ScaffoldScope) {
     val horizontalSpacing: Float get() = scope.horizontalSpacing
 
     val verticalSpacing: Float get() = scope.verticalSpacing
+
+    /** The height of the content area, for content that should fill at least the visible body. */
+    val minHeight: Dp get() = scope.verticalSpacing.dp
 }

@@ -194,6 +194,30 @@ fun AccountSearchTopAppBar(
 }
 
 /**
+ * The same top bar with the actions written as a Kotlin composable lambda (the channels screen's
+ * order button).
+ */
+@JvmName("AccountSearchTopAppBarWithActions")
+@Composable
+fun AccountSearchTopAppBar(
+    onAccountClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    title: String,
+    modifier: Modifier = Modifier,
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    scrollProgress: SliderValues? = null,
+) {
+    AccountSearchTopAppBar(
+        onAccountClick = onAccountClick,
+        onSearchClick = onSearchClick,
+        title = title,
+        modifier = modifier,
+        actions = actions as Function3<*, *, *, *>,
+        scrollProgress = scrollProgress,
+    )
+}
+
+/**
  * A home card's click: an image card that enlarges logs the image detail event and opens its picture,
  * an image or video card with an action link goes through the card router as banners do, a category
  * opens its genre list, and any other card opens its detail page.

@@ -122,6 +122,11 @@ data class Stream(
      * stream JSON either: set with contentId by the code that fetches the stream for download.
      */
     @Transient @JvmField var expirationDays: Long = 0L
+    /**
+     * Whether the stream can be saved for offline playback: it has an address and is not a live
+     * stream (a recording, a VOD or a past programme). The stream JSON has no such flag.
+     */
+    val isDownloadable: Boolean get() = url != null && !isLive
     /** "KIND|id" as the details screen and the download store key the item, e.g. "Vod|42". */
     val contentKey: String get() = "${type.name}|$contentId"
     /** The key that a download of this stream is stored and looked up under: its content key. */

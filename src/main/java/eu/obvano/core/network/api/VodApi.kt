@@ -25,6 +25,10 @@ interface VodApi {
     @POST("vod/homepageRow")
     suspend fun vodHomepageRow(@Body body: MwRequestBody): RecommendationRow
 
+    /** The rows of the VOD homepage without their items; only their ids are read. */
+    @POST("vod/homepageRows")
+    suspend fun vodHomepageRowIds(@Body body: MwRequestBody): List<RecommendationRow>
+
     @POST("vod/genres")
     suspend fun vodGenres(@Body body: MwRequestBody): List<Genre>
 }

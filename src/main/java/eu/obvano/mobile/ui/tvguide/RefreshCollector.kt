@@ -10,6 +10,6 @@ class RefreshCollector<T>(
      * The signal value is ignored; any emission triggers the refresh.
      */
     override suspend fun emit(value: T) {
-        viewModel.refreshDate()
+        viewModel.reload()
     }
 }

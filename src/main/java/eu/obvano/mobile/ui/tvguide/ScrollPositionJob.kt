@@ -21,7 +21,7 @@ suspend fun ScrollPositionJob(
         model != null && model.channels.isNotEmpty() -> {
             // Compares against the device's current date, so past and future days are judged by
             // local time.
-            val isToday = model.dateTime.toLocalDate() == LocalDate.now()
+            val isToday = model.from.toLocalDate() == LocalDate.now()
             if (isToday) {
                 // Place the current time at 60 % of the viewport width
                 val maxScroll = layoutManager.timeToOffset(layoutManager.endTime) - layoutManager.viewportWidth
@@ -39,7 +39,7 @@ suspend fun ScrollPositionJob(
             } else {
                 // A past day is scrolled near its end, leaving 60 % of the viewport before
                 // maxScroll; e.g. maxScroll 20000 and viewport 1000 give 19400.
-                if (model.dateTime < LocalDateTime.now()) {
+                if (model.from < LocalDateTime.now()) {
                     val maxScroll = layoutManager.timeToOffset(layoutManager.endTime) - layoutManager.viewportWidth
                     val targetScroll = max(
                         0,

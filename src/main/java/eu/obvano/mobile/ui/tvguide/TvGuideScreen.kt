@@ -40,11 +40,11 @@ import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import app.runner.Async as Resource
 import app.runner.exceptionOrNull
 import app.ui.widget.Banner
-import components.BannerAction
+import app.ui.widget.onRecommendationClick
 import app.ui.widget.Banner as BannerModel
 import app.ui.widget.ErrorView as ErrorMessage
 import app.ui.widget.ScreenScaffold
-import components.SmallTitleTopAppBar
+import app.ui.widget.recommendationItem
 import app.data.ProgramRepository
 import app.analytics.ScreenName as Screen
 import app.calraNix.LifecycleEffect
@@ -88,8 +88,8 @@ fun TvGuideScreen(
 
     // Both bounds follow the loaded model and fall back to today while no model is loaded, so the
     // picker then allows today only.
-    val maxDate = remember(guideModel) { guideModel?.to ?: LocalDate.now() }
-    val minDate = remember(guideModel) { guideModel?.from ?: LocalDate.now() }
+    val maxDate = remember(guideModel) { guideModel?.maxAllowedDate ?: LocalDate.now() }
+    val minDate = remember(guideModel) { guideModel?.minAllowedDate ?: LocalDate.now() }
     // Plain remember, not saveable: it is true again on every entry into composition, so the first
     // scroll run after that is always skipped.
     val isInitialLoad = remember { mutableStateOf(true) }
@@ -102,15 +102,15 @@ fun TvGuideScreen(
         launch { CacheRefreshJob(viewModel) }
     }
 
-    // Keyed on the model's dateTime, so the scroll position is recomputed only when the shown day
+    // Keyed on the model's start, so the scroll position is recomputed only when the shown day
     // or time changes, not on every model update.
-    LaunchedEffect(guideModel?.dateTime) {
+    LaunchedEffect(guideModel?.from) {
         ScrollPositionJob(guideModel, layoutManager, isInitialLoad)
     }
 
     // Reloads on every resume, so returning from another screen or from the background shows fresh
     // data.
-    LifecycleEffect(onResume = { viewModel.refresh() })
+    LifecycleEffect(onResume = { viewModel.reload() })
 
     MaterialDialog(
         dialogState = dialogState,
@@ -122,18 +122,15 @@ fun TvGuideScreen(
         datepicker(
             initialDate = dateState.value,
             allowedDateValidator = { !it.isBefore(minDate) && !it.isAfter(maxDate) },
-            onDateChange = viewModel::load,
+            onDateChange = viewModel::setDate,
         )
     }
 
     val bannerContent: @Composable (BannerModel) -> Unit = { model ->
-        Banner(model, onClick = {
-            when (val action = model.action) {
-                is BannerAction.OpenImage -> navigateToImageDetail(action.url)
-                is BannerAction.OpenWebView -> navigateToWebView(action.url, action.title)
-                is BannerAction.DeepLink -> navigateViaDeepLink(action.url)
-                is BannerAction.Play -> play(action.id, action.itemType, Date())
-                else -> Unit
+        // An image banner opens its image, web page or deep link, or plays its item; an ad banner does nothing.
+        recommendationItem(model, onClick = {
+            onRecommendationClick(programRepository, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink) { id, itemType, startedAt ->
+                play(id, itemType, startedAt ?: Date())
             }
         })
     }
@@ -175,7 +172,7 @@ fun TvGuideScreen(
                 Text(stringResource(2131821260))
             }
             modelState.value is Resource.Fail -> {
-                ErrorMessage(modelState.value.exceptionOrNull(), viewModel::load)
+                ErrorMessage(modelState.value.exceptionOrNull(), viewModel::reload)
             }
         }
     }
@@ -256,12 +253,12 @@ fun DateHeader(
             Text(stringResource(2131821724))
             Spacer(Modifier.weight(1f))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = previousDay, enabled = model?.hasPreviousDay ?: false) {
+                IconButton(onClick = previousDay, enabled = model?.isPreviousDayAllowed ?: false) {
                     Icon(Icons.Default.KeyboardArrowLeft, contentDescription = null)
                 }
                 TextButton(
                     onClick = showDatePickerDialog,
-                    enabled = (model?.hasPreviousDay ?: false) || (model?.hasNextDay ?: false),
+                    enabled = (model?.isPreviousDayAllowed ?: false) || (model?.isNextDayAllowed ?: false),
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onSurface),
                 ) {
                     // Start of the day in the device zone, so weekday and date come from the same
@@ -274,7 +271,7 @@ fun DateHeader(
                     )
                     Text(text = "$weekday ${dateFormat.format(Date(millis))}")
                 }
-                IconButton(onClick = nextDay, enabled = model?.hasNextDay ?: false) {
+                IconButton(onClick = nextDay, enabled = model?.isNextDayAllowed ?: false) {
                     Icon(Icons.Default.KeyboardArrowRight, contentDescription = null)
                 }
             }
