@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import n2.ConfirmAdapter;
+import bralazo.ConfirmAdapter;
 
-import ra.BottomSheetKt;
+import bralazo.BottomSheetKt;
 
 /**
  * Content of the sort-channels bottom sheet: wires the confirm and dismiss callbacks into the

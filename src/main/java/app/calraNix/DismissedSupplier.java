@@ -2,6 +2,7 @@ package app.calraNix;
 
 import kotlin.jvm.internal.Lambda;
 import app.util.functions.Function0;
+import app.dismiss.DismissValue;
 
 /**
  * Keeps no state, so INSTANCE is shared. Every call returns DismissValue.Dismissed.

@@ -21,12 +21,12 @@ import java.util.List;
  */
 public final class ChannelCardsItemContent extends Lambda implements Function3 {
    public final List<ProfileCardModel> channels;
-   public final Async<EditProfilesScreenState> stateProvider;
+   public final Async<ProfileSelectionState> stateProvider;
    public final Function2<Long, String, Unit> onChannelToggle;
    public final SavedStateHandle preferences;
    public final Function3<String, String, String, Unit> onProfileAction;
 
-   public ChannelCardsItemContent(List<ProfileCardModel> channels, Async<EditProfilesScreenState> stateProvider, Function2<? super Long, ? super String, Unit> onChannelToggle, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileAction) {
+   public ChannelCardsItemContent(List<ProfileCardModel> channels, Async<ProfileSelectionState> stateProvider, Function2<? super Long, ? super String, Unit> onChannelToggle, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileAction) {
       super(3);
       this.channels = channels;
       this.stateProvider = stateProvider;
@@ -47,8 +47,8 @@ public final class ChannelCardsItemContent extends Lambda implements Function3 {
       } else {
          // The group key passed here has to stay stable across recompositions, or the composer
          // treats the content as a new group and drops its state.
-         ComposableLambdaImpl content = f0.b_2.b($composer, -52648144, new ProfileCardListContent(this.stateProvider, this.onChannelToggle, this.preferences, this.onProfileAction));
-         SectionLayouts.itemListSection(this.channels, null, null, null, content, $composer, 24584, 14);
+         f0.a_2 content = f0.b_2.b($composer, -52648144, new ProfileCardContent(this.stateProvider, this.onChannelToggle, this.preferences, this.onProfileAction));
+         SectionLayouts.itemListSection(this.channels, null, null, null, content, X.h_2.of($composer), 24584, 14);
       }
       return Unit.INSTANCE;
    }

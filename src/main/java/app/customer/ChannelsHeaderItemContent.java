@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * Header item; adds a 16-unit spacer, then a titled section that holds the submenu.
  */
 public final class ChannelsHeaderItemContent extends Lambda implements Function3 {
-   public final EditProfilesScreenState screenState;
-   public final Async<EditProfilesScreenState> stateProvider;
+   public final ProfileSelectionState screenState;
+   public final Async<ProfileSelectionState> stateProvider;
    public final Function0<Unit> onDismiss;
    public final SavedStateHandle preferences;
    public final Function3<String, String, String, Unit> onProfileChanged;
 
-   public ChannelsHeaderItemContent(EditProfilesScreenState screenState, Async<EditProfilesScreenState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
+   public ChannelsHeaderItemContent(ProfileSelectionState screenState, Async<ProfileSelectionState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
       super(3);
       this.screenState = screenState;
       this.stateProvider = stateProvider;

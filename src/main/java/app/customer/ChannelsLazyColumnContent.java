@@ -20,14 +20,14 @@ import java.util.List;
  * present.
  */
 public final class ChannelsLazyColumnContent extends Lambda implements Function1 {
-   public final Async<EditProfilesScreenState> stateProvider;
+   public final Async<ProfileSelectionState> stateProvider;
    public final List<ProfileCardModel> channels;
    public final Function2<Long, String, Unit> onChannelToggle;
    public final SavedStateHandle preferences;
    public final Function3<String, String, String, Unit> onProfileAction;
    public final Function0<Unit> onDismiss;
 
-   public ChannelsLazyColumnContent(Async<EditProfilesScreenState> stateProvider, List<ProfileCardModel> channels, Function2<? super Long, ? super String, Unit> onChannelToggle, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileAction, Function0<Unit> onDismiss) {
+   public ChannelsLazyColumnContent(Async<ProfileSelectionState> stateProvider, List<ProfileCardModel> channels, Function2<? super Long, ? super String, Unit> onChannelToggle, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileAction, Function0<Unit> onDismiss) {
       super(1);
       this.stateProvider = stateProvider;
       this.channels = channels;
@@ -46,7 +46,7 @@ public final class ChannelsLazyColumnContent extends Lambda implements Function1
       $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-774566519, true, cardsContent));
       // The state is read once, when the list content is built; a null state leaves out the
       // header.
-      EditProfilesScreenState state = this.stateProvider.getValue();
+      ProfileSelectionState state = this.stateProvider.getValue();
       if (state != null) {
          // The profile action callback is passed on as the header's profile-changed callback.
          ChannelsHeaderItemContent headerContent = new ChannelsHeaderItemContent(state, this.stateProvider, this.onDismiss, this.preferences, this.onProfileAction);

@@ -30,7 +30,7 @@ public final class DeleteProfileItem extends Ra.m_2 implements Qa.q_2 {
             boolean enabled = !this.$state.isLoading;
             // The test tag identifies the button in UI tests.
             androidx.compose.ui.e_2 modifier = G1_2.a(androidx.compose.ui.e_2.a_2.a, "button_delete_profile");
-            f0.a_2 content = PhotoPickerPreviews.textButton;
+            f0.a_2 content = f0.a_2.of(SavedItemsSource.textButtonText);
             R.H_2.b(this.$onDelete, modifier, enabled, null, buttonColors, null, content, composer, 805306416, 376);
         }
         return Da.p_2.a;

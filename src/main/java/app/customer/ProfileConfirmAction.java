@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * reports the profile; otherwise it only dismisses.
  */
 public final class ProfileConfirmAction extends Lambda implements Function0 {
-   public final Async<EditProfilesScreenState> stateProvider;
+   public final Async<ProfileSelectionState> stateProvider;
    public final Function0<Unit> onDismiss;
    public final SavedStateHandle preferences;
    public final Function3<String, String, String, Unit> onProfileChanged;
 
-   public ProfileConfirmAction(Async<EditProfilesScreenState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
+   public ProfileConfirmAction(Async<ProfileSelectionState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
       super(0);
       this.stateProvider = stateProvider;
       this.onDismiss = onDismiss;
@@ -29,7 +29,7 @@ public final class ProfileConfirmAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // A missing state or a missing profile both lead to the dismiss branch.
-      EditProfilesScreenState state = this.stateProvider.getValue();
+      ProfileSelectionState state = this.stateProvider.getValue();
       String id = null;
       Profile profile;
       if (state != null) {

@@ -19,9 +19,9 @@ public final class ProfileGridItemRenderer extends Lambda implements Function4 {
     public final ChannelsWhitelistingViewModel $viewModel;
 
     public ProfileGridItemRenderer(List list, ChannelsWhitelistingViewModel profileViewModel) {
+        super(4);
         this.$items = list;
         this.$viewModel = profileViewModel;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProfileGridItemRenderer extends Lambda implements Function4 {
             // building the content and rendering the item.
             ChannelCardModel item = (ChannelCardModel) this.$items.get(i);
             composer.startReplaceableGroup(-1724030971);
-            ChannelItemKt.ChannelItem(item, new LaunchLoadAction(this.$viewModel, item), null, 0.0F, composer, 0, 12);
+            WhitelistScreenKt.ChannelItem(item, new LaunchLoadAction(this.$viewModel, item), null, 0.0F, X.h_2.of(composer), 0, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

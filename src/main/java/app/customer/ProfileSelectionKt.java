@@ -349,7 +349,7 @@ public final class ProfileSelectionKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "list_profiles");
                     LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
-                            new ProfileListContent(state, profiles, navigateToEditProfile2, savedStateHandle2, navigateToPin2, navigateToNewProfile2), bodyComposer, 6, 250);
+                            new ChannelsLazyColumnContent(state, profiles, navigateToEditProfile2, savedStateHandle2, navigateToPin2, navigateToNewProfile2), bodyComposer, 6, 250);
                     // The spinner shows only while loading with nothing to display. A reload that
                     // already has profiles keeps the list visible without an overlay.
                     if (state instanceof Async.Loading && profiles.isEmpty()) {

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * allows a new profile.
  */
 public final class SubmenuSectionContent extends Lambda implements Function3 {
-   public final EditProfilesScreenState screenState;
-   public final Async<EditProfilesScreenState> stateProvider;
+   public final ProfileSelectionState screenState;
+   public final Async<ProfileSelectionState> stateProvider;
    public final Function0<Unit> onDismiss;
    public final SavedStateHandle preferences;
    public final Function3<String, String, String, Unit> onProfileChanged;
 
-   public SubmenuSectionContent(EditProfilesScreenState screenState, Async<EditProfilesScreenState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
+   public SubmenuSectionContent(ProfileSelectionState screenState, Async<ProfileSelectionState> stateProvider, Function0<Unit> onDismiss, SavedStateHandle preferences, Function3<? super String, ? super String, ? super String, Unit> onProfileChanged) {
       super(3);
       this.screenState = screenState;
       this.stateProvider = stateProvider;
@@ -40,7 +40,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
       if (($changed & 0x51) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         boolean isNewProfileEnabled = this.screenState.isNewProfileEnabled;
+         boolean isNewProfileEnabled = this.screenState.isMainProfile;
          // The toggle's click is bound to a fresh confirm action each recomposition, so it always
          // reads the latest state through the provider.
          ProfileSelectionKt.ProfileToggle(0, 4, new ProfileConfirmAction(this.stateProvider, this.onDismiss, this.preferences, this.onProfileChanged), $composer, null, isNewProfileEnabled);

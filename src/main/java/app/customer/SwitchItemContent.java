@@ -85,7 +85,7 @@ public final class SwitchItemContent extends Lambda implements Function3 {
             // The handler is built once and stored in the composition, so later passes reuse the
             // same instance instead of a new one each time.
             if (remembered == X.h_2.a_2.a) {
-                remembered = new CheckedChangeHandler(state);
+                remembered = new app.saved.SetFlagLambda(state);
                 composer.D(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;

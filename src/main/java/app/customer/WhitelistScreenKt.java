@@ -264,7 +264,7 @@ public final class WhitelistScreenKt {
         // The toggle is created only once. Later changes to whitelistEnabled do not reset a value
         // the user has already edited.
         if (remembered == empty) {
-            remembered = MiscUtils.mutableStateOf(whitelistEnabled, j1_2.a);
+            remembered = A5.L0_2.t(Boolean.valueOf(whitelistEnabled), j1_2.a);
             composerImpl.D(remembered);
         }
         X.f0_2<Boolean> selectionState = (X.f0_2<Boolean>) remembered;
@@ -414,13 +414,13 @@ public final class WhitelistScreenKt {
                     ChannelsWhitelistingViewModel listViewModel;
                     g1_2<ChannelsWhitelistingScreenState> state;
                     I.f_2.a(cells, androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null, contentPadding, false, G.e_2.g(spacing), arrangement,
-                            null, false, new ChannelListContent(selectionState, state = (g1_2) uiStateRef, listViewModel = viewModelRef),
+                            null, false, new ProfileGridContent(selectionState, state = (g1_2) uiStateRef, listViewModel = viewModelRef),
                             contentComposer, 1769520, 404);
                     // The error view takes priority over the loading spinner; when neither
                     // applies, only the grid is shown.
                     if (state.getValue().error != null) {
                         contentComposer.e(-1211550129);
-                        ErrorContent.ErrorContent(state.getValue().error, new RetryLoadAction(listViewModel), null, false, contentComposer, 8, 12);
+                        ErrorContent.ErrorView(state.getValue().error, new ReloadProfilesAction(listViewModel), null, false, contentComposer, 8, 12);
                         contentComposer.I();
                     } else if (state.getValue().isLoading) {
                         contentComposer.e(-1211549915);

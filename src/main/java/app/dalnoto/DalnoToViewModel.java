@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
+import app.runner.Async;
 
 import ib.DefaultScheduler;
 

@@ -30,6 +30,16 @@ import app.error.ErrorMessages;
 
 public final class ErrorView {
     /**
+     * a under the name that the rows call it by: the retry action may be any Function0 and the
+     * composer the real one or its stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showError(Throwable throwable, Modifier modifier, String actionLabel,
+            kotlin.jvm.functions.Function0 onRetryClick, Object composer, int changed, int defaults) {
+        ErrorView.a(throwable, modifier, actionLabel, (Qa.a_2<Da.p_2>) Qa.a_2.of(onRetryClick), X.h_2.standIn(composer), changed, defaults);
+    }
+
+    /**
      * Shows an optional action label and a clickable row that has the error text and an icon and
      * calls onRetryClick.
      */

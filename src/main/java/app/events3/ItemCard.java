@@ -46,7 +46,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.channels.ChannelCardModel;
 import androidx.compose.foundation.ClickableKt;
-import app.ui.theme.UIColors;
+import app.ui.theme.TextColorsKt;
 import app.ui.widget.HomeDividerKt;
 
 public final class ItemCard {
@@ -170,7 +170,7 @@ public final class ItemCard {
                         float horizontalPadding = 16;
                         ChannelCardModel model = channelCardModel;
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, horizontalPadding, 0.0F,
-                                model.channelLocked ? 32 : horizontalPadding, 0.0F, 10);
+                                model.isChannelLocked ? 32 : horizontalPadding, 0.0F, 10);
                         j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = F0_2.a(G.e_2.a, verticalAlignment, innerComposer);
@@ -249,7 +249,7 @@ public final class ItemCard {
                         // channel name still shows.
                         if (eventTitle != null) {
                             L0_2.d(innerComposer, androidx.compose.foundation.layout.g_2.e(companion, 4));
-                            long systemGray7 = UIColors.getSystemGray7((R.K_2) X.i_2.of(innerComposer).z(R.L_2.a_5), innerComposer);
+                            long systemGray7 = TextColorsKt.secondaryTextColor(((R.K_2) X.i_2.of(innerComposer).z(R.L_2.a_5)).real(), innerComposer, 0);
                             c3_2.b(eventTitle, K9.h_2.b(companion, isEnabled, 0L, null, null, 62), systemGray7, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, null, ((e3_2) X.i_2.of(innerComposer).z(typographyLocal)).l, innerComposer, 0, 3120, 55288);
                             Unit unit = Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class ItemCard {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(-148024867);
-                        boolean channelLocked = model.channelLocked;
+                        boolean channelLocked = model.isChannelLocked;
                         // The divider is drawn only for locked channels and is aligned inside the
                         // box, over the row.
                         if (channelLocked && channelLocked) {

@@ -1,10 +1,13 @@
 package app.events3
 
 import eu.obvano.mobile.R
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.channels.ChannelCardModel
 import app.runner.Async
@@ -28,23 +31,23 @@ fun PlayerContentChannelsRow(
         Array(5) { index ->
 
             ChannelCardModel(
-                channelId = -index.toLong(),
-                content = "",
-                title = " ".repeat(Random.nextInt(10, 20)),
-                width = Random.nextFloat(),
-                description = " ".repeat(Random.nextInt(10, 20)),
-                isActive = false,
-                isRecordable = false,
-                isPlaying = false,
-                isTimeshift = false,
-                isFavorite = false,
+                /* channelId = */ -index.toLong(),
+                /* channelLogo = */ "",
+                /* channelName = */ " ".repeat(Random.nextInt(10, 20)),
+                /* eventProgress = */ Random.nextFloat(),
+                /* eventTitle = */ " ".repeat(Random.nextInt(10, 20)),
+                /* isChannelInFavorites = */ false,
+                /* isChannelLocked = */ false,
+                /* isChannelPinProtected = */ false,
+                /* isChannelRadio = */ false,
+                /* isSelected = */ false,
             )
         }.asList()
     }
 
     // Scroll to the selected channel; if it is not in the list yet,
     // try again whenever the state changes.
-    val listState = rememberListScrollState()
+    val listState = rememberLazyListState()
     // Set when the selected channel was not found yet; it keeps a second effect alive that retries
     // on every new state.
     val isScrollRequested = remember {
@@ -61,7 +64,7 @@ fun PlayerContentChannelsRow(
         // indexOfFirst gives -1 when absent and null means no data yet; both fall through to a
         // deferred request.
         if ((index ?: -1) >= 0) {
-            listState.l(index!!)
+            listState.scrollToItem(index!!)
             return@LaunchedEffect
         }
         isScrollRequested.value = true
@@ -77,7 +80,7 @@ fun PlayerContentChannelsRow(
                 it.channelId == channelId
             }
             if ((index ?: -1) >= 0) {
-                listState.l(index!!)
+                listState.scrollToItem(index!!)
                 isScrollRequested.value = false
             }
         }
@@ -98,18 +101,22 @@ fun PlayerContentChannelsRow(
             val isChannel = channelId != null &&
                     c.channelId == channelId
 
-            ChannelCard(
-                modifier = null,
-                model = c,
-                isSelected = isChannel,
-                isLoading = state() == null,
-                onClick = {
+            // The card's modifier is left to its default (bit 8).
+            ItemCard.Content(
+                isChannel,
+                state() == null,
+                c,
+                Modifier,
+                {
                     onChannelClick(c.channelId)
                 },
+                currentComposer,
+                0,
+                8,
             )
         }
     } else {
         // When loading fails, allow showing errors
-        showError(state.error, null, stringResource(R.string.header_channel), onRetryClick)
+        ErrorView.showError(state.error, null, stringResource(R.string.header_channel), onRetryClick, currentComposer, 0, 2)
     }
 }

@@ -1,12 +1,16 @@
 package app.events3
 
 import eu.obvano.mobile.R
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.runner.Async
 import app.ui.widget.CardRow
 import java.util.Date
@@ -23,12 +27,12 @@ fun PlayerContentEventsRow(
     // Placeholder cards shown while the events are still loading
     val shimmerEvents = remember { List(5) { EventCardModel(7L, Date(), -it.toLong(), Date(), " ".repeat(Random.nextInt(10, 30)), false, true, null) } }
     if (state is Async.Fail) {
-        showError(state.error, getStringResource(R.string.channel_title), onRetryClick)
+        ErrorView.showError(state.error, null, stringResource(R.string.channel_title), onRetryClick, currentComposer, 0, 2)
     } else {
-        val eventsListState = rememberListScrollState()
+        val eventsListState = rememberLazyListState()
         // A separate scroll state for the placeholders keeps their scroll position from leaking
         // into the real list once data arrives.
-        val shimmerListState = rememberListScrollState()
+        val shimmerListState = rememberLazyListState()
         // Holds the last known channel name so the title keeps it while a reload leaves the value
         // null.
         var channelName by remember { mutableStateOf("") }
@@ -44,8 +48,8 @@ fun PlayerContentEventsRow(
                 }
             }
         }
-        LaunchedEffect(state.value?.channelNameGd) {
-            state.value?.channelNameGd?.let { channelName = it }
+        LaunchedEffect(state.value?.channelName) {
+            state.value?.channelName?.let { channelName = it }
         }
         CardRow(
             items = state.value?.cardModels ?: shimmerEvents,
@@ -55,15 +59,20 @@ fun PlayerContentEventsRow(
             isShimmer = state.value == null,
             state = if (state.value == null) shimmerListState else eventsListState,
             onTitleClick = onTitleClick,
-            title = getStringResource(R.string.channel_title, state.value?.channelNameGd ?: channelName),
+            title = stringResource(R.string.channel_title, state.value?.channelName ?: channelName),
         ) { _, item ->
 
             val isSelected = selectedEventId != null && item.eventId == selectedEventId
-            EventCard(
-                isSelected = isSelected,
-                isShimmer = state.value == null,
-                model = item,
-                cardClickAction = ItemClickAction(onEventClick, item),
+            // The card's modifier is left to its default (bit 8); a selected card shows its icon.
+            EventCardKt.EventCard(
+                isSelected,
+                state.value == null,
+                item,
+                Modifier,
+                ItemClickAction(onEventClick, item),
+                currentComposer,
+                0,
+                8,
             )
         }
     }

@@ -240,9 +240,9 @@ public final class PlayerContentKt {
           NowPlayingCardModel item = model;
           String title = item.title;
           rowComposer.e(969757316);
-          // When hasTitleSuffix is set, a localized suffix is appended in parentheses after the
+          // When isTrailer is set, a localized suffix is appended in parentheses after the
           // title.
-          String displayTitle = item.hasTitleSuffix
+          String displayTitle = item.isTrailer
               ? title + " (" + L0_2.x(2131821436, rowComposer) + ")" : title;
           rowComposer.I();
           rowComposer.I();
@@ -289,7 +289,7 @@ public final class PlayerContentKt {
           }
           A.G_2.d(0, detailsSkippable, new K0_2<>(rowComposer), rowComposer, 2058660585);
           rowComposer.e(-564967451);
-          String imageUrl = item.imageUrl;
+          String imageUrl = item.channelLogo;
           // Without an image URL no space is reserved for the image.
           if (imageUrl != null) {
             androidx.compose.ui.e_2 imageModifier = B.p_2.i(androidx.compose.foundation.layout.g_2.k(companion,
@@ -302,7 +302,7 @@ public final class PlayerContentKt {
           rowComposer.I();
           rowComposer.e(-564966857);
           Fa.b_2 details = new Fa.b_2<>();
-          Date startTime = item.startTime;
+          Date startTime = item.eventStart;
           // The date part is left out when start time is null; only the duration remains.
           if (startTime != null) {
             // A locale's best pattern for month and day, followed by the device time format, e.g.
@@ -315,10 +315,10 @@ public final class PlayerContentKt {
             details.add(String.format("%s %s",
                 Arrays.copyOf(new Object[]{dateFormat.format(startTime), timeFormat.format(startTime)}, 2)));
           }
-          // Duration is truncated to whole minutes, e.g. 3599 seconds shows as 59 plus the unit
+          // Duration (ms) is truncated to whole minutes, e.g. 3599000 ms shows as 59 plus the unit
           // label.
           details.add(String.format("%d%s",
-              Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(item.durationSeconds)),
+              Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(item.duration)),
               L0_2.x(2131821242, rowComposer)}, 2)));
           Fa.b_2 builtDetails = B3.i_2.e(details);
           rowComposer.I();

@@ -59,7 +59,7 @@ public final class TimelineItemContent extends Ra.m_2 implements Qa.q_2 {
             PlaybackActionCallbacks playbackActionCallbacks = new PlaybackActionCallbacks(this.$selection, this.$actions);
             // The items state is read here, inside the item, so a change to that state recomposes
             // only this item.
-            PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, eventItemCallbacks, playbackActionCallbacks, this.$onDismiss, this.$itemsState.getValue(), composer, 32768);
+            PlayerContentEventsRowKt.PlayerContentEventsRow(eventId, eventItemCallbacks, playbackActionCallbacks, (kotlin.jvm.functions.Function0) this.$onDismiss, this.$itemsState.getValue(), composer.real(), 32768);
         }
         return Da.p_2.a;
     }

@@ -2,8 +2,11 @@ package app.factory
 
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.data.model.Stream
+import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 import app.model.ItemType
+import app.repository.RecommendationRepository
+import app.repository.dispatcher
 
 internal suspend fun getPreviewStream(
     itemId: Long,
@@ -27,3 +30,18 @@ internal suspend fun getPreviewStream(
         null
     }
 }
+
+/** Fetches the item's preview stream, with the same id-and-type body as the next-items request. */
+private suspend fun previewContinuation(itemId: Long, repository: RecommendationRepository, type: ItemType): Stream =
+    repository.api.previewStream(
+        MwRequestBody(
+            mutableMapOf(
+                "id" to itemId,
+                "type" to type,
+            ),
+        ),
+    )
+
+/** A PIN-protected stream cannot start on its own in the top row, so it counts as blocked. */
+private val Stream.isBlocked: Boolean
+    get() = isPinProtected

@@ -54,7 +54,7 @@ public final class BoxWithConstraintsContent extends Ra.m_2 implements Qa.q_2 {
             boolean changedColor = composer.j(color);
             Object lastAppliedValue = composer.f();
             if (changedColor || lastAppliedValue == X.h_2.a_2.a) {
-                lastAppliedValue = new CardGradientDrawLambda(color);
+                lastAppliedValue = new GradientDrawLambda(color);
                 composer.D(lastAppliedValue);
             }
             Qa.l_2 drawModifierLambda = (Qa.l_2) lastAppliedValue;
@@ -65,7 +65,7 @@ public final class BoxWithConstraintsContent extends Ra.m_2 implements Qa.q_2 {
                     boxWithConstraints.a() / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13);
             // The key 848498517 has to stay stable, or the composer treats the card content as a
             // new group and drops its state.
-            f0.a_2 contentBlock = f0.b_2.b(composer, 848498517, new ScrollerLambda(model, onClick));
+            f0.a_2 contentBlock = f0.b_2.b(composer, 848498517, new CardListItemLambda(model, onClick));
             CardRowKt.CardRow(model.cardModels, modifier2, 0.0F, false, null, null, null, null, contentBlock, composer.real(), 100663304, 252);
         }
         return Da.p_2.a;

@@ -33,9 +33,10 @@ public final class PlayerControlsLambda extends Ra.m_2 implements Qa.p_2 {
         int q = Ba.D_2.q(changedBits | 1);
         Qa.a_2<Da.p_2> onDismiss = this.onDismiss;
         androidx.compose.ui.e_2 modifier = this.modifier;
-        // All eight arguments are captured, so the restart calls PlayerControls with exactly what
-        // the first call had; a new player or item needs a new lambda.
-        TopFullWidthRowKt.PlayerControls(playWhenReady, item, isVisible, player, onDismiss, modifier, composer, q, changedBits2);
+        // All eight arguments are captured, so the restart calls the card with exactly what
+        // the first call had; a new player or item needs a new lambda. The composable is the top
+        // row's ItemCard (TopFullWidthRow.kt).
+        TopFullWidthRowKt.ItemCard(playWhenReady, item, isVisible, player.real(), (kotlin.jvm.functions.Function0) onDismiss, modifier, X.h_2.toReal(composer), q, changedBits2);
         return Da.p_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class PlayerScreenLambda extends Ra.m_2 implements Qa.p_2 {
     public final Object q(Object obj, Object obj2) {
         X.h_2 composer = (X.h_2) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on before the flags go back into PlayerScreen when this lambda restarts
+        // Bit 1 is forced on before the flags go back into PlaylistRow when this lambda restarts
         // the composition.
         int changedBits = Ba.D_2.q(this.changedBits | 1);
         // The second flags word is handed on as it was stored, and only the first one is changed.
-        PlayerScreenKt.PlayerScreen(model, onClick, modifier, composer, changedBits, changedBits2);
+        FeedItemViewKt.PlaylistRow(model, (kotlin.jvm.functions.Function2) onClick, modifier, X.h_2.toReal(composer), changedBits, changedBits2);
         return Da.p_2.a;
     }
 }

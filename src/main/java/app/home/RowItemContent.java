@@ -93,7 +93,7 @@ public final class RowItemContent extends Ra.m_2 implements Qa.r_2 {
                     // and gap 16, the row gets 8.
                     float previousSpacing = currentSpacing - arrangementSpacing;
                     CardRendererOne cardRendererOne = new CardRendererOne(rowModel, this.content);
-                    TopFullWidthRowKt.topFullWidthRow(hasDismissed, rowModel, this.player, previousSpacing, this.topPadding, cardRendererOne, null, null, composer, 576, 192);
+                    TopFullWidthRowKt.TopFullWidthRow(hasDismissed, rowModel, this.player.real(), previousSpacing, this.topPadding, cardRendererOne, null, null, X.h_2.toReal(composer), 576, 192);
                     composer.I();
                     break;
                 case 2:
@@ -105,7 +105,7 @@ public final class RowItemContent extends Ra.m_2 implements Qa.r_2 {
                         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(iconModifier, 0, (float) 11, 0, 0, 13), 16, 0, 2);
                         // Changed-flags passed to PlaylistRow. The value is kept exactly as given.
                         int end = 392;
-                        FeedItemViewKt.PlaylistRow(rowModel, new CardRendererTwo(rowModel, this.content), modifier, composer, end, 0);
+                        FeedItemViewKt.PlaylistRow(rowModel, new CardRendererTwo(rowModel, this.content), modifier, X.h_2.toReal(composer), end, 0);
                         composer.I();
                     } else {
                         composer.e(266343410);

@@ -2,7 +2,7 @@ package app.morescreen;
 
 import app.data.ProgramRepository;
 import app.model.ItemType;
-import app.ui.widget.HomeCardActions;
+import app.ui.widget.WidgetBridgesKt;
 import app.ui.widget.HomeCardModel;
 
 import Qa.p_2;
@@ -45,10 +45,10 @@ public final class BannerCardLambda extends Ra.m_2 implements Qa.a_2 {
 
     @Override
     public final Object a() {
-        Long id = this.$idSupplier.getId();
-        // The trailing 48 is a default-argument mask for the callee, so the call must keep in step
-        // with that function's parameter list.
-        HomeCardActions.onCardClick(this.$repository, this.$index, this.$model, id, null, this.$onOpen, this.$onRename, this.$onSelect, this.$onDelete, this.$onClick, this.$onSchedule, 48);
+        Long id = this.$idSupplier.getRowId();
+        // The home screen's card click (cardItem), with no row type; the stand-in function types are
+        // handed on as the Kotlin function types that cardItem takes.
+        WidgetBridgesKt.cardItem(this.$repository, this.$index, this.$model, id, null, (kotlin.jvm.functions.Function2) this.$onOpen, (kotlin.jvm.functions.Function2) this.$onRename, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function2) this.$onDelete, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function3) this.$onSchedule);
         return Da.p_2.a;
     }
 }

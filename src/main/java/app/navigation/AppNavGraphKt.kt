@@ -32,7 +32,6 @@ import app.player.PlayerController
 import app.player.PlayerMode
 import app.subscription.navigateToRestoreOrderConfirmationSheet
 import app.ui.AppState
-import app.webview.WebViewScreen
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
 import eu.obvano.data.model.Portal

@@ -12,7 +12,9 @@ import app.model.ItemType
 import app.navigation.NavigationTarget as AppDestination
 import app.ui.AppState
 import eu.obvano.core.model.MediaType as VideoInfo
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import eu.obvano.data.model.Portal
+import eu.obvano.data.model.Profile
 import eu.obvano.data.model.Provider
 import java.util.Date
 
@@ -382,4 +384,186 @@ internal fun TrackSelectionSheet(
     app.player.options.TrackSelectionSheet.TrackSelectionContent(
         player, trackType, { navController.navigateUp() }, notifyTrackChanged, Modifier, currentComposer, 0, 0,
     )
+}
+
+/** Hands a result back to the entry under the current one, which reads it from its saved state. */
+internal fun NavController.setPreviousEntryResult(key: String, value: Boolean) {
+    previousBackStackEntry?.savedStateHandle?.set(key, value)
+}
+
+@Composable
+internal fun HelpScreen(navController: NavHostController, graph: AppDestination) {
+    app.help.HelpScreenKt.HelpScreen(
+        androidx.lifecycle.I_2.of(navController.currentSavedStateHandle()),
+        { navController.navigateUp() },
+        { navController.navigate(NavRoute.DeleteAccountRoute.INSTANCE.fullPath(graph)) },
+        // The help screen hands on the profile's pin, name and image, in that order.
+        { pin: String, name: String, image: String ->
+            navController.navigate(AppDestination.PinEntry.formatProfile(pin, image, name, false))
+        },
+        { type: app.model.PortalPageType ->
+            navController.navigate(NavRoute.PortalPageRoute.INSTANCE.fullPath(graph).replace("{portal_page_type}", type.name))
+        },
+        androidx.compose.ui.e_2.of(Modifier), null, X.h_2.of(currentComposer) as X.Composer, 0, 32 or 64,
+    )
+}
+
+/** Profile selection after sign-in, without an up action: the route body of that graph. */
+@Composable
+internal fun androidx.compose.animation.AnimatedContentScope.ProfileSelectionScreen(
+    onProfileSelected: (Profile) -> Unit,
+    navController: NavHostController,
+) {
+    val entry = navController.currentBackStackEntry ?: return
+    ProfileComposable(onProfileSelected, navController).invoke(A.q_2.of(this), entry, currentComposer, 0)
+}
+
+/** The profiles reached from the account, with an up action. */
+@Composable
+internal fun androidx.compose.animation.AnimatedContentScope.ProfilesScreen(
+    onProfileSelected: (Profile) -> Unit,
+    navController: NavHostController,
+) {
+    val entry = navController.currentBackStackEntry ?: return
+    ProfileListComposable(onProfileSelected, navController).invoke(A.q_2.of(this), entry, currentComposer, 0)
+}
+
+@Composable
+internal fun DownloadsScreen(navController: NavHostController, graph: AppDestination) {
+    // The tab graphs hand no player to this destination; a download is played from the downloads tab.
+    app.saved.DownloadsScreen(playDownloaded = { _: String, _: Long, _: ItemType -> })
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun ZalviLioScreen(navController: NavHostController, play: (Long, ItemType, Date?) -> Unit, graph: AppDestination) {
+    val viewModel = org.koin.androidx.compose.koinViewModel<zalvilio.ZalviLioViewModel>()
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.load() }
+    val state = viewModel.state.collectAsStateWithLifecycle()
+    val showLargeCards = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+    zalvilio.CalendarScreensKt.DayListScreen(
+        H.H_2.of(androidx.compose.foundation.lazy.rememberLazyListState()),
+        showLargeCards.value,
+        state.value as app.runner.Async<zalvilio.ZalviLioState>,
+        Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a },
+        Qa.l_2.of { large: Boolean -> showLargeCards.value = large },
+        X.h_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+internal fun BralaZoScreen(navController: NavHostController) {
+    val entry = navController.currentBackStackEntry ?: return
+    bralazo.BralaZoNavigation(
+        { route: String -> navController.navigate(route) },
+        { navController.navigateUp() },
+        { navController.navigate(AppDestination.RestoreOrderConfirmation.route) },
+    ).invoke(null, entry, currentComposer, 0)
+}
+
+/** The web view destination: the page, and a redirect to closeUrl (when given) goes back. */
+@Composable
+internal fun WebViewScreen(
+    url: String,
+    navigateBack: () -> Boolean,
+    navigateViaDeepLink: (String) -> Unit,
+    closeUrl: String?,
+) {
+    app.webview.WebViewContent(
+        url = url,
+        navigateBack = { navigateBack() },
+        onRedirectToCloseUrl = { navigateBack() },
+        title = closeUrl,
+    )
+}
+
+/** Asks before the default channel order is restored; the answer goes back to the sort screen's entry. */
+@Composable
+internal fun RestoreOrderConfirmationSheet(
+    setPreviousEntryResult: (String, Boolean) -> Unit,
+    navigateUp: () -> Boolean,
+) {
+    bralazo.BralaZoBottomSheetContent(
+        { key: String, confirmed: Boolean -> setPreviousEntryResult(key, confirmed) },
+        { navigateUp() },
+    ).invoke(null, null, currentComposer, 0)
+}
+
+/**
+ * The channel filter of a profile: the route carries the ids as a JSON list ("[1,2]"); saving hands the
+ * flag and the ids back to the edit-profile entry under the keys that it observes.
+ */
+@Composable
+internal fun ChannelFilterScreen(navController: NavHostController) {
+    val arguments = navController.currentBackStackEntry?.arguments
+    val channelIds = arguments?.getString("channel_ids").orEmpty().trim('[', ']')
+        .split(',').mapNotNull { it.trim().toLongOrNull() }
+    app.customer.WhitelistScreenKt.WhitelistScreen(
+        arguments?.getBoolean("is_filter_enabled") ?: false,
+        channelIds,
+        { navController.navigateUp() },
+        { enabled: Boolean, ids: List<Long> ->
+            navController.previousBackStackEntry?.savedStateHandle?.set("is_filter_enabled", enabled)
+            navController.previousBackStackEntry?.savedStateHandle?.set("channel_ids", ids)
+            navController.navigateUp()
+        },
+        Modifier, null, X.h_2.of(currentComposer), 0, 16 or 32,
+    )
+}
+
+/** The genre picker sheet: a picked genre is stored under "genre" for the screen under the sheet. */
+@Composable
+internal fun androidx.compose.foundation.layout.ColumnScope.GenresSheet(navController: NavHostController) {
+    val entry = navController.currentBackStackEntry ?: return
+    NavHostContent2(navController, 1).invoke(this, entry, currentComposer, 0)
+}
+
+/** The login error: the route's "message", and closing it retries the login. */
+@Composable
+internal fun androidx.compose.animation.AnimatedContentScope.LoginErrorScreen(retryLogin: () -> Unit) {
+    // Inside a destination the view model store owner is the destination's back stack entry.
+    val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry ?: return
+    MessageDialogContent(retryLogin).invoke(this, entry, currentComposer, 0)
+}
+
+/**
+ * The list of the customer's profiles to edit. The edit and new-profile screens are opened in the graph
+ * of this entry, as the tab graphs register them under their own route.
+ */
+@Composable
+internal fun EditProfilesScreen(navController: NavHostController) {
+    val graphRoute = navController.currentBackStackEntry?.destination?.parent?.route.orEmpty()
+    app.customer.ProfileSelectionKt.ProfileSelectionScreen(
+        navController.currentSavedStateHandle(),
+        { navController.navigateUp() },
+        { id: Long, name: String ->
+            navController.navigate(
+                "$graphRoute/" + NavRoute.EditProfileRoute.INSTANCE.route
+                    .replace("{profile_id}", id.toString()).replace("{profile_name}", android.net.Uri.encode(name)),
+            )
+        },
+        { navController.navigate("$graphRoute/" + NavRoute.NewProfileRoute.INSTANCE.route) },
+        // The profile's pin, name and image, in that order, as the help screen hands them on.
+        { pin: String, name: String, image: String ->
+            navController.navigate(AppDestination.PinEntry.formatProfile(pin, image, name, false))
+        },
+        Modifier, null, currentComposer, 0, 32 or 64,
+    )
+}
+
+/** The "more" list of one row: the route's body rebuilds the row's source from the entry's arguments. */
+@Composable
+internal fun androidx.compose.animation.AnimatedContentScope.RowDetailScreen(
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    graph: AppDestination,
+) {
+    val entry = navController.currentBackStackEntry ?: return
+    SourceDetailComposable(navController, play, graph).invoke(this, entry, currentComposer, 0)
+}
+
+/** A new profile: the profile form with no profile id in its entry, so the form starts empty. */
+@Composable
+internal fun NewProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
+    EditProfileScreen(navController = navController, showSnackbar = showSnackbar, graph = graph)
 }

@@ -40,7 +40,7 @@ public final class MessageDialogContent extends Lambda implements Function4 {
         if (bundle != null) {
             String string = bundle.getString("message");
             if (string != null) {
-                ErrorContent.Content(0, 12, this.onDismiss, composer, null, string, false);
+                ErrorContent.ErrorContent(0, 12, this.onDismiss, X.h_2.of(composer), null, string, false);
                 return Unit.INSTANCE;
             }
         }

@@ -27,9 +27,9 @@ public final class MultiKindCallback extends Ra.m_2 implements Qa.l_2 {
             case 0:
                 m2.D_2 navigate = (m2.D_2) obj;
                 Ra.l_2.f(navigate, "$this$navigate");
-                // Applies navigation options using the controller graph's h field together with
-                // AccountRoute.
-                navigate.a(((m2.A_2) this.target).l().h, AccountRoute.INSTANCE);
+                // Pops up to the controller graph's start (its h field), inclusive, so the stack is
+                // cleared.
+                navigate.a(((m2.A_2) this.target).l().h, NavOptionLambda.popUpInstance);
                 return Da.p_2.a;
             case 1:
                 Throwable error = (Throwable) obj;

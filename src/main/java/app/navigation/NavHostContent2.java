@@ -56,13 +56,13 @@ public final class NavHostContent2 extends Lambda implements Function4 {
         GenreSelectionKt.GenreSelectionScreen(
             new NavigateUpAction5(
                 0,
-                navController,
+                m2.A_2.of(navController),
                 NavHostController.class,
                 "navigateUp",
                 "navigateUp()Z",
                 8
             ),
-            new GenreSelectionHandler(navController, 0),
+            new GenreSelectionHandler(m2.A_2.of(navController), 0),
             null,
             null,
             composer, 0, 12

@@ -9,7 +9,7 @@ import app.player.PlayerController;
 import app.player.SessionCallback;
 import app.player.options.ResizeMode;
 import app.player.ui.PlayerViewModel;
-import app.events3.PlayerScreenKt;
+import app.player.ui.PlayerScreenKt;
 import app.calraNix.SheetState;
 import app.ui.AppState;
 import app.ui.MainViewModel;

@@ -33,10 +33,10 @@ public final class ProfileListComposable extends Lambda implements Function4 {
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        ProfileListNavigateUp profileListNavigateUp = new ProfileListNavigateUp(0, $navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        NavigateUpAction5 profileListNavigateUp = new NavigateUpAction5(0, m2.A_2.of($navController), NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         // The back stack entry's SavedStateHandle is passed in, so screen state belongs to this
         // destination entry.
-        ProfileSelectionKt.ProfileSelectionScreen(backStackEntry.getSavedStateHandle(), new ProfileDetailLambda($navController), $onProfileSelected, null, null, profileListNavigateUp, null, $composer, 8, 88);
+        ProfileSelectionKt.ProfileSelectionScreen(androidx.lifecycle.I_2.of(backStackEntry.getSavedStateHandle()), Qa.l_2.of(new ProfileDetailLambda($navController)), Qa.l_2.of($onProfileSelected), null, null, profileListNavigateUp, null, X.h_2.of($composer), 8, 88);
         return Unit.INSTANCE;
     }
 }

@@ -147,4 +147,18 @@ public abstract class TabDestination {
             return "Library";
         }
     }
+
+    /** The start screen of the portal-pages tab graph: "<graph>/more". */
+    public static final class More {
+        public static String route(RootGraph graph) {
+            return graph.route + "/more";
+        }
+    }
+
+    /** The downloads list that each tab graph registers under its own route: "<graph>/downloads". */
+    public static final class Downloads {
+        public static String route(RootGraph graph) {
+            return graph.route + "/downloads";
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.network
 
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.model.MyListItem
+import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -62,4 +63,12 @@ interface MwApi {
 
     @POST("recommendation/nextPlaybackItems")
     suspend fun nextPlaybackItems(@Body body: MwRequestBody): ApiResponse<List<NextPlaybackItem>>
+
+    /** Whether the item (id and type in the body) has a preview; the response is a single Boolean. */
+    @POST("recommendation/preview")
+    suspend fun preview(@Body body: MwRequestBody): ApiResponse<Boolean>
+
+    /** The stream that the home top row plays as the item's preview (id and type in the body). */
+    @POST("recommendation/previewStream")
+    suspend fun previewStream(@Body body: MwRequestBody): Stream
 }

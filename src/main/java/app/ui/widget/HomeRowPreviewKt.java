@@ -46,7 +46,7 @@ public final class HomeRowPreviewKt {
             HomeRowModel homeRowModel = (HomeRowModel) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             composer2 = startRestartGroup;
-            RecommendationRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, true, null, null, null, homeRowModel.title, ComposableLambdaKt.composableLambda(startRestartGroup, -1989499978, true, new CardItemContent(homeRowModel)), startRestartGroup, 100666376, 118);
+            RecommendationRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, true, null, null, null, homeRowModel.title, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(startRestartGroup, -1989499978, true, new CardItemContent(homeRowModel)), X.i_2.of(startRestartGroup), 100666376, 118);
         }
         // Registers a restart lambda that redraws this preview with the same flags when its scope
         // is invalidated.

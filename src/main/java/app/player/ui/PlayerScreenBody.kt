@@ -1,0 +1,111 @@
+package app.player.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.events3.PlayerContentScreenContent
+import app.model.ItemType
+import app.morescreen.Destination
+import app.player.PlaybackKey
+import app.player.PlaybackProgress
+import app.player.controls.BrightnessManager
+import app.player.controls.CastConnectionState
+import app.player.controls.ControlsOverlay
+import app.player.controls.VideoSurfaceKt
+import app.player.options.ResizeMode
+import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The full player: the video surface with the controls overlay on top of it and, unless the player
+ * fills the screen, the content list (channels, events, recommendations) under it. A null service
+ * (not bound yet) shows the content list only.
+ */
+@Composable
+fun PlayerScreenBody(
+    brightnessManager: BrightnessManager,
+    playerService: PlayerService?,
+    resizeMode: ResizeMode,
+    onResizeModeChange: (ResizeMode) -> Unit,
+    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToGenreDetail: (Long, String?) -> Unit,
+    navigateToImageDetail: (String?) -> Unit,
+    navigateToMoreScreen: (Destination?) -> Unit,
+    navigateToWebView: (String, String?) -> Unit,
+    navigateViaDeepLink: (String?) -> Unit,
+    openSheet: () -> Unit,
+    closeSheet: () -> Unit,
+    share: (String) -> Unit,
+    navigateUp: () -> Unit,
+    modifier: Modifier = Modifier,
+    fillScreen: Boolean = false,
+    castConnectionState: CastConnectionState? = CastConnectionState.Unavailable,
+    playbackProgress: PlaybackProgress? = null,
+) {
+    val player = playerService?.player
+    val keyFlow = remember(playerService) { playerService?.playbackState ?: MutableStateFlow<PlaybackKey?>(null) }
+    val playbackKey = keyFlow.collectAsState().value as PlaybackKey?
+    val infoFlow = remember(playerService) { playerService?.playerController?.currentInfo ?: MutableStateFlow<PlaybackProgress?>(null) }
+    val progress = playbackProgress ?: infoFlow.collectAsState().value
+
+    Column(modifier = modifier) {
+        if (player != null) {
+            val playerState = remember(player) { PlayerState(player) }
+            DisposableEffect(player, playerState) {
+                player.addListener(playerState.listener)
+                onDispose { player.removeListener(playerState.listener) }
+            }
+            val surfaceModifier = if (fillScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)
+            Box(modifier = surfaceModifier) {
+                VideoSurfaceKt.VideoSurface(
+                    player, resizeMode, androidx.compose.ui.e_2.of(Modifier.fillMaxSize()),
+                    X.h_2.of(currentComposer), 0, 0,
+                )
+                // Slider and seek states are left to the overlay's defaults (mask 0x1000 | 0x2000).
+                ControlsOverlay.overlay(
+                    brightnessManager,
+                    castConnectionState ?: CastConnectionState.Unavailable,
+                    castConnectionState != null && castConnectionState != CastConnectionState.Unavailable,
+                    true,
+                    progress,
+                    playerState,
+                    { fullscreen: Boolean -> if (fullscreen) openSheet() else onResizeModeChange(ResizeMode.Fit) },
+                    closeSheet,
+                    { _: Boolean -> },
+                    { _: app.player.controls.ControlOption -> },
+                    { (progress?.contentTitle ?: player.title)?.let(share) },
+                    Modifier.fillMaxSize(),
+                    null,
+                    null,
+                    currentComposer,
+                    0,
+                    0,
+                    0x3000,
+                )
+            }
+        }
+        if (!fillScreen) {
+            PlayerContentScreenContent(
+                playbackKey = playbackKey,
+                expandChannels = openSheet,
+                expandEvents = openSheet,
+                navigateToDetail = navigateToDetail,
+                navigateToGenreDetail = navigateToGenreDetail,
+                navigateToImageDetail = navigateToImageDetail,
+                navigateToMoreScreen = navigateToMoreScreen,
+                navigateToWebView = navigateToWebView,
+                navigateViaDeepLink = navigateViaDeepLink,
+                play = { id, type, date -> playerService?.playItem(id, type, date) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+}
