@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The Play Store access that PlayStoreRegistry hands out through its provider.
+ */
+public interface PlayStoreProvider {
+}
