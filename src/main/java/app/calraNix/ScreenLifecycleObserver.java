@@ -2,7 +2,7 @@ package app.calraNix;
 
 import androidx.lifecycle.t_2;
 import app.navigation.CacheEntryAdapter;
-import runtime.ColorState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import app.util.collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
  * state when the callback fires, so a replaced action takes effect without registering again.
  */
 public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
-    public final ColorState<Function0<Unit>> onDestroyAction;
-    public final ColorState<Function0<Unit>> onStartAction;
-    public final ColorState<Function0<Unit>> onStopAction;
-    public final ColorState<Function0<Unit>> onResumeAction;
+    public final State<Function0<Unit>> onDestroyAction;
+    public final State<Function0<Unit>> onStartAction;
+    public final State<Function0<Unit>> onStopAction;
+    public final State<Function0<Unit>> onResumeAction;
 
-    public ScreenLifecycleObserver(ColorState<? extends Function0<Unit>> onDestroyAction, ColorState<? extends Function0<Unit>> onStartAction,
-            ColorState<? extends Function0<Unit>> onStopAction, ColorState<? extends Function0<Unit>> onResumeAction) {
+    public ScreenLifecycleObserver(State<? extends Function0<Unit>> onDestroyAction, State<? extends Function0<Unit>> onStartAction,
+            State<? extends Function0<Unit>> onStopAction, State<? extends Function0<Unit>> onResumeAction) {
         // The casts only drop the wildcard. The states are stored as given.
-        this.onDestroyAction = (ColorState<Function0<Unit>>) (ColorState) onDestroyAction;
-        this.onStartAction = (ColorState<Function0<Unit>>) (ColorState) onStartAction;
-        this.onStopAction = (ColorState<Function0<Unit>>) (ColorState) onStopAction;
-        this.onResumeAction = (ColorState<Function0<Unit>>) (ColorState) onResumeAction;
+        this.onDestroyAction = (State<Function0<Unit>>) (State) onDestroyAction;
+        this.onStartAction = (State<Function0<Unit>>) (State) onStartAction;
+        this.onStopAction = (State<Function0<Unit>>) (State) onStopAction;
+        this.onResumeAction = (State<Function0<Unit>>) (State) onResumeAction;
     }
 
     @Override // androidx.lifecycle.f_2
