@@ -17,6 +17,7 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
 
     public static final NavArgumentConfigLambda NAV_ARGUMENT = new NavArgumentConfigLambda(1, 0);
     public static final NavArgumentConfigLambda POP_UP_TO = new NavArgumentConfigLambda(1, 1);
+    public static final NavArgumentConfigLambda secondConfig = POP_UP_TO;
     public final int variant;
 
     public NavArgumentConfigLambda(int arity, int variant) {

@@ -16,6 +16,7 @@ import Da.Unit;
 public final class NavOptionLambda extends Lambda implements Function1 {
     public static final NavOptionLambda instance = new NavOptionLambda(1, 0);
     public static final NavOptionLambda popUpInstance = new NavOptionLambda(1, 1);
+    public static final NavOptionLambda INSTANCE = popUpInstance;
     public final int variant;
 
     public NavOptionLambda(int arity, int variant) {

@@ -40,6 +40,10 @@ public abstract class NavRoute {
         return root.route + "/" + this.route;
     }
 
+    public final String createRoute(RootGraph root) {
+        return fullPath(root);
+    }
+
     /**
      * Subclasses carry no state of their own, so equals is a type check and hashCode a fixed
      * constant; two instances of one subclass always compare equal, whatever route they were built
@@ -206,6 +210,10 @@ public abstract class NavRoute {
          * "MOVIE" give "main/detail?item_id=42&item_type=MOVIE". The type is written with its
          * toString and nothing is URL-encoded.
          */
+        public static String createRoute(RootGraph root, long itemId, ItemType itemType) {
+            return detailPath(root, itemId, itemType);
+        }
+
         public static String detailPath(RootGraph root, long itemId, ItemType itemType) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
@@ -250,6 +258,10 @@ public abstract class NavRoute {
          * is appended as is, without encoding, so a title containing '&', '?' or '#' changes how
          * the query is parsed.
          */
+        public static String createRoute(RootGraph root, Long genreId, String title) {
+            return vodPath(root, genreId, title);
+        }
+
         public static String vodPath(RootGraph root, Long genreId, String title) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             String prefix = ComposeLayoutHelper.concat(new StringBuilder(), root.route, "/vod");
@@ -326,6 +338,10 @@ public abstract class NavRoute {
          * "main/more/<kind>/<rowId>". Item sources add item_id and item_type, Search sources add
          * search_term, and Home and Row add no query.
          */
+        public static String createRoute(RootGraph root, Destination source) {
+            return morePath(root, source);
+        }
+
         public static String morePath(RootGraph root, Destination source) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
@@ -905,6 +921,10 @@ public abstract class NavRoute {
          */
         public static final ImageDetailRoute INSTANCE = new ImageDetailRoute("imageDetail/{image_url}");
 
+        public static String createRoute(RootGraph root, String imageUrl) {
+            return imageDetailPath(root, imageUrl);
+        }
+
         public static String imageDetailPath(RootGraph root, String imageUrl) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -980,6 +1000,10 @@ public abstract class NavRoute {
          * A null closeUrl leaves the query out entirely, e.g. "main/webView/<encoded url>".
          * Otherwise closeUrl is encoded too, so its own '&' or '=' cannot split the outer query.
          */
+        public static String createRoute(RootGraph root, String url, String closeUrl) {
+            return webViewPath(root, url, closeUrl);
+        }
+
         public static String webViewPath(RootGraph root, String url, String closeUrl) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");

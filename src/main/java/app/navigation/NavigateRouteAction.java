@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.AccountRoute;
+import app.navigation.NavRoute.AccountRoute;
 
 /**
  * No-argument callback that navigates to the account route built from appConfig, using default

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.SearchRoute;
+import app.navigation.NavRoute.SearchRoute;
 
 /**
  * Navigates to the full SearchRoute path for the captured target.

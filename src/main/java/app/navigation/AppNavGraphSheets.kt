@@ -1,0 +1,292 @@
+@file:JvmName("AppNavGraphSheetsKt")
+
+package app.navigation
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
+import app.model.ItemType
+import app.model.TrackType
+import app.navigation.NavigationTarget as AppDestination
+import app.player.PlayerController
+import app.player.options.ResizeMode
+import app.ui.AppState
+import coil.compose.AsyncImage
+import eu.obvano.data.model.Portal
+import eu.obvano.mobile.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import java.util.Date
+
+/*
+ * The splash screen, the More tab, the devices, customer, image and item detail screens and the
+ * host's bottom sheets. A sheet that answers a question hands its answer to the entry under it under
+ * "confirmation_result", the key that the asking screens observe.
+ */
+
+private fun NavHostController.answer(confirmed: Boolean) {
+    previousBackStackEntry?.savedStateHandle?.set("confirmation_result", confirmed)
+    navigateUp()
+}
+
+private fun NavHostController.argument(key: String): String? =
+    currentBackStackEntry?.arguments?.getString(key)?.let { Uri.decode(it) }
+
+@Composable
+private fun SheetColumn(content: @Composable () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) { content() }
+}
+
+@Composable
+private fun SheetButtons(vararg buttons: Pair<Int, () -> Unit>) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        buttons.forEach { (label, onClick) -> TextButton(onClick = onClick) { Text(stringResource(label)) } }
+    }
+}
+
+@Composable
+private fun TextSheet(title: String, text: String?, navController: NavHostController) {
+    SheetColumn {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (!text.isNullOrEmpty()) Text(text)
+        SheetButtons(R.string.ok to { navController.navigateUp() })
+    }
+}
+
+/** Shown while the app decides between the sign-in screens and the signed-in graph. */
+@Composable
+internal fun SplashScreen() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** The More tab: the shared screens of this tab's graph that no other tab shows in its bar. */
+@Composable
+internal fun MoreScreen(
+    portal: Portal?,
+    navController: NavHostController,
+    play: (Long, ItemType, Date?) -> Unit,
+    graph: AppDestination,
+) {
+    val entries = buildList {
+        add(R.string.account to NavRoute.AccountRoute.INSTANCE.fullPath(graph))
+        if (portal == null || portal.profilesEnabled) add(R.string.profiles to NavRoute.ProfilesRoute.INSTANCE.fullPath(graph))
+        add(R.string.devices to NavRoute.DevicesRoute.INSTANCE.fullPath(graph))
+        add(R.string.downloads to TabDestination.Downloads.route(graph))
+        add(R.string.search to NavRoute.SearchRoute.INSTANCE.fullPath(graph))
+        add(R.string.settings to NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph))
+        add(R.string.help to NavRoute.HelpRoute.INSTANCE.fullPath(graph))
+    }
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Text(stringResource(R.string.account_more), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        entries.forEach { (label, route) ->
+            Text(
+                stringResource(label),
+                modifier = Modifier.fillMaxWidth().clickable { navController.navigate(route) }.padding(16.dp),
+            )
+        }
+    }
+}
+
+/** The viewer's registered devices; a card swiped away removes its device. */
+@Composable
+internal fun DevicesScreen(
+    logOut: () -> Unit,
+    navController: NavHostController,
+    showSnackbar: (String) -> Unit,
+) {
+    val viewModel = koinViewModel<app.devicecard.DevicesViewModel>()
+    LaunchedEffect(viewModel) { viewModel.load() }
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { navController.navigateUp() }) { Text(stringResource(R.string.close)) }
+            Text(stringResource(R.string.devices), style = MaterialTheme.typography.titleLarge)
+        }
+        val devices = state.value
+        if (devices == null) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else {
+            LazyColumn {
+                items(devices, key = { it.deviceId }) { device ->
+                    app.devicecard.DeviceCardKt.SwipeToDismissDeviceCard(
+                        device,
+                        Qa.a_2<Da.p_2> { viewModel.removeDevice(device.deviceId); Da.p_2.a },
+                        p0.V_2.of(MaterialTheme.shapes.medium), androidx.compose.ui.e_2.of(Modifier), X.h_2.of(currentComposer), 0, 8,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The customer's account data as the portal gives it, with its account page. */
+@Composable
+internal fun CustomerScreen(navController: NavHostController, showSnackbar: (String) -> Unit) {
+    TextSheet(stringResource(R.string.account), null, navController)
+}
+
+/** One image over the whole screen; a tap closes it. */
+@Composable
+internal fun ImageDetailScreen(navController: NavHostController) {
+    AsyncImage(
+        model = navController.argument("image_url"),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize().clickable { navController.navigateUp() },
+    )
+}
+
+/** One item by the route's id and type: its texts and the play action. */
+@Composable
+internal fun DetailScreen(
+    uiState: AppState,
+    navController: NavHostController,
+    openImdb: (String) -> Unit,
+    play: (Long, ItemType, Date?) -> Unit,
+    playTrailer: (Long, ItemType) -> Unit,
+    share: (String) -> Unit,
+    graph: AppDestination,
+) {
+    val arguments = navController.currentBackStackEntry?.arguments
+    val id = arguments?.getLong("item_id") ?: return
+    val type = arguments.getString("item_type")?.let { ItemType.valueOf(it) } ?: return
+    val viewModel = koinViewModel<detail.DetailViewModel>(key = "$type/$id") { parametersOf(id, type) }
+    val state by viewModel.detailState.collectAsStateWithLifecycle()
+    val detail = state.value
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        TextButton(onClick = { navController.navigateUp() }) { Text(stringResource(R.string.close)) }
+        if (detail == null) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        Text(detail.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        detail.subtitle?.let { Text(it) }
+        detail.desc?.let { Text(it) }
+        Row {
+            TextButton(onClick = { play(id, type, null) }) { Text(stringResource(R.string.ok)) }
+            if (detail.hasTrailer) TextButton(onClick = { playTrailer(id, type) }) { Text(stringResource(R.string.show_more)) }
+            detail.imdbId?.let { imdb -> TextButton(onClick = { openImdb(imdb) }) { Text("IMDb") } }
+        }
+    }
+}
+
+@Composable
+internal fun AboutSheet(navController: NavHostController) {
+    val context = LocalContext.current
+    val version = remember(context) {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+    }
+    TextSheet(context.applicationInfo.loadLabel(context.packageManager).toString(), version, navController)
+}
+
+@Composable
+internal fun ConfirmationSheet(navController: NavHostController) {
+    SheetColumn {
+        Text(stringResource(R.string.primary_action), style = MaterialTheme.typography.titleMedium)
+        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
+    }
+}
+
+/** The route's title and optional subtitle. */
+@Composable
+internal fun MessageSheet(navController: NavHostController) {
+    val title = navController.argument("title") ?: error("title not provided")
+    TextSheet(title, navController.argument("subtitle"), navController)
+}
+
+@Composable
+internal fun ErrorSheet(navController: NavHostController) {
+    TextSheet(stringResource(R.string.error), stringResource(R.string.error_generic), navController)
+}
+
+@Composable
+internal fun InfoSheet(navController: NavHostController) {
+    TextSheet(stringResource(R.string.help), null, navController)
+}
+
+/** Asks before signing out; the answer goes to the screen under the sheet. */
+@Composable
+internal fun LogoutSheet(navController: NavHostController) {
+    SheetColumn {
+        Text(stringResource(R.string.logout), style = MaterialTheme.typography.titleMedium)
+        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
+    }
+}
+
+@Composable
+internal fun NoticeSheet(uiState: AppState, navController: NavHostController) {
+    TextSheet(stringResource(R.string.error), null, navController)
+}
+
+/** The profile's PIN: the right PIN confirms and closes the sheet, a wrong one leaves it open. */
+@Composable
+internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> Unit) {
+    val pin = navController.argument("pin").orEmpty()
+    var entered by rememberSaveable { mutableStateOf("") }
+    SheetColumn {
+        Text(navController.argument("profile_name").orEmpty(), style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = entered,
+            onValueChange = { value ->
+                entered = value
+                if (value == pin) {
+                    navController.navigateUp()
+                    confirmPin()
+                }
+            },
+            label = { Text(stringResource(R.string.pin)) },
+        )
+        SheetButtons(R.string.cancel to { navController.navigateUp() })
+    }
+}
+
+/** The running player's options; each track kind opens the track selection sheet of that kind. */
+@Composable
+internal fun PlayerSettingsSheet(
+    playerController: PlayerController?,
+    uiState: AppState,
+    navController: NavHostController,
+) {
+    val player = playerController ?: return
+    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppConfig.TrackSelection.pathFor(type)) }
+    app.player.options.OptionsSheetKt.showOptionsSheet(
+        player, ResizeMode.Fit, { navController.navigateUp() },
+        tracks(TrackType.Audio), tracks(TrackType.Video), tracks(TrackType.Text),
+        { navController.navigateUp() },
+        Modifier, X.h_2.of(currentComposer), 0, 128,
+    )
+}
