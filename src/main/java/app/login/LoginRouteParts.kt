@@ -8,6 +8,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import app.calraNix.GoogleSignInContract
+import app.calraNix.SignInTaskHandler
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -43,23 +48,21 @@ fun <T : Any> ObserveNavigationResult(
 }
 
 /**
- * The launcher of Google sign-in for [GoogleSignInClient]. Google sign-in is a service that is not
- * rebuilt here: its client signs nobody in, so a launch hands back no account and neither callback runs.
+ * The launcher of Google sign-in for [GoogleSignInClient]: it starts the sign-in activity that the client's
+ * intent names, and the activity's result reaches the callbacks of [rememberGoogleSignInLauncher].
  */
 class GoogleSignInLauncher internal constructor(
-    private val authProvider: GoogleSignInClient,
-    private val onError: () -> (ApiException) -> Unit,
-    private val onSuccess: () -> (GoogleSignInAccount) -> Unit,
+    private val launcher: ActivityResultLauncher<Any>,
 ) {
     /** Starts the sign-in; the request code is the one the caller gives (0 from the login screen). */
     fun launch(requestCode: Int) {
-        // The stand-in client has no sign-in screen and no account to hand back: nothing to report.
+        launcher.launch(requestCode)
     }
 }
 
 /**
  * A remembered Google sign-in launcher for [authProvider], or null without one (no client id set):
- * [onSuccess] gets the signed-in account, [onError] the failure.
+ * [onSuccess] gets the signed-in account, [onError] the failure; a cancelled sign-in calls neither.
  */
 @Composable
 fun rememberGoogleSignInLauncher(
@@ -67,11 +70,17 @@ fun rememberGoogleSignInLauncher(
     onError: (ApiException) -> Unit,
     onSuccess: (GoogleSignInAccount) -> Unit,
 ): GoogleSignInLauncher? {
-    val currentOnError by rememberUpdatedState(onError)
-    val currentOnSuccess by rememberUpdatedState(onSuccess)
-    return remember(authProvider) {
-        authProvider?.let { GoogleSignInLauncher(it, { currentOnError }, { currentOnSuccess }) }
+    authProvider ?: return null
+    val currentOnError = rememberUpdatedState(Qa.l_2.of<ApiException, Da.p_2> { onError(it); Da.p_2.a })
+    val currentOnSuccess = rememberUpdatedState(Qa.l_2.of<GoogleSignInAccount, Da.p_2> { onSuccess(it); Da.p_2.a })
+    val onCancel = remember { mutableStateOf(Qa.a_2<Da.p_2> { Da.p_2.a }) }
+    val contract = remember(authProvider) { GoogleSignInContract(authProvider as P5.a_2) }
+    val launcher = rememberLauncherForActivityResult(contract) { task ->
+        SignInTaskHandler(
+            X.f0_2.of(currentOnSuccess), X.f0_2.of(onCancel), X.f0_2.of(currentOnError),
+        ).c(task)
     }
+    return remember(launcher) { GoogleSignInLauncher(launcher) }
 }
 
 /**

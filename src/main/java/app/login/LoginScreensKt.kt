@@ -549,15 +549,14 @@ fun LoginRoute(
         }
     }
 
-    // Loads on every start while there is no value yet. That covers the first display and a
+    // Loads on every resume while there is no value yet. That covers the first display and a
     // failed load. Once a state exists, coming back to the screen does not reload it.
     LifecycleCallbacks(
-        onStart = {
+        onResume = {
             if (viewState.value == null) {
                 viewModel.load()
             }
         },
-        onStop = {},
     )
 
     LoginStateContainer(

@@ -25,21 +25,27 @@ fun rememberService(): PlayerServiceBinder {
 }
 
 /**
- * Runs [onStart] and [onStop] on the start and stop of the current lifecycle owner; the latest
- * lambdas run, not the ones of the first composition.
+ * Runs [onStart], [onResume] and [onStop] on the start, resume and stop of the current lifecycle
+ * owner; the latest lambdas run, not the ones of the first composition.
  */
 @Composable
 fun LifecycleCallbacks(
-    onStart: () -> Unit,
-    onStop: () -> Unit,
+    onStart: () -> Unit = {},
+    onResume: () -> Unit = {},
+    onStop: () -> Unit = {},
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val currentOnStart by rememberUpdatedState(onStart)
+    val currentOnResume by rememberUpdatedState(onResume)
     val currentOnStop by rememberUpdatedState(onStop)
     DisposableEffect(lifecycleOwner) {
         val observer = object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 currentOnStart()
+            }
+
+            override fun onResume(owner: LifecycleOwner) {
+                currentOnResume()
             }
 
             override fun onStop(owner: LifecycleOwner) {
