@@ -7,12 +7,10 @@ import app.factory.TimerFactory
 import app.model.Broadcast
 import app.model.ChannelFilter
 import app.repository.ChannelAddToFavorites
-import app.repository.ChannelCategoryFindAll
 import app.repository.ProfileAddFavoriteChannelCall
 import app.repository.RemoveFavoriteChannelCoroutine
 import app.repository.removeFromFavorites
 import eu.obvano.core.model.Channel
-import java.util.Date
 import kotlinx.coroutines.withContext
 
 /*
@@ -28,28 +26,12 @@ data class ChannelWithBroadcast(
 
 /** The channels that pass the filter, each with the programme it airs at this moment. */
 suspend fun DownloadFactory.getChannels(filter: ChannelFilter): List<ChannelWithBroadcast> = withContext(dispatcher) {
-    val channels = repository.findAll().filter {
-        when (filter) {
-            ChannelFilter.All -> true
-            is ChannelFilter.Category -> it.categoryIds.contains(filter.id)
-            is ChannelFilter.ByType -> it.type == filter.type
-        }
-    }
-    val now = Date()
-    val events = store.store.fetchMessagesFor(channels.map { it.id }, now)
-    channels.map { channel ->
-        ChannelWithBroadcast(
-            channel,
-            events[channel.id]?.takeIf { !it.start.after(now) && it.end.after(now) },
-        )
-    }
+    app.factory.ChannelsEventsCoroutine(this@getChannels, filter)()
 }
 
-/** Every channel, then one filter a channel category, in the categories' order. */
+/** The fixed filters (every channel, and TV and radio where the portal has radios), then one a channel category. */
 suspend fun TimerFactory.getFilters(): List<ChannelFilter> = withContext(dispatcher) {
-    val categories = ChannelCategoryFindAll(repository)()
-    listOf<ChannelFilter>(ChannelFilter.All) +
-        categories.sortedBy { it.order }.map { ChannelFilter.Category(it.id, it.name) }
+    app.factory.ChannelFiltersCoroutine(this@getFilters)().flatten()
 }
 
 /** Adds the channel to the profile's favourites on the middleware, then marks it locally. */

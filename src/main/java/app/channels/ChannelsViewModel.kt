@@ -11,7 +11,6 @@ import app.calraNix.ChannelProgressMapperKt.mapProgress
 import app.logging.AppLogger
 import app.model.BannerPosition
 import app.model.ChannelFilter
-import app.model.ChannelType
 import app.repository.AdvertRepository
 import app.runner.Async
 import app.runner.Async.Fail
@@ -60,8 +59,8 @@ class ChannelsViewModel(
     private val filtersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelFilter>>)
 
     /**
-     * The filter chips in their sections, as FilterSectionsScreen draws them: every channel, TV and
-     * radio first, then the categories.
+     * The filter chips in their sections, as FilterSectionsScreen draws them: the fixed filters
+     * first, then the categories.
      */
     val filterGroupsState: StateFlow<Async<List<List<ChannelFilter>>>> = filtersState
         .map { state -> state.map { filters -> sectionsOf(filters) } }
@@ -195,11 +194,9 @@ class ChannelsViewModel(
     }
 }
 
-/** The type filters (every channel, TV, radio) as the first section, then the other filters. */
-private fun sectionsOf(filters: List<ChannelFilter>): List<List<ChannelFilter>> = listOf(
-    listOf(ChannelFilter.All, ChannelFilter.ByType(ChannelType.Channel), ChannelFilter.ByType(ChannelType.Radio)),
-    filters.filter { it !is ChannelFilter.All && it !is ChannelFilter.ByType },
-)
+/** The fixed filters (every channel, by type) as the first section, then the category filters. */
+private fun sectionsOf(filters: List<ChannelFilter>): List<List<ChannelFilter>> =
+    filters.partition { it !is ChannelFilter.Category }.toList()
 
 /** The value mapped, the state (loading, failed, done) kept. */
 private fun <T, R> Async<T>.map(transform: (T) -> R): Async<R> {

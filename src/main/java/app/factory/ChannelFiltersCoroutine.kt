@@ -3,6 +3,9 @@ package app.factory
 import app.model.ChannelFilter
 import app.model.ChannelType
 import app.model.PortalFeature
+import app.navigation.features
+import app.repository.findAll
+import app.repository.getPortal
 
 internal class ChannelFiltersCoroutine(
     private val useCase: TimerFactory,

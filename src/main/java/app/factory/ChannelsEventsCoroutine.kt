@@ -2,14 +2,16 @@ package app.factory
 
 import java.util.Date
 import app.model.ChannelFilter
-import model.ChannelItem
+import app.channels.ChannelWithBroadcast as ChannelItem
+import app.factory.DownloadFactory as ChannelsUseCase
+import app.repository.findEventsAtDate
 
 internal class ChannelsEventsCoroutine(
     private val useCase: ChannelsUseCase,
     private val filter: ChannelFilter,
 ) {
     suspend operator fun invoke(): List<ChannelItem> {
-        val channels = useCase.channelRepository.findAll().filter { channel ->
+        val channels = useCase.repository.findAll().filter { channel ->
             when (filter) {
                 is ChannelFilter.All -> true
                 is ChannelFilter.Category -> channel.categoryIds.contains(filter.id)
@@ -21,7 +23,7 @@ internal class ChannelsEventsCoroutine(
             return emptyList()
         }
 
-        val events = useCase.eventRepository.findEventsAtDate(channels.map { it.id }, Date())
+        val events = useCase.store.findEventsAtDate(channels.map { it.id }, Date())
         // Channel order is kept; a channel with no current event gets a null event, and if several
         // match, the first returned is used.
         return channels.map { channel ->

@@ -58,7 +58,7 @@ import java.util.Date
 
 @Composable
 fun HomeContent(
-    adBannerState: Async<Banner>,
+    adBannerState: Async<Banner?>,
     showBanner: Boolean,
     isPaused: Boolean,
     previewPlayer: j_2,
@@ -164,8 +164,8 @@ fun HomeScreen(
     // Starts false and follows the lifecycle observer below; rows read it through HomeContent.
     val isPaused = remember { mutableStateOf(false) }
 
-    val adBannerState = viewModel.adBanner.collectAsState()
-    val state = viewModel.rows.collectAsState()
+    val adBannerState = viewModel.adBannerState.collectAsState()
+    val state = viewModel.homepageState.collectAsState()
     // Compose state read from the download preferences; only its enabled flag is used here.
     val dataSavingMode = rememberStateFromFlow(downloadPreferences)
     val previewEnabled = consentManager.rememberPreviewEnabled()
@@ -191,8 +191,8 @@ fun HomeScreen(
     observeLifecycleState(
         onInit = {
             viewModel.load()
-            viewModel.adBanner.value = Async.Loading(viewModel.adBanner.value.value)
-            viewModel.viewModelScope.launch(viewModel.dispatcher) { ProfileViewModel(viewModel) }
+            viewModel.adBannerState.value = Async.Loading(viewModel.adBannerState.value.value)
+            viewModel.refreshAdBanner()
         }
     )
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.logging.AppLogger
 import app.model.BannerPosition
 import app.repository.AdvertRepository
-import app.repository.ContentRepository
+import app.repository.RecommendationRepository as ContentRepository
+import app.repository.loadHomepageData
 import app.runner.Async
 import app.runner.Async.Fail
 import app.runner.Async.Loading
@@ -24,16 +25,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class HomeViewModel(
+class SettingsViewModel @JvmOverloads constructor(
     private val repository: AdvertRepository,
     private val homepageUseCase: ContentRepository,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
+    internal val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     private var refreshJob: Job? = null
 
-    private val adBannerState = MutableStateFlow<Async<Banner?>>(Uninitialized)
-    private val homepageState = MutableStateFlow<Async<List<RecommendationRowModel>>>(Uninitialized)
+    internal val adBannerState = MutableStateFlow(Uninitialized.INSTANCE as Async<Banner?>)
+    internal val homepageState = MutableStateFlow(Uninitialized.INSTANCE as Async<List<RecommendationRowModel>>)
 
     fun load() {
         // Only the latest load may write state; a replaced run ends by cancellation, which is

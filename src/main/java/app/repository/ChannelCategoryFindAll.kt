@@ -25,3 +25,6 @@ class ChannelCategoryFindAll(private val repository: ChannelCategoryRepository) 
         return repository.cacheService.fetchPending()
     }
 }
+
+/** The channel categories, reloaded from the middleware when the local copy is older than five minutes. */
+suspend fun ChannelCategoryRepository.findAll(): List<ChannelCategory> = ChannelCategoryFindAll(this)()

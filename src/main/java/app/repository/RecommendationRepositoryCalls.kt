@@ -30,3 +30,6 @@ suspend fun RecommendationRepository.removeLike(id: Long, type: app.model.ItemTy
 
 /** Dislikes the item on the middleware, then in the local like cache. */
 suspend fun RecommendationRepository.dislike(id: Long, type: app.model.ItemType) = DislikeCoroutine(id, type, this)()
+
+/** The homepage rows, each row's items fetched before it returns. */
+suspend fun RecommendationRepository.loadHomepageData() = coroutineScope { HomepageContinuation(this@loadHomepageData).invoke(this) }

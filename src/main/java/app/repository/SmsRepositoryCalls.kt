@@ -27,3 +27,6 @@ suspend fun SmsRepository.smsRegister(data: Map<String, Any>) = SmsRegisterCall(
 /** Saves the form's values on the customer of the token. */
 suspend fun SmsRepository.smsUpdateCustomer(data: Map<String, Any>, customersToken: String) =
     SmsUpdateCustomerCall(this, data, customersToken)()
+
+/** The portal of the provider, cached for an hour. */
+suspend fun SmsRepository.getPortal(): eu.obvano.data.model.Portal = withContext(ioDispatcher) { getPortalContinuation(this@getPortal)!! }
