@@ -128,7 +128,7 @@ public final class DatePickerKt {
             composer.V(false);
         }
         g1_2 textColor = A0_2.a(targetText, composer);
-        f0.a_2 dialogButtons = DatePickerSingletons.dialogButtons;
+        f0.a_2 dialogButtons = DialogComposables.dialogButtonsLambda;
         final class DialogContent extends Ra.m_2 implements Qa.q_2 {
             public DialogContent() {
                 super(3);
@@ -358,7 +358,7 @@ public final class DatePickerKt {
             composer.V(false);
             // Shown only when the field is enabled and a date is set. A disabled field cannot
             // clear its date.
-            R0_2.a(onClear, null, false, null, DatePickerSingletons.clearIcon, composer, 24576, 14);
+            R0_2.a(onClear, null, false, null, DialogComposables.iconLambda, composer, 24576, 14);
         }
         A.f_2.e(composer, false, false, true, false);
         composer.V(false);

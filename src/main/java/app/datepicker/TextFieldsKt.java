@@ -564,7 +564,7 @@ public final class TextFieldsKt {
             // The clear button appears only when the field is enabled and has text, so it never
             // fires on empty input.
             if (enabled && value.length() > 0) {
-                f0.a_2 clearButtonContent = TextFieldsComposables.clearButtonContent;
+                f0.a_2 clearButtonContent = IconComposables.iconOnlyLambda;
                 R0_2.a(onClearClick, null, false, null, clearButtonContent, composerImpl, dirty >> 18 & 0xe | 0x6000, 14);
             }
             A.f_2.e(composerImpl, false, false, true, false);

@@ -197,7 +197,7 @@ public final class EventCardKt {
                     h1_2 localTypography = f3_2.b;
                     y_2 titleStyle = ((e3_2) content.z(localTypography)).g;
                     // Title and time are each capped at one line, with overflow mode 2.
-                    c3_2.b(cardModel.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, content, 0,
+                    c3_2.b(cardModel.eventTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, content, 0,
                             3120, 55288);
                     L0_2.d(content, androidx.compose.foundation.layout.g_2.e(companion, 4));
                     h1_2 localColors = L_2.a_5;

@@ -17,7 +17,7 @@ public final class PageSelectedLambda extends Ra.m_2 implements Qa.l_2 {
     @Override
     public final Object c(Object pageArg) {
         int intValue = ((Number) pageArg).intValue();
-        ScrollToIndexJob job = new ScrollToIndexJob(this.pagerState, intValue, null);
+        app.library.RefreshSuspend job = new app.library.RefreshSuspend(this.pagerState, intValue, null);
         // The null arguments and 3 are the default mask, so the coroutine uses the scope's default
         // context and start mode.
         A7.w_2.B(this.scope, null, null, job, 3);

@@ -2,7 +2,7 @@
 // group (io.github.vanpra...:0.5.1 has an older, different API): a small working replacement in plain
 // Compose (Material 3) with only the members this app calls: MaterialDialog, MaterialDialogState,
 // rememberMaterialDialogState, the dialog and button scopes, positiveButton, negativeButton and
-// MaterialDialogButtonTypes. Not the library's code; it behaves as the library's API says.
+// MaterialDialogButtonTypes and message. Not the library's code; it behaves as the library's API says.
 package com.vanpra.composematerialdialogs
 
 import androidx.annotation.StringRes
@@ -112,6 +112,17 @@ class MaterialDialogButtons(private val scope: MaterialDialogScope) {
         ) {
             Text(label, style = textStyle)
         }
+    }
+
+    /** The dialog's message: [text], or the string [res] when no text is given. */
+    @Composable
+    fun message(
+        text: String? = null,
+        @StringRes res: Int? = null,
+        style: TextStyle = MaterialTheme.typography.bodyMedium,
+        modifier: Modifier = Modifier,
+    ) {
+        Text(text ?: res?.let { stringResource(it) } ?: "", modifier.padding(horizontal = 16.dp), style = style)
     }
 
     /** A button that closes the dialog, then runs [onClick]. */
