@@ -201,7 +201,7 @@ public final class CalendarScreensKt {
                     boolean invalid = callbackChanged | innerComposer.c(largeCards);
                     Object toggle = innerComposer.f();
                     if (invalid || toggle == X.h_2.a_2.a) {
-                        toggle = new ToggleLargeCardsAction(onChange, largeCards);
+                        toggle = Qa.a_2.of(new ToggleAction((kotlin.jvm.functions.Function1) onChange, largeCards));
                         innerComposer.D(toggle);
                     }
                     Qa.a_2 onToggle = (Qa.a_2) toggle;
@@ -224,7 +224,7 @@ public final class CalendarScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.x();
                 } else {
-                    f0.a_2 icon = CalendarScreensSingletons.backIcon;
+                    f0.ComposableLambdaImpl icon = CatchupSingletons.previewContent;
                     R0_2.a(navigateBack, null, false, null, icon, innerComposer, 24576, 14);
                 }
                 return Da.p_2.a;
