@@ -33,7 +33,7 @@ public final class CardComposableLambda extends Lambda<Unit> implements Function
         ((Number) integer).intValue();
         int updatedChanged = Ba.D_2.q(this.changed | 1);
         androidx.compose.ui.e_2 modifier = this.modifier;
-        EventCard.showEventCard(updatedChanged, flags, card, onClick, composer, modifier);
+        EventCard.showEventCard(updatedChanged, flags, card, Qa.a_2.of(onClick), composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CardItemContent extends Ra.m_2 implements Qa.p_2 {
         Ra.l_2.f(cardModel, "cardModel");
         // All handlers are passed through unchanged. This class only adds the row context: rowId
         // and rowType from the enclosing row.
-        HomeCardComposables.HomeCard(this.$scope, i, cardModel, this.$item.rowId, this.$item.rowType, this.$onSelect, this.$onRename, this.$onTitle, this.$onEdit, this.$onDelete, this.$onOpen, 32);
+        app.ui.widget.WidgetBridgesKt.cardItem(this.$scope, i, cardModel, this.$item.rowId, this.$item.rowType, (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function2) this.$onRename, (kotlin.jvm.functions.Function1) this.$onTitle, (kotlin.jvm.functions.Function2) this.$onEdit, (kotlin.jvm.functions.Function1) this.$onDelete, (kotlin.jvm.functions.Function3) this.$onOpen);
         return Da.p_2.a;
     }
 }

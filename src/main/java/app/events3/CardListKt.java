@@ -37,7 +37,7 @@ public final class CardListKt {
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 // The click action captures the index at composition time, so it reports the
                 // position the card had when drawn.
-                EventCard.showEventCard(8, 2, cardModel, new CardClickAction(onCardClick, index, cardModel), itemComposer, null);
+                EventCard.showEventCard(8, 2, cardModel, Qa.a_2.of(new CardClickAction(onCardClick, index, cardModel)), itemComposer, null);
                 return Unit.INSTANCE;
             }
         }

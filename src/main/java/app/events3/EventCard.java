@@ -43,7 +43,7 @@ public final class EventCard {
      * Emits the clickable card surface and renders the model through EventCardContent. Model must
      * be non-null; the null check throws before anything is composed.
      */
-    public static final void a(int changed, int defaults, HomeCardModel model, Qa.a_2 onClick, X.h_2 composer,
+    public static final void showEventCard(int changed, int defaults, HomeCardModel model, Qa.a_2 onClick, X.h_2 composer,
             Modifier modifier) {
         Ra.l_2.f(model, "model");
         ComposerImpl composerImpl = composer.q(-1346744194);
@@ -59,7 +59,7 @@ public final class EventCard {
         // Bit 4 of defaults marks the click handler as not supplied; the shared empty handler then
         // takes its place, so the card is always clickable.
         if ((defaults & 4) != 0) {
-            clickAction = EmptyCardClick.INSTANCE;
+            clickAction = Qa.a_2.of(NoOpAction.INSTANCE);
         } else {
             clickAction = onClick;
         }
@@ -67,14 +67,14 @@ public final class EventCard {
         // low nibble and bits 4 to 6 stay put, matching the callee's own parameter order. For
         // example, changed 0x1C0 gives 0x7 from the shift.
         B2_2.b(clickAction, cardModifier, false, ((d2_2) composerImpl.z(e2_2.a_5)).b, 0L, 0L, null, 0.0F, null,
-                f0.b_2.b(composerImpl, -1356294825, new EventCardContent(model)), composerImpl,
+                f0.b_2.b(composerImpl, -1356294825, new CardContent(model)), composerImpl,
                 changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
         // After the group ends, the restart lambda re-invokes this function with the resolved
         // modifier and handler, so later recompositions no longer look at the defaults bits for
         // those two values.
         v0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new EventCardRestart(changed, defaults, model, clickAction, cardModifier);
+            scope.d = new CardComposableLambda(changed, defaults, model, clickAction, androidx.compose.ui.e_2.of(cardModifier));
         }
     }
 
@@ -84,7 +84,7 @@ public final class EventCard {
      * of a group here must be closed in the same order, so adding or removing a branch has to keep
      * the start and end calls paired.
      */
-    public static final void b(HomeCardModel model, Modifier modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void showEventDetails(HomeCardModel model, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         Ra.l_2.f(model, "model");
         ComposerImpl composerImpl = composer.q(1669638426);
         Modifier companion = Modifier.Companion;
@@ -162,7 +162,7 @@ public final class EventCard {
             A.d_2.e(rowKeyHash, composerImpl, rowKeyHash, updateKeyHash);
         }
         A.e_2.b(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        float cardHeight = EventCardDefaults.cardHeight;
+        float cardHeight = Dimens.itemHeight;
         // The image area is 93 wide by the shared card height; the text area below is 187 wide, so
         // the two together span 280.
         Modifier imageModifier = androidx.compose.foundation.layout.g_2.l(companion, 93, cardHeight);
@@ -189,7 +189,7 @@ public final class EventCard {
         }
         A.e_2.b(0, imageContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.e(1581817751);
-        String imageUrl = model.imageUrl;
+        String imageUrl = model.image;
         // A null image URL leaves the box empty but keeps its size, so text alignment does not
         // shift between cards.
         if (imageUrl != null) {
@@ -202,7 +202,7 @@ public final class EventCard {
         }
         composerImpl.V(false);
         composerImpl.e(1315615567);
-        Date date = model.date;
+        Date date = model.start;
         // The date overlay is only drawn while the date still lies in the future.
         if (date != null && new Date().compareTo(date) < 0) {
             j0.b_2 overlayAlignment = j0.a_2.a_3.e;
@@ -244,7 +244,7 @@ public final class EventCard {
         Modifier textAreaModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.o(companion,
                 187), 0.0F, cardHeight, 1);
         float padding = 16;
-        boolean showDivider = model.showDivider;
+        boolean showDivider = model.isLocked;
         // The end padding grows from 16 to 40 when the divider is shown, which leaves room for the
         // divider placed at the end of the box.
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(textAreaModifier, padding, padding,
@@ -295,7 +295,7 @@ public final class EventCard {
         }
         composerImpl.V(false);
         composerImpl.e(1315617680);
-        String iconUrl = model.iconUrl;
+        String iconUrl = model.channelLogo;
         // The footer row is drawn when either a date or a non-empty icon URL exists. A null date
         // with a null or empty icon drops it entirely.
         if (date != null || iconUrl != null && iconUrl.length() != 0) {
@@ -373,7 +373,7 @@ public final class EventCard {
                     ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted call to recompose instead of skipping.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    EventCard.b(model, restartModifier, restartComposer, updatedChanged, defaults);
+                    EventCard.showEventDetails(model, restartModifier, restartComposer, updatedChanged, defaults);
                     return Da.p_2.a;
                 }
             }
@@ -386,19 +386,19 @@ public final class EventCard {
      * height. For example, a ratio of 1.5 with height 120 gives 180. Without a ratio, only the
      * height is fixed.
      */
-    public static final void c(HomeCardModel model, Modifier modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void showEventImage(HomeCardModel model, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         Ra.l_2.f(model, "model");
         ComposerImpl composerImpl = composer.q(-923513420);
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
         Float aspectRatio = ItemRatios.aspectRatio(model);
-        float cardHeight = EventCardDefaults.cardHeight;
+        float cardHeight = Dimens.itemHeight;
         Modifier imageModifier = aspectRatio != null
                 ? androidx.compose.foundation.layout.g_2.l(modifier, aspectRatio.floatValue() * cardHeight, cardHeight)
                 : androidx.compose.foundation.layout.g_2.e(modifier, cardHeight);
         j3.h_2.a_2 imageRequest = new j3.h_2.a_2((Context) composerImpl.z(F0.Z_2.b_5));
-        imageRequest.c = model.imageUrl;
+        imageRequest.c = model.image;
         imageRequest.b();
         Z2.o_2.a(imageRequest.a(), null, imageModifier, null, 0.0F, null, composerImpl, 56, 4088);
         v0_2 scope = composerImpl.Z();
@@ -414,7 +414,7 @@ public final class EventCard {
                     X.h_2 restartComposer = (X.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    EventCard.c(model, restartModifier, restartComposer, updatedChanged, defaults);
+                    EventCard.showEventImage(model, restartModifier, restartComposer, updatedChanged, defaults);
                     return Da.p_2.a;
                 }
             }
