@@ -4,7 +4,7 @@ import app.player.PlaybackController as PlayerController
 import app.model.ItemType
 import app.logging.AppLogger
 
-private class PlayDownloadedCoroutine(
+internal class PlayDownloadedCoroutine(
     private val controller: PlayerController,
     private val url: String,
     private val position: Long,

@@ -6,7 +6,7 @@ import app.model.ItemType
 import app.logging.AppLogger
 import java.util.concurrent.TimeUnit
 
-private class PlayTrailerCoroutine(
+internal class PlayTrailerCoroutine(
     val delayMs: Int,
     private val controller: PlayerController,
     private val position: Long,

@@ -1,5 +1,12 @@
 package app.player
 
+import app.repository.getStream
+import app.repository.getVodPlaceholder
+import app.repository.getChannelPlaceholder
+import app.repository.getVod
+import app.repository.getEventAt
+import app.repository.getEvent
+import app.repository.getChannel
 import android.support.v4.media.session.MediaSessionCompat
 import app.factory.SettingsFactory
 import app.model.ItemType
@@ -8,20 +15,25 @@ import app.prefs.ChannelSettings
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.RecordingRepository
-import app.repository.TrailerUrlCoroutine
 import app.repository.VendorRepository
 import app.repository.VodRepository
-import app.repository.getStream
+import com.google.android.gms.internal.measurement.a0_2
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.data.model.LockedAssetPlaceholder
+import eu.obvano.core.model.Vendor
 import eu.obvano.data.model.Stream
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.CancellationException
+import app.repository.TrailerUrlCoroutine
 import timber.log.Timber
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
 /**
  * Drives the player of the player service: loads the stream of the requested channel, recording, VOD,
@@ -36,14 +48,12 @@ class PlaybackController(
     @JvmField val downloadManager: PlaybackEngine,
     @JvmField val mediaSession: MediaSessionCompat,
     @JvmField val player: PlayerController,
-    @JvmField val vendorRepository: VendorRepository,
+    @JvmField val contentRepository: VendorRepository,
     @JvmField val profileManager: AnalyticsTracker,
-    @JvmField val vodRepository: VodRepository,
-    @JvmField val downloadTracker: DownloadTracker,
+    @JvmField val vodStreamRepository: VodRepository,
+    @JvmField val trailerRepository: DownloadTracker?,
 ) {
-    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Main
-
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val dispatcher: MainCoroutineDispatcher = Dispatchers.Main
 
     /** The key of the item on screen; null while nothing plays. */
     @JvmField val currentItem: eb.W_2<PlaybackKey?> = eb.W_2.of(MutableStateFlow<PlaybackKey?>(null))
@@ -51,94 +61,93 @@ class PlaybackController(
     /** Title, text and icon of the item on screen, for the notification and the session. */
     @JvmField val currentInfo: MutableStateFlow<PlaybackProgress?> = MutableStateFlow(null)
 
-    @JvmField val uiState: MutableStateFlow<PlayerState> = MutableStateFlow(PlayerState.Idle.INSTANCE)
-
-    /** Restarts the current item with a growing delay after a failed start. */
-    @JvmField val sessionController: RetryScheduler = RetryScheduler()
-
+    /** The same flow as currentInfo, under the name that the start coroutines write. */
+    val currentError: MutableStateFlow<PlaybackProgress?> get() = currentInfo
     @JvmField var playbackJob: bb.r0_2? = null
+    @JvmField val uiState: MutableStateFlow<PlayerState> = MutableStateFlow(PlayerState.Idle.INSTANCE)
+    @JvmField val scope = CoroutineScope(Job() + dispatcher.immediate)
     @JvmField var downloadJob: bb.r0_2? = null
     @JvmField var infoJob: bb.r0_2? = null
-
+    @JvmField val sessionController: RetryScheduler = RetryScheduler()
     @JvmField var itemId: Long? = null
     @JvmField var itemType: ItemType? = null
     @JvmField var itemDate: Date? = null
-
-    /** The date that playback started from; the same as itemDate, read by the resume action. */
-    @JvmField var startTime: Date? = null
+    private val isOffline: Boolean = false
+    @JvmField var isPlaceholder = false
     @JvmField var downloadId: String? = null
 
-    /** True while a trailer plays in place of the item. */
-    @JvmField var isPlaceholder: Boolean = false
-
-    /** The progress the same flow as currentInfo, under the name the start coroutines use. */
-    val currentError: MutableStateFlow<PlaybackProgress?> get() = currentInfo
+    /** The date that playback of the item started from, read by the resume action. */
+    @JvmField var startTime: Date? = null
 
     val heartbeater: PlaybackEngine get() = downloadManager
 
-    val date: Date? get() = itemDate
-
     init {
+        // The zapping task holds this model, so the controller can call back into it.
         sessionController.pendingTask = ZappingTask(this, 0)
+        downloadManager.player = player
+
+        // Listeners are registered once for the whole life of the model; the casts need the player
+        // to also implement PlaybackControl.
+        player.addListener(PlayerAdapterCallback(this))
+        (player as PlaybackControl).setTimeshiftListener(ZappingCallback(this))
+        (player as PlaybackControl).setEventListener(ListenerAdapter(this, 0))
+
         scope.launch(dispatcher) {
-            // Each heartbeat failure ends playback of the item and shows the error.
-            downloadManager.errors.collect { error ->
-                infoJob?.cancel()
-                playbackJob?.cancel()
-                downloadJob?.cancel()
-                downloadManager.stop()
-                player.setStream(null)
-                currentInfo.value = null
-                uiState.value = PlayerState.Error(error)
+            // Any failure while collecting player errors turns into an Unknown error state instead
+            // of crashing the scope.
+            val handler = CoroutineExceptionHandler { _, exception ->
+                run {
+                    uiState.value = PlayerState.Error(exception)
+                }
+            }
+
+            // The supervisor scope keeps a failing collector from cancelling the parent scope.
+            supervisorScope {
+                launch(handler) {
+                    collectPlayerErrors(this@PlaybackController)
+                }
             }
         }
     }
 
-    private fun setItem(itemId: Long, itemType: ItemType, date: Date?, downloadId: String?, placeholder: Boolean) {
+    fun startPlayback(
+        itemId: Long, itemType: ItemType, date: Date? = null, disableAds: Boolean = false,
+        allowUnicastFallback: Boolean = true,
+        useCache: Boolean = false
+    ) {
+        resetState()
+
+        // The placeholder key is only replaced when another item is requested
+        val changed = this.itemId != itemId || this.itemType != itemType || this.itemDate != date
+        // Every start path clears the download id unless it is a download start, so a later plain
+        // playback never carries a stale download key.
+        downloadId = null
         this.itemId = itemId
         this.itemType = itemType
-        this.itemDate = date
-        this.startTime = date
-        this.downloadId = downloadId
-        this.isPlaceholder = placeholder
-    }
+        itemDate = date
+        startTime = date
+        isPlaceholder = false
+        uiState.value = PlayerState.Loading.INSTANCE
 
-    /** Stops the work of the previous item before a new one starts. */
-    private fun resetState() {
-        downloadJob?.cancel()
-        playbackJob?.cancel()
-        infoJob?.cancel()
-        downloadManager.stop()
-        player.setStream(null)
-        currentInfo.value = null
-        mediaSession.isActive = false
-    }
-
-    /** Publishes the outcome of a load and starts the player on a stream that may play. */
-    private fun publish(key: PlaybackKey, info: PlaybackProgress?, state: PlayerState) {
-        currentItem.value = key
-        currentInfo.value = info
-        uiState.value = state
-        if (state is PlayerState.Playing) {
-            player.setStream(state.stream)
-            mediaSession.isActive = true
-            downloadManager.start()
+        // Only a new item, type or date replaces the key; restarting the same item keeps the
+        // existing key, including any start and end times filled in before.
+        if (changed) {
+            val tag = when (itemType) {
+                ItemType.Channel -> PlaybackKey.Tv(itemId, null, null, null, null)
+                ItemType.Recording -> PlaybackKey.Recording(itemId, null)
+                ItemType.VOD -> PlaybackKey.Vod(itemId, null)
+                else -> null
+            }
+            currentItem.value = tag
         }
-        // States that wait for the viewer or that play need no retry; errors and outages get one.
-        when (state) {
-            is PlayerState.Locked, is PlayerState.PinRequired, is PlayerState.PinRequiredButNotSpecified,
-            is PlayerState.Playing -> sessionController.cancel()
-            is PlayerState.Error, is PlayerState.Outage -> sessionController.schedule()
-            else -> Unit
-        }
-    }
 
-    private fun launchLoad(block: suspend () -> Triple<PlaybackKey, PlaybackProgress?, PlayerState>) {
+        // The job reference is kept so that the next start or reset can cancel this load before it
+        // writes a stale state over the newer request.
         playbackJob = bb.C0_2.of(scope.launch(dispatcher) {
             try {
-                val (key, info, state) = block()
-                publish(key, info, state)
-            } catch (e: kotlinx.coroutines.CancellationException) {
+                val action = loadPlaybackInfo(itemId, itemType, itemDate, disableAds, null, allowUnicastFallback, useCache)
+                publish(action)
+            } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch stream")
@@ -148,123 +157,423 @@ class PlaybackController(
         })
     }
 
-    fun startPlayback(
-        itemId: Long,
-        itemType: ItemType,
-        date: Date? = null,
-        disableAds: Boolean = false,
-        allowUnicastFallback: Boolean = false,
-        useCache: Boolean = false,
-    ) {
-        resetState()
-        setItem(itemId, itemType, date, null, false)
-        uiState.value = PlayerState.Loading.INSTANCE
-        launchLoad { loadPlaybackInfo(itemId, itemType, date, disableAds, null, allowUnicastFallback, useCache) }
-    }
-
     fun startDownload(
         downloadId: String,
         itemId: Long,
         itemType: ItemType,
         date: Date? = null,
-        allowFallback: Boolean = false,
+        allowFallback: Boolean = false
     ) {
         resetState()
-        setItem(itemId, itemType, date, downloadId, false)
+
+        this.downloadId = downloadId
+        this.itemId = itemId
+        this.itemType = itemType
+        this.itemDate = date
+        startTime = date
+
+        isPlaceholder = false
         uiState.value = PlayerState.Loading.INSTANCE
-        launchLoad { loadDownloadInfo(downloadId, itemId, itemType, false, allowFallback) }
+
+        val item = when (itemType) {
+            ItemType.Channel -> {
+                PlaybackKey.Tv(itemId, downloadId, null, null, null)
+            }
+
+            ItemType.Recording -> {
+                PlaybackKey.Recording(itemId, null)
+            }
+
+            ItemType.VOD -> {
+                PlaybackKey.Vod(itemId, downloadId)
+            }
+
+            else -> null
+        }
+        currentItem.value = item
+
+        playbackJob = bb.C0_2.of(scope.launch(dispatcher) {
+            // Ads are never disabled for downloads, since false is always passed.
+            PlayDownloadedCoroutine(this@PlaybackController, downloadId, itemId, itemType, false, allowFallback)()
+        })
     }
 
     fun startEmptyPlayback(
         itemId: Long,
         itemType: ItemType,
-        autoStart: Boolean = false,
+        autoStart: Boolean = false
     ) {
         resetState()
-        setItem(itemId, itemType, null, null, true)
+
+        downloadId = null
+        this.itemId = itemId
+        this.itemType = itemType
+        itemDate = null
+        startTime = null
+        // Marks the model as showing a trailer, the only start path that sets this flag.
+        isPlaceholder = true
         uiState.value = PlayerState.Loading.INSTANCE
-        launchLoad { loadTrailerInfo(itemId, itemType, null, autoStart) }
+
+        // Trailer keys are always published, with no changed-item check, unlike normal playback.
+        currentItem.value = PlaybackKey.Trailer(itemId, itemType)
+        playbackJob = bb.C0_2.of(scope.launch(dispatcher) {
+            PlayTrailerCoroutine(0, this@PlaybackController, itemId, itemType, null, autoStart)()
+        })
     }
 
-    /** Stops playback of the item and returns to idle. */
     fun reset() {
-        resetState()
+        val player = player
+        // While both buffering and loading, the position is read as wall-clock millis; if it lies
+        // more than 30000 ms behind now it becomes the stored date. For example, a position 45000
+        // ms in the past is kept as a date, while one 10000 ms back clears the date to null.
+        itemDate = if (player.isBuffering() && player.isLoading()) {
+            val position = player.getPosition()
+            if (System.currentTimeMillis() - position > 30000L) {
+                Date(position)
+            } else {
+                null
+            }
+        } else {
+            itemDate
+        }
+        startTime = itemDate
+
+        if (!player.isLoading()) {
+            // The result is not stored; the call is made only while the player is not loading.
+            player.getContentPosition()
+        }
+
+        // Unlike resetState, reset also cancels the session controller, clears the current key and
+        // returns the state to idle.
+        downloadJob?.cancel()
+        playbackJob?.cancel()
+        infoJob?.cancel()
+        downloadManager.cancel()
+        player.setStream(null)
+        currentError.value = null
+        mediaSession.setActive(false)
         sessionController.cancel()
         currentItem.value = null
         uiState.value = PlayerState.Idle.INSTANCE
     }
 
-    /** The state of a stream that loaded: a PIN first where the stream asks for one. */
-    private fun stateFor(stream: Stream, skipPin: Boolean, castEnabled: Boolean, shareEnabled: Boolean): PlayerState {
-        if (stream.isPinProtected && !skipPin) {
-            return if (profileManager.getCurrentProfile() == null) {
-                PlayerState.PinRequiredButNotSpecified.INSTANCE
-            } else {
-                PlayerState.PinRequired(profileManager.getCurrentProfile())
-            }
-        }
-        return PlayerState.Playing(castEnabled, shareEnabled, stream, null)
+    /**
+     * Stops all work tied to the previous item before a new one starts; the key and ui state are
+     * left for the caller to overwrite.
+     */
+    private fun resetState() {
+        downloadJob?.cancel()
+        playbackJob?.cancel()
+        infoJob?.cancel()
+        downloadManager.cancel()
+        player.setStream(null)
+        currentError.value = null
+        mediaSession.setActive(false)
     }
 
-    suspend fun loadPlaybackInfo(
+    internal suspend fun loadPlaybackInfo(
         itemId: Long,
         itemType: ItemType,
         date: Date?,
         disableAds: Boolean,
         position: Long?,
-        allowUnicastFallback: Boolean,
-        useCache: Boolean,
-    ): Triple<PlaybackKey, PlaybackProgress?, PlayerState> = when (itemType) {
-        ItemType.Channel, ItemType.TV -> {
-            // A unicast fallback asks for the plain stream, not the broadcast or multicast one.
-            val stream = channelRepository.getStream(!allowUnicastFallback, itemId, date)
-            val key = PlaybackKey.Tv(itemId, null, null, null, date)
-            Triple(key, null, stateFor(stream, useCache, true, true))
-        }
+        allowOffline: Boolean,
+        allowCache: Boolean
+    ): Triple<PlaybackKey, PlaybackProgress, PlayerState> {
+        // A failure to load the vendor here is not caught, so it aborts the whole load, unlike in
+        // loadDownloadInfo.
+        val vendor = contentRepository.findCurrent()
 
-        ItemType.Recording -> {
-            val stream = recordingRepository.getStream(itemId)
-            Triple(PlaybackKey.Recording(itemId, null), null, stateFor(stream, useCache, true, true))
-        }
+        when (itemType) {
+            ItemType.Channel -> {
+                try {
+                    // Offline streams are requested only when both the model is offline and the
+                    // caller allows it; isOffline is always false here, so this argument is always
+                    // false.
+                    var stream = channelRepository.getStream(isOffline && allowOffline, itemId, date)
+                    if (disableAds) {
+                        stream = stream.withoutAds()
+                    }
+                    if (position != null) {
+                        stream = Stream.copy(stream, null, position.toInt(), null, null, 0)
+                    }
+                    val channel = channelRepository.getChannel(itemId)
+                    // With no date the event airing now is looked up.
+                    val event = eventRepository.getEventAt(itemId, date ?: Date())
+                    val key = PlaybackKey.Tv(
+                        itemId,
+                        null,
+                        event?.duration(),
+                        event?.id,
+                        event?.start
+                    )
+                    val image = event?.image?.let { a0_2.g(it) }
+                    val progress = PlaybackProgress(image, event?.title, channel.name)
+                    // Locked streams ask for the profile PIN unless the check is skipped
+                    val state: PlayerState = if (stream.isPinProtected && !allowCache) {
+                        val profile = profileManager.getCurrentProfile()
+                        if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredButNotSpecified.INSTANCE else PlayerState.PinRequired(profile!!)
+                    } else {
+                        PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkUrl)
+                    }
+                    return Triple(key, progress, state)
+                } catch (e: MwException.ChannelStreamUnavailable) {
+                    e.printStackTrace()
+                    val channel = try {
+                        channelRepository.getChannel(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val event = try {
+                        eventRepository.getEventAt(itemId, date ?: Date())
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val key = PlaybackKey.Tv(
+                        itemId,
+                        null,
+                        event?.duration(),
+                        event?.id,
+                        event?.start
+                    )
+                    val image = event?.image?.let { a0_2.g(it) }
+                    val progress = PlaybackProgress(image, event?.title, channel?.name)
+                    return Triple(key, progress, PlayerState.Outage(vendor.outageImage))
+                } catch (e: MwException.ChannelUnauthorized) {
+                    e.printStackTrace()
+                    val placeholder: LockedAssetPlaceholder? = try {
+                        contentRepository.getChannelPlaceholder(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val channel = try {
+                        channelRepository.getChannel(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val event = try {
+                        eventRepository.getEventAt(itemId, date ?: Date())
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val key = PlaybackKey.Tv(
+                        itemId,
+                        null,
+                        event?.duration(),
+                        event?.id,
+                        event?.start
+                    )
+                    val image = event?.image?.let { a0_2.g(it) }
+                    val progress = PlaybackProgress(image, event?.title, channel?.name)
+                    return Triple(key, progress, PlayerState.Locked(placeholder))
+                }
+            }
 
-        ItemType.VOD -> {
-            val stream = vodRepository.getStream(itemId)
-            Triple(PlaybackKey.Vod(itemId, null), null, stateFor(stream, useCache, true, true))
-        }
+            ItemType.Recording -> {
+                try {
+                    var stream = recordingRepository.getStream(itemId)
+                    if (disableAds) {
+                        stream = stream.withoutAds()
+                    }
+                    if (position != null) {
+                        stream = Stream.copy(stream, null, position.toInt(), null, null, 0)
+                    }
+                    val event = eventRepository.getEvent(itemId)
+                    // The recording's channel comes from its event, so the event must load first.
+                    val channel = channelRepository.getChannel(event.channelId)
+                    val key = PlaybackKey.Recording(itemId, event.channelId)
+                    val progress = PlaybackProgress(a0_2.g(event.image), event.title, channel.name)
+                    val state: PlayerState = if (stream.isPinProtected && !allowCache) {
+                        val profile = profileManager.getCurrentProfile()
+                        if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredButNotSpecified.INSTANCE else PlayerState.PinRequired(profile!!)
+                    } else {
+                        PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkUrl)
+                    }
+                    return Triple(key, progress, state)
+                } catch (e: MwException.ChannelStreamUnavailable) {
+                    e.printStackTrace()
+                    val event = try {
+                        eventRepository.getEvent(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    // Without the event there is no channel id, so the channel name stays null.
+                    val channel = if (event != null) {
+                        try {
+                            channelRepository.getChannel(event.channelId)
+                        } catch (t: Throwable) {
+                            t.printStackTrace()
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    val key = PlaybackKey.Recording(itemId, event?.channelId)
+                    val image = event?.image?.let { a0_2.g(it) }
+                    val progress = PlaybackProgress(image, event?.title, channel?.name)
+                    return Triple(key, progress, PlayerState.Outage(vendor.outageImage))
+                }
+            }
 
-        else -> throw IllegalStateException("Unsupported item type: $itemType")
+            ItemType.VOD -> {
+                try {
+                    var stream = vodStreamRepository.getStream(itemId)
+                    if (disableAds) {
+                        stream = stream.withoutAds()
+                    }
+                    if (position != null) {
+                        stream = Stream.copy(stream, null, position.toInt(), null, null, 0)
+                    }
+                    val vod = vodStreamRepository.getVod(itemId)
+                    val key = PlaybackKey.Vod(itemId, null)
+                    val progress = PlaybackProgress(a0_2.g(vod.image), vod.title)
+                    val state: PlayerState = if (stream.isPinProtected && !allowCache) {
+                        val profile = profileManager.getCurrentProfile()
+                        if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredButNotSpecified.INSTANCE else PlayerState.PinRequired(profile!!)
+                    } else {
+                        PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkUrl)
+                    }
+                    return Triple(key, progress, state)
+                } catch (e: MwException.VodUnauthorized) {
+                    e.printStackTrace()
+                    val placeholder: LockedAssetPlaceholder? = try {
+                        contentRepository.getVodPlaceholder(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val vod = try {
+                        vodStreamRepository.getVod(itemId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                    val key = PlaybackKey.Vod(itemId, null)
+                    val image = vod?.image?.let { a0_2.g(it) }
+                    val progress = PlaybackProgress(image, vod?.title)
+                    return Triple(key, progress, PlayerState.Locked(placeholder))
+                }
+            }
+
+            else -> throw IllegalStateException("Unsupported item type: $itemType")
+        }
     }
 
-    suspend fun loadDownloadInfo(
+    internal suspend fun loadDownloadInfo(
         downloadId: String,
         itemId: Long,
         itemType: ItemType,
         disableAds: Boolean,
-        allowFallback: Boolean,
-    ): Triple<PlaybackKey, PlaybackProgress?, PlayerState> {
-        val download = downloadTracker.getDownload(downloadId)
-            ?: throw IllegalStateException("Unable to get download info")
-        val stream = download.request.toMediaItem().localConfiguration?.tag as? Stream
-            ?: throw IllegalStateException("Unable to get download info")
-        val title = download.request.toMediaItem().mediaMetadata.title?.toString()
+        allowFallback: Boolean
+    ): Triple<PlaybackKey, PlaybackProgress, PlayerState> {
+        // Vendor errors are tolerated for downloads so playback can still happen offline; without
+        // a vendor, timeshift and start-over are off and there is no watermark.
+        val vendor: Vendor? = try {
+            contentRepository.findCurrent()
+        } catch (e: Throwable) {
+            null
+        }
+
+        val errorMessage = "Unable to get download info"
+        // A missing download task and an unknown download both end in the same exception.
+        val playbackInfo = trailerRepository?.getDownload(downloadId)?.request?.toMediaItem()
+            ?: throw IllegalStateException(errorMessage)
+
+        var stream = playbackInfo.localConfiguration?.tag as? Stream
+            ?: throw IllegalStateException(errorMessage)
+        if (disableAds) {
+            stream = stream.withoutAds()
+        }
+        // Every non-VOD download, recordings included, is keyed as TV with the stored start time
+        // and the stream end time.
         val key = if (itemType == ItemType.VOD) {
             PlaybackKey.Vod(itemId, downloadId)
         } else {
             PlaybackKey.Tv(itemId, downloadId, null, null, itemDate)
         }
-        // A download plays offline: no cast and no sharing.
-        return Triple(key, PlaybackProgress(null, title), stateFor(stream, allowFallback, false, false))
+        val progress = PlaybackProgress(null, playbackInfo.mediaMetadata.title?.toString(), playbackInfo.mediaMetadata.subtitle?.toString())
+        // allowFallback true bypasses the PIN check, in the same way as allowCache does for normal
+        // playback.
+        val state: PlayerState = if (stream.isPinProtected && !allowFallback) {
+            val profile = profileManager.getCurrentProfile()
+            if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredButNotSpecified.INSTANCE else PlayerState.PinRequired(profile!!)
+        } else {
+            PlayerState.Playing(
+                vendor != null && vendor.isCastEnabled,
+                vendor != null && vendor.isShareEnabled,
+                stream,
+                vendor?.watermarkUrl
+            )
+        }
+
+        return Triple(key, progress, state)
     }
 
-    suspend fun loadTrailerInfo(
+    internal suspend fun loadTrailerInfo(
         itemId: Long,
         itemType: ItemType,
         position: Long?,
-        autoStart: Boolean,
+        autoStart: Boolean
     ): Triple<PlaybackKey, PlaybackProgress?, PlayerState> {
-        val stream = TrailerUrlCoroutine(itemId, vodRepository).invoke()
+        val vendor = contentRepository.findCurrent()
+
+        // A missing trailer stream is an error, not an empty state.
+        var stream = TrailerUrlCoroutine(itemId, streamRepository.repository).invoke()
             ?: throw IllegalStateException("Trailer stream is null")
-        return Triple(PlaybackKey.Trailer(itemId, itemType), null, stateFor(stream, autoStart, false, false))
+        if (position != null) {
+            stream = Stream.copy(stream, null, position.toInt(), null, null, 0)
+        }
+
+        val key = PlaybackKey.Trailer(itemId, itemType)
+        // Progress info is only built for VOD trailers; other types get none.
+        val progress = when (itemType) {
+            ItemType.VOD -> {
+                val trailer = vodStreamRepository.getVod(itemId)
+                PlaybackProgress(a0_2.g(trailer.image), "${trailer.title} (Trailer)", null)
+            }
+
+            else -> null
+        }
+        val state: PlayerState = if (stream.isPinProtected && !autoStart) {
+            val profile = profileManager.getCurrentProfile()
+            if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredButNotSpecified.INSTANCE else PlayerState.PinRequired(profile!!)
+        } else {
+            // Trailers never enable timeshift or start-over, whatever the vendor allows.
+            PlayerState.Playing(false, false, stream, vendor.watermarkUrl)
+        }
+
+        return Triple(key, progress, state)
+    }
+
+    /** Publishes a load's key, info and state, and starts the player on a stream that may play. */
+    private fun publish(result: Triple<PlaybackKey, PlaybackProgress?, PlayerState>) {
+        val (item, info, state) = result
+        currentItem.value = item
+        currentInfo.value = info
+        uiState.value = state
+        if (state is PlayerState.Playing) {
+            player.setStream(state.stream)
+            mediaSession.isActive = true
+            downloadManager.start()
+        }
+        // States that wait for the viewer or that play need no retry; errors and outages get one.
+        if (state is PlayerState.Locked || state is PlayerState.PinRequired ||
+            state is PlayerState.PinRequiredButNotSpecified || state is PlayerState.Playing)
+            sessionController.cancel()
+        else if (state is PlayerState.Error || state is PlayerState.Outage)
+            sessionController.schedule()
+    }
+
+    /** The stream without its ad schedule; the fetched ids are carried over. */
+    private fun Stream.withoutAds(): Stream = copy(adVmapUrl = null).also {
+        it.contentId = contentId
+        it.expirationDays = expirationDays
     }
 
     companion object {
@@ -273,28 +582,28 @@ class PlaybackController(
         @JvmName("startPlayback\$default")
         fun startPlaybackDefault(
             controller: PlaybackController, itemId: Long, itemType: ItemType, date: Date?,
-            disableAds: Boolean, allowUnicastFallback: Boolean, useCache: Boolean, mask: Int,
+            disableAds: Boolean, allowOffline: Boolean, allowCache: Boolean, mask: Int,
         ) = controller.startPlayback(
             itemId, itemType,
             if (mask and 4 != 0) null else date,
             if (mask and 8 != 0) false else disableAds,
-            if (mask and 16 != 0) false else allowUnicastFallback,
-            if (mask and 32 != 0) false else useCache,
+            if (mask and 16 != 0) true else allowOffline,
+            if (mask and 32 != 0) false else allowCache,
         )
 
-        /** The same start as startPlayback$default, under the name the seek and next-item calls use. */
+        /** The same start as startPlayback$default, under the names the seek and next-item calls use. */
         @JvmStatic
         @JvmName("play\$default")
         fun playDefault(
             controller: PlaybackController, itemId: Long, itemType: ItemType, date: Date?,
-            disableAds: Boolean, allowUnicastFallback: Boolean, useCache: Boolean, mask: Int,
-        ) = startPlaybackDefault(controller, itemId, itemType, date, disableAds, allowUnicastFallback, useCache, mask)
+            disableAds: Boolean, allowOffline: Boolean, allowCache: Boolean, mask: Int,
+        ) = startPlaybackDefault(controller, itemId, itemType, date, disableAds, allowOffline, allowCache, mask)
 
         @JvmStatic
         fun playWithDefaults(
             controller: PlaybackController, itemId: Long, itemType: ItemType, date: Date?,
-            disableAds: Boolean, allowUnicastFallback: Boolean, useCache: Boolean, mask: Int,
-        ) = startPlaybackDefault(controller, itemId, itemType, date, disableAds, allowUnicastFallback, useCache, mask)
+            disableAds: Boolean, allowOffline: Boolean, allowCache: Boolean, mask: Int,
+        ) = startPlaybackDefault(controller, itemId, itemType, date, disableAds, allowOffline, allowCache, mask)
 
         @JvmStatic
         @JvmName("startDownload\$default")
@@ -312,5 +621,18 @@ class PlaybackController(
         fun startEmptyPlaybackDefault(
             controller: PlaybackController, itemId: Long, itemType: ItemType, autoStart: Boolean, mask: Int,
         ) = controller.startEmptyPlayback(itemId, itemType, if (mask and 4 != 0) false else autoStart)
+    }
+}
+
+/** Each heartbeat error ends playback of the item: jobs, heartbeats and stream stop, the error shows. */
+private suspend fun collectPlayerErrors(controller: PlaybackController) {
+    controller.heartbeater.errors.collect { error ->
+        controller.infoJob?.cancel()
+        controller.playbackJob?.cancel()
+        controller.downloadJob?.cancel()
+        controller.heartbeater.stop()
+        controller.player.setStream(null as Stream?)
+        controller.currentInfo.value = null
+        controller.uiState.value = PlayerState.Error(error)
     }
 }

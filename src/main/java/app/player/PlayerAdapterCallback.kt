@@ -5,17 +5,17 @@ import eu.obvano.core.model.DeliveryMode
 import app.logging.AppLogger
 import kotlinx.coroutines.delay
 
-internal class PlayerAdapterCallback(private val controller: PlayerController) : PlayerAdapter.PlayerListener {
+internal class PlayerAdapterCallback(private val controller: PlayerController) : app.player.PlayerController.PlayerListener {
     /**
      * Any buffering change first cancels a pending unicast fallback, so at most one fallback job
      * is queued.
      */
-    override fun onIsBufferingChanged(adapter: PlayerAdapter) {
+    override fun onAdStarted(adapter: app.player.PlayerController) {
         AppLogger.logger.debug("cancelling fallback to unicast")
         controller.downloadJob?.cancel()
         adapter.getStream().let { stream ->
             val deliveryMode = stream?.deliveryMode
-            val delayMs = stream?.unicastFallbackDelay
+            val delayMs = stream?.fallbackToUnicastMillis
             // broadcast and multicast streams switch to unicast once the stream's delay has passed
             if (adapter.isSeekable() &&
                 (deliveryMode == DeliveryMode.Broadcast || deliveryMode == DeliveryMode.Multicast) &&
@@ -36,10 +36,10 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
         }
     }
 
-    override fun onStatePlaying(adapter: PlayerAdapter) {
+    fun onStatePlaying(adapter: app.player.PlayerController) {
     }
 
-    override fun onBufferingStarted(adapter: PlayerAdapter) {
+    fun onBufferingStarted(adapter: app.player.PlayerController) {
         // While buffering, downloads pause if the adapter is ready and resume only if they had
         // been paused.
         if (adapter.isReady()) {
@@ -49,17 +49,17 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
         }
     }
 
-    override fun onAdError(adapter: PlayerAdapter) {
+    override fun onAdError(adapter: app.player.PlayerController) {
     }
 
-    override fun onAdEnded(adapter: PlayerAdapter) {
+    override fun onAdEnded(adapter: app.player.PlayerController) {
         adapter.getError().let { e ->
             if (e != null) {
                 AppLogger.logger.error(e, "Playback error")
 
                 val stream = adapter.getStream()
                 val deliveryMode = stream?.deliveryMode
-                val delayMs = stream?.unicastFallbackDelay
+                val delayMs = stream?.fallbackToUnicastMillis
                 // A broadcast or multicast error with a positive fallback delay restarts playback
                 // over unicast immediately and skips the error state.
                 if ((deliveryMode == DeliveryMode.Broadcast || deliveryMode == DeliveryMode.Multicast) &&
@@ -75,7 +75,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
                 }
 
                 // initiate saving of last playback position
-                adapter.getStream()?.position?.let { position -> controller.settings.saveResumePosition(position.toLong()) }
+                adapter.getStream()?.follow?.let { position -> controller.settings.saveResumePosition(position.toLong()) }
 
                 // Pending info, playback and download jobs are cancelled so none can replace the
                 // error state set below.

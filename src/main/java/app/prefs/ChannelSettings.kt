@@ -34,6 +34,11 @@ class ChannelSettings(
         prefs.edit().putString(KEY_BLOCKED, ids.joinToString(",")).apply()
     }
 
+    /** Stores the position that playback of the last stream stopped at. */
+    fun saveResumePosition(position: Long) {
+        prefs.edit().putLong(KEY_RESUME_POSITION, position).apply()
+    }
+
     /** Schedules the periodic edge ranking; an already scheduled ranking is kept. */
     fun start() {
         val request = PeriodicWorkRequest.Builder(rankingWorker, REFRESH_HOURS, TimeUnit.HOURS).build()
@@ -57,6 +62,7 @@ class ChannelSettings(
         const val PREFS_NAME = "edges"
         const val KEY_PREFERRED = "preferred"
         const val KEY_BLOCKED = "blocked"
+        const val KEY_RESUME_POSITION = "resume_position"
         const val WORK_NAME = "preferred-edges"
         const val REFRESH_HOURS = 6L
     }
