@@ -28,7 +28,6 @@ import app.navigation.AppViewModel;
 import app.player.controls.AudioOnlyPlaceholderViewModel;
 import app.player.controls.CastViewModel;
 import app.player.controls.NextPlaybackItemsViewModel;
-import app.player.offline.DownloadedPlayerContentViewModel;
 import app.portalpage.PortalPageViewModel;
 import app.profiles.ListViewModel;
 import app.dalnoto.DalnoToViewModel;
@@ -155,12 +154,6 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qb.a_2 bean12 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DevicesViewModel.class), null, devicesViewModelDefinition, kind);
 
         E1.e_2.b(bean12, module);
-
-        ProfileViewModelDefinition downloadedPlayerViewModelDefinition = ProfileViewModelDefinition.instance;
-
-        Qb.a_2 bean13 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadedPlayerContentViewModel.class), null, downloadedPlayerViewModelDefinition, kind);
-
-        E1.e_2.b(bean13, module);
 
         ChannelViewModelDefinition downloadsViewModelDefinition = ChannelViewModelDefinition.instance;
 
