@@ -12,6 +12,9 @@ import retrofit2.http.POST
  */
 interface CustomerService {
 
+    @POST("customer/login")
+    suspend fun login(@Body body: MwRequestBody): eu.obvano.data.model.LoginResponse
+
     @POST("customer/getCustomer")
     suspend fun getCustomer(): Customer
 

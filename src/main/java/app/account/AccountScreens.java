@@ -110,7 +110,7 @@ public final class AccountScreens {
          viewModel = viewModelParam;
       }
 
-      g1_2 uiState$delegate = b2.b_2.a(viewModel.state, composer);
+      g1_2 uiState$delegate = b2.b_2.a(viewModel.uiState, composer);
       // Saved across configuration changes and starts false. It is set only when a Company action
       // opens an editor, so a later result triggers a session refresh only for edits that can
       // change session data.

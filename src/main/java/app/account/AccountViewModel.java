@@ -21,9 +21,9 @@ public final class AccountViewModel extends ViewModel {
     public final CustomerRepository customerRepository;
     public final VendorRepository vendorRepository;
     public final SmsRepository smsRepository;
-    public final AnalyticsTracker analyticsTracker;
+    public final AnalyticsTracker portalRepository;
     public final z_2 defaultDispatcher;
-    public final W_2 state;
+    public final W_2<Async<?>> uiState;
 
     public AccountViewModel(CustomerRepository customerRepository, VendorRepository vendorRepository, SmsRepository smsRepository, AnalyticsTracker analyticsTracker) {
         // Work is set to run on the default coroutine dispatcher.
@@ -32,8 +32,8 @@ public final class AccountViewModel extends ViewModel {
         this.customerRepository = customerRepository;
         this.vendorRepository = vendorRepository;
         this.smsRepository = smsRepository;
-        this.analyticsTracker = analyticsTracker;
+        this.portalRepository = analyticsTracker;
         this.defaultDispatcher = defaultDispatcher;
-        this.state = X_2.a(Async.Uninitialized.INSTANCE);
+        this.uiState = X_2.a(Async.Uninitialized.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ internal class LoadAccountCoroutine(
 
     suspend fun invokeSuspend() {
         // Switch to loading while keeping the data shown so far
-        (viewModel.state as MutableStateFlow<Async<*>>).update { Async.Loading(it.value) }
+        viewModel.uiState.update { Async.Loading(it.value) }
         // Waits 100 ms in the Loading state before any fetch starts.
         delay(100)
         // The fetches run as children of this scope, so this call returns only after all of them

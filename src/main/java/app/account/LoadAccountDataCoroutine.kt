@@ -4,8 +4,8 @@ import app.runner.Async
 import app.logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 internal class LoadAccountDataCoroutine(
     private val viewModel: AccountViewModel
@@ -25,27 +25,37 @@ internal class LoadAccountDataCoroutine(
             val vendor = vendorDeferred.await()
 
             // A missing current profile throws here and ends in the Fail state below.
-            val profile = viewModel.analyticsTracker.getCurrentProfile()!!
+            val profile = viewModel.portalRepository.getCurrentProfile()!!
 
-            // No viewer id is kept for the session, so the devices link sends an empty one.
-            val expiresAt: Long? = null
+            // Only log in again when the portal provides a login endpoint
+            val expiresAt =
+                if (portal.loginUrl != null) {
+                    // The login call runs on the repository's IO dispatcher, and only after the
+                    // customer token and portal are known.
+                    withContext(viewModel.customerRepository.ioDispatcher) {
+                        viewModel.customerRepository.smsLogin(customer.token)
+                    }.expiresAt
+                } else {
+                    null
+                }
 
+            // expiresAt is null whenever the portal has no login URL.
             val newState =
                 AccountStateFactory.createScreenState(
                     customer,
-                    false,
+                    viewModel.portalRepository.getCurrentAccount(),
                     portal,
                     portalPages,
                     profile,
                     vendor,
                     expiresAt
                 )
-            (viewModel.state as MutableStateFlow<Async<*>>).update { Async.Success(newState) }
+            viewModel.uiState.update { Async.Success(newState) }
         } catch (e: Exception) {
             AppLogger.d(e, "Failed to fetch data")
             // The Fail state carries null data, so data shown during loading is dropped and only
             // the exception is kept.
-            (viewModel.state as MutableStateFlow<Async<*>>).update { Async.Fail<Any>(null, e) }
+            viewModel.uiState.update { Async.Fail(null, e) }
         }
     }
 }

@@ -38,6 +38,8 @@ public final class Portal implements Parcelable {
     public final String devicesUrl;
     public final String devicesTitle;
     public final boolean supportEnabled;
+    // The portal's login page; when set, the account screen logs in again with the customer's token.
+    public final String loginUrl;
 
     public Portal(@Json(name = "motv_portals_section_live_url") String channelsSectionUrl,
                   @Json(name = "motv_portals_custom_lost_password_close") String forgotPasswordCloseUrl,
@@ -54,7 +56,7 @@ public final class Portal implements Parcelable {
                   @Json(name = "motv_portals_sections") PortalSections sections,
                   @Json(name = "motv_portals_social_sites") List<String> socialSites,
                   @Json(name = "motv_portals_section_vod_url") String vodSectionUrl) {
-        this(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, null, null, false, null, null, false);
+        this(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, null, null, false, null, null, false, null);
     }
 
     public Portal(String channelsSectionUrl, String forgotPasswordCloseUrl, String forgotPasswordUrl, String homepageSectionUrl, boolean isCustomerUpdateEnabled, boolean isForgotPasswordEnabled, boolean isRegistrationEnabled, String purchaseCloseUrl, String purchaseUrl, String recordingsSectionUrl, String registrationCloseUrl, String registrationUrl, PortalSections sections, List<String> socialSites, String vodSectionUrl,
@@ -63,7 +65,8 @@ public final class Portal implements Parcelable {
                   @Json(name = "motv_portals_profiles_enabled") @ForceBoolean boolean profilesEnabled,
                   @Json(name = "motv_portals_custom_devices_open") String devicesUrl,
                   @Json(name = "motv_portals_custom_devices_close") String devicesTitle,
-                  @Json(name = "motv_portals_support_enabled") @ForceBoolean boolean supportEnabled) {
+                  @Json(name = "motv_portals_support_enabled") @ForceBoolean boolean supportEnabled,
+                  @Json(name = "motv_portals_custom_login_open") String loginUrl) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(socialSites, "socialSites");
         this.channelsSectionUrl = channelsSectionUrl;
@@ -87,6 +90,7 @@ public final class Portal implements Parcelable {
         this.devicesUrl = devicesUrl;
         this.devicesTitle = devicesTitle;
         this.supportEnabled = supportEnabled;
+        this.loginUrl = loginUrl;
     }
 
     public Portal copy(@Json(name = "motv_portals_section_live_url") String channelsSectionUrl,
@@ -106,7 +110,7 @@ public final class Portal implements Parcelable {
                        @Json(name = "motv_portals_section_vod_url") String vodSectionUrl) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(socialSites, "socialSites");
-        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, this.accountPageUrl, this.accountPageTitle, this.profilesEnabled, this.devicesUrl, this.devicesTitle, this.supportEnabled);
+        return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled, isForgotPasswordEnabled, isRegistrationEnabled, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl, this.accountPageUrl, this.accountPageTitle, this.profilesEnabled, this.devicesUrl, this.devicesTitle, this.supportEnabled, this.loginUrl);
     }
 
     public boolean equals(Object other) {
@@ -118,7 +122,7 @@ public final class Portal implements Parcelable {
         }
         Portal portal = (Portal) other;
         if (!Intrinsics.areEqual(this.channelsSectionUrl, portal.channelsSectionUrl) || !Intrinsics.areEqual(this.forgotPasswordCloseUrl, portal.forgotPasswordCloseUrl) || !Intrinsics.areEqual(this.forgotPasswordUrl, portal.forgotPasswordUrl) || !Intrinsics.areEqual(this.homepageSectionUrl, portal.homepageSectionUrl) || this.isCustomerUpdateEnabled != portal.isCustomerUpdateEnabled || this.isForgotPasswordEnabled != portal.isForgotPasswordEnabled || this.isRegistrationEnabled != portal.isRegistrationEnabled || !Intrinsics.areEqual(this.purchaseCloseUrl, portal.purchaseCloseUrl) || !Intrinsics.areEqual(this.purchaseUrl, portal.purchaseUrl) || !Intrinsics.areEqual(this.recordingsSectionUrl, portal.recordingsSectionUrl) || !Intrinsics.areEqual(this.registrationCloseUrl, portal.registrationCloseUrl) || !Intrinsics.areEqual(this.registrationUrl, portal.registrationUrl) || !Intrinsics.areEqual(this.sections, portal.sections) || !Intrinsics.areEqual(this.socialSites, portal.socialSites) || !Intrinsics.areEqual(this.vodSectionUrl, portal.vodSectionUrl)
-                || !Intrinsics.areEqual(this.accountPageUrl, portal.accountPageUrl) || !Intrinsics.areEqual(this.accountPageTitle, portal.accountPageTitle) || this.profilesEnabled != portal.profilesEnabled || !Intrinsics.areEqual(this.devicesUrl, portal.devicesUrl) || !Intrinsics.areEqual(this.devicesTitle, portal.devicesTitle) || this.supportEnabled != portal.supportEnabled) {
+                || !Intrinsics.areEqual(this.accountPageUrl, portal.accountPageUrl) || !Intrinsics.areEqual(this.accountPageTitle, portal.accountPageTitle) || this.profilesEnabled != portal.profilesEnabled || !Intrinsics.areEqual(this.devicesUrl, portal.devicesUrl) || !Intrinsics.areEqual(this.devicesTitle, portal.devicesTitle) || this.supportEnabled != portal.supportEnabled || !Intrinsics.areEqual(this.loginUrl, portal.loginUrl)) {
             return false;
         }
         return true;
@@ -238,13 +242,14 @@ public final class Portal implements Parcelable {
         out.writeString(this.devicesUrl);
         out.writeString(this.devicesTitle);
         out.writeInt(this.supportEnabled ? 1 : 0);
+        out.writeString(this.loginUrl);
     }
 
     public static final class PortalCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            return new Portal(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PortalSections.CREATOR.createFromParcel(parcel), parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+            return new Portal(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PortalSections.CREATOR.createFromParcel(parcel), parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
         }
 
         @Override

@@ -21,7 +21,7 @@ import annotations.JsonAnnotations;
 
 public final class PortalJsonAdapter extends JsonAdapter<Portal> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections", "motv_portals_social_sites", "motv_portals_section_vod_url", "motv_portals_custom_account_open", "motv_portals_custom_account_close", "motv_portals_profiles_enabled", "motv_portals_custom_devices_open", "motv_portals_custom_devices_close", "motv_portals_support_enabled");
+    public final JsonReader.Options options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections", "motv_portals_social_sites", "motv_portals_section_vod_url", "motv_portals_custom_account_open", "motv_portals_custom_account_close", "motv_portals_profiles_enabled", "motv_portals_custom_devices_open", "motv_portals_custom_devices_close", "motv_portals_support_enabled", "motv_portals_custom_login_open");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<PortalSections> portalSectionsAdapter;
@@ -65,6 +65,7 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         String devicesUrl = null;
         String devicesTitle = null;
         Boolean supportEnabled = null;
+        String loginUrl = null;
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
                 case -1:
@@ -149,6 +150,9 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
                 case 20:
                     supportEnabled = this.booleanAdapter.fromJson(reader);
                     break;
+                case 21:
+                    loginUrl = this.stringAdapter.fromJson(reader);
+                    break;
                 default:
                     break;
             }
@@ -173,7 +177,7 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
             throw Util.missingProperty("socialSites", "motv_portals_social_sites", reader);
         }
         return new Portal(channelsSectionUrl, forgotPasswordCloseUrl, forgotPasswordUrl, homepageSectionUrl, isCustomerUpdateEnabled2, isForgotPasswordEnabled2, isRegistrationEnabled2, purchaseCloseUrl, purchaseUrl, recordingsSectionUrl, registrationCloseUrl, registrationUrl, sections, socialSites, vodSectionUrl,
-                accountPageUrl, accountPageTitle, profilesEnabled != null && profilesEnabled, devicesUrl, devicesTitle, supportEnabled != null && supportEnabled);
+                accountPageUrl, accountPageTitle, profilesEnabled != null && profilesEnabled, devicesUrl, devicesTitle, supportEnabled != null && supportEnabled, loginUrl);
     }
 
     @Override
@@ -228,6 +232,8 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         stringAdapter.toJson(writer, value_.devicesTitle);
         writer.name("motv_portals_support_enabled");
         booleanAdapter.toJson(writer, value_.supportEnabled);
+        writer.name("motv_portals_custom_login_open");
+        stringAdapter.toJson(writer, value_.loginUrl);
         writer.endObject();
     }
 }
