@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.alpha
 
 /**
  * The look of a disabled control: drawn at the usual disabled alpha (0.38) while disabled, unchanged
- * otherwise. Written in the form Java calls it (ModifiersKt.disabledAppearance with the default-args
- * mask); the colour and the two further arguments are the defaults and are not used.
+ * otherwise. Takes Java's call form (ModifiersKt.disabledAppearance with the default-args mask); the
+ * colour and the two further arguments are the defaults and are not used.
  */
 @Suppress("UNUSED_PARAMETER")
 fun disabledAppearance(modifier: Modifier, disabled: Boolean, color: Long, arg3: Any?, arg4: Any?, mask: Int): Modifier =

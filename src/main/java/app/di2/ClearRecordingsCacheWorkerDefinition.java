@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import session.renewal.MacLoginService;
+import session.renewal.OverrideHostInterceptor;
 
 /**
- * With kind 0 this builds a MacLoginService, which needs nothing from the scope. With any
+ * With kind 0 this builds the OverrideHostInterceptor, which needs nothing from the scope. With any
  * other value it builds a ClearRecordingsCacheWorker.
  */
 public final class ClearRecordingsCacheWorkerDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -36,7 +36,7 @@ public final class ClearRecordingsCacheWorkerDefinition extends Lambda<Object> i
                 Intrinsics.checkNotNullParameter(it, "it");
                 // No dependencies are looked up here, so this branch cannot fail on a missing
                 // binding apart from the null checks.
-                return new MacLoginService();
+                return new OverrideHostInterceptor();
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");

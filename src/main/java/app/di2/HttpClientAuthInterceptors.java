@@ -11,13 +11,13 @@ import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import session.renewal.DeviceIdLoginService;
-import session.renewal.MacLoginService;
+import session.renewal.OverrideHostInterceptor;
 import session.renewal.RenewSessionInterceptor;
 import session.renewal.SessionCredentials;
 
 /**
- * Builds the Widevine client, a copy of the base client. Its interceptors run in this order: MAC
- * login, device-id login, renewal, credentials, then config.
+ * Builds the Widevine client, a copy of the base client. Its interceptors run in this order: host
+ * override, device-id login, renewal, credentials, then config.
  */
 public final class HttpClientAuthInterceptors extends Lambda implements Function2 {
     public static final HttpClientAuthInterceptors INSTANCE = new HttpClientAuthInterceptors(2);
@@ -30,9 +30,9 @@ public final class HttpClientAuthInterceptors extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope.get(MultiModeAdapter.createInstance(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
-        // MAC login comes first, so its changes to the request are visible to the device-id login
-        // and renewal interceptors that follow.
-        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacLoginService.class), null, null);
+        // The host override comes first, so the licence proxy's host that WidevineProxyCallback sets
+        // on this shared interceptor holds for the renewal's retry too.
+        Interceptor interceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null);
         ArrayList arrayList = (ArrayList) newBuilder.interceptors();
         arrayList.add(interceptor);
         arrayList.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdLoginService.class), null, null));

@@ -43,7 +43,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import retrofit2.Retrofit;
 import session.renewal.DeviceIdLoginService;
-import session.renewal.MacLoginService;
+import session.renewal.OverrideHostInterceptor;
 import session.renewal.RenewSessionInterceptor;
 import session.renewal.SessionApi;
 import session.renewal.SessionCredentials;
@@ -85,7 +85,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(deviceIdLoginFactory);
         }
-        SingleInstanceFactory macLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MacLoginService.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory macLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(macLoginFactory);
         }

@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
- * The default-argument bridge of constraintlayout-compose's VerticalAnchorable.linkTo that R8 placed in
- * this package (the vertical twin of Da.e_2.e): links a start or end edge to an anchor with no margins.
+ * The default-argument bridge of constraintlayout-compose's VerticalAnchorable.linkTo (the vertical twin
+ * of Da.e_2.e): links a start or end edge to an anchor with no margins.
  */
 public final class VerticalLinker {
     private VerticalLinker() {

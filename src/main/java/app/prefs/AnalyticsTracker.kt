@@ -64,13 +64,13 @@ class AnalyticsTracker(context: Context) {
         }
     }
 
-    fun profile(): Profile? = currentProfile
+    fun profile(): Profile? = profile
 
-    fun current(): Profile? = currentProfile
+    fun current(): Profile? = profile
 
-    fun getCurrentProfile(): Profile? = currentProfile
+    fun getCurrentProfile(): Profile? = profile
 
-    fun currentProfile(): Profile? = currentProfile
+    fun currentProfile(): Profile? = profile
 
     /** The auth token of the signed-in customer, null when nobody is signed in. */
     fun accessToken(): String? = token

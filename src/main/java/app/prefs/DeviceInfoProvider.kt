@@ -12,13 +12,13 @@ class DeviceInfoProvider(hashLoader: () -> String) {
     /** The installation hash, sent as the device id and the devices hash alike. */
     fun deviceId(): String = hash
 
-    fun getDeviceId(): String = hash
+    fun getDeviceId(): String = deviceId()
 
-    fun deviceHash(): String = hash
+    fun deviceHash(): String = deviceId()
 
-    fun devicesHash(): String = hash
+    fun devicesHash(): String = deviceId()
 
-    fun installationId(): String = hash
+    fun installationId(): String = deviceId()
 
     /** Manufacturer and model, as the device list shows it. */
     fun devicesIdentification(): String {

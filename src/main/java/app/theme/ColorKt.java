@@ -14,8 +14,8 @@ public final class ColorKt {
         return C7.f_2.k(colors, composer);
     }
 
-    /** Placeholder colour: onSurface at ContentAlpha.disabled. */
+    /** Placeholder colour: ThemeColors.placeholderColor. */
     public static long placeholderColor(R.K_2 colors, X.h_2 composer) {
-        return C7.f_2.m(colors, composer);
+        return ThemeColors.placeholderColor(colors, composer);
     }
 }

@@ -18,8 +18,8 @@ public final class ColorsExtensions {
         return C7.f_2.n(colors, composer);
     }
 
-    /** Placeholder text of an empty field: onSurface at ContentAlpha.disabled. */
+    /** Placeholder text of an empty field: ThemeColors.placeholderColor. */
     public static long placeholderColor(R.K_2 colors, X.h_2 composer) {
-        return C7.f_2.m(colors, composer);
+        return ThemeColors.placeholderColor(colors, composer);
     }
 }

@@ -1,16 +1,11 @@
 package session.renewal
 
+import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.database.AppDatabase
-import okhttp3.Interceptor
-import okhttp3.Response
 
 /**
- * One of the interceptors of the Widevine client (app/di2, ModuleDefinition registers it as a single).
- * Nothing in the tree tells what it adds to a request, so each request passes on unchanged.
+ * The Widevine client's session interceptor: an unauthorized answer of the licence proxy becomes
+ * MwException.UnauthorizedDrmCommunication, on which RenewSessionInterceptor renews the token.
  */
-class SessionCredentials(
-    private val database: AppDatabase,
-) : Interceptor {
-
-    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
-}
+class SessionCredentials(database: AppDatabase) :
+    SessionManager(database, MwException.UnauthorizedDrmCommunication.INSTANCE)

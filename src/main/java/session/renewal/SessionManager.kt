@@ -1,16 +1,26 @@
 package session.renewal
 
+import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.database.AppDatabase
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * One of the interceptors of the Mw client (app/di2, ModuleDefinition registers it as a single).
- * Nothing in the tree tells what it adds to a request, so each request passes on unchanged.
+ * The last session interceptor of the Mw client (app/di2): turns the middleware's unauthorized
+ * answer (HTTP 401) into [unauthorized], the error that RenewSessionInterceptor, earlier in the
+ * chain, renews the token on. Any other answer passes on unchanged.
  */
-class SessionManager(
+open class SessionManager @JvmOverloads constructor(
     private val database: AppDatabase,
+    private val unauthorized: MwException = MwException.Unauthorized.INSTANCE,
 ) : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        if (response.code == 401) {
+            response.close()
+            throw unauthorized
+        }
+        return response
+    }
 }

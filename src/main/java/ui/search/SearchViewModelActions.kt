@@ -60,7 +60,7 @@ fun SearchViewModel.loadAdBanner() {
 
 /**
  * The search of one query as the results flow maps it (mapLatest): the result rows, or the failure.
- * The continuation argument is the one the decompiled lambda took and is not used.
+ * The continuation argument is not used.
  */
 class SearchResultsLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Placeholder composables that draw a count as styled text and a radial gradient canvas, written
- * in the compiled Compose calling form.
+ * Placeholder composables that draw a count as styled text and a radial gradient canvas.
  */
 public final class PlaceholderComposables {
     public static final void ShimmerCountText(final int count, final RecommendationSize size, final boolean useShimmer, androidx.compose.ui.e_2 modifier, X.h_2 composer, final int changed, final int defaultMask) {
