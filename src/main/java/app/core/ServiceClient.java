@@ -31,11 +31,13 @@ public final class ServiceClient implements SessionCallback {
 
     @Override
     public final void onError(PlaybackKey playbackKey, String str, TrackType trackType) {
-        // Channel (Tv) keys set only channelId, vod keys set only vodId, and any other key
+        // Channel (Tv) and programme (Recording) keys set only channelId, vod keys set only vodId, and any other key
         // leaves both null.
         Long vodId = null;
         Long channelId;
-        if (playbackKey instanceof PlaybackKey.Tv) {
+        if (playbackKey instanceof PlaybackKey.Recording) {
+            channelId = ((PlaybackKey.Recording) playbackKey).channelId;
+        } else if (playbackKey instanceof PlaybackKey.Tv) {
             channelId = ((PlaybackKey.Tv) playbackKey).channelId;
         } else {
             channelId = null;
