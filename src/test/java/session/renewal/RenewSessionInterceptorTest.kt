@@ -13,6 +13,8 @@ import converter.JsonConverterFactory
 import core.NetworkModules
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.database.AppDatabase
+import eu.obvano.data.network.model.MwRequestBody
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -47,6 +49,11 @@ class RenewSessionInterceptorTest {
             exchange.sendResponseHeaders(200, body.length.toLong())
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
+        createContext("/customer/loginWithMac") { exchange ->
+            seen += "mac " + exchange.requestHeaders.getFirst("Authorization")
+            exchange.sendResponseHeaders(401, -1)
+            exchange.close()
+        }
         createContext("/channel/list") { exchange ->
             val auth = exchange.requestHeaders.getFirst("Authorization")
             seen += "list $auth"
@@ -63,14 +70,17 @@ class RenewSessionInterceptorTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private fun client(): OkHttpClient {
-        val moshi = koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>()
-        val api = Retrofit.Builder().baseUrl(base).addConverterFactory(JsonConverterFactory(moshi)).build()
+    private val moshi = koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>()
+
+    private fun customerApi(client: OkHttpClient = OkHttpClient()): CustomerApi =
+        Retrofit.Builder().baseUrl(base).client(client).addConverterFactory(JsonConverterFactory(moshi)).build()
             .create(CustomerApi::class.java)
+
+    private fun client(): OkHttpClient {
         val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).addTypeConverter(Converters()).build()
         return OkHttpClient.Builder()
             .addInterceptor(DeviceIdLoginService(AppPreferences(context), tracker))
-            .addInterceptor(RenewSessionInterceptor(DeviceInfoProvider { "hash-1" }, null, tracker, api, 7L))
+            .addInterceptor(RenewSessionInterceptor(DeviceInfoProvider { "hash-1" }, null, tracker, customerApi(), 7L))
             .addInterceptor(SessionManager(database))
             .build()
     }
@@ -91,11 +101,12 @@ class RenewSessionInterceptorTest {
     @Test
     fun withNoWayToRenewTheSessionIsClearedAndTheErrorRethrown() {
         tracker.setSessionId("session-1")
-        val error = runCatching { client().newCall(Request.Builder().url(base + "channel/list").build()).execute() }
+        // Through a suspending Retrofit call, as the repositories make them.
+        val error = runCatching { runBlocking { customerApi(client()).loginWithMac(MwRequestBody(emptyMap<String, Any>())) } }
             .exceptionOrNull()
 
         assertTrue(error.toString(), error is MwException.Unauthorized)
         assertNull(tracker.sessionId)
-        assertEquals(listOf("list null"), seen)
+        assertEquals(listOf("mac null"), seen)
     }
 }
