@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit for the Provider service, with a fixed base URL that does not depend on the resolved
- * Provider.
+ * Retrofit for the Provider service. Its base URL does not depend on the resolved Provider: it is
+ * the system property board.url, else https://board.operator.example/.
  */
 public final class BoardApiClient extends Lambda implements Function2 {
     public static final BoardApiClient INSTANCE = new BoardApiClient(2);
@@ -32,7 +32,7 @@ public final class BoardApiClient extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://board.operator.example/");
+        builder.baseUrl(System.getProperty("board.url", "https://board.operator.example/"));
         // The Provider-qualified client adds vendor login and config interceptors.
         builder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ServiceName.Provider), null));
         ArrayList arrayList = (ArrayList) builder.converterFactories();

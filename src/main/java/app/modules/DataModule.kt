@@ -6,13 +6,17 @@ import converter.Converters
 import app.core.ContextStore2
 import app.database.migration.VodDao
 import app.di2.ServiceName
+import app.di3.CoreReleaser
 import app.di3.LegacyPreferencesSupplier
 import app.di3.ServiceSingletonDefinition
 import app.player.SessionCallback
 import app.player.ui.PlayerViewModel
+import app.prefs.AppPreferences
+import app.prefs.ConsentManager
 import app.prefs.DeviceInfoProvider
 import app.prefs.InstallationHashLoader
 import app.prefs.PreferenceStore
+import app.repository.ChannelSyncTask
 import app.repository.RatingApi
 import app.repository.RatingRepository
 import eu.obvano.core.database.AppDatabase
@@ -20,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import playback.MediaSourceOption
@@ -59,6 +65,10 @@ val dataModule: Module = module {
     single { RatingRepository(get(), get(), Dispatchers.IO) }
 
     single { ContextStore2(androidContext()) }
+    single { AppPreferences(androidContext()) }
+    // Its listener on the shared preferences is taken off when Koin closes.
+    single { ConsentManager(androidContext()) } withOptions { onClose { CoreReleaser.INSTANCE.c(it) } }
+    single { ChannelSyncTask(get(), get(), ib.b_2.a) }
 
     // The installation hash is read from the app's preferences, then from the two older stores.
     single {

@@ -2,7 +2,8 @@ package Qa;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function2: extends it and hands invoke on to q, the one method that
- * the code implements and calls; a real Composer argument (from the Compose runtime) becomes its stand-in X.h_2 first.
+ * the code implements and calls; a real Composer argument (from the Compose runtime) becomes its stand-in X.h_2 first,
+ * and a real Koin scope and parameters (Koin calling a definition) become Yb.a_2 and Vb.a_2.
  */
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R q(P1 p1, P2 p2);
@@ -10,7 +11,7 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return q((P1) X.h_2.fromReal(p1), (P2) X.h_2.fromReal(p2));
+        return q((P1) Vb.a_2.fromReal(Yb.a_2.fromReal(X.h_2.fromReal(p1))), (P2) Vb.a_2.fromReal(X.h_2.fromReal(p2)));
     }
 
     /**
