@@ -2,6 +2,17 @@ package app.modules
 
 import android.content.SharedPreferences
 import androidx.room.Room
+import app.di3.CacheDataSourceFactory
+import app.player.DownloadTracker
+import app.prefs.ChannelSettings
+import app.repository.DownloadInfoRepository
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.cache.Cache
+import eu.obvano.core.sync.PreferredEdgeWorker
+import java.util.concurrent.Executors
 import converter.Converters
 import app.core.ContextStore2
 import app.database.migration.VodDao
@@ -69,6 +80,17 @@ val dataModule: Module = module {
     // Its listener on the shared preferences is taken off when Koin closes.
     single { ConsentManager(androidContext()) } withOptions { onClose { CoreReleaser.INSTANCE.c(it) } }
     single { ChannelSyncTask(get(), get(), ib.b_2.a) }
+    // Edge ranking, which PreferredEdgeWorker runs.
+    single { ChannelSettings(androidContext(), PreferredEdgeWorker::class.java) }
+
+    // Downloads: the HTTP data source over the app's OkHttp client, ExoPlayer's download manager on
+    // the download module's database provider and media cache, and the tracker that the app, data
+    // saving and downloads view models share.
+    single<DataSource.Factory> { CacheDataSourceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as DataSource.Factory }
+    single { DownloadManager(androidContext(), get<o4.a_2>().real(), get<Cache>(), get<DataSource.Factory>(), Executors.newFixedThreadPool(6)) }
+    single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+    single { DownloadInfoRepository(get()) }
+    single { DownloadTracker(androidContext(), get(), get(), get(), get(), get(), get()) }
 
     // The installation hash is read from the app's preferences, then from the two older stores.
     single {
