@@ -36,15 +36,7 @@ public final class NetworkModules {
         Module builder = new Module(false);
         BeanDefinition<Moshi> moshi = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Moshi.class), null,
-                (scope, parameters) -> new Moshi.Builder()
-                        .add(new ForceMapJsonAdapter.ForceMapJsonAdapterFactory())
-                        .add(new ForceBooleanAdapter())
-                        .add(new ForceOptionalBooleanAdapter())
-                        .add(new ColorHexAdapter())
-                        .add(new DeviceTypeAdapter())
-                        .add(new LocalDateAdapter())
-                        .add(new RecommendationRowTypeAdapter())
-                        .build(), Kind.Singleton, CollectionsKt.emptyList());
+                (scope, parameters) -> newMoshi(), Kind.Singleton, CollectionsKt.emptyList());
         builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));
         // Middleware services that no other module binds, each a proxy of the Mw Retrofit like the
         // services of the network module.
@@ -56,6 +48,19 @@ public final class NetworkModules {
     }
 
     private NetworkModules() {
+    }
+
+    /** A Moshi with the project's qualifier and enum adapters; the database's stored JSON is read with one too. */
+    public static Moshi newMoshi() {
+        return new Moshi.Builder()
+                .add(new ForceMapJsonAdapter.ForceMapJsonAdapterFactory())
+                .add(new ForceBooleanAdapter())
+                .add(new ForceOptionalBooleanAdapter())
+                .add(new ColorHexAdapter())
+                .add(new DeviceTypeAdapter())
+                .add(new LocalDateAdapter())
+                .add(new RecommendationRowTypeAdapter())
+                .build();
     }
 
     // One root-scope singleton: the service's proxy, created once from the Retrofit named Mw.

@@ -12,7 +12,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
 
 import converter.Converters;
 import eu.obvano.core.model.DownloadInfo;
@@ -33,7 +32,7 @@ public final class SubmitRequestCoroutine extends AppAnalyticsDao {
 
     public final Converters converters = new Converters();
 
-    public final JsonAdapter<Stream> streamAdapter = new StreamJsonAdapter(new Moshi.Builder().build());
+    public final JsonAdapter<Stream> streamAdapter = new StreamJsonAdapter(core.NetworkModules.newMoshi());
 
     public final EntityInsertionAdapter<DownloadInfo> insertionAdapterOfDownloadInfo;
 

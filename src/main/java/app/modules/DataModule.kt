@@ -2,6 +2,11 @@ package app.modules
 
 import android.content.SharedPreferences
 import androidx.room.Room
+import app.runner.StringProvider
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import app.di3.CacheDataSourceFactory
 import app.player.DownloadTracker
 import app.prefs.ChannelSettings
@@ -15,6 +20,8 @@ import eu.obvano.core.sync.PreferredEdgeWorker
 import java.util.concurrent.Executors
 import converter.Converters
 import app.core.ContextStore2
+import app.database.migration.EmptyFavoritesDao
+import app.database.migration.FavoritesDao
 import app.database.migration.VodDao
 import app.di2.ServiceName
 import app.di3.CoreReleaser
@@ -80,8 +87,20 @@ val dataModule: Module = module {
     // Its listener on the shared preferences is taken off when Koin closes.
     single { ConsentManager(androidContext()) } withOptions { onClose { CoreReleaser.INSTANCE.c(it) } }
     single { ChannelSyncTask(get(), get(), ib.b_2.a) }
+    single<FavoritesDao> { EmptyFavoritesDao() }
     // Edge ranking, which PreferredEdgeWorker runs.
     single { ChannelSettings(androidContext(), PreferredEdgeWorker::class.java) }
+
+    // The push messaging token, with which the app view model registers and unregisters the device.
+    single<StringProvider> {
+        object : StringProvider {
+            override suspend fun provide(): String = suspendCancellableCoroutine { continuation ->
+                FirebaseMessaging.getInstance().token
+                    .addOnSuccessListener { continuation.resume(it) }
+                    .addOnFailureListener { continuation.resumeWithException(it) }
+            }
+        }
+    }
 
     // Downloads: the HTTP data source over the app's OkHttp client, ExoPlayer's download manager on
     // the download module's database provider and media cache, and the tracker that the app, data
