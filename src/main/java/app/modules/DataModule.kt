@@ -2,6 +2,15 @@ package app.modules
 
 import android.content.SharedPreferences
 import androidx.room.Room
+import androidx.work.WorkManager
+import app.data.ProgramRepository
+import app.di3.MediaSourceFactory
+import app.di3.TrackSelectorFactory
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.upstream.a_2.a_3
+import com.google.firebase.analytics.FirebaseAnalytics
+import eu.obvano.core.analytics.MotvAnalyticsWorker
 import app.runner.StringProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -91,6 +100,15 @@ val dataModule: Module = module {
     // Edge ranking, which PreferredEdgeWorker runs.
     single { ChannelSettings(androidContext(), PreferredEdgeWorker::class.java) }
 
+    // Players: each gets a fresh track selector; the home rows and the detail header play previews
+    // on the preview player, which reads through the upstream data source.
+    factory<l5.v_2> { TrackSelectorFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as l5.v_2 }
+    factory<j_2>(named("preview")) { MediaSourceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as j_2 }
+    factory<ExoPlayer>(named("preview")) { get<j_2>(named("preview")).real() }
+
+    // The screens' analytics: Firebase events, and card clicks queued for the analytics worker.
+    single { ProgramRepository(FirebaseAnalytics.getInstance(androidContext()), WorkManager.getInstance(androidContext()), MotvAnalyticsWorker::class.java) }
+
     // The push messaging token, with which the app view model registers and unregisters the device.
     single<StringProvider> {
         object : StringProvider {
@@ -105,7 +123,9 @@ val dataModule: Module = module {
     // Downloads: the HTTP data source over the app's OkHttp client, ExoPlayer's download manager on
     // the download module's database provider and media cache, and the tracker that the app, data
     // saving and downloads view models share.
-    single<DataSource.Factory> { CacheDataSourceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as DataSource.Factory }
+    single<a_3> { CacheDataSourceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as a_3 }
+    single<a_3>(named("upstream")) { get<a_3>() }
+    single<DataSource.Factory> { get<a_3>() }
     single { DownloadManager(androidContext(), get<o4.a_2>().real(), get<Cache>(), get<DataSource.Factory>(), Executors.newFixedThreadPool(6)) }
     single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
     single { DownloadInfoRepository(get()) }
