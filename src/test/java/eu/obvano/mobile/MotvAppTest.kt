@@ -1,0 +1,42 @@
+package eu.obvano.mobile
+
+import androidx.lifecycle.SavedStateHandle
+import app.channels.ChannelsViewModel
+import app.customer.ProfileSelectionViewModel
+import app.data.ProgramRepository
+import app.login.LoginViewModel2
+import app.login.ProviderViewModel
+import app.login.WelcomeViewModel
+import app.navigation.AppViewModel
+import app.player.DownloadTracker
+import app.repository.RepositoryManager
+import app.tvguide.widgets.TvGuideViewModel
+import com.google.android.exoplayer2.ExoPlayer
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The host starts MotvApp from the manifest: Koin starts with the app's modules, and what the first
+ * screens ask it for resolves, down to the repositories, the APIs on the default provider's
+ * addresses, the database and the download chain.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MotvAppTest {
+    @Test
+    fun startGivesTheScreensTheirViewModelsAndServices() {
+        assertTrue(RuntimeEnvironment.getApplication() is MotvApp)
+        val koin = GlobalContext.get()
+        val viewModels = listOf(AppViewModel::class, WelcomeViewModel::class, ProviderViewModel::class, LoginViewModel2::class,
+            ProfileSelectionViewModel::class, ChannelsViewModel::class, TvGuideViewModel::class)
+        viewModels.forEach { assertNotNull(koin.get<Any>(it, null) { parametersOf(SavedStateHandle()) }) }
+        listOf(RepositoryManager::class, DownloadTracker::class, ProgramRepository::class).forEach { assertNotNull(koin.get<Any>(it)) }
+        assertNotNull(koin.get<ExoPlayer>(named("preview")))
+    }
+}
