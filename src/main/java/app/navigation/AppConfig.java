@@ -17,94 +17,84 @@ public abstract class AppConfig extends RootGraph {
         this.host = route;
     }
 
-    public static final class Home extends AppConfig {
-        public static final Home INSTANCE = new Home();
+    public static final class Home {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Home.INSTANCE;
 
         private Home() {
-            super("home");
         }
     }
 
-    public static final class Channels extends AppConfig {
-        public static final Channels INSTANCE = new Channels();
+    public static final class Channels {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Channels.INSTANCE;
 
         private Channels() {
-            super("channels");
         }
     }
 
-    public static final class TvGuide extends AppConfig {
-        public static final TvGuide INSTANCE = new TvGuide();
+    public static final class TvGuide {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Target.INSTANCE;
 
         private TvGuide() {
-            super("tvGuide");
         }
     }
 
-    public static final class Library extends AppConfig {
-        public static final Library INSTANCE = new Library();
+    public static final class Library {
+        public static final NavigationTarget INSTANCE = NavigationTarget.TabFour.INSTANCE;
 
         private Library() {
-            super("library");
         }
     }
 
-    public static final class Saved extends AppConfig {
-        public static final Saved INSTANCE = new Saved();
+    public static final class Saved {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Saved.INSTANCE;
 
         private Saved() {
-            super("saved");
         }
     }
 
     /** The sign-in graph; every AuthRoute sits under "login/". */
-    public static final class Login extends AppConfig {
-        public static final Login INSTANCE = new Login();
+    public static final class Login {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Login.INSTANCE;
 
         private Login() {
-            super("login");
         }
     }
 
-    public static final class Settings extends AppConfig {
-        public static final Settings INSTANCE = new Settings();
+    public static final class Settings {
+        public static final NavigationTarget INSTANCE = NavigationTarget.SettingsRoute.INSTANCE;
 
         private Settings() {
-            super("settings");
         }
     }
 
     /** The start destination of the host: the splash graph shown while the session syncs. */
-    public static final class Start extends AppConfig {
-        public static final Start INSTANCE = new Start();
+    public static final class Start {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Splash.INSTANCE;
 
         private Start() {
-            super("splash");
         }
     }
 
     /** The graph selected before any destination has been reported: the home tab. */
-    public static final class Defaults extends AppConfig {
-        public static final Defaults INSTANCE = new Defaults();
+    public static final class Defaults {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Home.INSTANCE;
 
         private Defaults() {
-            super("home");
         }
     }
 
     /** The graph that holds the signed-in screens outside the tabs. */
-    public static final class Root extends AppConfig {
-        public static final Root INSTANCE = new Root();
+    public static final class Root {
+        public static final NavigationTarget INSTANCE = NavigationTarget.Root.INSTANCE;
 
         private Root() {
-            super("main");
         }
     }
 
     /** Route of the home graph, the anchor that drawer navigation pops up to. */
     public static final class HomeRoute {
         public static final HomeRoute INSTANCE = new HomeRoute();
-        public final String route = "home";
+        public final String route = NavigationTarget.Home.INSTANCE.route;
 
         private HomeRoute() {
         }
@@ -112,7 +102,7 @@ public abstract class AppConfig extends RootGraph {
 
     public static final class SettingsRoute {
         public static final SettingsRoute INSTANCE = new SettingsRoute();
-        public final String route = "settings";
+        public final String route = NavigationTarget.SettingsRoute.INSTANCE.route;
 
         private SettingsRoute() {
         }
@@ -121,7 +111,7 @@ public abstract class AppConfig extends RootGraph {
     /** The share sheet with no text of its own. */
     public static final class ShareRoute {
         public static final ShareRoute INSTANCE = new ShareRoute();
-        public final String route = "share";
+        public final String route = NavigationTarget.ShareText.INSTANCE.route;
 
         private ShareRoute() {
         }

@@ -35,7 +35,7 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
       NavHostController navController,
       Function3 onNavigate,
       NavigateCallbackRef onBack,
-      AppConfig.Root root
+      AppConfig root
   ) {
     super(4);
     this.route = route;

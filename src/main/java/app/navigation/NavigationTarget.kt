@@ -19,10 +19,26 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     object Downloads : NavigationTarget("downloads")
     object Saved : NavigationTarget("saved")
 
-    // The four bar tabs in bar order; the bottom bar shows only on these routes.
-    object TabOne : NavigationTarget("home")
-    object TabTwo : NavigationTarget("channels")
-    object TabThree : NavigationTarget("tvGuide")
+    // The four bar tabs in bar order; the bottom bar shows only on these routes. The first three
+    // are the Home, Channels and TV guide graphs under the names the bar's callers use.
+    class TabOne private constructor() {
+        companion object {
+            @JvmField val INSTANCE: NavigationTarget = Home
+        }
+    }
+
+    class TabTwo private constructor() {
+        companion object {
+            @JvmField val INSTANCE: NavigationTarget = Channels
+        }
+    }
+
+    class TabThree private constructor() {
+        companion object {
+            @JvmField val INSTANCE: NavigationTarget = Target
+        }
+    }
+
     object TabFour : NavigationTarget("library")
 
     /** The tab that lists portal pages. */
@@ -35,7 +51,11 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     object Root : NavigationTarget("main")
 
     /** The sign-in graph, which holds its own web view for the links of its screens. */
-    object WebView : NavigationTarget("login")
+    class WebView private constructor() {
+        companion object {
+            @JvmField val INSTANCE: NavigationTarget = Login
+        }
+    }
 
     object Login : NavigationTarget("login")
     object ProfileSelection : NavigationTarget("profileSelection")
@@ -151,7 +171,7 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     /** A web page opened in the sign-in graph's web view; a null closeUrl leaves close_url out. */
     object UrlHelper {
         @JvmStatic
-        fun resolve(url: String, closeUrl: String?): String = NavRoute.WebViewRoute.webViewPath(WebView, url, closeUrl)
+        fun resolve(url: String, closeUrl: String?): String = NavRoute.WebViewRoute.webViewPath(Login, url, closeUrl)
     }
 
     /** The share sheet with its title and the message shown once the link is copied. */
@@ -163,7 +183,7 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
 
     companion object {
         private val tabs: List<NavigationTarget> by lazy {
-            listOf(Home, Channels, TabThree, TabFour, Vod, Recordings, Live, Downloads, Saved, PortalTab)
+            listOf(Home, Channels, Target, TabFour, Vod, Recordings, Live, Downloads, Saved, PortalTab)
         }
 
         /**

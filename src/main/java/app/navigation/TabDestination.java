@@ -5,14 +5,17 @@ package app.navigation;
  * singleton used through INSTANCE.
  */
 public abstract class TabDestination {
-    public final AppConfig route;
+    public final NavigationTarget route;
     public final int iconRes;
     public final int labelRes;
+    /** The tab graph that the bar compares with the selected one. */
+    public final NavigationTarget target;
 
-    public TabDestination(AppConfig route, int iconRes, int labelRes) {
+    public TabDestination(NavigationTarget route, int iconRes, int labelRes) {
         this.route = route;
         this.iconRes = iconRes;
         this.labelRes = labelRes;
+        this.target = route;
     }
 
     /**
@@ -22,7 +25,7 @@ public abstract class TabDestination {
     public static final class HomeTab extends TabDestination {
         public static final HomeTab INSTANCE = new HomeTab(AppConfig.Home.INSTANCE, 2131231083, 2131821715);
 
-        public HomeTab(AppConfig route, int iconRes, int labelRes) {
+        public HomeTab(NavigationTarget route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -50,7 +53,7 @@ public abstract class TabDestination {
     public static final class SavedTab extends TabDestination {
         public static final SavedTab INSTANCE = new SavedTab(AppConfig.Saved.INSTANCE, 2131231254, 2131821347);
 
-        public SavedTab(AppConfig route, int iconRes, int labelRes) {
+        public SavedTab(NavigationTarget route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -76,7 +79,7 @@ public abstract class TabDestination {
     public static final class TvGuideTab extends TabDestination {
         public static final TvGuideTab INSTANCE = new TvGuideTab(AppConfig.TvGuide.INSTANCE, 2131231262, 2131821724);
 
-        public TvGuideTab(AppConfig route, int iconRes, int labelRes) {
+        public TvGuideTab(NavigationTarget route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -102,7 +105,7 @@ public abstract class TabDestination {
     public static final class ChannelsTab extends TabDestination {
         public static final ChannelsTab INSTANCE = new ChannelsTab(AppConfig.Channels.INSTANCE, 2131231027, 2131821714);
 
-        public ChannelsTab(AppConfig route, int iconRes, int labelRes) {
+        public ChannelsTab(NavigationTarget route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -128,7 +131,7 @@ public abstract class TabDestination {
     public static final class LibraryTab extends TabDestination {
         public static final LibraryTab INSTANCE = new LibraryTab(AppConfig.Library.INSTANCE, 2131231090, 2131821222);
 
-        public LibraryTab(AppConfig route, int iconRes, int labelRes) {
+        public LibraryTab(NavigationTarget route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * itself.
  */
 public final class TabSelectAction extends Lambda implements Function0 {
-    public final Function1<AppConfig, Unit> onSelect;
+    public final Function1<NavigationTarget, ?> onSelect;
     public final TabDestination tab;
 
-    public TabSelectAction(Function1<? super AppConfig, Unit> function1, TabDestination tabDestination) {
+    public TabSelectAction(Function1<? super NavigationTarget, ?> function1, TabDestination tabDestination) {
         super(0);
-        this.onSelect = (Function1<AppConfig, Unit>) function1;
+        this.onSelect = (Function1<NavigationTarget, ?>) function1;
         this.tab = tabDestination;
     }
 

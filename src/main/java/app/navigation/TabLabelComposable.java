@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Draws the selected tab's label in a width share of the row.
  */
-public final class TabRowComposable extends Lambda implements Function2 {
+public final class TabLabelComposable extends Lambda implements Function2 {
     public final float $itemWidth;
     public final TabDestination $selectedTab;
     public final List<TabDestination> $tabs;
 
-    public TabRowComposable(float itemWidth, List<? extends TabDestination> list, TabDestination tabDestination) {
+    public TabLabelComposable(float itemWidth, List<? extends TabDestination> list, TabDestination tabDestination) {
         super(2);
         this.$itemWidth = itemWidth;
         this.$tabs = (List<TabDestination>) list;

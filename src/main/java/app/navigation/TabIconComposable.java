@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws a tab's icon; the tab is fixed, so only the composer state decides skipping.
  */
-public final class TabContentComposable extends Lambda implements Function2 {
+public final class TabIconComposable extends Lambda implements Function2 {
     public final TabDestination tab;
 
-    public TabContentComposable(TabDestination tabDestination) {
+    public TabIconComposable(TabDestination tabDestination) {
         super(2);
         this.tab = tabDestination;
     }
