@@ -129,7 +129,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
             DownloadCompleteCallback playRecordingAction = new DownloadCompleteCallback(service, playerModel);
             PlaybackCallback playVodAction = new PlaybackCallback(service, playerModel);
             m2.A_2 controller = navController;
-            AppScaffoldKt.AppScaffold(contentPadding.real(), controller.real(), player, portal, model, onProviderSelected,
+            AppScaffoldKt.AppScaffold(contentPadding.real(), controller.real(), player, portal, model, (kotlin.jvm.functions.Function1) onProviderSelected,
                     closePlayerAction, onConfirm, onProfileSelected, onOpenLink, onShowMessage, startSessionAction,
                     playChannelAction, playRecordingAction, playVodAction, onOpen, onClose, onOpenDeepLink, null, null,
                     null, composer.real(), 37440, 0, 0, 1835008);
@@ -170,7 +170,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
                 MinimizePlayerAction minimizePlayerAction = new MinimizePlayerAction(controller);
                 PlayerScreenKt.PlayerScreen(brightnessManager, service, resizeMode, resizeModeChangeAction,
                         openChannelAction, openProgramAction, openRecordingAction, openVodAction, openSeriesAction,
-                        openGuideAction, toggleFavoriteAction, toggleRecordingAction, onOpenDeepLink,
+                        openGuideAction, toggleFavoriteAction, toggleRecordingAction, (kotlin.jvm.functions.Function1) onOpenDeepLink,
                         minimizePlayerAction, paddedModifier, fillScreen, null, null, composer, 72, 0, 196608);
             }
             // These end calls close the groups opened above in reverse order; dropping or
