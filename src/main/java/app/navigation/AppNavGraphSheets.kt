@@ -40,6 +40,7 @@ import app.model.TrackType
 import app.navigation.NavigationTarget as AppDestination
 import app.player.PlayerController
 import app.player.options.ResizeMode
+import app.repository.findCustomer
 import app.ui.AppState
 import coil.compose.AsyncImage
 import eu.obvano.data.model.Portal
@@ -154,10 +155,15 @@ internal fun DevicesScreen(
     }
 }
 
-/** The customer's account data as the portal gives it, with its account page. */
+/** The signed-in customer's account data; a customer that cannot be loaded shows the error text. */
 @Composable
 internal fun CustomerScreen(navController: NavHostController, showSnackbar: (String) -> Unit) {
-    TextSheet(stringResource(R.string.account), null, navController)
+    val repository = org.koin.compose.getKoin().getOrNull<app.repository.CustomerRepository>()
+    val errorText = stringResource(R.string.error_generic)
+    val login by androidx.compose.runtime.produceState<String?>(null, repository) {
+        value = runCatching { repository!!.findCustomer(false).login }.getOrElse { errorText }
+    }
+    TextSheet(stringResource(R.string.account), login, navController)
 }
 
 /** One image over the whole screen; a tap closes it. */
