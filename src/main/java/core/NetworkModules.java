@@ -43,6 +43,7 @@ public final class NetworkModules {
                         .add(new ColorHexAdapter())
                         .add(new DeviceTypeAdapter())
                         .add(new LocalDateAdapter())
+                        .add(java.util.Date.class, new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe())
                         .add(new RecommendationRowTypeAdapter())
                         .build(), Kind.Singleton, CollectionsKt.emptyList());
         builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));

@@ -174,7 +174,9 @@ public final class StubServer {
         int code = 200;
         byte[] out;
         Handler handler = routes.get(path);
-        if (handler == null && path.startsWith("streams/") && !path.contains("..") && Files.isRegularFile(files.resolve(path.substring(8)))) {
+        if (handler == null && path.isEmpty()) {
+            out = "stub middleware".getBytes(StandardCharsets.UTF_8);
+        } else if (handler == null && path.startsWith("streams/") && !path.contains("..") && Files.isRegularFile(files.resolve(path.substring(8)))) {
             out = Files.readAllBytes(files.resolve(path.substring(8)));
         } else {
             Object response;
