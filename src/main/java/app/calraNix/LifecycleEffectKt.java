@@ -62,7 +62,7 @@ public final class LifecycleEffectKt {
                 if ((defaults & 2) != 0) {
                     // By default the lifecycle owner is read from the composition local in
                     // Z_2.d_4.
-                    lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.z(Z_2.d_4);
+                    lifecycleOwner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) composerImpl.z(Z_2.d_4));
                 }
                 if ((defaults & 4) != 0) {
                     onDismiss = OnDismissDefault.instance;

@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function0;
  * state when the callback fires, so a replaced action takes effect without registering again.
  */
 public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
-    public final ColorState<Function0<Unit>> onDestroyAction;
-    public final ColorState<Function0<Unit>> onStartAction;
-    public final ColorState<Function0<Unit>> onStopAction;
     public final ColorState<Function0<Unit>> onResumeAction;
+    public final ColorState<Function0<Unit>> onStopAction;
+    public final ColorState<Function0<Unit>> onStartAction;
+    public final ColorState<Function0<Unit>> onPauseAction;
 
-    public ScreenLifecycleObserver(ColorState<? extends Function0<Unit>> onDestroyAction, ColorState<? extends Function0<Unit>> onStartAction,
-            ColorState<? extends Function0<Unit>> onStopAction, ColorState<? extends Function0<Unit>> onResumeAction) {
+    public ScreenLifecycleObserver(ColorState<? extends Function0<Unit>> onResumeAction, ColorState<? extends Function0<Unit>> onStopAction,
+            ColorState<? extends Function0<Unit>> onStartAction, ColorState<? extends Function0<Unit>> onPauseAction) {
         // The casts only drop the wildcard. The states are stored as given.
-        this.onDestroyAction = (ColorState<Function0<Unit>>) (ColorState) onDestroyAction;
-        this.onStartAction = (ColorState<Function0<Unit>>) (ColorState) onStartAction;
-        this.onStopAction = (ColorState<Function0<Unit>>) (ColorState) onStopAction;
         this.onResumeAction = (ColorState<Function0<Unit>>) (ColorState) onResumeAction;
+        this.onStopAction = (ColorState<Function0<Unit>>) (ColorState) onStopAction;
+        this.onStartAction = (ColorState<Function0<Unit>>) (ColorState) onStartAction;
+        this.onPauseAction = (ColorState<Function0<Unit>>) (ColorState) onPauseAction;
     }
 
     @Override // androidx.lifecycle.f_2
     public final void b(t_2 owner) {
-        // A null owner fails here, before the start action runs.
+        // A null owner fails here, before the stop action runs.
         Intrinsics.f(owner, "owner");
-        this.onStartAction.getValue().invoke();
+        this.onStopAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
@@ -42,12 +42,12 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
 
     @Override // androidx.lifecycle.f_2
     public final void i(t_2 owner) {
-        this.onStopAction.getValue().invoke();
+        this.onStartAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
     public final void r(t_2 owner) {
-        this.onResumeAction.getValue().invoke();
+        this.onPauseAction.getValue().invoke();
     }
 
     /**
@@ -60,6 +60,6 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
     @Override // androidx.lifecycle.f_2
     public final void y(t_2 owner) {
         Intrinsics.f(owner, "owner");
-        this.onDestroyAction.getValue().invoke();
+        this.onResumeAction.getValue().invoke();
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.t_2;
 public final class AppLifecycleObserver implements f_2 {
     @Override
     public final void b(t_2 owner) {
-        // Start and stop are logged here, while the other lifecycle callbacks stay empty.
         B9.a_2.e(owner);
     }
 
@@ -31,7 +30,7 @@ public final class AppLifecycleObserver implements f_2 {
 
     @Override
     public final void y(t_2 owner) {
-        // Pairs with onAppStop in r, giving one log line per foreground and background switch.
+        // Pairs with onAppStop in r (resume and pause), giving one log line per foreground and background switch.
         dc.a_2.a.a("onAppStart");
     }
 }

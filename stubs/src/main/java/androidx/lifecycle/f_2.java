@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for androidx.lifecycle.DefaultLifecycleObserver: extends it and hands each callback on to its
- * short name, with the owner as its stand-in (b onCreate, y onStart, u onResume, i onPause, r onStop,
- * c onDestroy). Like the real interface, every callback does nothing unless overridden.
+ * short name, with the owner as its stand-in (c onCreate, i onStart, y onResume, r onPause, b onStop,
+ * u onDestroy). Like the real interface, every callback does nothing unless overridden.
  */
 public interface f_2 extends DefaultLifecycleObserver {
     default void b(t_2 owner) {
@@ -26,31 +26,31 @@ public interface f_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onCreate(LifecycleOwner owner) {
-        b(t_2.of(owner));
+        c(t_2.of(owner));
     }
 
     @Override
     default void onStart(LifecycleOwner owner) {
-        y(t_2.of(owner));
-    }
-
-    @Override
-    default void onResume(LifecycleOwner owner) {
-        u(t_2.of(owner));
-    }
-
-    @Override
-    default void onPause(LifecycleOwner owner) {
         i(t_2.of(owner));
     }
 
     @Override
-    default void onStop(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
+        y(t_2.of(owner));
+    }
+
+    @Override
+    default void onPause(LifecycleOwner owner) {
         r(t_2.of(owner));
     }
 
     @Override
+    default void onStop(LifecycleOwner owner) {
+        b(t_2.of(owner));
+    }
+
+    @Override
     default void onDestroy(LifecycleOwner owner) {
-        c(t_2.of(owner));
+        u(t_2.of(owner));
     }
 }
