@@ -82,12 +82,10 @@ class LoginRulesTest {
         return LoginViewModel2(
             false, false, false, OnboardingPagesCache(retrofit.create(OnboardingApi::class.java), 7L, ib.b_2.a),
             sms, VendorRepository(3L, retrofit.create(VendorApi::class.java), Dispatchers.IO),
-        ).apply {
-            state.value = Async.Success(
-                LoginScreenState(null, false, false, false, null, null, emptyList(), false, false, "", null, "", null),
-            )
-        }
+        ).apply { state.value = Async.Success(emptyForm) }
     }
+
+    private val emptyForm = LoginScreenState(null, false, false, false, null, null, emptyList(), false, false, "", null, "", null)
 
     private val LoginViewModel2.form get() = (uiState.value as Async.Success<LoginScreenState>).successValue!!
 
@@ -103,10 +101,11 @@ class LoginRulesTest {
         assertEquals(required, vm.form.passwordError)
         assertFalse(vm.form.isFormValid)
 
-        vm.updateLogin("")
+        // A log-in with both fields empty flags both at once and sends nothing.
+        vm.state.value = Async.Success(emptyForm)
         vm.logIn()
-        withTimeout(5_000) { while (vm.form.passwordError == null) delay(20) }
-        assertEquals(required, vm.form.loginError)
+        withTimeout(5_000) { while (vm.form.loginError == null) delay(20) }
+        assertEquals(required, vm.form.passwordError)
         assertTrue(requests.isEmpty())
 
         vm.updateLogin(" ann@example.com ")
