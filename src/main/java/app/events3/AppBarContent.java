@@ -38,7 +38,7 @@ public final class AppBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        f0.a_2 content = PlayerViewComposables.fullScreenButtonContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.secondaryIcon;
         R0_2.a(this.fullScreenContent, null, this.isFullScreenEnabled, null, content, composer, 24576, 10);
     }
 }

@@ -178,14 +178,14 @@ public final class DateScreenKt {
                     // Each button gets its own token provider, so changing one button's shape does
                     // not affect the others.
                     ProvidedValue previousButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
-                    CompositionLocalKt.CompositionLocalProvider(previousButtonTokens, ComposableLambdas.composableLambda(composer2, 1759169052, new PreviousDateButtonContent(onPreviousDateClick, previousEnabled)), composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(previousButtonTokens, ComposableLambdas.composableLambda(composer2, 1759169052, new AppBarContent(onPreviousDateClick, previousEnabled)), composer2, 48);
                     float gap = 8;
                     MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     TextStyle titleLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    TextKt.ProvideTextStyle(titleLarge, ComposableLambdas.composableLambda(composer2, 266803277, new DateTitleContent(context, simpleDateFormat, date)), composer2, 48);
+                    TextKt.ProvideTextStyle(titleLarge, ComposableLambdas.composableLambda(composer2, 266803277, new FormattedTextContent(context, simpleDateFormat, date)), composer2, 48);
                     MiscUtils.ComposeNodeContent(composer2, androidx.compose.foundation.layout.g_2.e(companion, gap));
                     ProvidedValue nextButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
-                    CompositionLocalKt.CompositionLocalProvider(nextButtonTokens, ComposableLambdas.composableLambda(composer2, 1979040851, new NextDateButtonContent(onNextDateClick, nextEnabled)), composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(nextButtonTokens, ComposableLambdas.composableLambda(composer2, 1979040851, new ClickableCardContent(onNextDateClick, nextEnabled)), composer2, 48);
                     // These end calls must mirror the start calls above, in reverse order. A
                     // mismatch corrupts the slot table.
                     composer2.endReplaceableGroup();
@@ -193,14 +193,14 @@ public final class DateScreenKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     ProvidedValue closeButtonTokens = buttonTokens.provides(MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable));
-                    CompositionLocalKt.CompositionLocalProvider(closeButtonTokens, ComposableLambdas.composableLambda(composer2, -1651603272, new CloseButtonContent(onCloseClick)), composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(closeButtonTokens, ComposableLambdas.composableLambda(composer2, -1651603272, new TopAppBarContent(onCloseClick)), composer2, 48);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Shifting changed right by 18 moves the modifier bits (slot 6) into slot 0 of the top app
         // bar call.
-        TopAppBarKt.SmallTitleTopAppBar(resolvedModifier, 0L, InsetsKt.windowInsets(0, 0.0F, 14), null, ComposableLambdas.composableLambda(composerImpl1, 175137784, new Actions()), composerImpl1, ((changed >> 18) & 14) | 24576, 10);
+        TopAppBarKt.ContentTopAppBar(resolvedModifier, 0L, G.Q0_2.of(InsetsKt.windowInsets(0, 0.0F, 14)), null, ComposableLambdas.composableLambda(composerImpl1, 175137784, new Actions()), X.h_2.of(composerImpl1), ((changed >> 18) & 14) | 24576, 10);
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = (RecomposeScopeImpl) composerImpl1.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Modifier modifier2 = resolvedModifier;

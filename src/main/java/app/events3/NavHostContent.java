@@ -44,7 +44,7 @@ public final class NavHostContent extends Ra.m_2 implements Qa.r_2 {
         Ra.l_2.f(navBackStackEntry, "it");
         // The channel and event actions are built from the same navigator. The three trailing
         // nulls leave optional parameters at their defaults, as the mask arguments select.
-        PlayerContentScreenContentKt.PlayerContentScreenContent(this.$selection, new NavigateChannelsAction(this.$navigator), new NavigateEventsAction(this.$navigator), this.$onSelect, this.$onRename, this.$onTitle, this.$onEvent, this.$onEdit, this.$onDelete, this.$onOpen, null, null, null, composer, 8, 0, 7168);
+        PlayerContentScreenContentKt.PlayerContentScreenContent(this.$selection, new NavigateChannelsAction(this.$navigator), new NavigateEventsAction(this.$navigator), (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function2) this.$onRename, (kotlin.jvm.functions.Function1) this.$onTitle, (kotlin.jvm.functions.Function1) this.$onEvent, (kotlin.jvm.functions.Function2) this.$onEdit, (kotlin.jvm.functions.Function1) this.$onDelete, (kotlin.jvm.functions.Function3) this.$onOpen, null, null, null, composer.real(), 8, 0, 7168);
         return Da.p_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerContentScreenContentKt")
+
 package app.events3
 
 import app.ui.layout.plus

@@ -37,7 +37,7 @@ public final class SmallTitleTopAppBarSlot extends Lambda implements Function3 {
         // Mask 81 covers the scope and composer slots; 16 means both are unchanged, the only case
         // where skipping is allowed.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            f0.a_2 content = AppBarComposables.smallTopBarButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = PlayerComposables.progressIndicatorLambda;
             R0_2.a(this.progressIndicator, null, false, null, content, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        f0.a_2 content = PlayerViewComposables.topBarButtonContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = PlayerComposables.progressIndicatorLambda;
         R0_2.a(this.progressIndicator, null, false, null, content, composer, 24576, 14);
     }
 }
