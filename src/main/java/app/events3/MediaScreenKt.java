@@ -269,7 +269,7 @@ public final class MediaScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         WindowInsets windowInsets = InsetsKt.windowInsets(0, 0.0F, 14);
-                        TopAppBarKt.TopAppBarWithNavigation(MiscUtils.getStringResource(2131821121, composer3), null, ComposableLambdas.composableLambda(composer3, -889808123, new NavigateBackAction(close)), 0L, windowInsets, null, null, composer3, 384, 106);
+                        TopAppBarKt.TopAppBarWithNavigation(MiscUtils.getStringResource(2131821121, composer3), null, ComposableLambdas.composableLambda(composer3, -889808123, new TopAppBarContent(close)), 0L, windowInsets, null, null, composer3, 384, 106);
                     }
                     return Unit.INSTANCE;
                 }
