@@ -30,7 +30,7 @@ public final class PrepareDownloadAction extends Lambda implements Function0 {
     public final Object invoke() {
         DownloadTracker downloader = this.downloader;
         String streamId = this.streamId;
-        Q4.c_2 download = downloader.getDownload(streamId);
+        Q4.c_2 download = Q4.c_2.of(downloader.getDownload(streamId));
         // A download in state 4 is treated like a missing one and is started again instead of
         // being removed.
         if (download == null || download.b == 4) {
@@ -41,7 +41,7 @@ public final class PrepareDownloadAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 dc.a_2.a.a("Preparing download for %s: %s", title, stream);
                 DownloadStartCoroutine downloadStartCoroutine = new DownloadStartCoroutine(downloader, stream, title, null);
-                bb.z_2 coroutineDispatcher = downloader.mainDispatcher;
+                bb.z_2 coroutineDispatcher = bb.z_2.of(downloader.mainDispatcher);
                 // The download starts asynchronously on the tracker's own scope and main
                 // dispatcher, so it is not tied to this click's lifetime.
                 A7.w_2.B(downloader.scope, coroutineDispatcher, null, downloadStartCoroutine, 2);

@@ -32,3 +32,13 @@ suspend fun DownloadTracker.runDownloadStart(stream: Stream, title: String) {
 		}
 	}
 }
+
+/** The download start that a detail's download button launches on the tracker's scope. */
+class DownloadStartCoroutine(
+    private val tracker: DownloadTracker,
+    private val stream: Stream,
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = tracker.runDownloadStart(stream, title)
+}
