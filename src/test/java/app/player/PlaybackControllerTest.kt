@@ -76,6 +76,10 @@ class PlaybackControllerTest {
 
     private val streams = mutableListOf<Stream?>()
 
+    /** What the player answers for isBuffering, isLoading and getPosition. */
+    private var live = false
+    private var position = 0L
+
     private fun controller(): PlaybackController {
         val context = RuntimeEnvironment.getApplication()
         val moshi = koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>()
@@ -88,7 +92,11 @@ class PlaybackControllerTest {
         // The player: records the streams it is given and answers every other call with a zero value.
         val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerController::class.java, PlaybackControl::class.java)) { _, method, args ->
             if (method.name == "setStream") streams += args[0] as Stream?
-            when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Long.TYPE -> 0L; else -> null }
+            when (method.name) {
+                "isBuffering", "isLoading" -> live
+                "getPosition" -> position
+                else -> when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Long.TYPE -> 0L; else -> null }
+            }
         } as PlayerController
         return PlaybackController(
             ChannelRepository(false, database.downloadInfoDao, retrofit.create(api.ChannelApi::class.java), ChannelFilterStore(),
@@ -125,5 +133,20 @@ class PlaybackControllerTest {
         assertEquals(PlayerState.PinRequiredButNotSpecified.INSTANCE, controller.settled())
         // The stream is detached before the load and not given again while the PIN is asked for.
         assertTrue(streams.all { it == null })
+    }
+
+    @Test
+    fun resetKeepsALivePositionMoreThanThirtySecondsBackAsTheResumeDate() {
+        val controller = controller()
+        live = true
+        position = System.currentTimeMillis() - 45_000
+        controller.reset()
+        assertEquals(java.util.Date(position), controller.startTime)
+        assertEquals(PlayerState.Idle.INSTANCE, controller.uiState.value)
+
+        // Ten seconds back counts as live: playback resumes at the live edge.
+        position = System.currentTimeMillis() - 10_000
+        controller.reset()
+        assertEquals(null, controller.startTime)
     }
 }
