@@ -52,6 +52,9 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
     override fun onAdError(adapter: app.player.PlayerController) {
     }
 
+    // The local player reports its playback errors here; the cast player reports them through onAdEnded.
+    override fun onError(player: app.player.PlayerController) = onAdEnded(player)
+
     override fun onAdEnded(adapter: app.player.PlayerController) {
         adapter.getError().let { e ->
             if (e != null) {

@@ -79,6 +79,9 @@ class PlaybackControllerTest {
     /** What the player answers for isBuffering, isLoading and getPosition. */
     private var live = false
     private var position = 0L
+    private var error: eu.obvano.player.PlayerException? = null
+    private val listeners = mutableListOf<PlayerController.PlayerListener>()
+    private lateinit var player: PlayerController
 
     private fun controller(): PlaybackController {
         val context = RuntimeEnvironment.getApplication()
@@ -92,12 +95,16 @@ class PlaybackControllerTest {
         // The player: records the streams it is given and answers every other call with a zero value.
         val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerController::class.java, PlaybackControl::class.java)) { _, method, args ->
             if (method.name == "setStream") streams += args[0] as Stream?
+            if (method.name == "addListener") listeners += args[0] as PlayerController.PlayerListener
             when (method.name) {
+                "getError" -> error
+                "getStream" -> streams.lastOrNull()
                 "isBuffering", "isLoading" -> live
                 "getPosition" -> position
                 else -> when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Long.TYPE -> 0L; else -> null }
             }
         } as PlayerController
+        this.player = player
         return PlaybackController(
             ChannelRepository(false, database.downloadInfoDao, retrofit.create(api.ChannelApi::class.java), ChannelFilterStore(),
                 ConsentManager(context), device, edges, Dispatchers.IO),
@@ -148,5 +155,16 @@ class PlaybackControllerTest {
         position = System.currentTimeMillis() - 10_000
         controller.reset()
         assertEquals(null, controller.startTime)
+    }
+
+    @Test
+    fun aPlayerErrorDetachesTheStreamAndShowsTheError() {
+        val controller = controller()
+        controller.startPlayback(5L, ItemType.VOD)
+        controller.settled()
+        error = eu.obvano.player.PlayerException.Unknown
+        listeners.forEach { it.onError(player) }
+        assertEquals(PlayerState.Error(eu.obvano.player.PlayerException.Unknown), controller.uiState.value)
+        assertEquals(null, streams.last())
     }
 }
