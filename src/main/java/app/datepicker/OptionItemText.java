@@ -35,7 +35,7 @@ public final class OptionItemText extends Lambda implements Function3
         // Composition is skipped only when the changed flags show unchanged inputs and the
         // composer permits skipping.
         if ((i & 0x51) != 0x10 || !composer.t()) {
-            final String name = option.name;
+            final String name = option.label;
             c3_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
