@@ -7,7 +7,6 @@ import app.channels.ChannelsViewModel;
 import app.continuewatching.ContinueWatchingViewModel;
 import app.customer.ChannelsWhitelistingViewModel;
 import app.customer.HomeViewModel;
-import app.customer.PhotoPickerViewModel;
 import app.customer.ProfileImagesViewModel;
 import app.datasaver.DataSavingViewModel;
 import app.devicecard.DevicesViewModel;
@@ -167,12 +166,6 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qb.a_2 bean14 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind);
 
         E1.e_2.b(bean14, module);
-
-        RecordingViewModelDefinition photoPickerViewModelDefinition = RecordingViewModelDefinition.instance;
-
-        Qb.a_2 bean15 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PhotoPickerViewModel.class), null, photoPickerViewModelDefinition, kind);
-
-        E1.e_2.b(bean15, module);
 
         DetailViewModelDefinition homeSettingsViewModelDefinition = DetailViewModelDefinition.instance;
 
