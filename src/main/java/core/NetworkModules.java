@@ -44,6 +44,7 @@ public final class NetworkModules {
                         .add(new DeviceTypeAdapter())
                         .add(new LocalDateAdapter())
                         .add(new RecommendationRowTypeAdapter())
+                        .add(new KotlinModelAdapters())
                         .build(), Kind.Singleton, CollectionsKt.emptyList());
         builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));
         // Middleware services that no other module binds, each a proxy of the Mw Retrofit like the
