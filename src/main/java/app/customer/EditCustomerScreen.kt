@@ -10,7 +10,7 @@ import org.koin.compose.koinInject
 
 /**
  * The customer's data as the portal's form for the signed-in customer (the registration form opened
- * with the customer's token); a saved change marks the customer as edited and goes back.
+ * with the customer's token); a saved change goes back and marks the customer as edited there.
  */
 @Composable
 fun EditCustomerScreen(
@@ -23,9 +23,10 @@ fun EditCustomerScreen(
 ) {
     RegistrationScreen(
         navigateBack = { navigateUp() },
+        // Back on the screen that opened the form first, so the edited mark reaches that screen.
         onUserAuthenticated = {
-            onCustomerEdited()
             navigateUp()
+            onCustomerEdited()
         },
         onUserRegistered = { navigateUp() },
         showSnackbar = showSnackbar,
