@@ -61,6 +61,7 @@ public final class NetworkModules {
                 .add(new LocalDateAdapter())
                 .add(java.util.Date.class, new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe())
                 .add(new RecommendationRowTypeAdapter())
+                .add(new KotlinModelAdapters())
                 .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m) : null)
                 .build();
     }
