@@ -44,7 +44,11 @@ public final class NetworkModules {
                         .add(new DeviceTypeAdapter())
                         .add(new LocalDateAdapter())
                         .add(new RecommendationRowTypeAdapter())
-                        .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m) : null)
+                        // Models whose adapters stand in another package than the model itself.
+                        .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m)
+                                : type == eu.obvano.core.model.Customer.class ? new eu.obvano.data.model.CustomerJsonAdapter(m)
+                                : type == eu.obvano.core.model.Recommendation.class ? new eu.obvano.data.model.RecommendationJsonAdapter(m)
+                                : type == eu.obvano.core.model.Category.class ? new eu.obvano.data.model.CategoryJsonAdapter(m) : null)
                         .build(), Kind.Singleton, CollectionsKt.emptyList());
         builder.indexPrimaryType(new SingleInstanceFactory<>(moshi));
         // Middleware services that no other module binds, each a proxy of the Mw Retrofit like the
