@@ -61,8 +61,12 @@ public final class NetworkModules {
                 .add(new LocalDateAdapter())
                 .add(java.util.Date.class, new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe())
                 .add(new RecommendationRowTypeAdapter())
+                // Models whose adapters stand in another package than the model itself.
+                .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m)
+                        : type == eu.obvano.core.model.Customer.class ? new eu.obvano.data.model.CustomerJsonAdapter(m)
+                        : type == eu.obvano.core.model.Recommendation.class ? new eu.obvano.data.model.RecommendationJsonAdapter(m)
+                        : type == eu.obvano.core.model.Category.class ? new eu.obvano.data.model.CategoryJsonAdapter(m) : null)
                 .add(new KotlinModelAdapters())
-                .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m) : null)
                 .build();
     }
 
