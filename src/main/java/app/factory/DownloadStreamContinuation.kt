@@ -6,6 +6,8 @@ import java.util.Date
 import kotlinx.coroutines.withContext
 import app.model.CachedStream
 import app.model.ItemType
+import app.factory.SearchFactory as ProfileGridState
+import app.repository.getStream
 
 /**
  * Types other than VOD, Recording and TV always return null.
@@ -18,28 +20,27 @@ internal suspend fun getDownloadStream(
     // Restricted or unavailable streams are reported as no downloadable stream.
     return try {
         val stream = when (type) {
-            ItemType.VOD -> withContext(repositories.vodRepository.ioDispatcher) {
-                vodStreamCoroutine(itemId, repositories.vodRepository)
+            ItemType.VOD -> withContext(repositories.settings.ioDispatcher) {
+                repositories.settings.getStream(itemId)
             }
-            ItemType.Recording -> withContext(repositories.recordingRepository.ioDispatcher) {
-                getStreamCoroutine(itemId, repositories.recordingRepository)
+            ItemType.Recording -> withContext(repositories.filter.ioDispatcher) {
+                repositories.filter.getStream(itemId)
             }
             ItemType.TV -> {
                 // A missing or non-CachedStream event throws here; only the listed MwException
                 // subtypes are turned into null, so this escapes.
-                val event = repositories.eventRepository.findWithId(itemId) as CachedStream
+                val event = repositories.store.findWithId(itemId) as CachedStream
                 // A channel stream is fetched only once the event's expiry has passed; a
                 // still-valid event yields null.
                 if (event.expiresAt < Date()) {
-                    val repository = repositories.channelRepository
-                    // Runs on the channel repository's dispatcher, bypassing the cache so the
-                    // stream is fetched fresh.
+                    val repository = repositories.repository
+                    // Runs on the channel repository's dispatcher and asks for a stream without
+                    // broadcast or multicast, which a download cannot use.
                     withContext(repository.ioDispatcher) {
-                        channelStreamCoroutine(
-                            fromCache = false,
-                            repository = repository,
-                            channelId = event.id,
-                            date = event.startDate,
+                        repository.getStream(
+                            bcast = false,
+                            id = event.id,
+                            timestamp = event.startDate,
                         )
                     }
                 } else {
