@@ -1,0 +1,7 @@
+package pubsub;
+
+/**
+ * A listener's subscription to an event source, which the source's unsubscribe takes back.
+ */
+public interface Subscription {
+}
