@@ -2,6 +2,11 @@ package app.modules
 
 import android.content.SharedPreferences
 import androidx.room.Room
+import app.di3.CastServiceFactory
+import app.player.BitrateLimiter
+import app.player.CastConfig
+import app.player.PlaybackEngine
+import com.squareup.moshi.Moshi
 import androidx.work.WorkManager
 import app.data.ProgramRepository
 import app.di3.MediaSourceFactory
@@ -63,8 +68,10 @@ import java.util.function.Supplier
 /**
  * The definitions that the repositories, view models, workers and the player service resolve and
  * that no other module gives: the Room database and its DAOs, the rating API and repository, the
- * device info provider, the context store, the player's load-error policy and the player's session
- * callback (which reports playback errors through WorkManager) and the player sheet's view model.
+ * device info provider, the context store, the app preferences, consent and edge settings, the
+ * download chain, the players and the player service's parts, the screens' analytics, the push
+ * token, the player's load-error policy and the player's session callback (which reports playback
+ * errors through WorkManager) and the player sheet's view model.
  * The start (MotvApp.startKoin) loads it beside the app module.
  */
 val dataModule: Module = module {
@@ -105,6 +112,13 @@ val dataModule: Module = module {
     factory<l5.v_2> { TrackSelectorFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as l5.v_2 }
     factory<j_2>(named("preview")) { MediaSourceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as j_2 }
     factory<ExoPlayer>(named("preview")) { get<j_2>(named("preview")).real() }
+
+    // The player service's parts: the bitrate cap, the playback heartbeat and the cast configuration
+    // (its custom-data adapter comes from the program's Moshi).
+    single { BitrateLimiter() }
+    single { PlaybackEngine(get()) }
+    single { U8.E_2.of(get<Moshi>()) }
+    single { CastServiceFactory.instance.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as CastConfig }
 
     // The screens' analytics: Firebase events, and card clicks queued for the analytics worker.
     single { ProgramRepository(FirebaseAnalytics.getInstance(androidContext()), WorkManager.getInstance(androidContext()), MotvAnalyticsWorker::class.java) }
