@@ -38,7 +38,11 @@ import app.database.migration.EmptyFavoritesDao
 import app.database.migration.FavoritesDao
 import app.database.migration.VodDao
 import app.di2.ServiceName
+import app.core.SecureSettingsRepository
+import app.di3.ContextSingletonDefinition
 import app.di3.CoreReleaser
+import app.di3.SecureStoreCloser
+import app.di3.SecureStoreDefinition
 import app.di3.LegacyPreferencesSupplier
 import app.di3.ServiceSingletonDefinition
 import app.player.SessionCallback
@@ -98,7 +102,9 @@ val dataModule: Module = module {
     single<RatingApi> { get<Retrofit>(named(ServiceName.Mw)).create(RatingApi::class.java) }
     single { RatingRepository(get(), get(), Dispatchers.IO) }
 
-    single { ContextStore2(androidContext()) }
+    single { ContextSingletonDefinition.INSTANCE.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as ContextStore2 }
+    // The main screen's review prompt reads it; its store is released when Koin closes.
+    single { SecureStoreDefinition.INSTANCE.invoke(this, it) as SecureSettingsRepository } withOptions { onClose { SecureStoreCloser.INSTANCE.c(it) } }
     single { AppPreferences(androidContext()) }
     // Its listener on the shared preferences is taken off when Koin closes.
     single { ConsentManager(androidContext()) } withOptions { onClose { CoreReleaser.INSTANCE.c(it) } }
