@@ -40,7 +40,6 @@ import app.model.TrackType
 import app.navigation.NavigationTarget as AppDestination
 import app.player.PlayerController
 import app.player.options.ResizeMode
-import app.repository.findCustomer
 import app.ui.AppState
 import coil.compose.AsyncImage
 import eu.obvano.data.model.Portal
@@ -155,15 +154,14 @@ internal fun DevicesScreen(
     }
 }
 
-/** The signed-in customer's account data; a customer that cannot be loaded shows the error text. */
+/** The customer's data, as the customer route's body opens it: saving marks the account entry as edited. */
 @Composable
 internal fun CustomerScreen(navController: NavHostController, showSnackbar: (String) -> Unit) {
-    val repository = org.koin.compose.getKoin().getOrNull<app.repository.CustomerRepository>()
-    val errorText = stringResource(R.string.error_generic)
-    val login by androidx.compose.runtime.produceState<String?>(null, repository) {
-        value = runCatching { repository!!.findCustomer(false).login }.getOrElse { errorText }
-    }
-    TextSheet(stringResource(R.string.account), login, navController)
+    app.customer.EditCustomerScreen(
+        navigateUp = { navController.navigateUp() },
+        onCustomerEdited = { navController.currentBackStackEntry?.savedStateHandle?.set("customer_edited", true) },
+        showSnackbar = showSnackbar,
+    )
 }
 
 /** One image over the whole screen; a tap closes it. */

@@ -130,8 +130,8 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
             PlaybackCallback playVodAction = new PlaybackCallback(service, playerModel);
             m2.A_2 controller = navController;
             AppScaffoldKt.AppScaffold(contentPadding.real(), controller.real(), player, portal, model, (kotlin.jvm.functions.Function1) onProviderSelected,
-                    closePlayerAction, onConfirm, onProfileSelected, onOpenLink, onShowMessage, startSessionAction,
-                    playChannelAction, playRecordingAction, playVodAction, onOpen, onClose, onOpenDeepLink, null, null,
+                    (kotlin.jvm.functions.Function0) closePlayerAction, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function1) onProfileSelected, (kotlin.jvm.functions.Function1) onOpenLink, (kotlin.jvm.functions.Function1) onShowMessage, (kotlin.jvm.functions.Function2) startSessionAction,
+                    (kotlin.jvm.functions.Function3) playChannelAction, (kotlin.jvm.functions.Function3) playRecordingAction, (kotlin.jvm.functions.Function2) playVodAction, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) onOpenDeepLink, null, null,
                     null, composer.real(), 37440, 0, 0, 1835008);
             composer.e(391130797);
             SheetState dismissed = SheetState.Dismissed;
