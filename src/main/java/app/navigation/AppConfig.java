@@ -1,6 +1,5 @@
 package app.navigation;
 
-import android.net.Uri;
 
 /**
  * A root graph as the tab and drawer screens see it: path is the prefix of every route under it and
@@ -148,14 +147,13 @@ public abstract class AppConfig extends RootGraph {
     /** The track selection sheet for one track type, read back from its "track_type" argument. */
     public static final class TrackSelection {
         public static final TrackSelection INSTANCE = new TrackSelection();
-        public final String route = "trackSelection?track_type={track_type}";
+        public final String route = NavigationTarget.TrackSelection.route;
 
         private TrackSelection() {
         }
 
         public static String pathFor(Object trackType) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackType, "trackType");
-            return "trackSelection?track_type=" + Uri.encode(trackType.toString());
+            return NavigationTarget.TrackSelection.pathFor(trackType);
         }
     }
 }

@@ -356,7 +356,7 @@ fun AppNavHost(
             )
         }
         bottomSheet(
-            route = AppConfig.TrackSelection.INSTANCE.route,
+            route = AppDestination.TrackSelection.route,
             arguments = listOf(navArgument("track_type") { type = NavType.StringType }),
         ) {
             TrackSelectionSheet(

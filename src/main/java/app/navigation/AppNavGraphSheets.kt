@@ -286,7 +286,7 @@ internal fun PlayerSettingsSheet(
     navController: NavHostController,
 ) {
     val player = playerController ?: return
-    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppConfig.TrackSelection.pathFor(type)) }
+    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppDestination.TrackSelection.pathFor(type)) }
     app.player.options.OptionsSheetKt.showOptionsSheet(
         player, ResizeMode.Fit, { navController.navigateUp() },
         tracks(TrackType.Audio), tracks(TrackType.Video), tracks(TrackType.Text),

@@ -118,6 +118,15 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
         val route = "notice"
     }
 
+    /** The track selection sheet for one track type, read back from its "track_type" argument. */
+    object TrackSelection {
+        @JvmField
+        val route = "trackSelection?track_type={track_type}"
+
+        @JvmStatic
+        fun pathFor(trackType: Any): String = "trackSelection?track_type=" + Uri.encode(trackType.toString())
+    }
+
     object Genres {
         @JvmField
         val route = "genres?genre_id={genre_id}&media_type={media_type}"
