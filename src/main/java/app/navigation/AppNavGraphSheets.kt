@@ -54,9 +54,9 @@ import java.util.Date
  * "confirmation_result", the key that the asking screens observe.
  */
 
-private fun NavHostController.answer(confirmed: Boolean) {
-    previousBackStackEntry?.savedStateHandle?.set("confirmation_result", confirmed)
-    navigateUp()
+// Once the sheet has closed, the current entry is the screen that asked.
+private fun NavHostController.reportConfirmation() {
+    ConfirmationResultAction(m2.A_2.of(this), 0).a()
 }
 
 private fun NavHostController.argument(key: String): String? =
@@ -217,19 +217,23 @@ internal fun AboutSheet(navController: NavHostController) {
     TextSheet(context.applicationInfo.loadLabel(context.packageManager).toString(), version, navController)
 }
 
+/** Asks to confirm; a confirmation goes to the screen under the sheet. */
 @Composable
 internal fun ConfirmationSheet(navController: NavHostController) {
-    SheetColumn {
-        Text(stringResource(R.string.primary_action), style = MaterialTheme.typography.titleMedium)
-        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
-    }
+    app.customer.SheetHeaderContent(
+        title = stringResource(R.string.primary_action),
+        subtitle = null,
+        onConfirm = { navController.reportConfirmation() },
+        onDismiss = { navController.navigateUp() },
+    )
 }
 
-/** The route's title and optional subtitle. */
+/** The route's title and optional subtitle; confirming reports "confirmation_result" to the entry under it. */
 @Composable
-internal fun MessageSheet(navController: NavHostController) {
-    val title = navController.argument("title") ?: error("title not provided")
-    TextSheet(title, navController.argument("subtitle"), navController)
+internal fun androidx.compose.foundation.layout.ColumnScope.MessageSheet(navController: NavHostController) {
+    val entry = navController.currentBackStackEntry ?: return
+    BottomSheetTitleContent(m2.A_2.of(navController))
+        .m(G.t_2.of(this), m2.h_2.of(entry), X.h_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -245,10 +249,12 @@ internal fun InfoSheet(navController: NavHostController) {
 /** Asks before signing out; the answer goes to the screen under the sheet. */
 @Composable
 internal fun LogoutSheet(navController: NavHostController) {
-    SheetColumn {
-        Text(stringResource(R.string.logout), style = MaterialTheme.typography.titleMedium)
-        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
-    }
+    app.customer.SheetHeaderContent(
+        title = stringResource(R.string.logout),
+        subtitle = null,
+        onConfirm = { navController.reportConfirmation() },
+        onDismiss = { navController.navigateUp() },
+    )
 }
 
 @Composable
