@@ -2,35 +2,50 @@
 
 package app.customer
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.login.RegistrationScreen
-import app.prefs.AnalyticsTracker
+import app.repository.CustomerRepository
+import app.repository.findCustomer
+import app.ui.LoadingIndicator
 import org.koin.compose.koinInject
 
 /**
- * The customer's data as the portal's form for the signed-in customer (the registration form opened
- * with the customer's token); a saved change goes back and marks the customer as edited there.
+ * The customer's data in the operator's registration form, opened on the customer's token so that
+ * saving updates the customer. Once saved it goes back and then reports the edit to the screen it
+ * returns to.
  */
 @Composable
 fun EditCustomerScreen(
-    navigateUp: () -> Any?,
+    navigateUp: () -> Unit,
     onCustomerEdited: () -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
-    sessionStore: AnalyticsTracker = koinInject(),
-    customerToken: String? = sessionStore.token,
+    customerToken: String? = null,
+    customerRepository: CustomerRepository = koinInject(),
 ) {
+    val token by produceState(customerToken, customerRepository) {
+        if (value == null) value = customerRepository.findCustomer(false).token
+    }
+    val formId = token
+    if (formId == null) {
+        Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingIndicator() }
+        return
+    }
     RegistrationScreen(
-        navigateBack = { navigateUp() },
-        // Back on the screen that opened the form first, so the edited mark reaches that screen.
-        onUserAuthenticated = {
+        navigateBack = navigateUp,
+        onUserAuthenticated = {},
+        onUserRegistered = {
             navigateUp()
             onCustomerEdited()
         },
-        onUserRegistered = { navigateUp() },
         showSnackbar = showSnackbar,
         modifier = modifier,
-        formId = customerToken,
+        formId = formId,
     )
 }

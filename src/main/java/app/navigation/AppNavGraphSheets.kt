@@ -40,7 +40,6 @@ import app.model.TrackType
 import app.navigation.NavigationTarget as AppDestination
 import app.player.PlayerController
 import app.player.options.ResizeMode
-import app.repository.findCustomer
 import app.ui.AppState
 import coil.compose.AsyncImage
 import eu.obvano.data.model.Portal
@@ -55,9 +54,9 @@ import java.util.Date
  * "confirmation_result", the key that the asking screens observe.
  */
 
-private fun NavHostController.answer(confirmed: Boolean) {
-    previousBackStackEntry?.savedStateHandle?.set("confirmation_result", confirmed)
-    navigateUp()
+// Once the sheet has closed, the current entry is the screen that asked.
+private fun NavHostController.reportConfirmation() {
+    ConfirmationResultAction(m2.A_2.of(this), 0).a()
 }
 
 private fun NavHostController.argument(key: String): String? =
@@ -155,15 +154,14 @@ internal fun DevicesScreen(
     }
 }
 
-/** The signed-in customer's account data; a customer that cannot be loaded shows the error text. */
+/** The customer's data, as the customer route's body opens it: saving marks the account entry as edited. */
 @Composable
 internal fun CustomerScreen(navController: NavHostController, showSnackbar: (String) -> Unit) {
-    val repository = org.koin.compose.getKoin().getOrNull<app.repository.CustomerRepository>()
-    val errorText = stringResource(R.string.error_generic)
-    val login by androidx.compose.runtime.produceState<String?>(null, repository) {
-        value = runCatching { repository!!.findCustomer(false).login }.getOrElse { errorText }
-    }
-    TextSheet(stringResource(R.string.account), login, navController)
+    app.customer.EditCustomerScreen(
+        navigateUp = { navController.navigateUp() },
+        onCustomerEdited = { navController.currentBackStackEntry?.savedStateHandle?.set("customer_edited", true) },
+        showSnackbar = showSnackbar,
+    )
 }
 
 /** One image over the whole screen; a tap closes it. */
@@ -219,19 +217,23 @@ internal fun AboutSheet(navController: NavHostController) {
     TextSheet(context.applicationInfo.loadLabel(context.packageManager).toString(), version, navController)
 }
 
+/** Asks to confirm; a confirmation goes to the screen under the sheet. */
 @Composable
 internal fun ConfirmationSheet(navController: NavHostController) {
-    SheetColumn {
-        Text(stringResource(R.string.primary_action), style = MaterialTheme.typography.titleMedium)
-        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
-    }
+    app.customer.SheetHeaderContent(
+        title = stringResource(R.string.primary_action),
+        subtitle = null,
+        onConfirm = { navController.reportConfirmation() },
+        onDismiss = { navController.navigateUp() },
+    )
 }
 
-/** The route's title and optional subtitle. */
+/** The route's title and optional subtitle; confirming reports "confirmation_result" to the entry under it. */
 @Composable
-internal fun MessageSheet(navController: NavHostController) {
-    val title = navController.argument("title") ?: error("title not provided")
-    TextSheet(title, navController.argument("subtitle"), navController)
+internal fun androidx.compose.foundation.layout.ColumnScope.MessageSheet(navController: NavHostController) {
+    val entry = navController.currentBackStackEntry ?: return
+    BottomSheetTitleContent(m2.A_2.of(navController))
+        .m(G.t_2.of(this), m2.h_2.of(entry), X.h_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -247,10 +249,12 @@ internal fun InfoSheet(navController: NavHostController) {
 /** Asks before signing out; the answer goes to the screen under the sheet. */
 @Composable
 internal fun LogoutSheet(navController: NavHostController) {
-    SheetColumn {
-        Text(stringResource(R.string.logout), style = MaterialTheme.typography.titleMedium)
-        SheetButtons(R.string.no to { navController.answer(false) }, R.string.yes to { navController.answer(true) })
-    }
+    app.customer.SheetHeaderContent(
+        title = stringResource(R.string.logout),
+        subtitle = null,
+        onConfirm = { navController.reportConfirmation() },
+        onDismiss = { navController.navigateUp() },
+    )
 }
 
 @Composable
@@ -288,7 +292,7 @@ internal fun PlayerSettingsSheet(
     navController: NavHostController,
 ) {
     val player = playerController ?: return
-    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppConfig.TrackSelection.pathFor(type)) }
+    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppDestination.TrackSelection.pathFor(type)) }
     app.player.options.OptionsSheetKt.showOptionsSheet(
         player, ResizeMode.Fit, { navController.navigateUp() },
         tracks(TrackType.Audio), tracks(TrackType.Video), tracks(TrackType.Text),
