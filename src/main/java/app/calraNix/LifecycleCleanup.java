@@ -1,7 +1,7 @@
 package app.calraNix;
 
 import androidx.lifecycle.t_2;
-import runtime.ColorState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class LifecycleCleanup implements DisposableEffectResult {
     public final t_2 owner;
     public final ScreenLifecycleObserver observer;
-    public final ColorState callback;
+    public final State callback;
 
-    public LifecycleCleanup(t_2 owner, ScreenLifecycleObserver observer, ColorState callback) {
+    public LifecycleCleanup(t_2 owner, ScreenLifecycleObserver observer, State callback) {
         this.owner = owner;
         this.observer = observer;
         this.callback = callback;

@@ -120,10 +120,10 @@ public final class LifecycleEffectKt {
             // Adds the observer at effect start; the returned disposer is given the owner, the
             // observer and the dismiss callback.
             Ra.l_2.f((X.H_2) object, "$this$DisposableEffect");
-            ScreenLifecycleObserver observer = new ScreenLifecycleObserver(new runtime.ColorState<>((g1_2) this.cancelState), new runtime.ColorState<>((g1_2) this.successState), new runtime.ColorState<>((g1_2) this.retryState), new runtime.ColorState<>((g1_2) this.errorState));
+            ScreenLifecycleObserver observer = new ScreenLifecycleObserver((g1_2) this.cancelState, (g1_2) this.successState, (g1_2) this.retryState, (g1_2) this.errorState);
             androidx.lifecycle.t_2 owner = this.lifecycleOwner;
             owner.a().a(observer);
-            return new LifecycleCleanup(owner, observer, new runtime.ColorState<>((g1_2) this.dismissState));
+            return new LifecycleCleanup(owner, observer, (g1_2) this.dismissState);
         }
     }
 

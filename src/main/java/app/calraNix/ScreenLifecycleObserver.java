@@ -2,7 +2,7 @@ package app.calraNix;
 
 import androidx.lifecycle.t_2;
 import app.navigation.CacheEntryAdapter;
-import runtime.ColorState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import app.util.collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function0;
  * state when the callback fires, so a replaced action takes effect without registering again.
  */
 public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
-    public final ColorState<Function0<Unit>> onResumeAction;
-    public final ColorState<Function0<Unit>> onStopAction;
-    public final ColorState<Function0<Unit>> onStartAction;
-    public final ColorState<Function0<Unit>> onPauseAction;
+    public final State<Function0<Unit>> onDestroyAction;
+    public final State<Function0<Unit>> onStartAction;
+    public final State<Function0<Unit>> onStopAction;
+    public final State<Function0<Unit>> onResumeAction;
 
-    public ScreenLifecycleObserver(ColorState<? extends Function0<Unit>> onResumeAction, ColorState<? extends Function0<Unit>> onStopAction,
-            ColorState<? extends Function0<Unit>> onStartAction, ColorState<? extends Function0<Unit>> onPauseAction) {
+    public ScreenLifecycleObserver(State<? extends Function0<Unit>> onDestroyAction, State<? extends Function0<Unit>> onStartAction,
+            State<? extends Function0<Unit>> onStopAction, State<? extends Function0<Unit>> onResumeAction) {
         // The casts only drop the wildcard. The states are stored as given.
-        this.onResumeAction = (ColorState<Function0<Unit>>) (ColorState) onResumeAction;
-        this.onStopAction = (ColorState<Function0<Unit>>) (ColorState) onStopAction;
-        this.onStartAction = (ColorState<Function0<Unit>>) (ColorState) onStartAction;
-        this.onPauseAction = (ColorState<Function0<Unit>>) (ColorState) onPauseAction;
+        this.onDestroyAction = (State<Function0<Unit>>) (State) onDestroyAction;
+        this.onStartAction = (State<Function0<Unit>>) (State) onStartAction;
+        this.onStopAction = (State<Function0<Unit>>) (State) onStopAction;
+        this.onResumeAction = (State<Function0<Unit>>) (State) onResumeAction;
     }
 
     @Override // androidx.lifecycle.f_2
     public final void b(t_2 owner) {
-        // A null owner fails here, before the stop action runs.
+        // A null owner fails here, before the start action runs.
         Intrinsics.f(owner, "owner");
-        this.onStopAction.getValue().invoke();
+        this.onStartAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
@@ -42,12 +42,12 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
 
     @Override // androidx.lifecycle.f_2
     public final void i(t_2 owner) {
-        this.onStartAction.getValue().invoke();
+        this.onStopAction.getValue().invoke();
     }
 
     @Override // androidx.lifecycle.f_2
     public final void r(t_2 owner) {
-        this.onPauseAction.getValue().invoke();
+        this.onResumeAction.getValue().invoke();
     }
 
     /**
@@ -60,6 +60,6 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.f_2 {
     @Override // androidx.lifecycle.f_2
     public final void y(t_2 owner) {
         Intrinsics.f(owner, "owner");
-        this.onResumeAction.getValue().invoke();
+        this.onDestroyAction.getValue().invoke();
     }
 }
