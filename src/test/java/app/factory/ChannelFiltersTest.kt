@@ -25,7 +25,7 @@ class ChannelFiltersTest {
 
     private fun filters(hasRadios: Boolean): List<ChannelFilter> {
         val portal = Portal(null, null, null, null, false, false, false, null, null, null, null, null,
-            PortalSections(false, true, true, hasRadios, false, true), emptyList(), null, null, null, false, null, null, false)
+            PortalSections(false, true, true, hasRadios, false, true), emptyList(), null, null, null, false, null, null, false, null)
         val sms = SmsRepository(Clock.systemUTC(), app.prefs.DeviceInfoProvider { "device" }, "key", 5, 1, object : LocalCacheStore() {
             override suspend fun clear() = Unit
             override suspend fun find(age: Int) = null
