@@ -12,11 +12,13 @@ import app.player.DownloadTracker
 import app.repository.RepositoryManager
 import app.tvguide.widgets.TvGuideViewModel
 import com.google.android.exoplayer2.ExoPlayer
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,10 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class MotvAppTest {
+    // Each test's application starts Koin again; the process of a real start does it once.
+    @After
+    fun stopKoinOfThisStart() = stopKoin()
+
     @Test
     fun startGivesTheScreensTheirViewModelsAndServices() {
         assertTrue(RuntimeEnvironment.getApplication() is MotvApp)
