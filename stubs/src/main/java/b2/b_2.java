@@ -16,7 +16,7 @@ public final class b_2 {
 
     /** collectAsStateWithLifecycle(flow). */
     public static <T> X.f0_2<T> a(StateFlow<? extends T> flow, Composer composer) {
-        return X.f0_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 14));
+        return X.f0_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7));
     }
 
     /** The same with the composer's stand-in. */
