@@ -98,7 +98,17 @@ internal fun LibraryScreen(
     showSnackbar: (String) -> Unit,
     graph: AppDestination,
 ) {
-    // The library lists the portal's sections; without a portal there is nothing to list yet.
+    // A portal with a library page shows that page, as the library tab's body does; without a portal
+    // there is nothing to list yet.
+    if (page != null) {
+        app.webview.WebViewContent(
+            url = page,
+            navigateBack = { navController.navigateToSearch(graph) },
+            onRedirectToCloseUrl = {},
+            title = androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.library),
+        )
+        return
+    }
     if (portal == null) return
     app.library.LibraryScreen(
         portal = portal,
