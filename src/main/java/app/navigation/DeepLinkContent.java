@@ -66,8 +66,8 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
                     AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
             SavedScreenKt.SavedScreen(portal, navigateToSettingsAction, itemSelectionCallback, itemPlaybackRoute,
-                    searchRoute, settingsRoute, helpRoute, openUrlNavAction, deepLinkNavigation, onPlayItem,
-                    onOpenItem, onTextSubmit, null, null, null, null, composer, 8, 0, 61440);
+                    searchRoute, settingsRoute, helpRoute, openUrlNavAction, deepLinkNavigation, (kotlin.jvm.functions.Function3) onPlayItem,
+                    (kotlin.jvm.functions.Function3) onOpenItem, (kotlin.jvm.functions.Function1) onTextSubmit, null, null, null, null, composer.real(), 8, 0, 61440);
             composer.I();
         } else {
             // An empty group keeps the group structure the same shape as the other branches.

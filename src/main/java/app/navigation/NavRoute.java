@@ -44,6 +44,10 @@ public abstract class NavRoute {
         return fullPath(root);
     }
 
+    public final String path(RootGraph root) {
+        return fullPath(root);
+    }
+
     /**
      * Subclasses carry no state of their own, so equals is a type check and hashCode a fixed
      * constant; two instances of one subclass always compare equal, whatever route they were built

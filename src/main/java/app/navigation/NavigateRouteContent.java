@@ -28,14 +28,14 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
 
   public final Function1<String, Unit> onBack;
 
-  public final AppConfig root;
+  public final NavigationTarget root;
 
   public NavigateRouteContent(
       String route,
       NavHostController navController,
       Function3 onNavigate,
       NavigateCallbackRef onBack,
-      AppConfig root
+      NavigationTarget root
   ) {
     super(4);
     this.route = route;
@@ -52,7 +52,7 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
     Intrinsics.checkNotNullParameter((A.q_2) p1, "$this$composable");
     Intrinsics.checkNotNullParameter(it, "it");
     String route = this.route;
-    AppConfig root = this.root;
+    NavigationTarget root = this.root;
     NavHostController navController = this.navController;
     Composer composer = (Composer) p3;
     // A non-null route means a web page is shown in place of the channel list.
