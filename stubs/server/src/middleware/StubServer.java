@@ -149,10 +149,6 @@ public final class StubServer {
         return new ArrayList<>(requests);
     }
 
-    public Map<String, Object> data() {
-        return data;
-    }
-
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
