@@ -14,6 +14,14 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import api.EpgStorage
+import app.api.CustomerApi
+import app.network.MwApi
+import app.repository.RecommendationRepository
+import app.repository.RecordingRepository
+import app.repository.findAllIds
+import eu.obvano.core.network.RecordingApi
+import eu.obvano.data.network.model.MwRequestBody
+import kotlinx.coroutines.runBlocking
 import app.network.AnalyticsApi
 import app.network.Pinger
 import app.prefs.ChannelSettings
@@ -45,18 +53,22 @@ import java.util.concurrent.Executors
 
 /**
  * The app's workers run through WorkManager against the stub middleware and the app's Room database.
- * The app's Koin graph cannot build them yet, so a worker factory here builds them from the app's own
- * repositories, the way its Koin definitions do.
+ * The worker factory builds them from the app's own repositories, as its Koin worker definitions do.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackgroundWorkTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = StubServer.start()
+    private var token: String? = null
     private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+        }.build())
         .addConverterFactory(JsonConverterFactory(koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>())).build()
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).addTypeConverter(Converters()).build()
     private val edgeSettings = ChannelSettings(context, PreferredEdgeWorker::class.java)
+    private val recordings = RecordingRepository(retrofit.create(RecordingApi::class.java), DeviceInfoProvider { "installation" }, edgeSettings, Dispatchers.IO)
     private lateinit var workManager: WorkManager
 
     private val factory = object : WorkerFactory() {
@@ -66,6 +78,8 @@ class BackgroundWorkTest {
                     CacheRefresher(1, retrofit.create(EpgStorage::class.java), ib.b_2.a), edgeSettings, Pinger(OkHttpClient()))
                 MotvAnalyticsWorker::class.java.name -> MotvAnalyticsWorker(appContext, workerParameters,
                     LoggerRepository(database.getChannelDao(), DeviceInfoProvider { "installation" }, retrofit.create(AnalyticsApi::class.java), Dispatchers.IO))
+                ClearRecordingsCacheWorker::class.java.name -> ClearRecordingsCacheWorker(appContext, workerParameters,
+                    RecommendationRepository(retrofit.create(MwApi::class.java), Dispatchers.IO), recordings)
                 else -> null
             }
     }
@@ -105,14 +119,25 @@ class BackgroundWorkTest {
     }
 
     @Test
+    fun clearRecordingsCacheWorkerMakesTheNextReadShowARecordingAddedElsewhere() = runBlocking {
+        token = retrofit.create(CustomerApi::class.java).login(MwRequestBody(mapOf("login" to "viewer@example.com", "password" to "secret1"))).token
+        assertEquals(listOf(1498L), findAllIds(recordings))
+        retrofit.create(RecordingApi::class.java).add(MwRequestBody(mapOf("epgEventsId" to 2500L)))
+        assertEquals(listOf(1498L), findAllIds(recordings))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearRecordingsCacheWorker::class.java))
+        assertEquals(listOf(1498L, 2500L), findAllIds(recordings))
+    }
+
+    @Test
     fun analyticsWorkerKeepsNineEventsAndSendsTheBatchWithTheTenth() {
         repeat(10) { i ->
             assertEquals(WorkInfo.State.SUCCEEDED, run(MotvAnalyticsWorker::class.java, "content_id" to 1L + i, "content_type" to "VOD",
                 "selection_type" to "VodPlayback", "timestamp" to 1_700_000_000_000L + i))
-            if (i == 8) assertEquals(9, kotlinx.coroutines.runBlocking { database.getChannelDao().getAll() }.size)
+            if (i == 8) assertEquals(9, runBlocking { database.getChannelDao().getAll() }.size)
         }
         val submits = server.requests().filter { it.startsWith("POST /analytics/submit") }
         assertEquals(submits.toString(), 1, submits.size)
-        assertTrue(kotlinx.coroutines.runBlocking { database.getChannelDao().getAll() }.isEmpty())
+        assertTrue(runBlocking { database.getChannelDao().getAll() }.isEmpty())
     }
 }
