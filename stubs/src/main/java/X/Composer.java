@@ -10,6 +10,9 @@ public abstract class Composer extends h_2 {
         super(real);
     }
 
+    /** Hides the real interface's Companion field, so that {@code Composer.Companion} names the class below. */
+    public static final Companion Companion = null;
+
     /** Composer.Companion. */
     public static final class Companion {
         /** Composer.Companion.getEmpty(), the real value. */

@@ -11,9 +11,10 @@ import java.util.WeakHashMap;
  * and hands every call on to it; one real composer has exactly one stand-in ({@link #of}).
  * The fields that the code reads ({@link #O} inserting, {@link #P} compound key hash, {@link #a} applier)
  * are read again from the real composer after every call that can change them.
- * Every stand-in is also a {@link runtime.Composer}, the name that some files give it.
+ * Every stand-in is also a {@link runtime.Composer}, the name that some files give it, and a real
+ * {@link Composer} that hands each call on, so that a block written for the real composer may get it.
  */
-public abstract class h_2 implements runtime.Composer {
+public abstract class h_2 implements runtime.Composer, Composer {
     private static final Map<Composer, WeakReference<i_2>> STAND_INS = new WeakHashMap<>();
 
     /** The real composer. */
@@ -100,6 +101,9 @@ public abstract class h_2 implements runtime.Composer {
     }
 
     static i_2 lookup(Composer real) {
+        if (real instanceof i_2) {
+            return (i_2) real;
+        }
         synchronized (STAND_INS) {
             WeakReference<i_2> ref = STAND_INS.get(real);
             i_2 standIn = ref == null ? null : ref.get();
@@ -324,6 +328,325 @@ public abstract class h_2 implements runtime.Composer {
         if (a == null || a.real() != applier) {
             a = c_2.of(applier);
         }
+    }
+
+    @Override
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return real.getApplier();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return real.getRecomposeScope();
+    }
+
+    @Override
+    public java.lang.Object getRecomposeScopeIdentity() {
+        return real.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    @Override
+    public void startReplaceableGroup(int p0) {
+        real.startReplaceableGroup(p0); sync();
+    }
+
+    @Override
+    public void startReplaceGroup(int p0) {
+        real.startReplaceGroup(p0); sync();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup(); sync();
+    }
+
+    @Override
+    public void startMovableGroup(int p0, java.lang.Object p1) {
+        real.startMovableGroup(p0, p1); sync();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        real.endMovableGroup(); sync();
+    }
+
+    @Override
+    public void startDefaults() {
+        real.startDefaults(); sync();
+    }
+
+    @Override
+    public void endDefaults() {
+        real.endDefaults(); sync();
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+        androidx.compose.runtime.Composer started = real.startRestartGroup(p0);
+        sync();
+        return started;
+    }
+
+    @Override
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope;
+    }
+
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
+        real.insertMovableContent(p0, p1); sync();
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
+        real.insertMovableContentReferences(p0); sync();
+    }
+
+    @Override
+    public void sourceInformation(java.lang.String p0) {
+        real.sourceInformation(p0);
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
+        real.sourceInformationMarkerStart(p0, p1);
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        real.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd(); sync();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean p0) {
+        real.deactivateToEndGroup(p0); sync();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        real.skipCurrentGroup(); sync();
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode(); sync();
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode(); sync();
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
+        real.createNode(p0); sync();
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode(); sync();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode(); sync();
+    }
+
+    @Override
+    public void startReusableGroup(int p0, java.lang.Object p1) {
+        real.startReusableGroup(p0, p1); sync();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        real.endReusableGroup(); sync();
+    }
+
+    @Override
+    public void disableReusing() {
+        real.disableReusing(); sync();
+    }
+
+    @Override
+    public void enableReusing() {
+        real.enableReusing(); sync();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return real.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int p0) {
+        real.endToMarker(p0); sync();
+    }
+
+    @Override
+    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+        real.apply(p0, p1); sync();
+    }
+
+    @Override
+    public java.lang.Object joinKey(java.lang.Object p0, java.lang.Object p1) {
+        return real.joinKey(p0, p1);
+    }
+
+    @Override
+    public java.lang.Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(java.lang.Object p0) {
+        real.updateRememberedValue(p0); sync();
+    }
+
+    @Override
+    public boolean changed(java.lang.Object p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(boolean p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changedInstance(java.lang.Object p0) {
+        return real.changedInstance(p0);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope p0) {
+        real.recordUsed(p0); sync();
+    }
+
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) {
+        real.recordSideEffect(p0); sync();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
+        return real.consume(p0);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
+        real.startProviders(p0); sync();
+    }
+
+    @Override
+    public void endProviders() {
+        real.endProviders(); sync();
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
+        real.startProvider(p0); sync();
+    }
+
+    @Override
+    public void endProvider() {
+        real.endProvider(); sync();
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        return real.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        real.collectParameterInformation(); sync();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        return real.buildContext();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return real.getApplyCoroutineContext();
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        return real.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        real.disableSourceInformation(); sync();
     }
 
     /** Composer.Companion. */

@@ -1,0 +1,191 @@
+package launcher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import eu.obvano.mobile.player.PlayerService
+import eu.obvano.mobile.ui.MainActivity
+import middleware.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import java.time.Duration
+
+/**
+ * Does the host's part for a run or a test: starts the stub middleware on a copy of its data file, leaves the
+ * stored provider (the "provider" preferences) pointing at it, lets Robolectric create the Application from the
+ * manifest (MotvApp) and takes MainActivity through its lifecycle. Then it uses the screen as a person does:
+ * tap a text or content description, type into a field found by its label or placeholder, back, scroll, wait.
+ * The test class that uses it needs @LazyApplication(LazyLoad.ON), so that the preferences are in place
+ * before MotvApp.onCreate reads them.
+ */
+class AppDriver(val name: String = "run") {
+    val out: Path = Paths.get("target", "launcher").also { Files.createDirectories(it) }
+    val server: StubServer
+    lateinit var activity: ActivityController<MainActivity>
+
+    init {
+        val data = out.resolve("$name-data.json")
+        Files.copy(Paths.get("stubs/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
+        server = StubServer.start(data)
+        System.setProperty("board.url", server.baseUrl())
+    }
+
+    /** Stores the server's first provider, as a viewer's earlier pick on the provider screen would have. */
+    fun storeProvider(extra: Map<String, String> = emptyMap()) {
+        val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("eu.obvano.mobile-dataDir").resolve("shared_prefs")
+        Files.createDirectories(dir)
+        val base = server.baseUrl()
+        val entries = mapOf("name" to "Obvano TV", "mw" to base, "api" to base) + extra
+        val xml = entries.entries.joinToString("\n", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "\n" +
+            "<long name=\"portal\" value=\"1\" />\n<long name=\"vendor\" value=\"1\" />\n" +
+            "<boolean name=\"loginImageCenterCrop\" value=\"false\" />\n</map>\n") { (k, v) -> "<string name=\"$k\">$v</string>" }
+        Files.writeString(dir.resolve("provider.xml"), xml)
+    }
+
+    /** The Application from the manifest, then MainActivity created, started, resumed and shown. */
+    fun open(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        settle()
+        // The device's own settings that the screens read.
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        // A bind to the player service gets the service's own binder, as the system hands it over.
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            service.onBind(Intent(app, PlayerService::class.java)))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main looper and lets background work end, until the screen's texts stop changing. */
+    fun settle(maxMillis: Long = 15_000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last = ""
+        var stable = 0
+        while (stable < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(40)
+            val now = runCatching { texts().joinToString("|") }.getOrDefault("")
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
+
+    private fun rootViews(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { composeRoots(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Every semantics node of every window, the topmost window last. */
+    fun nodes(): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+        return rootViews().flatMap { composeRoots(it) }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+
+    /** The texts, content descriptions and typed values on the screen, in order. */
+    fun texts(): List<String> = nodes().flatMap { labels(it) }
+
+    fun has(text: String) = texts().any { it == text }
+
+    private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
+        ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
+        ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
+
+    private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
+        var at: SemanticsNode? = node
+        while (at != null && !has(at)) at = at.parent
+        return at ?: throw AssertionError("nothing acts on \"${labels(node)}\"")
+    }
+
+    fun tap(text: String) {
+        val node = withAction(find(text)) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the field whose label or placeholder is [label]. */
+    fun type(label: String, value: String) {
+        val node = withAction(find(label)) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back() {
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Scrolls the screen's scrollable parts forward until [text] shows. */
+    fun scrollTo(text: String) {
+        repeat(30) {
+            if (texts().any { it.contains(text, ignoreCase = true) }) return
+            nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach {
+                it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f)
+            }
+            settle(3_000)
+        }
+    }
+
+    /** One step of the command line: tap:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    fun step(step: String) {
+        val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> tap(arg)
+            "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "back" -> back()
+            "scroll" -> scrollTo(arg)
+            "wait" -> settle(arg.toLongOrNull() ?: 5_000)
+            else -> throw IllegalArgumentException("unknown step \"$step\"")
+        }
+    }
+
+    /** Draws every window into one PNG under target/launcher. */
+    fun screenshot(): File {
+        val views = rootViews()
+        val main = activity.get().window.decorView
+        val bitmap = Bitmap.createBitmap(main.width.coerceAtLeast(1), main.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        views.forEach { view ->
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val file = out.resolve("$name.png").toFile()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun close() {
+        server.stop()
+    }
+}
