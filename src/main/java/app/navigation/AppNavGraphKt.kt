@@ -287,7 +287,7 @@ fun AppNavHost(
         navigation(startDestination = loginErrorRoute, route = AppDestination.LoginError.route) {
             composable(
                 route = loginErrorRoute,
-                arguments = listOf(navArgument("message") { type = NavType.StringType }),
+                arguments = listOf(navArgument("message") { type = NavType.StringType; nullable = true }),
             ) {
                 LoginErrorScreen(retryLogin = retryLogin)
             }

@@ -162,7 +162,7 @@ fun MainNavScreen(
         BottomSheetHostKt.BottomSheetHost(
             U3.a_2.of(bottomSheetNavigator), R.A1_2.of(sheetState), androidx.compose.ui.e_2.of(modifier),
             null, 0f, 0L, 0L, isSearchOpen.value, Color.Black.copy(alpha = 0.32f).value.toLong(),
-            { composer: X.Composer, changed: Int -> content.invoke(composer, changed); Unit },
+            { composer: androidx.compose.runtime.Composer, changed: Int -> content.invoke(X.h_2.standIn(composer), changed); Unit },
             X.h_2.of(currentComposer) as X.Composer, 0, 120,
         )
     }

@@ -2,9 +2,10 @@ package app.navigation;
 
 /**
  * A top-level graph of the navigation host (a tab, sign-in, splash...); its route prefixes every
- * destination registered under it, as in "home/detail?item_id=42".
+ * destination registered under it, as in "home/detail?item_id=42". A graph is saved with the screen
+ * state that remembers it (Serializable).
  */
-public abstract class RootGraph {
+public abstract class RootGraph implements java.io.Serializable {
     public final String route;
 
     public RootGraph(String route) {
