@@ -50,16 +50,30 @@ class AppDriver(val name: String = "run") {
         System.setProperty("board.url", server.baseUrl())
     }
 
-    /** Stores the server's first provider, as a viewer's earlier pick on the provider screen would have. */
-    fun storeProvider(extra: Map<String, String> = emptyMap()) {
+    private fun writePrefs(name: String, xml: String) {
         val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("eu.obvano.mobile-dataDir").resolve("shared_prefs")
         Files.createDirectories(dir)
+        Files.writeString(dir.resolve("$name.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n$xml</map>\n")
+    }
+
+    /** Stores the server's first provider, as a viewer's earlier pick on the provider screen would have. */
+    fun storeProvider() {
         val base = server.baseUrl()
-        val entries = mapOf("name" to "Obvano TV", "mw" to base, "api" to base) + extra
-        val xml = entries.entries.joinToString("\n", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "\n" +
-            "<long name=\"portal\" value=\"1\" />\n<long name=\"vendor\" value=\"1\" />\n" +
-            "<boolean name=\"loginImageCenterCrop\" value=\"false\" />\n</map>\n") { (k, v) -> "<string name=\"$k\">$v</string>" }
-        Files.writeString(dir.resolve("provider.xml"), xml)
+        writePrefs("provider", "<string name=\"name\">Obvano TV</string>\n<string name=\"mw\">$base</string>\n" +
+            "<string name=\"api\">$base</string>\n<long name=\"portal\" value=\"1\" />\n<long name=\"vendor\" value=\"1\" />\n" +
+            "<boolean name=\"loginImageCenterCrop\" value=\"false\" />\n")
+    }
+
+    /** Logs in on the server with the data's account and keeps its token, as an earlier run of the app would have. */
+    fun storeSession(login: String = "viewer@example.com", password: String = "secret1") {
+        val connection = java.net.URL(server.baseUrl() + "customer/login").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"data":{"login":"$login","password":"$password"}}""".toByteArray()) }
+        val answer = connection.inputStream.use { it.readBytes().decodeToString() }
+        val token = Regex("\"customers_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        writePrefs("session", "<string name=\"token\">$token</string>\n")
     }
 
     /** The Application from the manifest, then MainActivity created, started, resumed and shown. */
@@ -78,12 +92,15 @@ class AppDriver(val name: String = "run") {
     }
 
     /** Runs the main looper and lets background work end, until the screen's texts stop changing. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(maxMillis: Long = 15_000) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var stable = 0
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // The display's frame: Compose measures and places what changed before it draws.
+            runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }
             Thread.sleep(40)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
             if (now == last) stable++ else { stable = 0; last = now }
@@ -185,7 +202,10 @@ class AppDriver(val name: String = "run") {
         return file
     }
 
+    /** Ends the run: the server stops, and Koin and WorkManager forget this run's app, as a new process would. */
     fun close() {
         server.stop()
+        org.koin.core.context.stopKoin()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 }

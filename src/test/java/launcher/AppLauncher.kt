@@ -9,7 +9,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The README's start command: `mvn -o -q test -Dtest=AppLauncher -Dsteps='tap:Login;type:E-mail=...'`.
- * Starts the stub middleware and the app as the host does, runs the steps (separated by `;`), prints the
+ * Starts the stub middleware and the app as the host does (with -Dsession=1, a session kept from an earlier
+ * login), runs the steps (separated by `;`), prints the
  * screen's texts after each, then writes target/launcher/run.png and prints the requests the server received.
  * Its name keeps it out of the plain test run.
  */
@@ -23,6 +24,7 @@ class AppLauncher {
         val driver = AppDriver()
         try {
             driver.storeProvider()
+            if (System.getProperty("session") != null) driver.storeSession()
             println("server: ${driver.server.baseUrl()}")
             driver.open()
             println("== start\n" + driver.texts().joinToString("\n"))
