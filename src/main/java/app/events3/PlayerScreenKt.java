@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.model.ItemType;
 import app.morescreen.Destination;
 import app.player.PlaybackKey;
-import app.ui.widget.PreviewableKt;
+import app.ui.widget.ScreenContainerKt;
 
 import java.util.Date;
 
@@ -83,7 +83,7 @@ public static final void PlayerScreen(PlaybackKey viewModel,
       // skipped only if no relevant input changed and skipping is allowed.
       if (((((intValue & 14) == 0 ? (composerImpl2.changed(contentPadding) ? 4 : 2) | intValue : intValue) & 91) ^ 18) != 0 || !composerImpl2.getSkipping()) {
         // Padding from the scaffold is applied to the surface so that the content avoids the bars.
-        PreviewableKt.ContentSurface(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, contentPadding), null, 0L, null, f0.b_2.b(composerImpl2, 1189528287, new ScreenContainerContent(viewModel, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, colors, scope, navController)), composerImpl2, 24576, 14);
+        ScreenContainerKt.screenContainer(androidx.compose.foundation.layout.f_2.e(Modifier.Companion, contentPadding), null, 0L, null, f0.b_2.b(composerImpl2, 1189528287, new ScreenContainerContent(viewModel, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, colors, scope, navController)), X.h_2.of(composerImpl2), 24576, 14);
       } else {
         composerImpl2.skipToGroupEnd();
       }

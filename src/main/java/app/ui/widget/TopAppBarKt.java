@@ -1496,6 +1496,21 @@ public final class TopAppBarKt {
     }
 
     /**
+     * The title bar with the navigation icon in the third slot and the actions in the sixth: the same bar
+     * as TitleTopAppBar, whose slots it fills, with the changed and default bits of the two slots swapped.
+     */
+    public static final void TopAppBarWithNavigation(String title, Modifier modifier,
+            Function2<? super X.h_2, ? super Integer, Unit> navigationIcon, long backgroundColor,
+            androidx.compose.foundation.layout.WindowInsets windowInsets,
+            Function3<? super G.G0_2, ? super X.h_2, ? super Integer, Unit> actions, SliderValues sliderValues,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int swappedChanged = changed & ~0x70380 | (changed & 0x380) << 9 | (changed & 0x70000) >> 9;
+        int swappedDefaults = defaults & ~0x24 | (defaults & 4) << 3 | (defaults & 0x20) >> 3;
+        TitleTopAppBar(title, modifier, actions, backgroundColor, G.Q0_2.of(windowInsets), navigationIcon, sliderValues,
+                X.h_2.standIn(composer), swappedChanged, swappedDefaults);
+    }
+
+    /**
      * A new LazyListScrollProgress is made whenever a different list state is passed, so the
      * progress always follows the current list.
      */
