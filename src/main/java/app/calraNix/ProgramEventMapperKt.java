@@ -37,6 +37,6 @@ public final class ProgramEventMapperKt {
             // null.
             progress = Float.valueOf(((float) (((double) (currentTimeMillis - time)) / ((double) (date2.getTime() - date.getTime())))));
         }
-        return new EventCardModel(broadcast.id, date2, broadcast.channelId, date, broadcast.title, isLive, isReplayable, progress);
+        return new EventCardModel(broadcast.channelId, date2, broadcast.id, date, broadcast.title, isLive, isReplayable, progress);
     }
 }
