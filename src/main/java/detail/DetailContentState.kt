@@ -60,7 +60,7 @@ class DetailContentState(private val viewModel: DetailViewModel) {
     }
 
     class DeferredShareText(private val viewModel: DetailViewModel) {
-        suspend operator fun invoke(): String =
+        suspend operator fun invoke(): String? =
             withContext(viewModel.profileFactory.coroutineContext) {
                 shareText(viewModel.itemType, viewModel.profileFactory, viewModel.itemId)
             }
@@ -71,7 +71,7 @@ class DetailContentState(private val viewModel: DetailViewModel) {
      * children of the given scope, a failure in any one fails the whole build and cancels the
      * siblings; no partial state is returned.
      */
-    suspend operator fun invoke(scope: CoroutineScope): DetailContentState2 {
+    suspend operator fun invoke(scope: CoroutineScope): DetailViewState {
         val defferredDownloadStream = scope.async {
             DeferredDownloadStream(viewModel).invoke()
         }
@@ -96,43 +96,43 @@ class DetailContentState(private val viewModel: DetailViewModel) {
         val trailerStreamResult = trailerStream.await()
 
         // Build the final state
-        return DetailContentState2(
-            itemType = itemDetails.itemType,
-            navigationSpace = itemDetails.navigationSpace,
-            title = itemDetails.title,
-            description = itemDetails.description,
-            leadDescription = itemDetails.leadDescription,
-            duration = itemDetails.duration,
-            releaseDate = itemDetails.releaseDate,
-            image169 = itemDetails.image169,
-            stream = downloadStream,
-            backdrop = itemDetails.backdrop,
-            bannerState = itemDetails.bannerState,
-            bannerPosition = itemDetails.bannerPosition,
-            bannerTimestamp = itemDetails.bannerTimestamp,
-            hasTrailer = trailerStreamResult != null,
-            series = itemDetails.series,
-            streamCount = itemDetails.streamCount,
-            captionLanguageCount = itemDetails.captionLanguageCount,
-            season = itemDetails.season,
-            episode = itemDetails.episode,
-            episodeSeason = itemDetails.episodeSeason,
-            channelId = itemDetails.channelId,
-            channelIndex = itemDetails.channelIndex,
-            showCurrentlyRunning = itemDetails.showCurrentlyRunning,
-            showRemind = itemDetails.showRemind,
-            myListButtonState = itemDetails.myListButtonState,
-            downloadState = itemDetails.downloadState,
-            xRated = itemDetails.xRated,
-            recommendationState = itemDetails.recommendationState,
-            recording = itemDetails.recording,
-            recommendationRows = recommendationRows.map { it.toRowModel() },
-            contentPlaying = itemDetails.contentPlaying,
-            contentResumePlayheadMs = itemDetails.contentResumePlayheadMs,
-            shareText = shareTextResult,
-            releaseWindow = itemDetails.releaseWindow,
-            embargoDate = itemDetails.embargoDate,
-            parentId = itemDetails.parentId
+        return DetailViewState(
+            itemDetails.title,
+            itemDetails.mediaId,
+            itemDetails.thumbnailUrl,
+            itemDetails.isExpired,
+            itemDetails.seriesId,
+            itemDetails.description,
+            itemDetails.thumbnailUrlVertical,
+            itemDetails.contentId,
+            downloadStream,
+            itemDetails.duration,
+            itemDetails.genre,
+            itemDetails.expiresAt,
+            itemDetails.plot,
+            trailerStreamResult != null,
+            itemDetails.imageUrl,
+            itemDetails.thumbnailHeight,
+            itemDetails.thumbnailWidth,
+            itemDetails.quality,
+            itemDetails.score,
+            itemDetails.isAccessibleForFreeView,
+            itemDetails.isAccessible,
+            itemDetails.isPlayable,
+            itemDetails.isDownloadable,
+            itemDetails.likeState,
+            itemDetails.myListState,
+            itemDetails.playbackParams,
+            itemDetails.playButtonState,
+            itemDetails.ratingLabel,
+            recommendationRows.map { it.toRowModel() },
+            itemDetails.recordingButtonState,
+            itemDetails.subtitle,
+            shareTextResult,
+            itemDetails.premiereDateTime,
+            itemDetails.categoryId,
+            itemDetails.categoryName.orEmpty(),
+            itemDetails.zone,
         )
     }
 }

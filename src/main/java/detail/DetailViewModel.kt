@@ -25,6 +25,13 @@ class DetailViewModel(
     val recommendationRepository: RecommendationRepository,
     val recordingRepository: RecordingRepository,
     val advertRepository: AdvertRepository,
+    val homeFactory: app.factory.HomeFactory,
+    val settingsFactory: app.factory.SettingsFactory,
+    val searchFactory: app.factory.SearchFactory,
+    val programFactory: app.factory.ProgramFactory,
+    val profileFactory: app.factory.ProfileFactory,
+    /** The series or season that the item was opened from; the recommendations load takes it. */
+    val parentId: Long? = null,
 ) : ViewModel() {
 
     /** Every job of this view model runs here. */
@@ -46,6 +53,7 @@ class DetailViewModel(
     val viewState: MutableStateFlow<Async<DetailViewState>> get() = detailState
     val detailContent: MutableStateFlow<Async<DetailViewState>> get() = detailState
 
+    private var detailJob: Job? = null
     private var bannerJob: Job? = null
     private var myListJob: Job? = null
 
@@ -53,8 +61,20 @@ class DetailViewModel(
         refresh()
     }
 
-    /** Loads the ad banner again; a load still running is replaced. */
+    /** Loads the item's state and the ad banner again; a load still running is replaced. */
     fun refresh() {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch(context) {
+            detailState.value = Async.Loading(detailState.value.value)
+            detailState.value = try {
+                Async.Success(kotlinx.coroutines.coroutineScope { DetailContentState(this@DetailViewModel)(this) })
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                app.logging.AppLogger.d(e, "Failed to load the detail")
+                Async.Fail(detailState.value.value, e)
+            }
+        }
         bannerJob?.cancel()
         bannerJob = viewModelScope.launch(context) { AdBannersLoader(this@DetailViewModel)() }
     }

@@ -34,6 +34,12 @@ public final class PlayerViewModelDefinition extends Lambda implements Function2
         RecommendationRepository recommendationRepository = (RecommendationRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class));
         RecordingRepository recordingRepository = (RecordingRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class));
         AdvertRepository advertRepository = (AdvertRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AdvertRepository.class));
-        return new DetailViewModel(itemId, itemType, recommendationRepository, recordingRepository, advertRepository);
+        return new DetailViewModel(itemId, itemType, recommendationRepository, recordingRepository, advertRepository,
+                (app.factory.HomeFactory) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.factory.HomeFactory.class)),
+                (app.factory.SettingsFactory) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.factory.SettingsFactory.class)),
+                (app.factory.SearchFactory) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.factory.SearchFactory.class)),
+                (app.factory.ProgramFactory) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.factory.ProgramFactory.class)),
+                (app.factory.ProfileFactory) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.factory.ProfileFactory.class)),
+                null);
     }
 }
