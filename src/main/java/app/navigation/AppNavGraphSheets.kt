@@ -174,7 +174,7 @@ internal fun ImageDetailScreen(navController: NavHostController) {
     )
 }
 
-/** One item by the route's id and type: its texts and the play action. */
+/** One item by the route's id and type, shown by the detail content of its view model. */
 @Composable
 internal fun DetailScreen(
     uiState: AppState,
@@ -189,23 +189,16 @@ internal fun DetailScreen(
     val id = arguments?.getLong("item_id") ?: return
     val type = arguments.getString("item_type")?.let { ItemType.valueOf(it) } ?: return
     val viewModel = koinViewModel<detail.DetailViewModel>(key = "$type/$id") { parametersOf(id, type) }
-    val state by viewModel.detailState.collectAsStateWithLifecycle()
-    val detail = state.value
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        TextButton(onClick = { navController.navigateUp() }) { Text(stringResource(R.string.close)) }
-        if (detail == null) {
-            CircularProgressIndicator()
-            return@Column
-        }
-        Text(detail.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
-        detail.subtitle?.let { Text(it) }
-        detail.desc?.let { Text(it) }
-        Row {
-            TextButton(onClick = { play(id, type, null) }) { Text(stringResource(R.string.ok)) }
-            if (detail.hasTrailer) TextButton(onClick = { playTrailer(id, type) }) { Text(stringResource(R.string.show_more)) }
-            detail.imdbId?.let { imdb -> TextButton(onClick = { openImdb(imdb) }) { Text("IMDb") } }
-        }
-    }
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    detail.DetailContent(
+        viewModel = viewModel,
+        play = play,
+        openImdb = openImdb,
+        openUrl = { url, _ -> uriHandler.openUri(Uri.decode(url)) },
+        share = share,
+        showMessage = uiState::showSnackbar,
+        navigateUp = { navController.navigateUp() },
+    )
 }
 
 @Composable

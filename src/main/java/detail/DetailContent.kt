@@ -1,0 +1,158 @@
+package detail
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import actions.ButtonState
+import app.data.ProgramRepository
+import app.model.ItemType
+import app.model.PlayButtonState
+import app.player.DownloadTracker
+import app.runner.Async
+import coil.compose.AsyncImage
+import eu.obvano.mobile.R
+import java.text.DateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import org.koin.compose.koinInject
+
+/**
+ * The detail of one item as its view model loads it: picture, title, times or duration, play, the
+ * action buttons (like, my list, record, share, download), description with genre and year, cast
+ * and crew. The view model's events are shown through [showMessage].
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DetailContent(
+    viewModel: DetailViewModel,
+    play: (Long, ItemType, Date?) -> Unit,
+    openImdb: (String) -> Unit,
+    openUrl: (String, String?) -> Unit,
+    share: (String) -> Unit,
+    showMessage: (String) -> Unit,
+    navigateUp: () -> Unit,
+    programRepository: ProgramRepository = koinInject(),
+    downloadTracker: DownloadTracker = koinInject(),
+) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.eventChannel.collect { event ->
+            if (event is MyListStatus.Error) {
+                showMessage(event.error.message ?: context.getString(R.string.error_generic))
+            }
+        }
+    }
+    val async by viewModel.detailState.collectAsStateWithLifecycle()
+    val state = async.value
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        TextButton(onClick = navigateUp) { Text(stringResource(R.string.close)) }
+        if (state == null) {
+            if (async is Async.Fail) {
+                Text(stringResource(R.string.error_generic), modifier = Modifier.padding(16.dp))
+                TextButton(onClick = ViewModelRefreshRef(0, viewModel, DetailViewModel::class.java, "refresh", "refresh()V", 0)::invoke) {
+                    Text(stringResource(R.string.retry))
+                }
+            } else {
+                CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+            }
+            return@Column
+        }
+        state.image?.let {
+            AsyncImage(model = it, contentDescription = null, contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxWidth().height(200.dp))
+        }
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            TitleKt.TitleOrImage(state.title, state.titleImage, null, X.h_2.of(currentComposer), 0, 4)
+            SubtitleTextKt.SubtitleText(timeText(state), state.subtitle ?: state.episode, null, X.h_2.of(currentComposer), 0, 4)
+            val buttonState = state.playButtonState
+            if (buttonState is PlayButtonState.Locked) {
+                buttonState.title?.let { Text(it) }
+                buttonState.text?.let { Text(it) }
+            } else if (buttonState !is PlayButtonState.None) {
+                playbutton.PrimaryButtonKt.PrimaryButton(
+                    painterResource(R.drawable.ic_play),
+                    stringResource(if (buttonState is PlayButtonState.Progress) R.string.continue_label else R.string.action_play),
+                    PlaybackTypeDispatcher(state, programRepository, viewModel.itemType, viewModel.itemId, play, openUrl)::invoke,
+                    null,
+                    state.isPlayButtonEnabled && state.playbackParams != null,
+                    playbutton.ButtonLayout.Single,
+                    (buttonState as? PlayButtonState.Progress)?.progress,
+                    playbutton.ButtonRole.Primary,
+                    currentComposer, 0, 8,
+                )
+            }
+            if (state.isPlayLiveButtonVisible) {
+                TextButton(onClick = ChannelLoadedAction(state, programRepository, viewModel.itemType, viewModel.itemId, play)::invoke) {
+                    Text(stringResource(R.string.live))
+                }
+            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                actions.LikeBar.showLikeBar(
+                    state.likeState,
+                    QualityChangedHandler(1, viewModel, DetailViewModel::class.java, "onLikeChanged", "onLikeChanged(Lapp/model/LikeState;)V", 0) as (app.model.LikeState) -> Unit,
+                    null, currentComposer, 0, 4,
+                )
+                actions.ReactionButton.showReactionButton(
+                    PrimaryDismissAction(state, ConditionalDismissAction(state, { viewModel.dismiss(null) }, viewModel).unit(), LoadedChannelAction(viewModel).unit()).unit(),
+                    state.myListButtonState, currentComposer, 0,
+                )
+                if (state.isRecordingButtonVisible) {
+                    actions.RecordButton.showRecordButton(
+                        SecondaryDismissAction(state, TvSelectedAction(viewModel).unit(), RecordingOrTvAction(viewModel).unit()).unit(),
+                        state.recordingButtonState, currentComposer, 0,
+                    )
+                }
+                state.shareText?.let { text ->
+                    TextButton(onClick = { share(text) }) { Text(stringResource(R.string.share)) }
+                }
+                val stream = state.downloadStream
+                val downloadId = state.downloadId
+                if (stream != null && downloadId != null) {
+                    val download = downloadTracker.getDownload(downloadId)
+                    actions.StateButtonKt.StateButton(
+                        if (download != null && download.state == 3) ButtonState.CompleteState.instance else ButtonState.IdleState.instance,
+                        null,
+                        PrepareDownloadAction(downloadTracker, downloadId, stream, state)::invoke,
+                        currentComposer, 0, 2,
+                    )
+                }
+                state.imdbId?.let { imdb -> TextButton(onClick = NonNullTitleAction(state, openImdb)::invoke) { Text("IMDb ${state.imdbRating ?: ""}") } }
+            }
+            DetailsPanel.showDetails(null, state.genres, state.desc, state.released, null, null,
+                X.h_2.of(currentComposer), 0, 1 or 16 or 32)
+            state.actors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_actors, it)) }
+            state.directors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_directors, it)) }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Function0<*>.unit(): () -> Unit = this as () -> Unit
+
+/** The start time of a programme, else the length in minutes. */
+private fun timeText(state: DetailViewState): String? =
+    state.start?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(it) }
+        ?: state.duration?.let { "${TimeUnit.MILLISECONDS.toMinutes(it)} min" }
