@@ -418,6 +418,7 @@ public final class StubServer {
             return List.of(found);
         });
         routes.put("recommendation/eventRecommendations", c -> {
+            if (!c.s("type").isEmpty() && !"TV".equals(c.s("type"))) return List.of();
             Map<String, Object> event = event(c.n("epgEventsId", "epg_events_id", "id"));
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", 0);
