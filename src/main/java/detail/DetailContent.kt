@@ -92,17 +92,11 @@ fun DetailContent(
                 buttonState.title?.let { Text(it) }
                 buttonState.text?.let { Text(it) }
             } else if (buttonState !is PlayButtonState.None) {
-                playbutton.PrimaryButtonKt.PrimaryButton(
-                    painterResource(R.drawable.ic_play),
+                // The play button starts what the state's playback parameters name; without them it does nothing.
+                IconButtonKt.IconTextButton(8, 4, Qa.a_2.of(PlaybackTypeDispatcher(state, programRepository, viewModel.itemType, viewModel.itemId, play, openUrl).unit()),
+                    X.h_2.of(currentComposer), null,
                     stringResource(if (buttonState is PlayButtonState.Progress) R.string.continue_label else R.string.action_play),
-                    PlaybackTypeDispatcher(state, programRepository, viewModel.itemType, viewModel.itemId, play, openUrl)::invoke,
-                    null,
-                    state.isPlayButtonEnabled && state.playbackParams != null,
-                    playbutton.ButtonLayout.Single,
-                    (buttonState as? PlayButtonState.Progress)?.progress,
-                    playbutton.ButtonRole.Primary,
-                    currentComposer, 0, 8,
-                )
+                    s0.b_2.of(painterResource(R.drawable.ic_play)))
             }
             if (state.isPlayLiveButtonVisible) {
                 TextButton(onClick = ChannelLoadedAction(state, programRepository, viewModel.itemType, viewModel.itemId, play)::invoke) {
