@@ -44,15 +44,17 @@ import java.nio.file.Path
 
 /**
  * The detail view model loads an item from the stub middleware as the app's Koin graph builds it, signed
- * in: what the detail offers for a live and a future programme and for a VOD.
+ * in: what the detail offers for a live and a future programme and for a VOD, which resumes at its watched share.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DetailRulesTest {
     private val server = StubServer.start(Files.createTempFile("detail-", ".json").also { copy ->
-        // The viewer is signed in under a known token; the news channel keeps recordings of its viewers.
+        // The viewer is signed in under a known token; the news channel keeps recordings of its viewers;
+        // half of the first film has been watched.
         Files.writeString(copy, Files.readString(Path.of("stubs/server/data.json")).replace("\"sessions\": {}", "\"sessions\": {\"tok-1\": 1}")
-            .replace("\"channels_id\": 1, ", "\"channels_id\": 1, \"customers_recording_length\": 600, "))
+            .replace("\"channels_id\": 1, ", "\"channels_id\": 1, \"customers_recording_length\": 600, ")
+            .replace("\"id\": 1, \"title\": \"The Long Road\"", "\"id\": 1, \"follow\": 2700, \"title\": \"The Long Road\""))
     })
 
     init {
@@ -125,7 +127,7 @@ class DetailRulesTest {
     }
 
     @Test
-    fun futureProgrammeOffersRecordingOnlyAndVodPlaysItself() {
+    fun futureProgrammeOffersRecordingOnlyAndVodResumesWhereItWasLeft() {
         val future = detail(1502, ItemType.TV)
         assertFalse(future.isPlayLiveButtonVisible)
         assertFalse(future.isPlayButtonEnabled)
@@ -134,6 +136,7 @@ class DetailRulesTest {
         val vod = detail(1, ItemType.VOD)
         assertEquals("The Long Road", vod.title)
         assertEquals(PlaybackParams.Vod(1), vod.playbackParams)
+        assertEquals(app.model.PlayButtonState.Progress(null, 0.5f), vod.playButtonState)
         assertFalse(vod.isRecordingButtonVisible)
     }
 }
