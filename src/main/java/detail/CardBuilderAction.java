@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.widget.CardLayouts;
+import app.ui.widget.WidgetBridgesKt;
 import app.ui.widget.HomeCardModel;
 import app.ui.widget.HomeRowModel;
 import app.data.ProgramRepository;
@@ -47,7 +47,8 @@ public final class CardBuilderAction extends Lambda implements Function0 {
         Long rowId = playbackState.rowId;
         // The last argument, 2080, marks the trailing parameters left at their defaults, including
         // the one passed here as null.
-        CardLayouts.handleCardClick(this.repository, this.index, this.cardModel, rowId, playbackState.rowType, this.onCategorySelected, this.onSelectedTitle, this.onEpisode, this.onLinkSelected, this.onAction, null, 2080);
+        // The play callback is left out: a card of a detail's row plays nothing itself.
+        WidgetBridgesKt.cardItem(this.repository, this.index, this.cardModel, rowId, playbackState.rowType, this.onCategorySelected, this.onSelectedTitle, this.onEpisode, this.onLinkSelected, this.onAction, (id, type, date) -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
