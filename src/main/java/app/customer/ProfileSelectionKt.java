@@ -103,7 +103,7 @@ public final class ProfileSelectionKt {
             if ((defaultFlags & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -1779159837, true, new CardContent(cardModel));
+            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -1779159837, true, f0.b_2.adapt(new CardContent(cardModel)));
             // Shifting right by 3 lines up onClick at bits 0-2 and modifier at bits 3-5, which
             // matches ClickableSurface's parameter order. 3072 marks the content lambda as static.
             int $i$f$ProfileCard = $dirty >> 3;
@@ -426,7 +426,7 @@ public final class ProfileSelectionKt {
             if ((defaultFlags & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -89926765, true, new ChannelCardContent(isSelected));
+            ComposableLambdaImpl content$iv = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda($composer, -89926765, true, f0.b_2.adapt(new ChannelCardContent(isSelected)));
             int $i$f$ProfileToggle = $dirty >> 3;
             // Shifting left by 6 moves isSelected from bits 0-2 into the third slot, which is
             // ClickableSurface's selected parameter.
