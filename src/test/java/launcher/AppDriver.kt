@@ -207,5 +207,6 @@ class AppDriver(val name: String = "run") {
         server.stop()
         org.koin.core.context.stopKoin()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -9,6 +9,8 @@ import app.di2.MotvAnalyticsWorkerDefinition
 import app.di3.PreferredEdgeWorkerFactory
 import app.di3.TrackSelectionWorkerFactory
 import eu.obvano.core.analytics.MotvAnalyticsWorker
+import eu.obvano.core.analytics.NotificationAnalyticsWorker
+import eu.obvano.core.analytics.PlaybackStatisticsWorker
 import eu.obvano.core.analytics.TrackSelectionWorker
 import eu.obvano.core.sync.ClearCacheWorker
 import eu.obvano.core.sync.ClearMyListCacheWorker
@@ -16,6 +18,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import eu.obvano.core.sync.PreferredEdgeWorker
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -35,4 +38,6 @@ val workerModule: Module = module {
     worker { MotvAnalyticsWorkerDefinition(2, 1).invoke(this, it) as MotvAnalyticsWorker }
     worker { TrackSelectionWorkerFactory(2).invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as TrackSelectionWorker }
     worker { PreferredEdgeWorkerFactory(2).invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as PreferredEdgeWorker }
+    worker { NotificationAnalyticsWorker(androidContext(), it.get(), get()) }
+    worker { PlaybackStatisticsWorker(androidContext(), it.get(), get()) }
 }

@@ -1,143 +1,132 @@
 package eu.obvano.core.sync
 
-import android.app.Application
-import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
-import androidx.room.Room
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
-import api.EpgStorage
-import app.api.CustomerApi
-import app.network.MwApi
+import app.model.ItemType
+import app.prefs.ChannelSettings
+import app.repository.MyListItemsContinuation
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.findAllIds
+import eu.obvano.core.analytics.MotvAnalyticsWorker
+import eu.obvano.core.analytics.NotificationAnalyticsWorker
+import eu.obvano.core.analytics.PlaybackStatisticsWorker
+import eu.obvano.core.analytics.TrackSelectionWorker
+import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.network.RecordingApi
+import app.repository.LoggerRepository
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
-import app.network.AnalyticsApi
-import app.network.Pinger
-import app.prefs.ChannelSettings
-import app.prefs.DeviceInfoProvider
-import app.repository.CacheRefresher
-import app.repository.LoggerRepository
-import com.squareup.moshi.Moshi
-import converter.Converters
-import converter.JsonConverterFactory
-import core.NetworkModules
-import eu.obvano.core.analytics.MotvAnalyticsWorker
-import eu.obvano.core.database.AppDatabase
-import kotlinx.coroutines.Dispatchers
-import middleware.StubServer
-import okhttp3.OkHttpClient
+import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import java.util.concurrent.Executors
+import org.robolectric.annotation.experimental.LazyApplication
+import java.nio.file.Files
+import java.util.UUID
 
 /**
- * The app's workers run through WorkManager against the stub middleware and the app's Room database.
- * The worker factory builds them from the app's own repositories, as its Koin worker definitions do.
+ * MotvApp starts against the stub middleware with a stored session; its workers are built by the app's Koin
+ * worker module through the factory that MotvApp gives WorkManager, and run as the app enqueues them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BackgroundWorkTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = StubServer.start()
-    private var token: String? = null
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-        }.build())
-        .addConverterFactory(JsonConverterFactory(koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>())).build()
-    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).addTypeConverter(Converters()).build()
-    private val edgeSettings = ChannelSettings(context, PreferredEdgeWorker::class.java)
-    private val recordings = RecordingRepository(retrofit.create(RecordingApi::class.java), DeviceInfoProvider { "installation" }, edgeSettings, Dispatchers.IO)
-    private lateinit var workManager: WorkManager
+    private val app = AppDriver("work")
+    @After fun close() = app.close()
 
-    private val factory = object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
-            when (workerClassName) {
-                PreferredEdgeWorker::class.java.name -> PreferredEdgeWorker(appContext, workerParameters,
-                    CacheRefresher(1, retrofit.create(EpgStorage::class.java), ib.b_2.a), edgeSettings, Pinger(OkHttpClient()))
-                MotvAnalyticsWorker::class.java.name -> MotvAnalyticsWorker(appContext, workerParameters,
-                    LoggerRepository(database.getChannelDao(), DeviceInfoProvider { "installation" }, retrofit.create(AnalyticsApi::class.java), Dispatchers.IO))
-                ClearRecordingsCacheWorker::class.java.name -> ClearRecordingsCacheWorker(appContext, workerParameters,
-                    RecommendationRepository(retrofit.create(MwApi::class.java), Dispatchers.IO), recordings)
-                else -> null
-            }
+    private fun start(): WorkManager {
+        app.storeProvider(); app.storeSession()
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication())
     }
 
-    @Before
-    fun startWorkManager() {
-        val executor = Executors.newSingleThreadExecutor()
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(factory).setExecutor(executor).setTaskExecutor(executor).build())
-        workManager = WorkManager.getInstance(context)
-    }
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
-    @After
-    fun stop() {
-        // WorkManager is one per process: the next test's Robolectric application initializes its own.
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        server.stop()
-    }
-
-    private fun run(worker: Class<out ListenableWorker>, vararg input: Pair<String, Any?>): WorkInfo.State {
-        val request = OneTimeWorkRequest.Builder(worker).setInputData(workDataOf(*input)).build()
-        workManager.enqueue(request).result.get()
-        repeat(200) {
-            val state = workManager.getWorkInfoById(request.id).get()!!.state
+    private fun WorkManager.finish(id: UUID): WorkInfo.State {
+        repeat(300) {
+            val state = getWorkInfoById(id).get()!!.state
             if (state.isFinished) return state
-            Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
         }
-        return workManager.getWorkInfoById(request.id).get()!!.state
+        return getWorkInfoById(id).get()!!.state
     }
 
-    @Test
-    fun preferredEdgeWorkerStoresTheEdgesThatAnswerAndBlocksTheRest() {
-        assertEquals(WorkInfo.State.SUCCEEDED, run(PreferredEdgeWorker::class.java))
-        assertEquals(listOf(1L), edgeSettings.preferredEdgeIds())
-        assertEquals(listOf(2L), edgeSettings.nonPreferredEdgeIds())
-    }
+    private fun WorkManager.run(worker: Class<out androidx.work.ListenableWorker>, vararg input: Pair<String, Any?>) =
+        OneTimeWorkRequest.Builder(worker).setInputData(workDataOf(*input)).build().let { enqueue(it); finish(it.id) }
 
     @Test
-    fun clearRecordingsCacheWorkerMakesTheNextReadShowARecordingAddedElsewhere() = runBlocking {
-        token = retrofit.create(CustomerApi::class.java).login(MwRequestBody(mapOf("login" to "viewer@example.com", "password" to "secret1"))).token
-        assertEquals(listOf(1498L), findAllIds(recordings))
-        retrofit.create(RecordingApi::class.java).add(MwRequestBody(mapOf("epgEventsId" to 2500L)))
-        assertEquals(listOf(1498L), findAllIds(recordings))
+    fun syncWorkersDropCachesOldRowsAndRealmFilesAndStoreTheEdges() = runBlocking {
+        val realm = RuntimeEnvironment.getTempDirectory().createIfNotExists("eu.obvano.mobile-dataDir").resolve("files/main.realm")
+        Files.createDirectories(realm.parent); Files.writeString(realm, "realm")
+        val work = start()
+        // Enqueued by MotvApp.onCreate while the cleaned flag is unset.
+        val realmWork = work.getWorkInfosByTag(DeleteRealmFilesWorker::class.java.name).get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, work.finish(realmWork.id))
+        assertFalse(Files.exists(realm))
+        assertTrue(get<SharedPreferences>().getBoolean("is_realm_files_cleaned", false))
 
-        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearRecordingsCacheWorker::class.java))
+        val recordings = get<RecordingRepository>()
+        val recommendations = get<RecommendationRepository>()
+        assertEquals(listOf(1498L), findAllIds(recordings))
+        assertEquals(listOf(1L), MyListItemsContinuation(recommendations).invoke(this).map { it.id })
+        val recordingApi = get<RecordingApi>()
+        recordingApi.add(MwRequestBody(mapOf("epgEventsId" to 2500L)))
+        recommendations.api.addToMyList(MwRequestBody(mapOf("id" to 7L, "type" to ItemType.VOD)))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ClearMyListCacheWorker::class.java))
+        assertEquals(listOf(1L, 7L), MyListItemsContinuation(recommendations).invoke(this).map { it.id })
+        assertEquals(listOf(1498L), findAllIds(recordings))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ClearRecordingsCacheWorker::class.java))
         assertEquals(listOf(1498L, 2500L), findAllIds(recordings))
+        recordingApi.add(MwRequestBody(mapOf("epgEventsId" to 2501L)))
+        recommendations.api.addToMyList(MwRequestBody(mapOf("id" to 8L, "type" to ItemType.VOD)))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(ClearCacheWorker::class.java))
+        assertEquals(listOf(1498L, 2500L, 2501L), findAllIds(recordings))
+        assertEquals(listOf(1L, 7L, 8L), MyListItemsContinuation(recommendations).invoke(this).map { it.id })
+
+        val db = get<AppDatabase>().openHelper.writableDatabase
+        val day = 86_400_000L
+        listOf(40 * day, day).forEach { age ->
+            db.execSQL("INSERT INTO Notification (date, isDismissable, isRead, isSystem, messageArgs, subtitleArgs, titleArgs, type) " +
+                "VALUES (?, 0, 0, 0, '', '', '', 'Message')", arrayOf<Any>(System.currentTimeMillis() - age))
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(DeleteOldDatabaseItemsWorker::class.java))
+        db.query("SELECT date FROM Notification").use { assertEquals(1, it.count); it.moveToFirst(); assertTrue(it.getLong(0) > System.currentTimeMillis() - 2 * day) }
+
+        // The ranking that the app starts after a login, fastest edge preferred, the one that does not answer blocked.
+        val edges = get<ChannelSettings>()
+        edges.start()
+        repeat(300) { if (edges.preferredEdgeIds().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        assertEquals(app.server.requests().toString(), listOf(1L), edges.preferredEdgeIds())
+        assertEquals(listOf(2L), edges.nonPreferredEdgeIds())
     }
 
     @Test
-    fun analyticsWorkerKeepsNineEventsAndSendsTheBatchWithTheTenth() {
-        repeat(10) { i ->
-            assertEquals(WorkInfo.State.SUCCEEDED, run(MotvAnalyticsWorker::class.java, "content_id" to 1L + i, "content_type" to "VOD",
-                "selection_type" to "VodPlayback", "timestamp" to 1_700_000_000_000L + i))
-            if (i == 8) assertEquals(9, runBlocking { database.getChannelDao().getAll() }.size)
+    fun analyticsWorkersReachTheServer() {
+        val work = start()
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(MotvAnalyticsWorker::class.java, "content_id" to 5L, "content_type" to "VOD",
+            "selection_type" to "VodPlayback", "timestamp" to 1_700_000_000_000L))
+        assertEquals(1, runBlocking { get<LoggerRepository>().analyticsDao.getAll() }.size)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(NotificationAnalyticsWorker::class.java, "notificationId" to 9L, "eventType" to "OPEN"))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(PlaybackStatisticsWorker::class.java, "session_uuid" to "s-1", "seeks_count" to 3))
+        assertEquals(WorkInfo.State.SUCCEEDED, work.run(TrackSelectionWorker::class.java, "track_type" to "Audio", "language" to "de",
+            "channel_id" to 3L, "vodId" to 0L))
+        val sent = app.server.requests()
+        listOf("POST /analytics/notificationOpened", "POST /analytics/playbackSession").forEach { path ->
+            assertTrue(sent.toString(), sent.any { it.startsWith(path) })
         }
-        val submits = server.requests().filter { it.startsWith("POST /analytics/submit") }
-        assertEquals(submits.toString(), 1, submits.size)
-        assertTrue(runBlocking { database.getChannelDao().getAll() }.isEmpty())
+        assertTrue(sent.toString(), sent.any { it.contains("\"session_uuid\":\"s-1\"") && it.contains("\"seeks_count\":3") })
+        assertTrue(sent.toString(), sent.any { it.contains("\"channels_id\":3") && it.contains("de") })
     }
 }

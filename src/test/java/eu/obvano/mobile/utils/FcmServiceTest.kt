@@ -1,47 +1,38 @@
 package eu.obvano.mobile.utils
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
-import middleware.StubServer
+import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** A push message, handed to the service as the host hands it, shows its notification with the image from the server. */
+/**
+ * With MotvApp started, a push message handed to the service as the host hands it shows its notification with the
+ * image from the server. A new push token is only logged by the service (onNewToken), so no token job is tested.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FcmServiceTest {
-    private val server = StubServer.start()
-
-    // MotvApp starts Koin with the application as its context; the channel factory reads it from there.
-    @Before
-    fun startKoin() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
+    private val app = AppDriver("fcm")
+    private val server = app.server
 
     @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-    }
+    fun stop() = app.close()
 
     @Test
     fun messageShowsItsNotificationOnTheServiceChannel() {
+        app.storeProvider()
         val service = Robolectric.setupService(FcmService::class.java)
         // Firebase calls the service on a background thread; the main looper runs meanwhile.
         val delivery = Thread {
