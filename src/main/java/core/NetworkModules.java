@@ -1,5 +1,6 @@
 package core;
 
+import eu.obvano.data.model.FormField;
 import api.AdvertApi;
 import api.FavoritesApi;
 import api.OnboardingApi;
@@ -65,7 +66,17 @@ public final class NetworkModules {
                 .add((type, annotations, m) -> type == eu.obvano.core.model.Vendor.class ? new eu.obvano.data.model.VendorJsonAdapter(m)
                         : type == eu.obvano.core.model.Customer.class ? new eu.obvano.data.model.CustomerJsonAdapter(m)
                         : type == eu.obvano.core.model.Recommendation.class ? new eu.obvano.data.model.RecommendationJsonAdapter(m)
-                        : type == eu.obvano.core.model.Category.class ? new eu.obvano.data.model.CategoryJsonAdapter(m) : null)
+                        : type == eu.obvano.core.model.Category.class ? new eu.obvano.data.model.CategoryJsonAdapter(m)
+                        : type == FormField.Checkbox.class ? new eu.obvano.data.model.FormField_CheckboxJsonAdapter(m)
+                        : type == FormField.Date.class ? new eu.obvano.data.model.FormField_DateJsonAdapter(m)
+                        : type == FormField.Options.class ? new eu.obvano.data.model.FormField_OptionsJsonAdapter(m)
+                        : type == FormField.StaticText.class ? new eu.obvano.data.model.FormField_StaticTextJsonAdapter(m)
+                        : type == FormField.Text.class ? new eu.obvano.data.model.FormField_TextJsonAdapter(m) : null)
+                // A registration form field is read as the subclass that its "type" names.
+                .add(com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory.of(FormField.class, "type")
+                        .withSubtype(FormField.Checkbox.class, "checkbox").withSubtype(FormField.Date.class, "date")
+                        .withSubtype(FormField.Options.class, "options").withSubtype(FormField.StaticText.class, "static_text")
+                        .withSubtype(FormField.Text.class, "text").withSubtype(FormField.Text.class, "email").withSubtype(FormField.Text.class, "password"))
                 .add(new KotlinModelAdapters())
                 .build();
     }

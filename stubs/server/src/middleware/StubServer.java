@@ -182,7 +182,8 @@ public final class StubServer {
                 Object parsed = body.isBlank() ? null : normalize(JSON.fromJson(body));
                 if (parsed instanceof Map && ((Map<?, ?>) parsed).get("data") instanceof Map) in.putAll(map(((Map<?, ?>) parsed).get("data")));
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
-                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+                // The Sms calls carry the session in the body's customers_token, the Mw calls in the header.
+                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : in.get("customers_token") == null ? null : in.get("customers_token").toString();
                 synchronized (this) {
                     Call call = new Call(in, token);
                     if (call.customer == null && !((List<?>) data.get("open")).contains(path)) throw new Fail(401, "Unauthorized");
@@ -194,8 +195,10 @@ public final class StubServer {
                 code = fail.code;
                 response = envelope(0, fail.getMessage());
             }
-            out = JSON.toJson(response).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            // The social share texts are read as plain text (the app's scalar converter takes String answers).
+            boolean text = code == 200 && path.startsWith("vendor/findSocialShare");
+            out = (text ? String.valueOf(((Map<?, ?>) response).get("response")) : JSON.toJson(response)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", text ? "text/plain; charset=utf-8" : "application/json");
         }
         exchange.sendResponseHeaders(code, out.length);
         exchange.getResponseBody().write(out);

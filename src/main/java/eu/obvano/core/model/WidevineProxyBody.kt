@@ -1,11 +1,13 @@
 package eu.obvano.core.model
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Licence request posted to the Widevine proxy: the device, the Base64 key-request challenge and
  * the timing of the licensed content.
  */
+@JsonClass(generateAdapter = true)
 data class WidevineProxyBody(
     @Json(name = "device_serial") val deviceSerial: String,
     @Json(name = "device_model") val deviceModel: String,
