@@ -658,7 +658,7 @@ fun LoginScaffold(
         TopAppBarKt.ContentTopAppBar(
             null, 0L, null,
             TopAppBarKt.rememberScrollProgress(C.w0_2.of(scrollState), X.h_2.of(currentComposer)),
-            f0.a_2.of(logo) as Function3<G.G0_2, X.h_2, Int, Unit>,
+            f0.a_2.of(logo) as Qa.q_2<G.G0_2, X.h_2, Int, Unit>,
             X.h_2.of(currentComposer), 0, 7,
         )
     }

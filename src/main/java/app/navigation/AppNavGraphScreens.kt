@@ -224,7 +224,7 @@ internal fun QrLoginScreen(
 internal fun WelcomeScreen(navController: NavHostController) {
     app.login.WelcomeScreenKt.WelcomeContent(
         androidx.compose.ui.e_2.of(Modifier), null,
-        Qa.a_2<Da.p_2> { navController.navigate(AuthRoute.Login.INSTANCE.route); Da.p_2.a },
+        Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a },
         X.h_2.of(currentComposer), 0, 3,
     )
 }
