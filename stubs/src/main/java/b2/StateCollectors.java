@@ -44,7 +44,7 @@ public final class StateCollectors {
         }
         composer.endReplaceableGroup();
         return FlowExtKt.collectAsStateWithLifecycle(((LiveDataFlow<T>) held).flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer, 8, 14);
+                null, null, composer, 8, 7);
     }
 
     /** The group that holds the remembered LiveData flow. */

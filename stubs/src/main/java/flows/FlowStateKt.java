@@ -28,7 +28,7 @@ public final class FlowStateKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static State collectAsStateWithLifecycle(StateFlow flow, Object composer) {
         State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
-                (androidx.lifecycle.LifecycleOwner) null, null, null, G.StandIns.composer(composer), 8, 14);
+                (androidx.lifecycle.LifecycleOwner) null, null, null, G.StandIns.composer(composer), 8, 7);
         G.StandIns.sync(composer);
         return state;
     }

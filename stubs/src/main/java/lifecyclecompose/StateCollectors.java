@@ -13,7 +13,7 @@ public final class StateCollectors {
     /** flow.collectAsStateWithLifecycle(). */
     public static <T> runtime.ObservedState<T> collect(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         androidx.compose.runtime.State<T> state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                flow, (androidx.lifecycle.LifecycleOwner) null, null, null, G.StandIns.composer(composer), 0, 14);
+                flow, (androidx.lifecycle.LifecycleOwner) null, null, null, G.StandIns.composer(composer), 0, 7);
         G.StandIns.sync(composer);
         return new runtime.ObservedState<>(state);
     }
