@@ -30,8 +30,8 @@ public final class CardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.n_2 cardScope = (G.n_2) obj;
-        X.h_2 composer = (X.h_2) obj2;
+        G.n_2 cardScope = G.n_2.of((androidx.compose.foundation.layout.BoxScope) obj);
+        X.h_2 composer = (X.h_2) X.h_2.fromReal(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags show no changed input and the composer can skip, the card is not
