@@ -38,7 +38,7 @@ import java.time.Duration
  * The test class that uses it needs @LazyApplication(LazyLoad.ON), so that the preferences are in place
  * before MotvApp.onCreate reads them.
  */
-class AppDriver(val name: String = "run") {
+class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     val out: Path = Paths.get("target", "launcher").also { Files.createDirectories(it) }
     val server: StubServer
     lateinit var activity: ActivityController<MainActivity>
@@ -46,6 +46,10 @@ class AppDriver(val name: String = "run") {
     init {
         val data = out.resolve("$name-data.json")
         Files.copy(Paths.get("stubs/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
+        // Only the profiles whose id is up to [profiles] (with one, the start signs in straight to home).
+        if (profiles < Int.MAX_VALUE) Files.writeString(data, Files.readString(data).lines().filter { line ->
+            Regex("^\\s*\\{\"profiles_id\": (\\d+)").find(line)?.let { it.groupValues[1].toInt() <= profiles } ?: true
+        }.joinToString("\n").replace(Regex("\\},\\n(\\s*)\\]"), "}\n$1]"))
         server = StubServer.start(data)
         System.setProperty("board.url", server.baseUrl())
     }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 class AppLauncher {
     @Test
     fun run() {
-        val driver = AppDriver()
+        val driver = AppDriver(profiles = System.getProperty("profiles")?.toIntOrNull() ?: Int.MAX_VALUE)
         try {
             driver.storeProvider()
             if (System.getProperty("session") != null) driver.storeSession()

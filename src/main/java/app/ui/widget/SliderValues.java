@@ -18,9 +18,11 @@ public interface SliderValues {
     // (negative; the lowest float while unset), the max value the current height offset between the
     // limit and 0, and the value the collapsed fraction.
 
-    /** Sets the height offset limit, the negative bar height. */
+    /** Sets the height offset limit, the negative bar height, when it differs from the one held. */
     public default void setHeightOffsetLimit(float limit) {
-        setValue(limit);
+        if (getStep() != limit) {
+            setValue(limit);
+        }
     }
 
     /** The small title's alpha: the collapsed fraction, from 0 at rest to 1 once scrolled by the bar's height. */
