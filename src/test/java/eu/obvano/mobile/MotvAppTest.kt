@@ -33,7 +33,11 @@ import org.robolectric.RuntimeEnvironment
 class MotvAppTest {
     // Each test's application starts Koin again; the process of a real start does it once.
     @After
-    fun stopKoinOfThisStart() = stopKoin()
+    fun stopKoinOfThisStart() {
+        stopKoin()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun startGivesTheScreensTheirViewModelsAndServices() {

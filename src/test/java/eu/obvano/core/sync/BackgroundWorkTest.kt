@@ -104,10 +104,11 @@ class BackgroundWorkTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.run(DeleteOldDatabaseItemsWorker::class.java))
         db.query("SELECT date FROM Notification").use { assertEquals(1, it.count); it.moveToFirst(); assertTrue(it.getLong(0) > System.currentTimeMillis() - 2 * day) }
 
-        // The ranking that the app starts after a login, fastest edge preferred, the one that does not answer blocked.
+        // The ranking that the app starts after a login, fastest edge preferred, the one that does not answer blocked
+        // (stored last).
         val edges = get<ChannelSettings>()
         edges.start()
-        repeat(300) { if (edges.preferredEdgeIds().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        repeat(300) { if (edges.nonPreferredEdgeIds().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
         assertEquals(app.server.requests().toString(), listOf(1L), edges.preferredEdgeIds())
         assertEquals(listOf(2L), edges.nonPreferredEdgeIds())
     }
