@@ -43,6 +43,13 @@ class MotvAppTest {
     fun startGivesTheScreensTheirViewModelsAndServices() {
         assertTrue(RuntimeEnvironment.getApplication() is MotvApp)
         val koin = GlobalContext.get()
+        // The start's work is built through Koin on WorkManager's threads, and in Koin 4.0.4 a thread's first resolution
+        // with parameters replaces the parameter stacks of all threads: the screens are asked once that work has started.
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val start = work.getWorkInfosByTag("eu.obvano.core.sync.DeleteRealmFilesWorker").get() + work.getWorkInfosForUniqueWork("delete_old_database_items").get()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && start.any { work.getWorkInfoById(it.id).get()!!.let { info -> info.runAttemptCount == 0 &&
+                info.state == androidx.work.WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis <= System.currentTimeMillis() } }) Thread.sleep(20)
         val viewModels = listOf(AppViewModel::class, WelcomeViewModel::class, ProviderViewModel::class, LoginViewModel2::class,
             ProfileSelectionViewModel::class, ChannelsViewModel::class, TvGuideViewModel::class)
         viewModels.forEach { assertNotNull(koin.get<Any>(it, null) { parametersOf(SavedStateHandle()) }) }
