@@ -195,8 +195,8 @@ public final class StubServer {
                 code = fail.code;
                 response = envelope(0, fail.getMessage());
             }
-            // The social share texts are read as plain text (the app's scalar converter takes String answers).
-            boolean text = code == 200 && path.startsWith("vendor/findSocialShare");
+            // The social share texts and the rating image are read as plain text (the app's scalar converter takes String answers).
+            boolean text = code == 200 && (path.startsWith("vendor/findSocialShare") || path.equals("rating/getImage"));
             out = (text ? String.valueOf(((Map<?, ?>) response).get("response")) : JSON.toJson(response)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", text ? "text/plain; charset=utf-8" : "application/json");
         }
