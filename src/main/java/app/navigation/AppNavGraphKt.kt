@@ -512,8 +512,8 @@ private fun NavGraphBuilder.addPortalDestinations(
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
             navArgument("row_id") { type = NavType.StringType },
-            navArgument("item_id") { type = NavType.LongType },
-            navArgument("item_type") { type = NavType.StringType },
+            navArgument("item_id") { type = NavType.StringType; nullable = true },
+            navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
                 type = NavType.StringType
                 nullable = true
