@@ -25,8 +25,9 @@ class AppLauncher {
         try {
             driver.storeProvider()
             if (System.getProperty("session") != null) driver.storeSession()
+            if (System.getProperty("oneProfile") != null) driver.keepMainProfileOnly()
             println("server: ${driver.server.baseUrl()}")
-            driver.open()
+            driver.open(System.getProperty("link"))
             println("== start\n" + driver.texts().joinToString("\n"))
             System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach {
                 driver.step(it)
