@@ -26,7 +26,7 @@ import lambdas.ComposableLambdaKt;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import G.ButtonPadding;
-import layouts.ButtonScope;
+import G.ButtonScope;
 import layouts.ColumnLayout;
 import material.Button;
 import androidx.compose.material.ButtonDefaults;

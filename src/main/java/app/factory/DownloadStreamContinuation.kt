@@ -39,7 +39,7 @@ internal suspend fun getDownloadStream(
                     withContext(repository.ioDispatcher) {
                         repository.getStream(
                             bcast = false,
-                            id = event.id,
+                            id = event.channelId,
                             timestamp = event.startDate,
                         )
                     }
