@@ -139,4 +139,11 @@ class DetailRulesTest {
         assertEquals(app.model.PlayButtonState.Progress(null, 0.5f), vod.playButtonState)
         assertFalse(vod.isRecordingButtonVisible)
     }
+
+    @Test
+    fun pastProgrammeLoadsWithItsChannelsStream() {
+        val past = detail(1499, ItemType.TV)
+        assertTrue(past.isPlayButtonEnabled)
+        assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /channel/stream") && "\"channelsId\":1," in it })
+    }
 }
