@@ -80,26 +80,6 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         writePrefs("session", "<string name=\"token\">$token</string>\n")
     }
 
-    /** Before open(): leaves the stored session's account with its main profile alone (the other profiles deleted). */
-    fun keepMainProfileOnly() {
-        val token = Regex("<string name=\"token\">([^<]+)<").find(Files.readString(
-            RuntimeEnvironment.getTempDirectory().createIfNotExists("eu.obvano.mobile-dataDir").resolve("shared_prefs/session.xml")))!!.groupValues[1]
-        Regex("\"profiles_id\":(\\d+)").findAll(post("profile/findAll", "{}", token)).forEach {
-            runCatching { post("profile/delete", """{"profiles_id":${it.groupValues[1]}}""", token) }
-        }
-    }
-
-    /** A POST of {"data": [data]} to the server, as the app's calls send it; the answer's text. */
-    fun post(path: String, data: String, token: String? = null): String {
-        val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write("""{"data":$data}""".toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
-
     /** The Application from the manifest, then MainActivity created, started, resumed and shown. */
     fun open(link: String? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()

@@ -10,7 +10,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The README's start command: `mvn -o -q test -Dtest=AppLauncher -Dsteps='tap:Login;type:E-mail=...'`.
  * Starts the stub middleware and the app as the host does (with -Dsession=1, a session kept from an earlier
- * login), runs the steps (separated by `;`), prints the
+ * login; -Dprofiles=1, an account with its first profile only; -Dlink=URI, opened as the launch intent's data),
+ * runs the steps (separated by `;`), prints the
  * screen's texts after each, then writes target/launcher/run.png and prints the requests the server received.
  * Its name keeps it out of the plain test run.
  */
@@ -25,7 +26,6 @@ class AppLauncher {
         try {
             driver.storeProvider()
             if (System.getProperty("session") != null) driver.storeSession()
-            if (System.getProperty("oneProfile") != null) driver.keepMainProfileOnly()
             println("server: ${driver.server.baseUrl()}")
             driver.open(System.getProperty("link"))
             println("== start\n" + driver.texts().joinToString("\n"))
