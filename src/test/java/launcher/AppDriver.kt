@@ -100,7 +100,7 @@ class AppDriver(val name: String = "run") {
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // The display's frame: Compose measures and places what changed before it draws.
-            runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }
+            runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(40)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
             if (now == last) stable++ else { stable = 0; last = now }
@@ -164,7 +164,7 @@ class AppDriver(val name: String = "run") {
         repeat(30) {
             if (texts().any { it.contains(text, ignoreCase = true) }) return
             nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach {
-                it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f)
+                it.config[SemanticsActions.ScrollBy].action!!.invoke(it.size.width / 2f, it.size.height / 2f)
             }
             settle(3_000)
         }

@@ -274,6 +274,7 @@ internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> U
             onValueChange = { value ->
                 entered = value
                 if (value == pin) {
+                    navController.setPreviousEntryResult("pin_result", true)
                     navController.navigateUp()
                     confirmPin()
                 }
