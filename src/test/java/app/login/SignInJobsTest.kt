@@ -21,7 +21,7 @@ class SignInJobsTest {
     /** Logs in from the welcome screen; gives the texts of the filled form before the tap. */
     private fun logIn(password: String): List<String> {
         app.storeProvider(); app.open()
-        app.tap("CONTINUE")
+        app.scrollTo("CONTINUE"); app.tap("CONTINUE")
         app.type("E-mail", "viewer@example.com")
         app.type("Password", password)
         return app.texts().also { app.tap("Log in") }
