@@ -15,7 +15,9 @@ public final class o_2 {
     public android.graphics.ColorFilter a(long color, int blendMode) {
         try {
             Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            Object instance = helper.getField("INSTANCE").get(null);
+            java.lang.reflect.Field field = helper.getField("INSTANCE");
+            field.setAccessible(true);
+            Object instance = field.get(null);
             return (android.graphics.ColorFilter) Jvm.invoke(Jvm.method(helper, "BlendModeColorFilter-xETnrds", long.class,
                     int.class), instance, color, blendMode);
         } catch (ReflectiveOperationException e) {
