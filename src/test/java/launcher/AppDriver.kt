@@ -207,10 +207,11 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         return file
     }
 
-    /** Ends the run: the server stops, and Koin and WorkManager forget this run's app, as a new process would. */
+    /** Ends the run: the server stops, and Koin, WorkManager and Coil forget this run's app, as a new process would. */
     fun close() {
         server.stop()
         org.koin.core.context.stopKoin()
+        coil.Coil.reset()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }

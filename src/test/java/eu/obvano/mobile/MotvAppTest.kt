@@ -35,6 +35,7 @@ class MotvAppTest {
     @After
     fun stopKoinOfThisStart() {
         stopKoin()
+        coil.Coil.reset()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
