@@ -49,7 +49,7 @@ public final class BottomNavItemsContent extends Ra.m_2 implements Qa.q_2 {
                     cached = new TabSelectAction(onSelect, tab);
                     composer.D(cached);
                 }
-                Qa.a_2 onClick = (Qa.a_2) cached;
+                Qa.a_2 onClick = Qa.a_2.of((kotlin.jvm.functions.Function0) cached);
                 composer.I();
                 R.B_2.b(rowScope, selected, onClick, f0.b_2.b(composer, 400319130, new TabIconComposable(tab)), null,
                         false, f0.b_2.b(composer, 696888823, new TabLabelComposable(labelWidth, tabs, tab)), false,

@@ -162,7 +162,7 @@ fun MainNavScreen(
         BottomSheetHostKt.BottomSheetHost(
             U3.a_2.of(bottomSheetNavigator), R.A1_2.of(sheetState), androidx.compose.ui.e_2.of(modifier),
             null, 0f, 0L, 0L, isSearchOpen.value, Color.Black.copy(alpha = 0.32f).value.toLong(),
-            { composer: androidx.compose.runtime.Composer, changed: Int -> content.invoke(X.h_2.standIn(composer), changed); Unit },
+            hostContent(content),
             X.h_2.of(currentComposer) as X.Composer, 0, 120,
         )
     }
@@ -174,6 +174,16 @@ fun MainNavScreen(
             downloadPreferences, { showPrompt.value = false }, X.h_2.of(currentComposer) as X.Composer, 0, 0,
         )
     }
+}
+
+/**
+ * The sheet host's content as a composable lambda (its own restart group, as the layout calls it), running
+ * the Java content with the stand-in composer.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun hostContent(content: PlayerScreenContent): (X.Composer, Int) -> Unit {
+    val block: @Composable () -> Unit = { content.invoke(X.h_2.standIn(currentComposer), 0) }
+    return block as (X.Composer, Int) -> Unit
 }
 
 @OptIn(ExperimentalMaterialApi::class)
