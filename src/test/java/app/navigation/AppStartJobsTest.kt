@@ -1,0 +1,29 @@
+package app.navigation
+
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class AppStartJobsTest {
+    private val app = AppDriver("start")
+    @After fun close() = app.close()
+
+    @Test fun nobodySignedInOpensOnTheServersOnboardingPages() {
+        app.storeProvider(); app.open()
+        assertTrue(app.texts().toString(), app.has("Watch live") && app.has("CONTINUE"))
+        assertTrue(app.server.requests().any { it.startsWith("POST /onboarding/findOnboardingPages") })
+    }
+
+    @Test fun storedSessionOpensOnProfileSelection() {
+        app.storeProvider(); app.storeSession(); app.open()
+        assertTrue(app.texts().toString(), app.has("Profiles") && app.has("Viewer") && app.has("Kids"))
+    }
+}
