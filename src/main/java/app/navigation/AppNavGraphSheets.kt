@@ -108,7 +108,7 @@ internal fun MoreScreen(
         add(R.string.devices to NavRoute.DevicesRoute.INSTANCE.fullPath(graph))
         add(R.string.downloads to TabDestination.Downloads.route(graph))
         add(R.string.search to NavRoute.SearchRoute.INSTANCE.fullPath(graph))
-        add(R.string.settings to NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph))
+        add(R.string.account_settings to NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph))
         add(R.string.help to NavRoute.HelpRoute.INSTANCE.fullPath(graph))
     }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
