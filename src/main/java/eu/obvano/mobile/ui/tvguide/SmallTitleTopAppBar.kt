@@ -20,7 +20,7 @@ fun SmallTitleTopAppBar(
     @Suppress("UNCHECKED_CAST")
     TopAppBarKt.ComposableTitleTopAppBar(
         modifier,
-        f0.a_2.of(actions) as Function3<G.G0_2, X.h_2, Int, Unit>,
+        f0.a_2.of(actions) as Qa.q_2<G.G0_2, X.h_2, Int, Unit>,
         0L,
         null,
         null,
