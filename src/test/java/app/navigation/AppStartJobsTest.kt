@@ -26,4 +26,14 @@ class AppStartJobsTest {
         app.storeProvider(); app.storeSession(); app.open()
         assertTrue(app.texts().toString(), app.has("Profiles") && app.has("Viewer") && app.has("Kids"))
     }
+
+    @Test fun bottomBarMovesBetweenTabs() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer")
+        assertTrue(app.texts().toString(), app.has("Live now"))
+        app.tap("TV guide")
+        assertTrue("guide: " + app.texts(), app.texts().count { it == "TV guide" } == 2 && !app.has("Live now"))
+        app.tap("Channels")
+        assertTrue(app.server.requests().any { it.startsWith("POST /channel/getChannels") })
+    }
 }
