@@ -81,7 +81,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     }
 
     /** The Application from the manifest, then MainActivity created, started, resumed and shown. */
-    fun open(): AppDriver {
+    fun open(link: String? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         settle()
         // The device's own settings that the screens read.
@@ -90,7 +90,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(app, PlayerService::class.java)))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            link?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)) }).setup()
         settle()
         return this
     }
@@ -104,7 +105,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // The display's frame: Compose measures and places what changed before it draws.
-            runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }
+            runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(40)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
             if (now == last) stable++ else { stable = 0; last = now }
@@ -168,7 +169,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         repeat(30) {
             if (texts().any { it.contains(text, ignoreCase = true) }) return
             nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach {
-                it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f)
+                it.config[SemanticsActions.ScrollBy].action!!.invoke(it.size.width / 2f, it.size.height / 2f)
             }
             settle(3_000)
         }
@@ -206,10 +207,11 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         return file
     }
 
-    /** Ends the run: the server stops, and Koin and WorkManager forget this run's app, as a new process would. */
+    /** Ends the run: the server stops, and Koin, WorkManager and Coil forget this run's app, as a new process would. */
     fun close() {
         server.stop()
         org.koin.core.context.stopKoin()
+        coil.Coil.reset()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
