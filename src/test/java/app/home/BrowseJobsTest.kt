@@ -20,7 +20,7 @@ class BrowseJobsTest {
     /** Signed in from a kept session: home shows the server's rows; the ads stand-in's empty unit leaves home as it is. */
     @Test fun homeShowsServerRows() {
         app.storeProvider(); app.storeSession(); app.open()
-        assertTrue(app.texts().toString(), app.has("Live now"))
+        assertTrue(app.texts().toString(), app.has("Live now") && app.has("Morning news on Obvano News"))
         val requests = app.server.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /recommendation/homepageRows") })
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /advert/fetchUnit") })
