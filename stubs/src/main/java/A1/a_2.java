@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for com.google.accompanist.placeholder.material.PlaceholderHighlightKt's composable
- * PlaceholderHighlight.Companion.shimmer() (accompanist-placeholder-material 0.30.0, looked up by name on the
+ * PlaceholderHighlight.Companion.shimmer() (accompanist-placeholder-material, looked up by name on the
  * class path): hands on to the real function with the real composer, every argument at its default;
  * the highlight comes back as its stand-in K9.a_2. R8 also placed DpSize(width, height) here ({@link #e}).
  */
@@ -18,7 +18,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** PlaceholderHighlight.shimmer() (animationSpec and progressForMaxAlpha defaulted). */
+    /** PlaceholderHighlight.shimmer() (highlightColor, animationSpec, progressForMaxAlpha defaulted). */
     public static K9.a_2 i(Object composer) {
         X.h_2 c = X.h_2.standIn(composer);
         try {
@@ -50,7 +50,7 @@ public final class a_2 {
             for (Method candidate : Class.forName(PLACEHOLDER).getMethods()) {
                 Class<?>[] p = candidate.getParameterTypes();
                 if ((candidate.getName().equals("shimmer") || candidate.getName().startsWith("shimmer-"))
-                        && p.length == 6 && p[2] == float.class && p[3] == Composer.class) {
+                        && p.length == 6 && p[3] == Composer.class) {
                     m = candidate;
                     break;
                 }
