@@ -22,6 +22,8 @@ import middleware.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.nio.file.Files
@@ -103,13 +105,26 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         var last = ""
         var stable = 0
         while (stable < 8 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runLooper(100)
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
-            Thread.sleep(40)
+            Thread.sleep(100)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
             if (now == last) stable++ else { stable = 0; last = now }
         }
+    }
+
+    /**
+     * The main looper's tasks due within [millis], one at a time, the clock moving to each; the display's
+     * frames come at 16 ms, so an endless animation (a shimmer, a spinner) draws frame by frame.
+     */
+    private fun runLooper(millis: Long) {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + millis
+        while (looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
+        val left = end - android.os.SystemClock.uptimeMillis()
+        if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
     }
 
     private fun rootViews(): List<View> {

@@ -35,5 +35,8 @@ class AppStartJobsTest {
         assertTrue("guide: " + app.texts(), app.texts().count { it == "TV guide" } == 2 && !app.has("Live now"))
         app.tap("Channels")
         assertTrue(app.server.requests().any { it.startsWith("POST /channel/getChannels") })
+        assertTrue("channels: " + app.texts(), app.has("Channel order") && !app.has("Live now"))
+        app.tap("Home")
+        assertTrue("home again: " + app.texts(), app.has("Live now"))
     }
 }

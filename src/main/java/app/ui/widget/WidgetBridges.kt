@@ -183,7 +183,7 @@ fun AccountSearchTopAppBar(
         onSearchClick,
         title,
         modifier,
-        actions as Function3<G.G0_2, X.h_2, Int, Unit>?,
+        actions as Qa.q_2<G.G0_2, X.h_2, Int, Unit>?,
         0L,
         null,
         scrollProgress,
@@ -212,7 +212,7 @@ fun AccountSearchTopAppBar(
         onSearchClick = onSearchClick,
         title = title,
         modifier = modifier,
-        actions = actions as Function3<*, *, *, *>,
+        actions = f0.a_2.of(actions) as Qa.q_2<*, *, *, *>,
         scrollProgress = scrollProgress,
     )
 }
