@@ -38,5 +38,7 @@ class AppStartJobsTest {
         assertTrue("channels: " + app.texts(), app.has("Channel order") && !app.has("Live now"))
         app.tap("Home")
         assertTrue("home again: " + app.texts(), app.has("Live now"))
+        app.tap("Saved")
+        assertTrue("more: " + app.texts(), app.has("Account") && app.has("Devices") && !app.has("Live now"))
     }
 }
