@@ -45,7 +45,7 @@ public final class ClearCacheWorkerDefinition extends Lambda<Object> implements 
                 // Context and WorkerParameters come from the worker scope that WorkManager's Koin
                 // factory fills in. Outside that scope the lookup fails.
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 RepositoryManager repositoryManager = (RepositoryManager) receiver.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null);
                 return new ClearCacheWorker(context, parameters, repositoryManager);
             }

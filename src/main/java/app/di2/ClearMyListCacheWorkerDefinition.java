@@ -47,7 +47,7 @@ public final class ClearMyListCacheWorkerDefinition extends Lambda<Object> imple
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // The WorkerParameters are resolved per worker run, so this branch has to be
                 // registered as a worker factory, not a single.
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                 // The worker takes only the recommendation repository. Context and
                 // WorkerParameters go to the Worker base class.

@@ -42,7 +42,7 @@ public final class ClearRecordingsCacheWorkerDefinition extends Lambda<Object> i
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 RecommendationRepository recommendationRepository = (RecommendationRepository) receiver.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                 // Both repositories are resolved before the worker is built. A missing binding for
                 // either one throws before any worker exists.

@@ -44,7 +44,7 @@ public final class DeleteOldDatabaseItemsWorkerDefinition extends Lambda<Object>
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 // The worker gets the event repository and the settings sync task, resolved fresh
                 // on each run of the worker factory.
                 EventRepository eventRepository = (EventRepository) receiver.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);

@@ -41,7 +41,7 @@ public final class DeleteRealmFilesWorkerDefinition extends Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 // The worker is given the SharedPreferences binding itself, not AppPreferences.
                 // That binding must be registered unqualified.
                 SharedPreferences preferences = (SharedPreferences) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);

@@ -43,7 +43,7 @@ public final class MotvAnalyticsWorkerDefinition extends Lambda<Object> implemen
                 Intrinsics.checkNotNullParameter(receiver, "$this$worker");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                WorkerParameters parameters = (WorkerParameters) receiver.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, () -> it);
                 LoggerRepository loggerRepository = (LoggerRepository) receiver.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null);
                 // The worker depends only on the logger repository beyond its base-class
                 // arguments. All three are resolved on each run.

@@ -24,7 +24,7 @@ public final class PreferredEdgeWorkerFactory extends Lambda implements Function
         // for the lookup.
         Context context = (Context) bean.a(null, null, MultiModeAdapter.checkedKotlinClass(bean, "$this$worker", receiver, "it", Context.class));
         // WorkerParameters must be resolvable from the scope when the worker is built.
-        WorkerParameters workerParameters = (WorkerParameters) bean.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        WorkerParameters workerParameters = (WorkerParameters) bean.a(() -> receiver, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         CacheRefresher cacheRefresher = (CacheRefresher) bean.a(null, null, Reflection.getOrCreateKotlinClass(CacheRefresher.class));
         ChannelSettings channelSettings = (ChannelSettings) bean.a(null, null, Reflection.getOrCreateKotlinClass(ChannelSettings.class));
 

@@ -26,7 +26,7 @@ public final class TrackSelectionWorkerFactory extends Lambda implements Functio
 
         // WorkerParameters and ProfileRepository must both be resolvable when the worker is built.
         return new TrackSelectionWorker(context,
-                (WorkerParameters) bean.a(null, 
+                (WorkerParameters) bean.a(() -> receiver,
                         null,
                         Reflection.getOrCreateKotlinClass(WorkerParameters.class)),
                 (ProfileRepository) bean.a(
