@@ -21,6 +21,11 @@ class ForgotPasswordStep1ViewModel(
 
     @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
+    /** Stores the typed login with its check: an empty one gets the required-field error. */
+    fun updateLogin(login: String) {
+        state.update { ForgotPasswordStep1ScreenState(it.isSubmitted, it.isSubmitting, login, if (login.isEmpty()) AuthError.RequiredFieldError.instance else null, it.submissionError) }
+    }
+
     /**
      * An empty login only sets loginError; no coroutine is launched and inProgress stays
      * untouched.

@@ -20,6 +20,11 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
+        // The first forgot-password step binds its own view model's submit.
+        if (this.receiver instanceof ForgotPasswordStep1ViewModel) {
+            ((ForgotPasswordStep1ViewModel) this.receiver).submit();
+            return Unit.INSTANCE;
+        }
         ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         MutableStateFlow state = viewModel.state;
         ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((Async) state.getValue()).getValue();

@@ -19,6 +19,11 @@ public final class UpdateLoginReference extends FunctionReferenceImpl implements
     public final Object invoke(Object value) {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "p0");
+        // The first forgot-password step binds its own view model's updateLogin.
+        if (this.receiver instanceof ForgotPasswordStep1ViewModel) {
+            ((ForgotPasswordStep1ViewModel) this.receiver).updateLogin(s);
+            return Unit.INSTANCE;
+        }
         ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
         viewModel.getClass();
         GenreDeepLinkLambda login = new GenreDeepLinkLambda(s, 1, viewModel);
