@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Retry action that starts a new form load. The load is launched in the view model's scope, so it
- * is cancelled together with the view model.
+ * The registration form's submit action: sends the filled form (RegistrationViewModel.register),
+ * launched in the view model's scope, so it is cancelled together with the view model.
  */
 public final class LaunchLoadFormAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;
@@ -21,7 +21,7 @@ public final class LaunchLoadFormAction extends Lambda implements Function0 {
     public final Object invoke() {
         RegistrationViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        viewModel.load();
+        viewModel.register();
         return Unit.INSTANCE;
     }
 }
