@@ -19,7 +19,7 @@ interface CustomerService {
     suspend fun getCustomer(): Customer
 
     @POST("customer/requestLoginQrCode")
-    suspend fun requestLoginQrCode(@Body body: MwRequestBody): QrCodeData
+    suspend fun requestLoginQrCode(@Body body: MwRequestBody): Long
 
     @POST("customer/qrCode")
     suspend fun qrCode(@Body body: MwRequestBody): QrCodeData

@@ -138,6 +138,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
 
     private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
         ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
+        ?: nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == text }
         ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
 
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {

@@ -285,7 +285,7 @@ public final class StubServer {
             qr.put("code", 100000 + (long) (Math.random() * 900000));
             qr.put("customers_id", null);
             list("qrCodes").add(qr);
-            return Map.of("login_qr_token", qr.get("code").toString());
+            return qr.get("code");
         });
         routes.put("customer/loginWithQrCode", c -> confirmQr(c.n("code"), c.cid()));
         routes.put("stub/confirmQrCode", c -> confirmQr(c.n("code"), first(list("customers"), u -> c.s("login").equalsIgnoreCase(String.valueOf(u.get("login"))), "Unknown e-mail").get("customers_id")));

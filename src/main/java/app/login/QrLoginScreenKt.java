@@ -450,7 +450,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-                    I9.G0_2 scaffoldScope = (I9.G0_2) scopeArg;
+                    I9.G0_2 scaffoldScope = I9.G0_2.of(scopeArg);
                     X.h_2 contentComposer = (X.h_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Ra.l_2.f(scaffoldScope, "$this$ScreenScaffold");

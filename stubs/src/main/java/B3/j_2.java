@@ -20,10 +20,7 @@ public final class j_2 {
 
     /** BitmapPainter(image, filterQuality = filterQuality), as its stand-in s0.a_2. */
     public static s0.a_2 a(Object image, int filterQuality) {
-        Object painter = X.Real.call(androidx.compose.ui.graphics.painter.BitmapPainterKt.class, "BitmapPainter-QZhYCtY$default",
-                new Class<?>[] {androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class, int.class, Object.class},
-                X.Real.of(image), 0L, 0L, filterQuality, 6, null);
-        return X.Real.wrap(s0.a_2.class, painter);
+        return new s0.a_2(image, filterQuality);
     }
 
     /** MaterialTheme.colors. */
