@@ -524,6 +524,8 @@ public final class StubServer {
         Map<String, Object> qr = first(list("qrCodes"), q -> num(q.get("code")) == code, "Unknown QR code");
         qr.put("customers_id", customerId);
         qr.put("token", UUID.randomUUID().toString());
+        // The confirmed code's token is a session of the customer: the device that polls it signs in with it.
+        map(data.get("sessions")).put((String) qr.get("token"), customerId);
         return null;
     }
 

@@ -1,14 +1,18 @@
 package app.login
 
+import app.prefs.ProviderPreferences
 import launcher.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,10 +37,57 @@ class SignInJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /customer/login") })
     }
 
-    @Test fun wrongPasswordStaysOnLoginWithAnError() {
-        val form = logIn("wrong")
-        assertTrue(app.texts().toString(), app.has("Log in") && !app.has("Profiles"))
-        assertTrue(app.texts().toString(), (app.texts() - form.toSet()).isNotEmpty())
+    @Test fun wrongPasswordShowsTheServersMessage() {
+        logIn("wrong")
+        assertTrue(app.texts().toString(), app.has("Log in") && app.has("Wrong password") && !app.has("Profiles"))
+    }
+
+    /** Opens the login form from the welcome screen. */
+    private fun openLogin() {
+        app.storeProvider(); app.open()
+        app.scrollTo("CONTINUE"); app.tap("CONTINUE")
+    }
+
+    @Test fun pickedProviderIsStoredAndAnUnknownOneShowsTheServersMessage() {
+        openLogin(); app.tap("Provider")
+        app.type("Provider", "Nobody"); app.tap("SIGN UP")
+        assertTrue(app.texts().toString(), app.has("Unknown provider"))
+        app.type("Nobody", "Obvano Radio"); app.tap("SIGN UP")
+        val stored = ProviderPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("provider", 0)).get()
+        assertEquals("Obvano Radio", stored?.name)
+        assertEquals(2L, stored?.portalId)
+    }
+
+    @Test fun forgottenPasswordIsResetAndTheNewOneLogsIn() {
+        openLogin(); app.tap("Forgot password?")
+        app.type("E-mail", "viewer@example.com"); app.tap("CONTINUE")
+        val code = Regex("\"reset_code\": \"(\\d+)\"").find(Files.readString(app.out.resolve("signin-data.json")))!!.groupValues[1]
+        app.type("Code", code); app.type("New password", "secret2"); app.type("Password", "secret2")
+        app.tap("SIGN UP")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/changePassword") && "secret2" in it })
+        app.type("E-mail", "viewer@example.com"); app.type("Password", "secret2"); app.tap("Log in")
+        assertTrue(app.texts().toString(), app.has("Profiles"))
+    }
+
+    @Test fun registrationChecksItsFieldsThenSignsTheNewAccountIn() {
+        openLogin(); app.tap("Create account")
+        app.type("E-mail", "new"); app.type("Password", "x"); app.type("Password", "")
+        assertTrue(app.texts().toString(), app.has("Enter a valid e-mail address") && app.has("This field is required"))
+        app.type("E-mail", "new@example.com"); app.type("Password", "secret9"); app.type("Name", "Newbie")
+        app.tap("CONFIRM")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/register") && "new@example.com" in it })
+        assertTrue(app.texts().toString(), app.has("Home"))
+    }
+
+    @Test fun qrLoginShowsTheServersCodeAndSignsInOnceConfirmed() {
+        openLogin(); app.tap("login:button_qr")
+        val code = app.texts().map { it.replace(" ", "") }.first { it.matches(Regex("\\d{6}")) }
+        val confirm = java.net.URL(app.server.baseUrl() + "stub/confirmQrCode").openConnection() as java.net.HttpURLConnection
+        confirm.requestMethod = "POST"; confirm.doOutput = true
+        confirm.outputStream.use { it.write("""{"data":{"code":$code,"login":"viewer@example.com"}}""".toByteArray()) }
+        assertEquals(200, confirm.responseCode)
+        repeat(20) { if (!app.has("Profiles")) { Thread.sleep(500); app.settle(2_000) } }
+        assertTrue(app.texts().toString(), app.has("Profiles"))
     }
 
     @Test fun lockedProfileOpensHomeOnlyWithItsPin() {
