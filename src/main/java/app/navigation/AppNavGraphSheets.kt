@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -259,19 +260,20 @@ internal fun NoticeSheet(uiState: AppState, navController: NavHostController) {
 @Composable
 internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> Unit) {
     val pin = navController.argument("pin").orEmpty()
-    var entered by rememberSaveable { mutableStateOf("") }
+    val entered = rememberSaveable { mutableStateOf("") }
+    // The PIN's own check (app.pin.PinChangeHandler): the right PIN confirms, four wrong digits shake the field and clear it.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val shakeOffset = remember { androidx.compose.animation.core.Animatable(0f) }
     SheetColumn {
         Text(navController.argument("profile_name").orEmpty(), style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
-            value = entered,
-            onValueChange = { value ->
-                entered = value
-                if (value == pin) {
-                    navController.setPreviousEntryResult("pin_result", true)
-                    navController.navigateUp()
-                    confirmPin()
-                }
-            },
+            value = entered.value,
+            onValueChange = app.pin.PinChangeHandler(pin, scope, entered, {
+                navController.setPreviousEntryResult("pin_result", true)
+                navController.navigateUp()
+                confirmPin()
+            }, shakeOffset)::invoke,
+            modifier = Modifier.offset(x = shakeOffset.value.dp),
             label = { Text(stringResource(R.string.pin)) },
         )
         SheetButtons(R.string.cancel to { navController.navigateUp() })

@@ -95,6 +95,8 @@ class SignInJobsTest {
         app.storeProvider(); app.storeSession(); app.open()
         app.scrollTo("Private"); app.tap("Private")
         app.type("PIN", "1111")
+        // A wrong PIN shakes the field and clears it.
+        assertFalse(app.texts().toString(), app.has("1111"))
         assertFalse(app.server.requests().any { it.startsWith("POST /customer/getPortal") })
         app.type("PIN", "1234")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/getPortal") })
