@@ -65,6 +65,7 @@ class SignInJobsTest {
         app.type("Code", code); app.type("New password", "secret2"); app.type("Password", "secret2")
         app.tap("SIGN UP")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/changePassword") && "secret2" in it })
+        assertTrue(app.texts().toString(), app.has("Your password has been changed."))
         app.tap("Continue")
         app.type("E-mail", "viewer@example.com"); app.type("Password", "secret2"); app.tap("Log in")
         assertTrue(app.texts().toString(), app.has("Profiles"))

@@ -15,7 +15,7 @@ sealed class PlayerException : AppException() {
         // The middleware's own reason is shown as it describes it.
         is Mw -> error.getDisplayMessage(context)
         UnsupportedDrm, UnableToDecrypt -> context.getString(2131821163)
-        ConnectivityIssue -> context.getString(2131821289)
+        ConnectivityIssue -> context.getString(eu.obvano.mobile.R.string.no_connection)
         is InvalidResponseCode, Unknown -> context.getString(2131821588)
     }
 
