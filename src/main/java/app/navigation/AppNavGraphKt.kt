@@ -511,7 +511,7 @@ private fun NavGraphBuilder.addPortalDestinations(
         route = NavRoute.MoreRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
-            navArgument("row_id") { type = NavType.StringType },
+            navArgument("row_id") { type = NavType.LongType },
             navArgument("item_id") { type = NavType.StringType; nullable = true },
             navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
