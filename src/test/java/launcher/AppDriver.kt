@@ -159,6 +159,22 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
+    /** The texts of the classic views (a RecyclerView inside Compose, say) that are shown. */
+    fun viewTexts(): List<String> {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return rootViews().flatMap { walk(it) }.filter { it.isShown }.mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+    }
+
+    /** Taps the classic view that shows [text] (its nearest clickable parent). */
+    fun tapView(text: String) {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        var at: View? = rootViews().flatMap { walk(it) }.firstOrNull { it.isShown && (it as? android.widget.TextView)?.text?.toString() == text }
+            ?: throw AssertionError("\"$text\" is in no view: ${viewTexts()}")
+        while (at != null && !at.isClickable) at = at.parent as? View
+        at!!.performClick()
+        settle()
+    }
+
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         settle()
@@ -175,11 +191,12 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, tapview:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
+            "tapview" -> tapView(arg)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "scroll" -> scrollTo(arg)
