@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -17,7 +19,10 @@ class BrowseJobsTest {
 
     @After fun close() = app.close()
 
-    /** Signed in from a kept session: home shows the server's rows; the ads stand-in's empty unit leaves home as it is. */
+    /**
+     * Signed in from a kept session: home shows the server's rows; the ads stand-in's empty unit leaves home as it is.
+     * A row's "more" lists the whole row, and a card there opens its detail.
+     */
     @Test fun homeShowsServerRows() {
         app.storeProvider(); app.storeSession(); app.open()
         assertTrue(app.texts().toString(), app.has("Live now") && app.has("Morning news on Obvano News"))
@@ -25,5 +30,27 @@ class BrowseJobsTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /recommendation/homepageRows") })
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /advert/fetchUnit") })
         app.tap("Live now")
+        assertTrue(app.texts().toString(), app.has("Cartoons on Obvano Kids"))
+        app.tap("Cartoons on Obvano Kids")
+        assertTrue(app.texts().toString(), app.has("Cartoons") && app.has("Play"))
+        assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"ids\":[") })
+    }
+
+    /** The TV guide lists today's programme by channel; the date picker shows another day; an event there opens its detail, whose my list reaches the server. */
+    @Test fun tvGuideShowsDaysAndEvents() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("TV guide")
+        assertTrue(app.viewTexts().toString(), app.viewTexts().contains("Morning news"))
+        val today = LocalDate.now()
+        val next = today.plusDays(1)
+        app.tap(today.format(DateTimeFormatter.ofPattern("EEE MMM d")))
+        if (next.month != today.month) app.tap("Change to next month")
+        app.tap(next.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy")))
+        app.tap("OK")
+        assertTrue(app.texts().toString(), app.has(next.format(DateTimeFormatter.ofPattern("EEE MMM d"))))
+        app.tapView("Morning news")
+        assertTrue(app.texts().toString(), app.has("Morning news on Obvano News"))
+        app.tap("My list")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") })
     }
 }
