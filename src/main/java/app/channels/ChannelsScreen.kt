@@ -160,12 +160,10 @@ fun ChannelsScreenContent(
     }
     LifecycleEffect(
         onResume = {
-            scope.launch {
-                viewModel.refreshChannels()
-                // Arms the once-a-minute refresh loop; onPause removes message 1, which both
-                // cancels this pending send and stops the handler from re-sending itself.
-                handler.sendMessageDelayed(handler.obtainMessage(1), 60_000L)
-            }
+            // The banner, the channels and the filters, then the once-a-minute refresh loop; onPause
+            // removes message 1, which both cancels the pending send and stops the handler from
+            // re-sending itself.
+            scope.launch { refreshChannelsScreen(viewModel, handler) }
         },
         onPause = { handler.removeMessages(1) },
     )
