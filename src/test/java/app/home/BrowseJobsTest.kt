@@ -53,4 +53,15 @@ class BrowseJobsTest {
         app.tap("My list")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") })
     }
+
+    /** Channels lists what is on now; a category chip narrows the list; tapping a channel asks the server for its stream. */
+    @Test fun channelsFilterAndPlay() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Channels")
+        assertTrue(app.texts().toString(), app.has("Obvano News") && app.has("Morning news") && app.has("Obvano Radio"))
+        app.tap("Sport")
+        assertTrue(app.texts().toString(), app.has("Obvano Sport") && !app.has("Obvano News"))
+        app.tap("Obvano Sport")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":2") })
+    }
 }
