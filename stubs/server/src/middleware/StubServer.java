@@ -479,7 +479,7 @@ public final class StubServer {
             return stream(vod, "vod", "Vod");
         });
         routes.put("vod/getTrailer", c -> stream(vod(c), "trailer", "Vod"));
-        routes.put("vod/homepageRow", c -> row(anyRow(c.n("rowId", "id")), c));
+        routes.put("vod/homepageRow", c -> vodRow(c));
         routes.put("vod/homepageRows", c -> list("vodRows").stream().map(r -> pick(r, "id", "title")).toList());
         routes.put("vod/genres", c -> list("genres"));
         // Analytics.
@@ -632,6 +632,17 @@ public final class StubServer {
     private Map<String, Object> anyRow(long id) {
         for (String key : new String[]{"homeRows", "vodRows"}) for (Map<String, Object> r : list(key)) if (num(r.get("id")) == id) return r;
         throw new Fail(400, "Unknown row");
+    }
+
+    /** A VOD row by its id (subGenresId within genresId, else genresId), or a genre's own row; offset and limit page its items. */
+    private Map<String, Object> vodRow(Call c) {
+        long id = c.n("subGenresId", "genresId", "rowId", "id");
+        Map<String, Object> genre = find("genres", "genres_id", id);
+        Map<String, Object> out = row(genre != null ? Map.of("id", id, "title", genre.get("genres_name"), "source", "vod", "genre", id) : anyRow(id), c);
+        List<?> items = (List<?>) out.get("recommendations");
+        int from = (int) Math.min(Math.max(c.n("offset"), 0), items.size());
+        out.put("recommendations", items.subList(from, c.n("limit") < 0 ? items.size() : (int) Math.min(items.size(), from + c.n("limit"))));
+        return out;
     }
 
     private Map<String, Object> row(Map<String, Object> r, Call c) {

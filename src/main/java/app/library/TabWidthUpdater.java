@@ -17,7 +17,7 @@ public final class TabWidthUpdater extends Ra.m_2 implements Qa.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        M0.w_2 textLayoutResult = (M0.w_2) obj;
+        M0.w_2 textLayoutResult = M0.w_2.of(obj);
         Ra.l_2.f(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the layout size hold the width in pixels.
         this.tabWidths.set(this.tabIndex, new Y0.f_2(this.density.c0((int) (textLayoutResult.c >> 32))));

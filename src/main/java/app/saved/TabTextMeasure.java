@@ -18,7 +18,7 @@ public final class TabTextMeasure extends Ra.m_2 implements Qa.l_2 {
 
     @Override
     public final Object c(Object resultArg) {
-        M0.w_2 textLayoutResult = (M0.w_2) resultArg;
+        M0.w_2 textLayoutResult = M0.w_2.of(resultArg);
         Ra.l_2.f(textLayoutResult, "textLayoutResult");
         // The layout size packs width in the high 32 bits and height in the low 32 bits. The shift
         // extracts the width.
