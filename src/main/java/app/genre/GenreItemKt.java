@@ -1,7 +1,7 @@
 package app.genre;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,7 @@ public final class GenreItemKt {
             modifier = Modifier.Companion;
         }
 
-        // Card body: the genre name, vertically centered
+        // Card body: the genre name, vertically centered at the card's start
         final class GenreCardContent extends Lambda implements Function3 {
             public GenreCardContent() {
                 super(3);
@@ -47,7 +47,7 @@ public final class GenreItemKt {
 
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                RowScope card = (RowScope) o;
+                BoxScope card = (BoxScope) o;
                 Composer cardComposer = (Composer) o1;
                 int cardChanged = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -57,7 +57,7 @@ public final class GenreItemKt {
                     cardComposer.skipToGroupEnd();
                 } else {
                     long textColor = ColorSchemeKt.textColor(R.K_2.of(cardComposer.consume(LocalContentColor.local)), cardComposer);
-                    Modifier textModifier = card.align(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 40, 0.0f, 2), Alignment.Companion.getCenterVertically());
+                    Modifier textModifier = card.align(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 40, 0.0f, 2), Alignment.Companion.getCenterStart());
                     // The genre name is passed as is; a long name is laid out by Text with its
                     // default settings.
                     Text.show(genre.name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -41,6 +41,11 @@ private fun NavController.navigateToDetail(graph: AppDestination, id: Long, type
 private fun NavController.navigateToGenreDetail(graph: AppDestination, genreId: Long, title: String) =
     navigate(NavRoute.VodRoute.vodPath(graph, genreId, title))
 
+// The VOD page hands on a null category (the library's own page) and a null media type (none picked yet).
+private fun NavController.genreSelector(): (Long, VideoInfo) -> Unit = { id: Long?, info: VideoInfo? ->
+    navigate("genres?genre_id=${id ?: 0}&media_type=$info")
+} as (Long, VideoInfo) -> Unit
+
 private fun NavController.navigateToImageDetail(graph: AppDestination, url: String) =
     navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, url))
 
@@ -118,9 +123,7 @@ internal fun LibraryScreen(
         navigateToZalviLio = { navController.navigateToZalviLio(graph, it) },
         navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
         navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
-        navigateToGenreSelector = { id: Long, info: VideoInfo ->
-            navController.navigate("genres?genre_id=$id&media_type=$info")
-        },
+        navigateToGenreSelector = navController.genreSelector(),
         navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
         navigateToSearch = { navController.navigateToSearch(graph) },
         navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
@@ -330,7 +333,7 @@ internal fun GenreScreen(navController: NavHostController, play: (Long, ItemType
         { navController.navigateUp() },
         { id: Long, type: ItemType -> navController.navigateToDetail(graph, id, type) },
         { id: Long, title: String -> navController.navigateToGenreDetail(graph, id, title) },
-        { id: Long, info: VideoInfo -> navController.navigate("genres?genre_id=$id&media_type=$info") },
+        navController.genreSelector(),
         { url: String -> navController.navigateToImageDetail(graph, url) },
         { url: String, _: String -> navController.navigateToWebView(graph, url) },
         { link: String -> navController.navigateViaDeepLinkInCurrentTab(link) },
