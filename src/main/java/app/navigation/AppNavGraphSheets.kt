@@ -94,32 +94,31 @@ internal fun SplashScreen() {
     }
 }
 
-/** The More tab: the shared screens of this tab's graph that no other tab shows in its bar. */
+/** The Saved tab (the graph's fifth tab): the recordings, my list and downloads that the portal offers, as pages. */
 @Composable
 internal fun MoreScreen(
     portal: Portal?,
     navController: NavHostController,
     play: (Long, ItemType, Date?) -> Unit,
     graph: AppDestination,
+    playDownloaded: (String, Long, ItemType) -> Unit = { _, _, _ -> },
+    showSnackbar: (String) -> Unit = {},
 ) {
-    val entries = buildList {
-        add(R.string.account to NavRoute.AccountRoute.INSTANCE.fullPath(graph))
-        if (portal == null || portal.profilesEnabled) add(R.string.profiles to NavRoute.ProfilesRoute.INSTANCE.fullPath(graph))
-        add(R.string.devices to NavRoute.DevicesRoute.INSTANCE.fullPath(graph))
-        add(R.string.downloads to TabDestination.Downloads.route(graph))
-        add(R.string.search to NavRoute.SearchRoute.INSTANCE.fullPath(graph))
-        add(R.string.account_settings to NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph))
-        add(R.string.help to NavRoute.HelpRoute.INSTANCE.fullPath(graph))
-    }
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Text(stringResource(R.string.account_more), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
-        entries.forEach { (label, route) ->
-            Text(
-                stringResource(label),
-                modifier = Modifier.fillMaxWidth().clickable { navController.navigate(route) }.padding(16.dp),
-            )
-        }
-    }
+    if (portal == null) return
+    app.saved.SavedScreen(
+        portal = portal,
+        navigateToAccount = { navController.navigate(NavRoute.AccountRoute.INSTANCE.fullPath(graph)) },
+        navigateToDetail = { id, type -> navController.navigate(NavRoute.DetailRoute.detailPath(graph, id, type)) },
+        navigateToGenreDetail = { id, title -> navController.navigate(NavRoute.VodRoute.vodPath(graph, id, title)) },
+        navigateToImageDetail = { navController.navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, it)) },
+        navigateToDalnoTo = { navController.navigate(NavRoute.DalnoToRoute.INSTANCE.fullPath(graph)) },
+        navigateToSearch = { navController.navigate(NavRoute.SearchRoute.INSTANCE.fullPath(graph)) },
+        navigateToWebView = { url, _ -> navController.navigate(NavRoute.WebViewRoute.webViewPath(graph, url, null)) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = play,
+        playDownloaded = playDownloaded,
+        showSnackbar = showSnackbar,
+    )
 }
 
 /** The viewer's registered devices; a card swiped away removes its device. */

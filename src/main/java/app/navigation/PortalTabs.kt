@@ -30,14 +30,17 @@ fun Portal.navigationItems(): List<TabDestination> = buildList {
 
 /**
  * The features that the portal's sections turn on, in the order of the bottom bar: home page, live
- * TV, video on demand, recordings, radios.
+ * TV, video on demand, catch-up, recordings, my list, radios.
  */
 val Portal.features: List<PortalFeature>
     get() = buildList {
         if (sections.hasHomepage) add(PortalFeature.Home)
         if (sections.hasLive) add(PortalFeature.Live)
         if (sections.hasVods) add(PortalFeature.Vod)
+        // Catch-up is the past of the live channels; my list needs no section of its own.
+        if (sections.hasLive) add(PortalFeature.Catchup)
         if (sections.hasRecordings) add(PortalFeature.Recordings)
+        add(PortalFeature.MyList)
         if (sections.hasRadios) add(PortalFeature.Radios)
     }
 

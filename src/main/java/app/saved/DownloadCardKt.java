@@ -302,7 +302,8 @@ public final class DownloadCardKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                CardScope cardScope = (CardScope) first;
+                // The surface hands its box scope; the card body reads nothing of it.
+                Object cardScope = first;
                 Composer cardComposer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
