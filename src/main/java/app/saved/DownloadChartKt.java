@@ -110,7 +110,7 @@ public final class DownloadChartKt {
 
                     @Override
                     public final Object c(Object scopeArg) {
-                        r0.f_2 drawScope = (r0.f_2) scopeArg;
+                        r0.f_2 drawScope = r0.f_2.of(scopeArg);
                         Ra.l_2.f(drawScope, "$this$Canvas");
                         float height = o0.f_2.c(drawScope.d());
                         long primaryValue = primary;

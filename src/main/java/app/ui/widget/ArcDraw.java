@@ -14,7 +14,7 @@ public final class ArcDraw extends Ra.m_2 implements Qa.l_2 {
 
     @Override
     public final Object c(Object o) {
-        r0.f_2 drawScope = (r0.f_2) o;
+        r0.f_2 drawScope = r0.f_2.of(o);
         Ra.l_2.f(drawScope, "$this$Canvas");
         // Starts at 270 degrees, the top, and sweeps sweep times 360. For example, 0.25 gives 90
         // degrees, and values above 1 pass a full turn.

@@ -26,7 +26,7 @@ public final class ArcProgressDraw extends Ra.m_2 implements Qa.l_2 {
 
     @Override
     public final Object c(Object o) {
-        r0.f_2 drawScope = (r0.f_2) o;
+        r0.f_2 drawScope = r0.f_2.of(o);
         Ra.l_2.f(drawScope, "$this$Canvas");
 
         // Each step moves the start by 216 degrees mod 360: steps 0 to 5 give 0, 216, 72, 288,
