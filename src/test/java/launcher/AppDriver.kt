@@ -152,6 +152,15 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
+    /** Taps the [index]-th clickable (screen order) that shows no text or description, such as a top bar's icon button. */
+    fun tapIcon(index: Int = 0) {
+        fun labelled(node: SemanticsNode): Boolean = labels(node).isNotEmpty() || node.children.any { labelled(it) }
+        val icons = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }
+        icons.getOrNull(index)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("no icon $index among ${icons.size}")
+        settle()
+    }
+
     /** Types into the field whose label or placeholder is [label]. */
     fun type(label: String, value: String) {
         val node = withAction(find(label)) { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -175,11 +184,12 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
+            "icon" -> tapIcon(arg.toIntOrNull() ?: 0)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "scroll" -> scrollTo(arg)

@@ -1,0 +1,53 @@
+package app.library
+
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class LibraryJobsTest {
+    private val app = AppDriver("library", profiles = 1)
+
+    @After fun close() = app.close()
+
+    private fun requests() = app.server.requests()
+
+    /** The library's VOD rows from the server, the next rows once scrolled down, and a picked genre's items. */
+    @Test fun libraryRowsPageAndGenreShowsItsItems() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Library")
+        assertTrue(app.texts().toString(), app.has("Drama") && app.has("Comedy"))
+        app.scrollTo("Last chance")
+        assertTrue(requests().toString(), requests().any { it.startsWith("POST /vod/homepageRow ") && it.contains("\"genresId\":21") })
+        app.tap("Movies"); app.tap("Country"); app.tap("Comedy")
+        assertTrue(app.texts().toString(), app.has("Laughing Matters"))
+        assertTrue(requests().toString(), requests().any { it.contains("\"offset\":0,\"limit\":20,\"genresId\":2") })
+    }
+
+    /** Search from the home's top bar: the blank query sends nothing, a typed one lists the server's matches. */
+    @Test fun searchListsTheServersMatches() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tapIcon(1)
+        val before = requests().count { it.startsWith("POST /recommendation/search") }
+        assertTrue(requests().toString(), before == 0)
+        app.type("Search", "Coast")
+        assertTrue(app.texts().toString(), app.has("Wild coasts on Obvano Nature") && app.has("The second coast."))
+        assertTrue(requests().toString(), requests().count { it.startsWith("POST /recommendation/search") } == before + 1)
+    }
+
+    /** The saved tab lists the server's recordings and my list. */
+    @Test fun savedListsRecordingsAndMyList() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Saved")
+        assertTrue(app.texts().toString(), app.has("World report") && app.has("My list"))
+        assertTrue(requests().toString(), requests().any { it.startsWith("POST /recording/findAll") })
+        assertTrue(requests().toString(), requests().any { it.startsWith("POST /recommendation/myList") })
+    }
+}
