@@ -544,8 +544,10 @@ public final class StubServer {
         List<?> order = profile.get("channel_order") instanceof List ? (List<?>) profile.get("channel_order") : List.of();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> ch : list("channels")) {
-            if (Boolean.TRUE.equals(c.p("bcastOnly")) && !Boolean.TRUE.equals(ch.get("bcast"))) continue;
-            if (Boolean.TRUE.equals(c.p("mcastOnly")) && !Boolean.TRUE.equals(ch.get("mcast"))) continue;
+            // Each flag keeps one kind of channel; both together (as the app always sends them) narrow nothing.
+            boolean bcastOnly = Boolean.TRUE.equals(c.p("bcastOnly")), mcastOnly = Boolean.TRUE.equals(c.p("mcastOnly"));
+            if (bcastOnly && !mcastOnly && !Boolean.TRUE.equals(ch.get("bcast"))) continue;
+            if (mcastOnly && !bcastOnly && !Boolean.TRUE.equals(ch.get("mcast"))) continue;
             if (Boolean.TRUE.equals(profile.get("profiles_protect")) && whitelist.stream().noneMatch(id -> num(id) == num(ch.get("channels_id")))) continue;
             Map<String, Object> dto = channelDto(ch);
             int at = order.stream().map(StubServer::num).toList().indexOf(num(ch.get("channels_id")));
