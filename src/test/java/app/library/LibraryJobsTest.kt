@@ -31,7 +31,7 @@ class LibraryJobsTest {
         assertTrue(requests().toString(), requests().any { it.contains("\"offset\":0,\"limit\":20,\"genresId\":2") })
     }
 
-    /** Search from the home's top bar: the blank query sends nothing, a typed one lists the server's matches. */
+    /** Search from the home's top bar: the blank query sends nothing, a typed one lists the server's matches; then catch-up's search. */
     @Test fun searchListsTheServersMatches() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tapIcon(1)
@@ -40,6 +40,10 @@ class LibraryJobsTest {
         app.type("Search", "Coast")
         assertTrue(app.texts().toString(), app.has("Wild coasts on Obvano Nature") && app.has("The second coast."))
         assertTrue(requests().toString(), requests().count { it.startsWith("POST /recommendation/search") } == before + 1)
+        // The catch-up page's own search narrows its channels by name.
+        app.back(); app.tap("Library"); app.tap("TV"); app.tapIcon(1)
+        app.type("Search", "Nat")
+        assertTrue(app.texts().toString(), app.has("Obvano Nature") && !app.has("Obvano Sport"))
     }
 
     /** The saved tab lists the server's recordings and my list. */
