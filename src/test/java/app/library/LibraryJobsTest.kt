@@ -46,12 +46,18 @@ class LibraryJobsTest {
         assertTrue(app.texts().toString(), app.has("Obvano Nature") && !app.has("Obvano Sport"))
     }
 
-    /** The saved tab lists the server's recordings and my list. */
+    /** The saved tab lists the server's recordings and my list; an item removed from my list is gone from the server's rows. */
     @Test fun savedListsRecordingsAndMyList() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("Saved")
         assertTrue(app.texts().toString(), app.has("World report") && app.has("My list"))
         assertTrue(requests().toString(), requests().any { it.startsWith("POST /recording/findAll") })
         assertTrue(requests().toString(), requests().any { it.startsWith("POST /recommendation/myList") })
+        // Edit mode slides the card open on its delete button; the home's rows then come without my list.
+        app.tap("My list"); app.tap("Edit"); app.tapIcon(1)
+        assertTrue(requests().toString(), requests().any { it == "POST /recommendation/removeFromMyList {\"data\":{\"type\":\"VOD\",\"id\":1}}" })
+        assertTrue(app.texts().toString(), app.has("Your list is empty"))
+        app.tap("Home")
+        assertTrue(app.texts().toString(), app.has("Live now") && !app.has("My list"))
     }
 }
