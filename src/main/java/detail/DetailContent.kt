@@ -127,7 +127,13 @@ fun DetailContent(
                 if (stream != null && downloadId != null) {
                     val download = downloadTracker.getDownload(downloadId)
                     actions.StateButtonKt.StateButton(
-                        if (download != null && download.state == 3) ButtonState.CompleteState.instance else ButtonState.IdleState.instance,
+                        // None yet or failed: the Download look; done; under way with its share; queued or stopped.
+                        when (download?.state) {
+                            null, 4 -> ButtonState.ErrorState.instance
+                            3 -> ButtonState.CompleteState.instance
+                            2 -> ButtonState.DownloadingState(download.percentDownloaded / 100f)
+                            else -> ButtonState.IdleState.instance
+                        },
                         null,
                         PrepareDownloadAction(downloadTracker, downloadId, stream, state)::invoke,
                         currentComposer, 0, 2,
