@@ -102,14 +102,33 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var stable = 0
-        while (stable < 8 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        var changed = System.currentTimeMillis()
+        while ((stable < 8 || System.currentTimeMillis() - changed < 800) && System.currentTimeMillis() < end) {
+            idleFor(100)
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(40)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
-            if (now == last) stable++ else { stable = 0; last = now }
+            if (now == last) stable++ else { stable = 0; last = now; changed = System.currentTimeMillis() }
         }
+    }
+
+    /**
+     * Runs the main looper's tasks that fall within the next [millis], moving the clock to each. Bounded by the clock,
+     * so that an endless animation (each frame moves the clock and asks for the next at once) lets it end.
+     */
+    private fun idleFor(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + millis
+        var tasks = 0
+        while (tasks++ < 5_000 && android.os.SystemClock.uptimeMillis() <= end) {
+            if (!looper.isIdle) { looper.runOneTask(); continue }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(next - android.os.SystemClock.uptimeMillis()))
+        }
+        val now = android.os.SystemClock.uptimeMillis()
+        if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - now))
     }
 
     private fun rootViews(): List<View> {

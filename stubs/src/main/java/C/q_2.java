@@ -12,10 +12,10 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw); the Java block draws on the stand-in scope. */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Function1<?, ?> onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(StandIns.modifierOrEmpty(modifier), (Function1<? super DrawScope, Unit>) onDraw,
+        CanvasKt.Canvas(StandIns.modifierOrEmpty(modifier), (Function1<? super DrawScope, Unit>) (Function1<?, ?>) r0.f_2.block(onDraw),
                 StandIns.composer(composer), changed);
         StandIns.sync(composer);
     }

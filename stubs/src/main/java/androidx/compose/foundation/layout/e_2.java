@@ -16,7 +16,7 @@ public final class e_2 {
      * becomes the real IntOffset.
      */
     public static androidx.compose.ui.e_2 a(Modifier modifier, Function1<Object, Object> offset) {
-        Function1<Density, IntOffset> block = density -> StandIns.intOffset(offset.invoke(density));
+        Function1<Density, IntOffset> block = density -> StandIns.intOffset(offset.invoke(Y0.c_2.of(density)));
         return androidx.compose.ui.e_2.of(OffsetKt.offset(StandIns.modifierOrEmpty(modifier), block));
     }
 
