@@ -1,0 +1,55 @@
+package detail
+
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class DetailJobsTest {
+    private val app = AppDriver("detail")
+    @After fun close() = app.close()
+
+    private fun home() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer")
+    }
+
+    private fun asked(path: String, body: String = "") = app.server.requests().any { it.startsWith("POST $path") && it.contains(body) }
+
+    @Test fun detailShowsAnEventAndAVodItem() {
+        home()
+        app.tap("Morning news on Obvano News")
+        assertTrue(app.texts().toString(), app.has("Morning news") && app.has("Record") && app.has("Live"))
+        app.back()
+        app.tap("A comedy.")
+        assertTrue(app.texts().toString(), app.has("Laughing Matters") && app.has("(95 min)") && app.has("Genre: Comedy") && app.has("Download"))
+    }
+
+    @Test fun detailActionsReachTheServer() {
+        home()
+        app.tap("Morning news on Obvano News")
+        app.tap("Like"); app.tap("LIKE")
+        app.tap("My list")
+        app.tap("Record")
+        assertTrue(app.texts().toString(), app.has("Rated") && app.has("Cancel recording"))
+        app.tap("Cancel recording")
+        assertTrue(app.has("Record"))
+        assertTrue(app.server.requests().toString(), asked("/recommendation/like", "\"id\":1500") &&
+            asked("/recommendation/addToMyList", "\"id\":1500") && asked("/recording/add", "1500") && asked("/recording/removeRecording", "1500"))
+    }
+
+    @Test fun playLiveFetchesTheServersStream() {
+        home()
+        app.tap("Morning news on Obvano News")
+        app.tap("Play")
+        assertTrue(app.server.requests().toString(), asked("/channel/stream", "\"channelsId\":1") &&
+            app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
+    }
+}
