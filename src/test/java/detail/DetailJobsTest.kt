@@ -52,4 +52,14 @@ class DetailJobsTest {
         assertTrue(app.server.requests().toString(), asked("/channel/stream", "\"channelsId\":1") &&
             app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
     }
+
+    @Test fun playPastEventAsksTheStreamFromItsStart() {
+        home()
+        app.scrollTo("Catch up")
+        app.tap("Weather on Obvano News")
+        app.tap("Play")
+        val started = app.server.requests().filter { it.startsWith("POST /channel/stream") }
+            .map { Regex("\"timestamp\":(\\d+)").find(it)!!.groupValues[1].toLong() }
+        assertTrue(started.toString(), started.any { it < System.currentTimeMillis() / 1000 - 3600 })
+    }
 }
