@@ -104,13 +104,14 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var stable = 0
-        while (stable < 8 && System.currentTimeMillis() < end) {
+        var changed = System.currentTimeMillis()
+        while ((stable < 8 || System.currentTimeMillis() - changed < 800) && System.currentTimeMillis() < end) {
             runLooper(100)
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(100)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
-            if (now == last) stable++ else { stable = 0; last = now }
+            if (now == last) stable++ else { stable = 0; last = now; changed = System.currentTimeMillis() }
         }
     }
 
@@ -122,7 +123,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val looper = shadowOf(Looper.getMainLooper())
         val end = android.os.SystemClock.uptimeMillis() + millis
-        while (looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
+        var tasks = 0
+        while (tasks++ < 5_000 && looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
         val left = end - android.os.SystemClock.uptimeMillis()
         if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
     }
