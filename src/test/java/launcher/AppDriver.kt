@@ -152,6 +152,14 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
+    /** Taps the [n]th clickable element on the screen that shows no text or description (an unlabelled icon). */
+    fun tapIcon(n: Int) {
+        val bare = nodes().filter { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            labels(node).isEmpty() && node.children.all { labels(it).isEmpty() } }
+        bare.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("no icon $n")
+        settle()
+    }
+
     /** Types into the field whose label or placeholder is [label]. */
     fun type(label: String, value: String) {
         val node = withAction(find(label)) { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -175,11 +183,12 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
+            "icon" -> tapIcon(arg.toInt())
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "scroll" -> scrollTo(arg)
