@@ -8,42 +8,49 @@ import app.login.LinkTarget;
  */
 public final class AccountActionHandler extends Ra.m_2 implements Qa.a_2 {
    public final AccountAction action;
-   public final Qa.a_2<Da.p_2> onLogOut;
-   public final Qa.a_2<Da.p_2> onNavigateBack;
+   public final Qa.a_2<Da.p_2> onSettings;
+   public final Qa.a_2<Da.p_2> onProfileSelection;
    public final Qa.l_2<AccountAction, Da.p_2> onSelectOption;
    public final Qa.q_2<AccountAction, String, String, Da.p_2> onOpenUrl;
    public final Qa.a_2<Da.p_2> onDevices;
    public final Qa.a_2<Da.p_2> onProfiles;
-   public final Qa.a_2<Da.p_2> onSubscriptions;
    public final Qa.a_2<Da.p_2> onHelp;
-   public final Qa.a_2<Da.p_2> onQrLogin;
+   public final Qa.a_2<Da.p_2> onLogOut;
    public final Qa.a_2<Da.p_2> onBralaZo;
+   public final Qa.a_2<Da.p_2> onSubscriptions;
+   public final Qa.a_2<Da.p_2> onNavigateBack;
+   public final Qa.a_2<Da.p_2> onQrLogin;
 
+   /** The callbacks in the order that the account list hands them on. */
    public AccountActionHandler(
       AccountAction action,
-      Qa.a_2<Da.p_2> onLogOut,
-      Qa.a_2<Da.p_2> onNavigateBack,
+      Qa.a_2<Da.p_2> onSettings,
+      Qa.a_2<Da.p_2> onProfileSelection,
       Qa.l_2<? super AccountAction, Da.p_2> onSelectOption,
       Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onOpenUrl,
       Qa.a_2<Da.p_2> onDevices,
       Qa.a_2<Da.p_2> onProfiles,
-      Qa.a_2<Da.p_2> onSubscriptions,
       Qa.a_2<Da.p_2> onHelp,
-      Qa.a_2<Da.p_2> onQrLogin,
-      Qa.a_2<Da.p_2> onBralaZo
+      Qa.a_2<Da.p_2> onLogOut,
+      Qa.a_2<Da.p_2> onBralaZo,
+      Qa.a_2<Da.p_2> onSubscriptions,
+      Qa.a_2<Da.p_2> onNavigateBack,
+      Qa.a_2<Da.p_2> onQrLogin
    ) {
       super(0);
       this.action = action;
-      this.onLogOut = onLogOut;
-      this.onNavigateBack = onNavigateBack;
+      this.onSettings = onSettings;
+      this.onProfileSelection = onProfileSelection;
       this.onSelectOption = (Qa.l_2<AccountAction, Da.p_2>) onSelectOption;
       this.onOpenUrl = (Qa.q_2<AccountAction, String, String, Da.p_2>) onOpenUrl;
       this.onDevices = onDevices;
       this.onProfiles = onProfiles;
-      this.onSubscriptions = onSubscriptions;
       this.onHelp = onHelp;
-      this.onQrLogin = onQrLogin;
+      this.onLogOut = onLogOut;
       this.onBralaZo = onBralaZo;
+      this.onSubscriptions = onSubscriptions;
+      this.onNavigateBack = onNavigateBack;
+      this.onQrLogin = onQrLogin;
    }
 
    @Override
@@ -51,8 +58,10 @@ public final class AccountActionHandler extends Ra.m_2 implements Qa.a_2 {
       AccountAction action = this.action;
       if (action instanceof AccountAction.LogOut) {
          this.onLogOut.a();
-      } else if (action instanceof AccountAction.NavigateBack) {
+      } else if (action instanceof AccountAction.NavigateBack || action instanceof AccountAction.Close) {
          this.onNavigateBack.a();
+      } else if (action instanceof AccountAction.Settings) {
+         this.onSettings.a();
       } else {
          // Company and LinkOpened share one rule: the default target goes to onSelectOption, and a
          // web view target opens its URL with an optional close URL. The action itself is
@@ -60,7 +69,9 @@ public final class AccountActionHandler extends Ra.m_2 implements Qa.a_2 {
          boolean isCompany = action instanceof AccountAction.Company;
          Qa.l_2<AccountAction, Da.p_2> onSelectOption = this.onSelectOption;
          Qa.q_2<AccountAction, String, String, Da.p_2> onOpenUrl = this.onOpenUrl;
-         if (isCompany) {
+         if (action instanceof AccountAction.Profile) {
+            onSelectOption.c(action);
+         } else if (isCompany) {
             LinkTarget target = ((AccountAction.Company) action).target;
             // Compared by equality against the singleton, not by type, so only that instance
             // counts as the default target.
@@ -81,7 +92,12 @@ public final class AccountActionHandler extends Ra.m_2 implements Qa.a_2 {
                onOpenUrl.e(action, webViewTarget.url, webViewTarget.closeUrl);
             }
          } else if (action instanceof AccountAction.Profiles) {
-            this.onProfiles.a();
+            // The default profile manages the profiles; another one only picks among them.
+            if (((AccountAction.Profiles) action).isDefaultProfile) {
+               this.onProfiles.a();
+            } else {
+               this.onProfileSelection.a();
+            }
          } else if (action instanceof AccountAction.Subscriptions) {
             this.onSubscriptions.a();
          } else if (action instanceof AccountAction.Help ? true : Ra.l_2.a(action, AccountAction.HelpFallback.INSTANCE)) {

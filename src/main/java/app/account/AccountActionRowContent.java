@@ -22,8 +22,10 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
     public final Qa.a_2<Da.p_2> onCancelClick;
     public final Qa.a_2<Da.p_2> onConfirmClick;
     public final Qa.a_2<Da.p_2> onDismissClick;
+    public final Qa.a_2<Da.p_2> onNavigateBack;
+    public final Qa.a_2<Da.p_2> onQrLogin;
 
-    public AccountActionRowContent(Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick) {
+    public AccountActionRowContent(Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick, Qa.a_2<Da.p_2> onNavigateBack, Qa.a_2<Da.p_2> onQrLogin) {
         super(3);
         this.onProfileClick = onProfileClick;
         this.onLogoutClick = onLogoutClick;
@@ -35,6 +37,8 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
         this.onCancelClick = onCancelClick;
         this.onConfirmClick = onConfirmClick;
         this.onDismissClick = onDismissClick;
+        this.onNavigateBack = onNavigateBack;
+        this.onQrLogin = onQrLogin;
     }
 
     @Override
@@ -77,12 +81,12 @@ public final class AccountActionRowContent extends Ra.m_2 implements Qa.q_2 {
             Qa.a_2<Da.p_2> onDismissClick = this.onDismissClick;
             // Non-short-circuit OR makes every K call run, so the composer records each callback
             // slot in the same order on every pass.
-            boolean invalid = composer.K(onProfileClick) | actionChanged | composer.K(onLogoutClick) | composer.K(onActionClick) | composer.K(onActionDialog) | composer.K(onSettingsClick) | composer.K(onHelpClick) | composer.K(onSupportClick) | composer.K(onCancelClick) | composer.K(onConfirmClick) | composer.K(onDismissClick);
+            boolean invalid = composer.K(onProfileClick) | actionChanged | composer.K(onLogoutClick) | composer.K(onActionClick) | composer.K(onActionDialog) | composer.K(onSettingsClick) | composer.K(onHelpClick) | composer.K(onSupportClick) | composer.K(onCancelClick) | composer.K(onConfirmClick) | composer.K(onDismissClick) | composer.K(this.onNavigateBack) | composer.K(this.onQrLogin);
             Object rememberedValue = composer.f();
             // Rebuild the handler when any input changed or nothing has been remembered yet (the
             // empty sentinel).
             if (invalid || rememberedValue == X.h_2.a_2.a) {
-                Object accountActionHandler = new AccountActionHandler(action, onProfileClick, onLogoutClick, onActionClick, onActionDialog, onSettingsClick, onHelpClick, onSupportClick, onCancelClick, onConfirmClick, onDismissClick);
+                Object accountActionHandler = new AccountActionHandler(action, onProfileClick, onLogoutClick, onActionClick, onActionDialog, onSettingsClick, onHelpClick, onSupportClick, onCancelClick, onConfirmClick, onDismissClick, this.onNavigateBack, this.onQrLogin);
                 composer.D(accountActionHandler);
                 rememberedValue = accountActionHandler;
             }

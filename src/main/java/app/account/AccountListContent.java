@@ -17,8 +17,10 @@ public final class AccountListContent extends Ra.m_2 implements Qa.l_2 {
     public final Qa.a_2<Da.p_2> onCancelClick;
     public final Qa.a_2<Da.p_2> onConfirmClick;
     public final Qa.a_2<Da.p_2> onDismissClick;
+    public final Qa.a_2<Da.p_2> onNavigateBack;
+    public final Qa.a_2<Da.p_2> onQrLogin;
 
-    public AccountListContent(AccountScreenState state, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick) {
+    public AccountListContent(AccountScreenState state, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick, Qa.a_2<Da.p_2> onNavigateBack, Qa.a_2<Da.p_2> onQrLogin) {
         super(1);
         this.state = state;
         this.onProfileClick = onProfileClick;
@@ -31,6 +33,8 @@ public final class AccountListContent extends Ra.m_2 implements Qa.l_2 {
         this.onCancelClick = onCancelClick;
         this.onConfirmClick = onConfirmClick;
         this.onDismissClick = onDismissClick;
+        this.onNavigateBack = onNavigateBack;
+        this.onQrLogin = onQrLogin;
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class AccountListContent extends Ra.m_2 implements Qa.l_2 {
             Qa.a_2<Da.p_2> onLogoutClick = this.onLogoutClick;
             Qa.l_2<AccountAction, Da.p_2> onActionClick = this.onActionClick;
             Qa.q_2<AccountAction, String, String, Da.p_2> onActionDialog = this.onActionDialog;
-            LazyColumn.a(null, null, new f0.a_2(-475341827, true, new AccountSectionItem(section, onProfileClick, onLogoutClick, onActionClick, onActionDialog, this.onSettingsClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick)));
+            LazyColumn.a(null, null, new f0.a_2(-475341827, true, new AccountSectionItem(section, onProfileClick, onLogoutClick, onActionClick, onActionDialog, this.onSettingsClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick, this.onNavigateBack, this.onQrLogin)));
             // A spacer follows every section, including the last one.
             LazyColumn.a(null, null, AccountComposables.sectionSpacer);
         }

@@ -21,12 +21,14 @@ public final class AccountScreenWrapper extends Ra.m_2 implements Qa.p_2 {
     public final Qa.a_2<Da.p_2> onConfirmClick;
     public final Qa.a_2<Da.p_2> onDismissClick;
     public final Qa.q_2<AccountAction, String, String, Da.p_2> onActionDialog;
+    public final Qa.a_2<Da.p_2> onNavigateBack;
+    public final Qa.a_2<Da.p_2> onQrLogin;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public AccountScreenWrapper(y0_2 contentPadding, AccountScreenState state, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.a_2<Da.p_2> onSettingsClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, androidx.compose.ui.e_2 modifier, int changed, int changed1, int defaults) {
+    public AccountScreenWrapper(y0_2 contentPadding, AccountScreenState state, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.a_2<Da.p_2> onSettingsClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onNavigateBack, Qa.a_2<Da.p_2> onQrLogin, androidx.compose.ui.e_2 modifier, int changed, int changed1, int defaults) {
         super(2);
         this.contentPadding = contentPadding;
         this.state = state;
@@ -40,6 +42,8 @@ public final class AccountScreenWrapper extends Ra.m_2 implements Qa.p_2 {
         this.onConfirmClick = onConfirmClick;
         this.onDismissClick = onDismissClick;
         this.onActionDialog = (Qa.q_2<AccountAction, String, String, Da.p_2>) onActionDialog;
+        this.onNavigateBack = onNavigateBack;
+        this.onQrLogin = onQrLogin;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -52,7 +56,7 @@ public final class AccountScreenWrapper extends Ra.m_2 implements Qa.p_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the first changed mask forces the re-invocation to run instead of
         // skipping.
-        AccountScreens.AccountList(this.contentPadding, this.state, this.onProfileClick, this.onLogoutClick, this.onSettingsClick, this.onActionClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick, this.onActionDialog, this.modifier, composer, D_2.q(this.changed | 1), D_2.q(this.changed1), this.defaults);
+        AccountScreens.AccountList(this.contentPadding, this.state, this.onProfileClick, this.onLogoutClick, this.onSettingsClick, this.onActionClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick, this.onActionDialog, this.onNavigateBack, this.onQrLogin, this.modifier, composer, D_2.q(this.changed | 1), D_2.q(this.changed1), this.defaults);
         return Da.p_2.a;
     }
 }

@@ -22,8 +22,10 @@ public final class AccountSectionItem extends Ra.m_2 implements Qa.q_2 {
     public final Qa.a_2<Da.p_2> onCancelClick;
     public final Qa.a_2<Da.p_2> onConfirmClick;
     public final Qa.a_2<Da.p_2> onDismissClick;
+    public final Qa.a_2<Da.p_2> onNavigateBack;
+    public final Qa.a_2<Da.p_2> onQrLogin;
 
-    public AccountSectionItem(AccountSection section, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick) {
+    public AccountSectionItem(AccountSection section, Qa.a_2<Da.p_2> onProfileClick, Qa.a_2<Da.p_2> onLogoutClick, Qa.l_2<? super AccountAction, Da.p_2> onActionClick, Qa.q_2<? super AccountAction, ? super String, ? super String, Da.p_2> onActionDialog, Qa.a_2<Da.p_2> onSettingsClick, Qa.a_2<Da.p_2> onHelpClick, Qa.a_2<Da.p_2> onSupportClick, Qa.a_2<Da.p_2> onCancelClick, Qa.a_2<Da.p_2> onConfirmClick, Qa.a_2<Da.p_2> onDismissClick, Qa.a_2<Da.p_2> onNavigateBack, Qa.a_2<Da.p_2> onQrLogin) {
         super(3);
         this.section = section;
         this.onProfileClick = onProfileClick;
@@ -36,6 +38,8 @@ public final class AccountSectionItem extends Ra.m_2 implements Qa.q_2 {
         this.onCancelClick = onCancelClick;
         this.onConfirmClick = onConfirmClick;
         this.onDismissClick = onDismissClick;
+        this.onNavigateBack = onNavigateBack;
+        this.onQrLogin = onQrLogin;
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class AccountSectionItem extends Ra.m_2 implements Qa.q_2 {
             composer.I();
             // The row lambda is wrapped with a fixed key so the composer can reuse it across
             // recompositions.
-            SectionLayouts.itemListSection(actions, null, title, null, f0.b_2.b(composer, 1242462803, new AccountActionRowContent(this.onProfileClick, this.onLogoutClick, this.onActionClick, this.onActionDialog, this.onSettingsClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick)), composer, 24584, 10);
+            SectionLayouts.itemListSection(actions, null, title, null, f0.b_2.b(composer, 1242462803, new AccountActionRowContent(this.onProfileClick, this.onLogoutClick, this.onActionClick, this.onActionDialog, this.onSettingsClick, this.onHelpClick, this.onSupportClick, this.onCancelClick, this.onConfirmClick, this.onDismissClick, this.onNavigateBack, this.onQrLogin)), composer, 24584, 10);
         } else {
             composer.x();
         }
