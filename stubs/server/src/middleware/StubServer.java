@@ -252,7 +252,7 @@ public final class StubServer {
         });
         routes.put("customer/updateCustomer", c -> {
             Map<String, Object> customer = c.customer();
-            c.in.forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
+            (c.p("data") instanceof Map ? map(c.p("data")) : c.in).forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
             return null;
         });
         routes.put("customer/requestNewPassword", c -> {
@@ -274,7 +274,7 @@ public final class StubServer {
             map(data.get("sessions")).values().removeIf(id::equals);
             return null;
         });
-        routes.put("customer/getRegistrationForm", c -> data.get("registrationForm"));
+        routes.put("customer/getRegistrationForm", c -> c.customer == null ? data.get("registrationForm") : filledForm(c.customer));
         routes.put("customer/getCustomerSubscriptions", c -> c.customer().getOrDefault("subscriptions", List.of()));
         routes.put("customer/getPortal", c -> data.get("portal"));
         routes.put("customer/getPortalPage", c -> first(list("portalPages"), p -> c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("type"))) || c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("name"))), "Unknown page"));
@@ -525,6 +525,16 @@ public final class StubServer {
         qr.put("customers_id", customerId);
         qr.put("token", UUID.randomUUID().toString());
         return null;
+    }
+
+    /** The registration form with the signed-in customer's values in its fields (the password left empty). */
+    private Object filledForm(Map<String, Object> customer) {
+        Object form = normalize(data.get("registrationForm"));
+        for (Object section : (List<?>) form) for (Object f : (List<?>) map(section).get("fields")) {
+            Map<String, Object> field = map(f);
+            if (!"password".equals(field.get("key")) && customer.get(field.get("key")) != null) field.put("value", customer.get(field.get("key")));
+        }
+        return form;
     }
 
     private Map<String, Object> customerRecord(Map<String, Object> customer, String token) {

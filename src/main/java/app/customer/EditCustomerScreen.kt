@@ -39,7 +39,11 @@ fun EditCustomerScreen(
     }
     RegistrationScreen(
         navigateBack = navigateUp,
-        onUserAuthenticated = {},
+        // Saved with the login and password the form signs in again; without them it only reports the save.
+        onUserAuthenticated = {
+            navigateUp()
+            onCustomerEdited()
+        },
         onUserRegistered = {
             navigateUp()
             onCustomerEdited()
