@@ -335,7 +335,7 @@ fun AppNavHost(
             InfoSheet(navController = navController)
         }
         bottomSheet(route = AppDestination.Logout.route) {
-            LogoutSheet(navController = navController)
+            LogoutSheet(navController = navController, logOut = logOut)
         }
         bottomSheet(
             route = AppDestination.PinEntry.route,
@@ -417,7 +417,7 @@ private fun NavGraphBuilder.addPortalDestinations(
 ) {
     composable(route = NavRoute.AccountRoute.INSTANCE.fullPath(graph)) {
         AccountScreen(
-            logOut = logOut,
+            logOut = { navController.navigate(AppDestination.Logout.route) },
             navController = navController,
             refreshSession = refreshSession,
             graph = graph,

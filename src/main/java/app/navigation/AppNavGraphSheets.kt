@@ -239,13 +239,13 @@ internal fun InfoSheet(navController: NavHostController) {
     TextSheet(stringResource(R.string.help), null, navController)
 }
 
-/** Asks before signing out; the answer goes to the screen under the sheet. */
+/** Asks before signing out; a confirmation signs out. */
 @Composable
-internal fun LogoutSheet(navController: NavHostController) {
+internal fun LogoutSheet(navController: NavHostController, logOut: () -> Unit) {
     app.customer.SheetHeaderContent(
         title = stringResource(R.string.logout),
         subtitle = null,
-        onConfirm = { navController.reportConfirmation() },
+        onConfirm = logOut,
         onDismiss = { navController.navigateUp() },
     )
 }
