@@ -18,7 +18,7 @@ import eu.obvano.mobile.R
 
 /**
  * A sheet's title and optional subtitle over its two answers: cancel closes the sheet; confirm
- * closes it and then reports the confirmation to the entry it returns to.
+ * reports the confirmation to the entry under the sheet, then closes it.
  */
 @Composable
 fun SheetHeaderContent(
@@ -34,8 +34,8 @@ fun SheetHeaderContent(
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
             TextButton(onClick = {
-                onDismiss()
                 onConfirm()
+                onDismiss()
             }) { Text(stringResource(R.string.ok)) }
         }
     }

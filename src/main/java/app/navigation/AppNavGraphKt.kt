@@ -423,6 +423,15 @@ private fun NavGraphBuilder.addPortalDestinations(
             graph = graph,
         )
     }
+    composable(route = NavRoute.DeleteAccountRoute.INSTANCE.fullPath(graph)) {
+        deleteaccount.DeleteAccountScreenWithViewModel(
+            savedStateHandle = it.savedStateHandle,
+            logOut = logOut,
+            navigateBack = { navController.navigateUp() },
+            navigateToDeleteConfirmation = { navController.navigate(AppDestination.Confirmation.route) },
+            showSnackbar = uiState::showSnackbar,
+        )
+    }
     composable(route = NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph)) {
         AppPreferencesScreen(navController = navController)
     }

@@ -54,7 +54,7 @@ import java.util.Date
  * "confirmation_result", the key that the asking screens observe.
  */
 
-// Once the sheet has closed, the current entry is the screen that asked.
+// While the sheet is open, the entry under it is the screen that asked.
 private fun NavHostController.reportConfirmation() {
     ConfirmationResultAction(m2.A_2.of(this), 0).a()
 }
