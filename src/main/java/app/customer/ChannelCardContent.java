@@ -73,7 +73,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             A.u0_2.h(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
-         A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
+         A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)).real(), $composer, 2058660585);
          // Row content: dimmed to 0.6 alpha when disabled
          Modifier iconSizeModifier = androidx.compose.foundation.layout.g_2.o(companion, 48);
          boolean enabled = this.enabled;

@@ -39,7 +39,8 @@ public final class ProfileConfirmAction extends Lambda implements Function0 {
       }
 
       if (profile != null) {
-         id = String.valueOf(profile.getId());
+         // The current profile's PIN: with one, the PIN step comes before the new profile.
+         id = profile.getPin();
       }
 
       if (id != null && id.length() != 0) {
