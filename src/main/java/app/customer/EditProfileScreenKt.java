@@ -540,8 +540,8 @@ public final class EditProfileScreenKt {
                         new ClearFocusReference(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus",
                                 "clearFocus(Z)V", 0),
                         28),
-                lambdas.ComposableLambdaKt.b(composerImpl, -54593576, new TopBarContent()), null, 0L,
-                lambdas.ComposableLambdaKt.b(composerImpl, 1586449169, new ScaffoldContent()), composerImpl, 24624,
+                lambdas.ComposableLambdaKt.b(composerImpl, -54593576, f0.b_2.adapt(new TopBarContent())), null, 0L,
+                lambdas.ComposableLambdaKt.b(composerImpl, 1586449169, f0.b_2.adapt(new ScaffoldContent())), composerImpl, 24624,
                 12);
         runtime.RecomposeScopeImpl recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

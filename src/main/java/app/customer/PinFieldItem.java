@@ -68,8 +68,8 @@ public final class PinFieldItem extends Lambda implements Function3 {
             // unchanged.
             PinMaskTransformation pinMaskTransformation = new PinMaskTransformation(0);
             // Every change is passed to the callback, and the shown text always comes from
-            // state.pin.
-            TextFieldsKt.LabeledTextField(stringResource, state.pin, this.$onPinChange, androidx.compose.ui.e_2.of(testTag), z, resolveErrorText, true, null, keyboardActions, keyboardOptions, 4, pinMaskTransformation, X.h_2.of(composer), 1575936, 6, 128);
+            // state.pin (empty while none is set).
+            TextFieldsKt.LabeledTextField(stringResource, state.digits, this.$onPinChange, androidx.compose.ui.e_2.of(testTag), z, resolveErrorText, true, null, keyboardActions, keyboardOptions, 4, pinMaskTransformation, X.h_2.of(composer), 1575936, 6, 128);
         }
         return Unit.INSTANCE;
     }
