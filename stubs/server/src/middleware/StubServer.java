@@ -355,15 +355,17 @@ public final class StubServer {
         routes.put("profile/findPredefinedImages", c -> data.get("profileImages"));
         routes.put("profile/createOrUpdate", c -> {
             Map<String, Object> profile = c.p("profilesId", "profiles_id") == null ? null : c.profile();
+            // The profile's fields come in the body's own "data", the profile id beside it.
+            Map<String, Object> form = c.p("data") instanceof Map ? map(c.p("data")) : c.in;
             if (profile == null) {
-                if (c.s("profiles_name", "name").isEmpty()) throw new Fail(400, "Name is required");
+                if (String.valueOf(form.getOrDefault("profiles_name", form.getOrDefault("name", ""))).isBlank()) throw new Fail(400, "Name is required");
                 profile = new LinkedHashMap<>();
                 profile.put("profiles_id", nextId("profiles", "profiles_id"));
                 profile.put("customers_id", c.cid());
                 profile.put("favorites", new ArrayList<>());
                 list("profiles").add(profile);
             }
-            for (Map.Entry<String, Object> e : c.in.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
+            for (Map.Entry<String, Object> e : form.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
             if (c.p("name") != null) profile.put("profiles_name", c.p("name"));
             if (c.p("pin") != null) profile.put("profiles_pin", c.p("pin"));
             return null;
