@@ -283,12 +283,15 @@ internal fun PredefinedImagesScreen(navController: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
     val controller = m2.A_2.of(navController)
-    // As the edit-profile route lambda wires it: the profile id and name come from the entry's
-    // saved state, the delete confirmation is not offered here.
+    // The edit route carries the profile's id and its name, the screen's title; the new-profile route
+    // carries neither. A delete is asked for on the confirmation sheet.
+    val arguments = navController.currentBackStackEntry?.arguments
     app.customer.EditProfileScreenKt.EditProfileScreen(
-        null, navController.currentSavedStateHandle(),
-        androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
-        { navController.navigateUp() }, {}, NavigateToHomeLambda(controller) as Function0<Unit>,
+        arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id"), navController.currentSavedStateHandle(),
+        arguments?.getString("profile_name")?.let { android.net.Uri.decode(it) }
+            ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
+        { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
+        NavigateToHomeLambda(controller) as Function0<Unit>,
         NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
         NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
         showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,
