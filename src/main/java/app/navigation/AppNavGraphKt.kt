@@ -334,6 +334,10 @@ fun AppNavHost(
         bottomSheet(route = AppDestination.Info.route) {
             InfoSheet(navController = navController)
         }
+        // The image source sheet of the profile form, under the route its action opens.
+        bottomSheet(route = AppDestination.Help.route) {
+            ImageSourceSheet(navController = navController)
+        }
         bottomSheet(route = AppDestination.Logout.route) {
             LogoutSheet(navController = navController, logOut = logOut)
         }

@@ -291,7 +291,8 @@ internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (
         arguments?.getString("profile_name")?.let { android.net.Uri.decode(it) }
             ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
         { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
-        NavigateToHomeLambda(controller) as Function0<Unit>,
+        (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)
+        else NavigateToHomeLambda(controller)) as Function0<Unit>,
         NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
         NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
         showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,

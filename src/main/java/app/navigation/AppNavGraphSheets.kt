@@ -239,6 +239,15 @@ internal fun InfoSheet(navController: NavHostController) {
     TextSheet(stringResource(R.string.help), null, navController)
 }
 
+/** The source of a profile's image (gallery, camera, predefined images); the choice goes to the entry under the sheet. */
+@Composable
+internal fun ImageSourceSheet(navController: NavHostController) {
+    app.customer.PhotoPermissionSheets.PhotoSourceSheet(
+        { navController.navigateUp() }, SavedStateSetter(m2.A_2.of(navController), 1) as (app.customer.PhotoSourceResult) -> Unit,
+        Modifier, X.h_2.of(currentComposer) as X.Composer, 0, 4,
+    )
+}
+
 /** Asks before signing out; a confirmation signs out. */
 @Composable
 internal fun LogoutSheet(navController: NavHostController, logOut: () -> Unit) {

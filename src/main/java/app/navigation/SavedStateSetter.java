@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.login.Country;
-import app.image.ImageSourceOption;
+import app.customer.PhotoSourceResult;
 
 /**
  * One-argument callback that writes a picked value into the saved state of the previous back stack
- * entry; kind 0 takes a Country, any other kind an ImageSourceOption.
+ * entry; kind 0 takes a Country, any other kind a PhotoSourceResult.
  */
 public final class SavedStateSetter extends Ra.m_2 implements Qa.l_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class SavedStateSetter extends Ra.m_2 implements Qa.l_2 {
                 countryHandle.e(it, "country");
                 break;
             default:
-                ImageSourceOption it2 = (ImageSourceOption) obj;
+                PhotoSourceResult it2 = (PhotoSourceResult) obj;
                 Ra.l_2.f(it2, "it");
                 m2.h_2 imageEntry = this.navController.n();
                 if (imageEntry == null) {

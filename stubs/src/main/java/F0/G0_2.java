@@ -2,7 +2,6 @@
 package F0;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 
 import j0.Jvm;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * (MutablePermissionState.launcher), and disposing the effect clears it. Both are the real state's and
  * launcher's, reached through their stand-ins.
  */
-public final class G0_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class G0_2 implements Function1<Object, DisposableEffectResult> {
     private final Object permissionState;
     private final Object launcher;
 
@@ -24,7 +23,7 @@ public final class G0_2 implements Function1<DisposableEffectScope, DisposableEf
     }
 
     @Override
-    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+    public DisposableEffectResult invoke(Object scope) {
         Object state = Jvm.realOf(permissionState);
         Jvm.callNamed(state, "setLauncher$permissions_release", Jvm.realOf(launcher));
         return () -> Jvm.callNamed(state, "setLauncher$permissions_release", (Object) null);

@@ -32,9 +32,12 @@ public final class b_2 extends Lambda implements Function1 {
 
     private static Function1 realDefault() {
         try {
-            return (Function1) Class.forName(
+            java.lang.reflect.Field instance = Class.forName(
                     "com.google.accompanist.permissions.MultiplePermissionsStateKt$rememberMultiplePermissionsState$1")
-                    .getField("INSTANCE").get(null);
+                    .getField("INSTANCE");
+            // The lambda's class is not public.
+            instance.setAccessible(true);
+            return (Function1) instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
