@@ -271,10 +271,8 @@ internal fun QrScanScreen(navController: NavHostController) {
 internal fun PredefinedImagesScreen(navController: NavHostController) {
     app.customer.ProfileImageScreenKt.ProfileImageScreen(
         { navController.navigateUp() },
-        { uri: android.net.Uri ->
-            navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri.toString())
-            navController.navigateUp()
-        },
+        // The picked image goes to the form under this screen, which the screen then leaves on its own.
+        { uri: android.net.Uri -> navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri) },
         Modifier, null, currentComposer, 0, 12,
     )
 }
