@@ -47,4 +47,31 @@ class AccountJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /customer/deleteAccount") })
         assertTrue(app.texts().toString(), app.has("CONTINUE"))
     }
+
+    @Test fun newProfileNeedsANameAndIsCreatedWithItsPin() {
+        openAccount()
+        app.tap("Profiles")
+        assertTrue(app.texts().toString(), app.has("Kids") && app.has("Private"))
+        app.tap("New profile")
+        app.type("Name", "Teen"); app.type("Teen", "")
+        assertTrue(app.texts().toString(), app.has("This field is required"))
+        app.type("Name", "Teen"); app.type("PIN (optional)", "4321")
+        app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"profiles_name\":\"Teen\"") && it.contains("4321") })
+    }
+
+    @Test fun profileEditedWithAPredefinedImageAndAgeThenDeleted() {
+        openAccount()
+        app.tap("Profiles"); app.tap("Kids")
+        app.tapIcon(1) // the profile's image
+        app.tap("Choose a predefined image")
+        app.tapIcon(2)
+        app.tap("Age restriction"); app.tap("12+")
+        app.scrollTo("SIGN UP"); app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"image\":\"iVBOR") && it.contains("\"profiles_age\":12") })
+        app.tap("Viewer"); app.tapIcon(0); app.tap("Profiles"); app.tap("Kids")
+        app.scrollTo("Delete profile"); app.tap("Delete profile"); app.tap("OK")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
+        assertTrue(app.texts().toString(), app.has("Private") && !app.has("Kids"))
+    }
 }
