@@ -556,8 +556,10 @@ public final class StubServer {
         List<?> order = profile.get("channel_order") instanceof List ? (List<?>) profile.get("channel_order") : List.of();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> ch : list("channels")) {
-            if (Boolean.TRUE.equals(c.p("bcastOnly")) && !Boolean.TRUE.equals(ch.get("bcast"))) continue;
-            if (Boolean.TRUE.equals(c.p("mcastOnly")) && !Boolean.TRUE.equals(ch.get("mcast"))) continue;
+            // bcastOnly / mcastOnly take in the channels that have only a broadcast / multicast stream.
+            boolean unicast = !Boolean.FALSE.equals(ch.get("ucast"));
+            if (!unicast && Boolean.TRUE.equals(ch.get("bcast")) && !Boolean.TRUE.equals(c.p("bcastOnly"))) continue;
+            if (!unicast && Boolean.TRUE.equals(ch.get("mcast")) && !Boolean.TRUE.equals(c.p("mcastOnly"))) continue;
             if (Boolean.TRUE.equals(profile.get("profiles_protect")) && whitelist.stream().noneMatch(id -> num(id) == num(ch.get("channels_id")))) continue;
             Map<String, Object> dto = channelDto(ch);
             int at = order.stream().map(StubServer::num).toList().indexOf(num(ch.get("channels_id")));

@@ -14,10 +14,11 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        I.w_2 spanScope = (I.w_2) obj;
+        // The real grid hands its own scope and takes a real GridItemSpan back.
+        I.w_2 spanScope = I.w_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
         Intrinsics.checkNotNullParameter(spanScope, "$this$item");
         long span = MiscUtils.spanToLong(spanScope.a());
-        return new I.b_2(span);
+        return new I.b_2(span).real();
     }
 
     public ItemKeyLambda(int arity) {

@@ -27,10 +27,10 @@ data class ProfileFormState(
     @JvmField val error: Throwable? = null,
     @JvmField val nameError: AuthError? = null,
     @JvmField val pinError: AuthError? = null,
-    @JvmField val channelFilterEnabled: Boolean = false,
 ) {
     // The same values under the names the screen's items read them by.
     @JvmField val isParentalControlEnabled: Boolean = protect
+    @JvmField val channelFilterEnabled: Boolean = protect
     @JvmField val parentalControlOptions: List<FormOption> = options
     @JvmField val ageRestriction: List<FormOption> = options
     @JvmField val ageRestrictionOptions: String? = age
@@ -43,11 +43,11 @@ data class ProfileFormState(
     companion object {
         /**
          * The copy the screen's reducers call: each set bit of [mask] keeps the current value
-         * (bit 0 image, 1 filter enabled, 2 deletable, 3 main profile, 4 or 6 new image (the image
+         * (bit 0 image, 1 filter enabled (the protection flag), 2 deletable, 3 main profile, 4 or 6 new image (the image
          * picker clears 6), 7 pin enabled,
          * 8 valid, 9 submitting, 10 error, 12 pin, 13 pin error, 14 name, 15 name error,
-         * 16 channel ids, 17 age); a clear bit takes the value passed. The protection flag, the
-         * options and the saved and deleted flags are always kept.
+         * 16 channel ids, 17 age); a clear bit takes the value passed. The options and the
+         * saved and deleted flags are always kept.
          */
         @JvmStatic
         fun `copy$default`(
@@ -72,7 +72,7 @@ data class ProfileFormState(
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return state.copy(
                 image = if (keep(0)) state.image else image,
-                channelFilterEnabled = if (keep(1)) state.channelFilterEnabled else channelFilterEnabled,
+                protect = if (keep(1)) state.protect else channelFilterEnabled,
                 isDeletable = if (keep(2)) state.isDeletable else isDeletable,
                 isMainProfile = if (keep(3)) state.isMainProfile else isMainProfile,
                 hasNewImage = if (keep(4) && keep(6)) state.hasNewImage else hasNewImage,

@@ -41,9 +41,9 @@ public final class ProfileGridContent extends Lambda implements Function1 {
         SwitchItemContent switchItemContent = new SwitchItemContent(X.f0_2.of(isVisible = this.$isVisible));
         // The toggle is added first so it stays at index 0 and keeps its state however the rest of
         // the grid changes.
-        LazyVerticalGrid.item(null, itemSpan, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(950651901, true, switchItemContent));
+        LazyVerticalGrid.item(null, itemSpan, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(950651901, true, f0.b_2.adapt(switchItemContent)));
         if (isVisible.getValue().booleanValue()) {
-            LazyVerticalGrid.item(null, WidthProvider.WIDTH_PROVIDER, null, (kotlin.jvm.functions.Function3) HintComposables.INSTANCE);
+            LazyVerticalGrid.item(null, WidthProvider.WIDTH_PROVIDER, null, (kotlin.jvm.functions.Function3) f0.b_2.adapt(HintComposables.INSTANCE));
             // The card list is read once and shared by the row selector and the renderer, so the
             // count and indexes match.
             List<ChannelCardModel> items = this.$uiState$delegate.getValue().cardModels;
@@ -52,7 +52,7 @@ public final class ProfileGridContent extends Lambda implements Function1 {
             ProfileGridItemRenderer itemRenderer = new ProfileGridItemRenderer(items, this.$viewModel);
             // No key function is given, so items are identified by position and move state when
             // the list reorders.
-            LazyVerticalGrid.items(size, null, null, rowSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, itemRenderer));
+            LazyVerticalGrid.items(size, null, null, rowSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, f0.b_2.adapt(itemRenderer)));
         }
         return Unit.INSTANCE;
     }

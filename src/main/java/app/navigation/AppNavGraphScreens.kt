@@ -514,10 +514,10 @@ internal fun ChannelFilterScreen(navController: NavHostController) {
         arguments?.getBoolean("is_filter_enabled") ?: false,
         channelIds,
         { navController.navigateUp() },
+        // The screen goes back on its own after saving.
         { enabled: Boolean, ids: List<Long> ->
             navController.previousBackStackEntry?.savedStateHandle?.set("is_filter_enabled", enabled)
             navController.previousBackStackEntry?.savedStateHandle?.set("channel_ids", ids)
-            navController.navigateUp()
         },
         Modifier, null, X.h_2.of(currentComposer), 0, 16 or 32,
     )
