@@ -74,4 +74,15 @@ class AccountJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
         assertTrue(app.texts().toString(), app.has("Private") && !app.has("Kids"))
     }
+
+    @Test fun whitelistedChannelsSelectedAllAreSavedWithTheProfile() {
+        openAccount()
+        app.tap("Profiles"); app.tap("Kids")
+        app.tap("Filter")
+        app.tap("Select all")
+        assertTrue(app.texts().toString(), app.has("Deselect all"))
+        app.back()
+        app.scrollTo("SIGN UP"); app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"channels_whitelisting\":[1,2,3,4,5,6]") })
+    }
 }
