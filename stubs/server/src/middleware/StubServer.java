@@ -252,7 +252,7 @@ public final class StubServer {
         });
         routes.put("customer/updateCustomer", c -> {
             Map<String, Object> customer = c.customer();
-            c.in.forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
+            (c.p("data") instanceof Map ? map(c.p("data")) : c.in).forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
             return null;
         });
         routes.put("customer/requestNewPassword", c -> {
@@ -274,7 +274,7 @@ public final class StubServer {
             map(data.get("sessions")).values().removeIf(id::equals);
             return null;
         });
-        routes.put("customer/getRegistrationForm", c -> data.get("registrationForm"));
+        routes.put("customer/getRegistrationForm", c -> c.customer == null ? data.get("registrationForm") : filledForm(c.customer));
         routes.put("customer/getCustomerSubscriptions", c -> c.customer().getOrDefault("subscriptions", List.of()));
         routes.put("customer/getPortal", c -> data.get("portal"));
         routes.put("customer/getPortalPage", c -> first(list("portalPages"), p -> c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("type"))) || c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("name"))), "Unknown page"));
@@ -355,15 +355,17 @@ public final class StubServer {
         routes.put("profile/findPredefinedImages", c -> data.get("profileImages"));
         routes.put("profile/createOrUpdate", c -> {
             Map<String, Object> profile = c.p("profilesId", "profiles_id") == null ? null : c.profile();
+            // The profile's fields come in the body's own "data", the profile id beside it.
+            Map<String, Object> form = c.p("data") instanceof Map ? map(c.p("data")) : c.in;
             if (profile == null) {
-                if (c.s("profiles_name", "name").isEmpty()) throw new Fail(400, "Name is required");
+                if (String.valueOf(form.getOrDefault("profiles_name", form.getOrDefault("name", ""))).isBlank()) throw new Fail(400, "Name is required");
                 profile = new LinkedHashMap<>();
                 profile.put("profiles_id", nextId("profiles", "profiles_id"));
                 profile.put("customers_id", c.cid());
                 profile.put("favorites", new ArrayList<>());
                 list("profiles").add(profile);
             }
-            for (Map.Entry<String, Object> e : c.in.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
+            for (Map.Entry<String, Object> e : form.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
             if (c.p("name") != null) profile.put("profiles_name", c.p("name"));
             if (c.p("pin") != null) profile.put("profiles_pin", c.p("pin"));
             return null;
@@ -529,6 +531,16 @@ public final class StubServer {
         return null;
     }
 
+    /** The registration form with the signed-in customer's values in its fields (the password left empty). */
+    private Object filledForm(Map<String, Object> customer) {
+        Object form = normalize(data.get("registrationForm"));
+        for (Object section : (List<?>) form) for (Object f : (List<?>) map(section).get("fields")) {
+            Map<String, Object> field = map(f);
+            if (!"password".equals(field.get("key")) && customer.get(field.get("key")) != null) field.put("value", customer.get(field.get("key")));
+        }
+        return form;
+    }
+
     private Map<String, Object> customerRecord(Map<String, Object> customer, String token) {
         Map<String, Object> out = pick(customer, "customers_id", "customers_profiles_id", "customers_recording_length");
         out.put("customers_login", customer.get("login"));
@@ -546,9 +558,10 @@ public final class StubServer {
         List<?> order = profile.get("channel_order") instanceof List ? (List<?>) profile.get("channel_order") : List.of();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> ch : list("channels")) {
-            // bcastOnly / mcastOnly ask for the broadcast-only / multicast-only channels as well.
-            if (!Boolean.TRUE.equals(c.p("bcastOnly")) && Boolean.TRUE.equals(ch.get("bcast"))) continue;
-            if (!Boolean.TRUE.equals(c.p("mcastOnly")) && Boolean.TRUE.equals(ch.get("mcast"))) continue;
+            // bcastOnly / mcastOnly take in the channels that have only a broadcast / multicast stream.
+            boolean unicast = !Boolean.FALSE.equals(ch.get("ucast"));
+            if (!unicast && Boolean.TRUE.equals(ch.get("bcast")) && !Boolean.TRUE.equals(c.p("bcastOnly"))) continue;
+            if (!unicast && Boolean.TRUE.equals(ch.get("mcast")) && !Boolean.TRUE.equals(c.p("mcastOnly"))) continue;
             if (Boolean.TRUE.equals(profile.get("profiles_protect")) && whitelist.stream().noneMatch(id -> num(id) == num(ch.get("channels_id")))) continue;
             Map<String, Object> dto = channelDto(ch);
             int at = order.stream().map(StubServer::num).toList().indexOf(num(ch.get("channels_id")));

@@ -336,8 +336,12 @@ fun AppNavHost(
         bottomSheet(route = AppDestination.Info.route) {
             InfoSheet(navController = navController)
         }
+        // The image source sheet of the profile form, under the route its action opens.
+        bottomSheet(route = AppDestination.Help.route) {
+            ImageSourceSheet(navController = navController)
+        }
         bottomSheet(route = AppDestination.Logout.route) {
-            LogoutSheet(navController = navController)
+            LogoutSheet(navController = navController, logOut = logOut)
         }
         bottomSheet(
             route = AppDestination.PinEntry.route,
@@ -419,10 +423,19 @@ private fun NavGraphBuilder.addPortalDestinations(
 ) {
     composable(route = NavRoute.AccountRoute.INSTANCE.fullPath(graph)) {
         AccountScreen(
-            logOut = logOut,
+            logOut = { navController.navigate(AppDestination.Logout.route) },
             navController = navController,
             refreshSession = refreshSession,
             graph = graph,
+        )
+    }
+    composable(route = NavRoute.DeleteAccountRoute.INSTANCE.fullPath(graph)) {
+        deleteaccount.DeleteAccountScreenWithViewModel(
+            savedStateHandle = it.savedStateHandle,
+            logOut = logOut,
+            navigateBack = { navController.navigateUp() },
+            navigateToDeleteConfirmation = { navController.navigate(AppDestination.Confirmation.route) },
+            showSnackbar = uiState::showSnackbar,
         )
     }
     composable(route = NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph)) {

@@ -274,10 +274,8 @@ internal fun QrScanScreen(navController: NavHostController) {
 internal fun PredefinedImagesScreen(navController: NavHostController) {
     app.customer.ProfileImageScreenKt.ProfileImageScreen(
         { navController.navigateUp() },
-        { uri: android.net.Uri ->
-            navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri.toString())
-            navController.navigateUp()
-        },
+        // The picked image goes to the form under this screen, which the screen then leaves on its own.
+        { uri: android.net.Uri -> navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri) },
         Modifier, null, currentComposer, 0, 12,
     )
 }
@@ -286,12 +284,16 @@ internal fun PredefinedImagesScreen(navController: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
     val controller = m2.A_2.of(navController)
-    // As the edit-profile route lambda wires it: the profile id and name come from the entry's
-    // saved state, the delete confirmation is not offered here.
+    // The edit route carries the profile's id and its name, the screen's title; the new-profile route
+    // carries neither. A delete is asked for on the confirmation sheet.
+    val arguments = navController.currentBackStackEntry?.arguments
     app.customer.EditProfileScreenKt.EditProfileScreen(
-        null, navController.currentSavedStateHandle(),
-        androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
-        { navController.navigateUp() }, {}, NavigateToHomeLambda(controller) as Function0<Unit>,
+        arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id"), navController.currentSavedStateHandle(),
+        arguments?.getString("profile_name")?.let { android.net.Uri.decode(it) }
+            ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
+        { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
+        (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)
+        else NavigateToHomeLambda(controller)) as Function0<Unit>,
         NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
         NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
         showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,
@@ -515,10 +517,10 @@ internal fun ChannelFilterScreen(navController: NavHostController) {
         arguments?.getBoolean("is_filter_enabled") ?: false,
         channelIds,
         { navController.navigateUp() },
+        // The screen goes back on its own after saving.
         { enabled: Boolean, ids: List<Long> ->
             navController.previousBackStackEntry?.savedStateHandle?.set("is_filter_enabled", enabled)
             navController.previousBackStackEntry?.savedStateHandle?.set("channel_ids", ids)
-            navController.navigateUp()
         },
         Modifier, null, X.h_2.of(currentComposer), 0, 16 or 32,
     )

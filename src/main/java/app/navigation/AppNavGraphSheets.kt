@@ -55,7 +55,7 @@ import java.util.Date
  * "confirmation_result", the key that the asking screens observe.
  */
 
-// Once the sheet has closed, the current entry is the screen that asked.
+// While the sheet is open, the entry under it is the screen that asked.
 private fun NavHostController.reportConfirmation() {
     ConfirmationResultAction(m2.A_2.of(this), 0).a()
 }
@@ -239,13 +239,22 @@ internal fun InfoSheet(navController: NavHostController) {
     TextSheet(stringResource(R.string.help), null, navController)
 }
 
-/** Asks before signing out; the answer goes to the screen under the sheet. */
+/** The source of a profile's image (gallery, camera, predefined images); the choice goes to the entry under the sheet. */
 @Composable
-internal fun LogoutSheet(navController: NavHostController) {
+internal fun ImageSourceSheet(navController: NavHostController) {
+    app.customer.PhotoPermissionSheets.PhotoSourceSheet(
+        { navController.navigateUp() }, SavedStateSetter(m2.A_2.of(navController), 1) as (app.customer.PhotoSourceResult) -> Unit,
+        Modifier, X.h_2.of(currentComposer) as X.Composer, 0, 4,
+    )
+}
+
+/** Asks before signing out; a confirmation signs out. */
+@Composable
+internal fun LogoutSheet(navController: NavHostController, logOut: () -> Unit) {
     app.customer.SheetHeaderContent(
         title = stringResource(R.string.logout),
         subtitle = null,
-        onConfirm = { navController.reportConfirmation() },
+        onConfirm = logOut,
         onDismiss = { navController.navigateUp() },
     )
 }
