@@ -381,7 +381,17 @@ public final class StubServer {
             return null;
         });
         routes.put("profile/removeFavoriteChannel", c -> { listIn(c.profile(), "favorites").remove((Object) c.n("channelsId", "channels_id", "id")); return null; });
-        routes.put("profile/updateChannelOrder", c -> { c.profile().put("channel_order", c.p("channels", "channelsIds", "order")); return null; });
+        routes.put("profile/updateChannelOrder", c -> {
+            // The app sends {"<channel id>": index} for one channel type at a time; a list of ids is kept as it came.
+            Object order = c.p("channels", "channelsIds", "order");
+            if (order instanceof Map<?, ?> byId) {
+                Map<String, Object> kept = c.profile().get("channel_order") instanceof Map ? map(c.profile().get("channel_order")) : new LinkedHashMap<>();
+                byId.forEach((id, at) -> kept.put(id.toString(), at));
+                order = kept;
+            }
+            c.profile().put("channel_order", order);
+            return null;
+        });
         routes.put("profile/resetChannelOrder", c -> { c.profile().remove("channel_order"); return null; });
         routes.put("profile/notifyAudioTrackChanged", c -> { c.profile().put("audio_language", c.p("language")); return null; });
         routes.put("profile/notifyTextTrackChanged", c -> { c.profile().put("subtitle_language", c.p("language")); return null; });
@@ -548,7 +558,8 @@ public final class StubServer {
             if (Boolean.TRUE.equals(c.p("mcastOnly")) && !Boolean.TRUE.equals(ch.get("mcast"))) continue;
             if (Boolean.TRUE.equals(profile.get("profiles_protect")) && whitelist.stream().noneMatch(id -> num(id) == num(ch.get("channels_id")))) continue;
             Map<String, Object> dto = channelDto(ch);
-            int at = order.stream().map(StubServer::num).toList().indexOf(num(ch.get("channels_id")));
+            Object byId = profile.get("channel_order") instanceof Map<?, ?> m ? m.get(String.valueOf(num(ch.get("channels_id")))) : null;
+            int at = byId != null ? (int) num(byId) : order.stream().map(StubServer::num).toList().indexOf(num(ch.get("channels_id")));
             if (at >= 0) dto.put("channels_order", at + 1);
             out.add(dto);
         }

@@ -183,7 +183,7 @@ public final class DeviceCardKt {
                         // the last offset.
                         Float lastOffset = K2_2.b(swipeableState.b(), currentValue.getValue());
                         targetOffset = K2_2.a(offsetValue, lastOffset != null ? lastOffset.floatValue() : offset.getValue().floatValue(),
-                                swipeableState.b().keySet(), (Qa.p_2) swipeableState.m.getValue(), 0.0F, Float.POSITIVE_INFINITY);
+                                swipeableState.b().keySet(), swipeableState.m.getValue(), 0.0F, Float.POSITIVE_INFINITY);
                     }
                     Object targetValue = swipeableState.b().get(targetOffset);
                     // An offset with no anchor falls back to the current value.

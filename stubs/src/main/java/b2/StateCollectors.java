@@ -25,7 +25,7 @@ public final class StateCollectors {
 
     /** collectAsState(flow). */
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 2);
+        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
     /**

@@ -280,7 +280,7 @@ public final class ChannelsOrderScreenKt {
     // is cancelled when this call leaves the composition.
     Object scopeHolder = remembered == empty ? C4.g_2.b(EffectsKt.f(composerImplStartRestartGroup), X.i_2.of(composerImplStartRestartGroup)) : remembered;
     composerImplStartRestartGroup.endReplaceableGroup();
-    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+    CoroutineScope coroutineScope = ((X.z_2) scopeHolder).real().getCoroutineScope();
     composerImplStartRestartGroup.endReplaceableGroup();
     composerImplStartRestartGroup.startReplaceableGroup(-1511606651);
     boolean gridStateChanged = composerImplStartRestartGroup.changed(gridState);

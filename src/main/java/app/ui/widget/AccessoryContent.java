@@ -50,7 +50,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             ComposableLambdaImpl materializer = (ComposableLambdaImpl) C0.t_2.c(modifier).real();
             // Emitting a layout node requires the expected applier type; any other applier ends
             // here with an exception.
-            if (!($composer.getApplier() instanceof X.c_2)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Db.c_2.o();
                 throw null;
             }
@@ -72,7 +72,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             }
             // The row's children follow this call; the group starts opened here must all be closed
             // by the end calls below.
-            A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)), $composer, 2058660585);
+            A.G_2.d(0, materializer, new X.K0_2<>(X.i_2.of($composer)).real(), $composer, 2058660585);
             X.h1_2 colorsLocal = R.L_2.a_5;
             long textColor = ThemeColors.resolveColor((R.K_2) X.i_2.of($composer).z(colorsLocal), $composer);
             IconShape.CustomIcon customIcon = (IconShape.CustomIcon) shape;
