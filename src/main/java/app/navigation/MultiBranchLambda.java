@@ -63,7 +63,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
                 return new W3.d_2((W3.c_2) this.first, 0);
             }
             default: {
-                I.J_2 lazyGridScope = (I.J_2) obj;
+                I.J_2 lazyGridScope = I.J_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 int size = list.size();
