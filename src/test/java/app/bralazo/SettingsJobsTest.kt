@@ -1,0 +1,98 @@
+package app.bralazo
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.nio.file.Files
+import java.time.Duration
+
+/** Issue 16's devices, app preferences, channel order, help and recording space jobs, from the start. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class SettingsJobsTest {
+    private val app = AppDriver("settings")
+    @After fun close() = app.close()
+
+    private val prefsDir get() = RuntimeEnvironment.getTempDirectory().createIfNotExists("eu.obvano.mobile-dataDir").resolve("shared_prefs")
+
+    /** Signed in as Viewer, from home's account button. */
+    private fun openAccount() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer"); app.tapIcon(0)
+    }
+
+    /** A finger moved across the window from (x, y) to (toX, y); with [hold], it first rests there as a long press. */
+    private fun drag(x: Float, y: Float, toX: Float, hold: Long = 0) {
+        val view = app.activity.get().window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Float) =
+            MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, at, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, x)
+        looper.idleFor(Duration.ofMillis(hold + 10))
+        for (i in 1..20) { send(MotionEvent.ACTION_MOVE, x + (toX - x) * i / 20); looper.idleFor(Duration.ofMillis(10)) }
+        send(MotionEvent.ACTION_UP, toX)
+        app.settle()
+    }
+
+    private fun centreY(text: String) = app.nodes().last { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }.boundsInWindow.center.y
+
+    private fun toggle(tag: String) = app.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        .config[SemanticsProperties.ToggleableState]
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test fun devicesComeFromTheServerAndASwipeRemovesOne() {
+        openAccount()
+        app.tap("Devices")
+        assertTrue(app.texts().toString(), app.has("living-room-tv") && app.has("127.0.0.1"))
+        drag(380f, centreY("living-room-tv"), 20f)
+        assertTrue(app.server.requests().any { it.startsWith("POST /device/remove {\"data\":{\"devicesId\":1}}") })
+        assertTrue(app.texts().toString(), !app.has("living-room-tv"))
+    }
+
+    @Test fun appPreferencesAreReadOnStartAndStored() {
+        Files.createDirectories(prefsDir)
+        Files.writeString(prefsDir.resolve("sprefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
+            "<boolean name=\"data_saving_mode_enabled\" value=\"true\" />\n<boolean name=\"downloads_wifi_only\" value=\"false\" />\n</map>\n")
+        openAccount()
+        app.tap("Settings")
+        assertEquals(ToggleableState.On, toggle("app_preferences:checkbox_enable_data_saving_mode"))
+        assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_downloads_wifi_only"))
+        app.tap("Download on Wi-Fi only"); app.tap("Wi-Fi only")
+        assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_enable_data_saving_mode"))
+        val stored = Files.readString(prefsDir.resolve("sprefs.xml"))
+        assertTrue(stored, stored.contains("name=\"data_saving_mode_enabled\" value=\"false\"") &&
+            stored.contains("name=\"downloads_wifi_only\" value=\"true\""))
+    }
+
+    @Test fun helpListsThePortalPagesAndOpensOneInTheWebView() {
+        openAccount()
+        app.tap("Help")
+        assertTrue(app.texts().toString(), app.has("Terms of use") && app.has("Privacy policy") && app.has("GDPR"))
+        app.tap("Terms of use")
+        val web = views(app.activity.get().window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(web).lastLoadData.data.contains("Use the service for your own viewing."))
+    }
+}
