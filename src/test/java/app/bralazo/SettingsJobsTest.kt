@@ -80,8 +80,9 @@ class SettingsJobsTest {
         app.tap("Settings")
         assertEquals(ToggleableState.On, toggle("app_preferences:checkbox_enable_data_saving_mode"))
         assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_downloads_wifi_only"))
-        app.tap("Download on Wi-Fi only"); app.tap("Wi-Fi only")
+        app.tap("Use data saving mode"); app.tap("Wi-Fi only")
         assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_enable_data_saving_mode"))
+        assertTrue(app.texts().toString(), app.has("Standard"))
         val stored = Files.readString(prefsDir.resolve("sprefs.xml"))
         assertTrue(stored, stored.contains("name=\"data_saving_mode_enabled\" value=\"false\"") &&
             stored.contains("name=\"downloads_wifi_only\" value=\"true\""))
