@@ -41,4 +41,12 @@ class AppStartJobsTest {
         app.tap("Saved")
         assertTrue("more: " + app.texts(), app.has("Account") && app.has("Devices") && !app.has("Live now"))
     }
+
+    @Test fun sheetOpensOverAScreenAndBackClosesIt() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.scrollTo("Private"); app.tap("Private")
+        assertTrue("sheet: " + app.texts(), app.has("PIN") && app.has("Cancel") && app.has("Viewer"))
+        app.back()
+        assertTrue("closed: " + app.texts(), !app.has("PIN") && app.has("Viewer") && app.has("Private"))
+    }
 }
