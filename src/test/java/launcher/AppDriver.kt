@@ -104,13 +104,14 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var stable = 0
-        while (stable < 8 && System.currentTimeMillis() < end) {
+        var changed = System.currentTimeMillis()
+        while ((stable < 8 || System.currentTimeMillis() - changed < 800) && System.currentTimeMillis() < end) {
             runLooper(100)
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(100)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
-            if (now == last) stable++ else { stable = 0; last = now }
+            if (now == last) stable++ else { stable = 0; last = now; changed = System.currentTimeMillis() }
         }
     }
 
@@ -122,7 +123,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val looper = shadowOf(Looper.getMainLooper())
         val end = android.os.SystemClock.uptimeMillis() + millis
-        while (looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
+        var tasks = 0
+        while (tasks++ < 5_000 && looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
         val left = end - android.os.SystemClock.uptimeMillis()
         if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
     }
@@ -153,6 +155,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
 
     private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
         ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
+        ?: nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == text }
         ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
 
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
@@ -167,10 +170,35 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
+    /** Taps the [index]-th clickable (screen order) that shows no text or description, such as a top bar's icon button. */
+    fun tapIcon(index: Int = 0) {
+        fun labelled(node: SemanticsNode): Boolean = labels(node).isNotEmpty() || node.children.any { labelled(it) }
+        val icons = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }
+        icons.getOrNull(index)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("no icon $index among ${icons.size}")
+        settle()
+    }
+
     /** Types into the field whose label or placeholder is [label]. */
     fun type(label: String, value: String) {
         val node = withAction(find(label)) { it.config.getOrNull(SemanticsActions.SetText) != null }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** The texts of the classic views (a RecyclerView inside Compose, say) that are shown. */
+    fun viewTexts(): List<String> {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return rootViews().flatMap { walk(it) }.filter { it.isShown }.mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+    }
+
+    /** Taps the classic view that shows [text] (its nearest clickable parent). */
+    fun tapView(text: String) {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        var at: View? = rootViews().flatMap { walk(it) }.firstOrNull { it.isShown && (it as? android.widget.TextView)?.text?.toString() == text }
+            ?: throw AssertionError("\"$text\" is in no view: ${viewTexts()}")
+        while (at != null && !at.isClickable) at = at.parent as? View
+        at!!.performClick()
         settle()
     }
 
@@ -190,11 +218,13 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, tapview:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
+            "tapview" -> tapView(arg)
+            "icon" -> tapIcon(arg.toIntOrNull() ?: 0)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "scroll" -> scrollTo(arg)

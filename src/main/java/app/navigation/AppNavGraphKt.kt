@@ -256,20 +256,22 @@ fun AppNavHost(
         }
 
         navigation(
-            startDestination = TabDestination.More.route(AppDestination.PortalTab),
-            route = AppDestination.PortalTab.route,
+            startDestination = TabDestination.More.route(AppDestination.Saved),
+            route = AppDestination.Saved.route,
         ) {
-            composable(route = TabDestination.More.route(AppDestination.PortalTab)) {
+            composable(route = TabDestination.More.route(AppDestination.Saved)) {
                 MoreScreen(
                     portal = portal,
                     navController = navController,
                     play = play,
-                    graph = AppDestination.PortalTab,
+                    graph = AppDestination.Saved,
+                    playDownloaded = playDownloaded,
+                    showSnackbar = uiState::showSnackbar,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.PortalTab,
+                graph = AppDestination.Saved,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,
@@ -334,8 +336,12 @@ fun AppNavHost(
         bottomSheet(route = AppDestination.Info.route) {
             InfoSheet(navController = navController)
         }
+        // The image source sheet of the profile form, under the route its action opens.
+        bottomSheet(route = AppDestination.Help.route) {
+            ImageSourceSheet(navController = navController)
+        }
         bottomSheet(route = AppDestination.Logout.route) {
-            LogoutSheet(navController = navController)
+            LogoutSheet(navController = navController, logOut = logOut)
         }
         bottomSheet(
             route = AppDestination.PinEntry.route,
@@ -417,10 +423,19 @@ private fun NavGraphBuilder.addPortalDestinations(
 ) {
     composable(route = NavRoute.AccountRoute.INSTANCE.fullPath(graph)) {
         AccountScreen(
-            logOut = logOut,
+            logOut = { navController.navigate(AppDestination.Logout.route) },
             navController = navController,
             refreshSession = refreshSession,
             graph = graph,
+        )
+    }
+    composable(route = NavRoute.DeleteAccountRoute.INSTANCE.fullPath(graph)) {
+        deleteaccount.DeleteAccountScreenWithViewModel(
+            savedStateHandle = it.savedStateHandle,
+            logOut = logOut,
+            navigateBack = { navController.navigateUp() },
+            navigateToDeleteConfirmation = { navController.navigate(AppDestination.Confirmation.route) },
+            showSnackbar = uiState::showSnackbar,
         )
     }
     composable(route = NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph)) {
@@ -511,7 +526,7 @@ private fun NavGraphBuilder.addPortalDestinations(
         route = NavRoute.MoreRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
-            navArgument("row_id") { type = NavType.StringType },
+            navArgument("row_id") { type = NavType.LongType },
             navArgument("item_id") { type = NavType.StringType; nullable = true },
             navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
