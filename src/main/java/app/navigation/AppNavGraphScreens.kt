@@ -5,6 +5,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -456,14 +457,45 @@ internal fun ZalviLioScreen(navController: NavHostController, play: (Long, ItemT
     androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.load() }
     val state = viewModel.state.collectAsStateWithLifecycle()
     val showLargeCards = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
-    zalvilio.CalendarScreensKt.DayListScreen(
-        H.H_2.of(androidx.compose.foundation.lazy.rememberLazyListState()),
-        showLargeCards.value,
-        state.value as app.runner.Async<zalvilio.ZalviLioState>,
-        Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a },
-        Qa.l_2.of { large: Boolean -> showLargeCards.value = large },
-        X.h_2.of(currentComposer), 0,
-    )
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.foundation.layout.Column {
+        zalvilio.CalendarScreensKt.DayListScreen(
+            H.H_2.of(listState),
+            showLargeCards.value,
+            state.value as app.runner.Async<zalvilio.ZalviLioState>,
+            Qa.a_2<Da.p_2> { navController.navigateUp(); Da.p_2.a },
+            Qa.l_2.of { large: Boolean -> showLargeCards.value = large },
+            X.h_2.of(currentComposer), 0,
+        )
+        // Each day's title, then its events; a card plays its event as catch-up, its buttons play it from the
+        // start, and add it to or remove it from my list and the recordings.
+        val sections = (state.value.getValue() as zalvilio.ZalviLioState?)?.sections.orEmpty()
+        val today = java.time.LocalDate.now()
+        val formatter = androidx.compose.runtime.remember { java.time.format.DateTimeFormatter.ofPattern("EEEE dd") }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), state = listState) {
+            sections.forEachIndexed { sectionIndex, section ->
+                item { zalvilio.SectionTitleItem(section, today, formatter).invoke(this, currentComposer, 0) }
+                items(section.events.size) { index ->
+                    zalvilio.ChannelSectionsContent(
+                        section.events, showLargeCards.value, section, sections, sectionIndex,
+                        { _: Int, id: Long -> play(id, ItemType.TV, null) },
+                        { id: Long, button: app.model.MyListButtonState ->
+                            if (button == app.model.MyListButtonState.Add) scope.launch { zalvilio.AddToMyListAction(viewModel, id) }
+                            else viewModel.removeFromMyList(id)
+                        },
+                        { _: Int, id: Long, start: java.time.LocalDateTime ->
+                            play(id, ItemType.TV, java.util.Date.from(start.atZone(java.time.ZoneId.systemDefault()).toInstant()))
+                        },
+                        { id: Long, button: app.model.RecordingButtonState ->
+                            if (button == app.model.RecordingButtonState.Add) scope.launch { zalvilio.AddToRecordingsAction(viewModel, id) }
+                            else viewModel.removeFromRecordings(id)
+                        },
+                    ).invoke(this, index, currentComposer, 0)
+                }
+            }
+        }
+    }
 }
 
 @Composable

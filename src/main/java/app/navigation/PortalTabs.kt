@@ -37,6 +37,8 @@ val Portal.features: List<PortalFeature>
         if (sections.hasHomepage) add(PortalFeature.Home)
         if (sections.hasLive) add(PortalFeature.Live)
         if (sections.hasVods) add(PortalFeature.Vod)
+        // Catch-up is the archive of the live channels: the library's second tab.
+        if (sections.hasLive) add(PortalFeature.Catchup)
         // Catch-up is the past of the live channels; my list needs no section of its own.
         if (sections.hasLive) add(PortalFeature.Catchup)
         if (sections.hasRecordings) add(PortalFeature.Recordings)
