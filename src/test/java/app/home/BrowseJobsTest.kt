@@ -64,4 +64,15 @@ class BrowseJobsTest {
         app.tap("Obvano Sport")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":2") })
     }
+
+    /** The library's catch-up tab opens a channel's archive: its past days, each day's events; an event plays as catch-up. */
+    @Test fun channelArchiveByDate() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Library"); app.tap("TV"); app.tap("Obvano News")
+        assertTrue(app.texts().toString(), app.has("Today") && app.has("Yesterday") && app.has("Business"))
+        assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"channels\":[1]") })
+        val before = app.server.requests().size
+        app.tap("Business")
+        assertTrue(app.server.requests().drop(before).toString(), app.server.requests().drop(before).any { it.startsWith("POST /vendor/findCurrent") })
+    }
 }
