@@ -256,22 +256,22 @@ fun AppNavHost(
         }
 
         navigation(
-            startDestination = TabDestination.More.route(AppDestination.Saved),
-            route = AppDestination.Saved.route,
+            startDestination = TabDestination.More.route(AppDestination.PortalTab),
+            route = AppDestination.PortalTab.route,
         ) {
-            composable(route = TabDestination.More.route(AppDestination.Saved)) {
+            composable(route = TabDestination.More.route(AppDestination.PortalTab)) {
                 MoreScreen(
                     portal = portal,
                     navController = navController,
                     play = play,
-                    graph = AppDestination.Saved,
+                    graph = AppDestination.PortalTab,
                     playDownloaded = playDownloaded,
                     showSnackbar = uiState::showSnackbar,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.Saved,
+                graph = AppDestination.PortalTab,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,
