@@ -39,6 +39,6 @@ class AppStartJobsTest {
         app.tap("Home")
         assertTrue("home again: " + app.texts(), app.has("Live now"))
         app.tap("Saved")
-        assertTrue("more: " + app.texts(), app.has("Account") && app.has("Devices") && !app.has("Live now"))
+        assertTrue("saved: " + app.texts(), app.has("Recordings") && app.has("My list") && !app.has("Live now"))
     }
 }
