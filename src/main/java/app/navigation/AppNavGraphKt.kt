@@ -256,22 +256,22 @@ fun AppNavHost(
         }
 
         navigation(
-            startDestination = TabDestination.More.route(AppDestination.PortalTab),
-            route = AppDestination.PortalTab.route,
+            startDestination = TabDestination.More.route(AppDestination.Saved),
+            route = AppDestination.Saved.route,
         ) {
-            composable(route = TabDestination.More.route(AppDestination.PortalTab)) {
+            composable(route = TabDestination.More.route(AppDestination.Saved)) {
                 MoreScreen(
                     portal = portal,
                     navController = navController,
                     play = play,
-                    graph = AppDestination.PortalTab,
+                    graph = AppDestination.Saved,
                     playDownloaded = playDownloaded,
                     showSnackbar = uiState::showSnackbar,
                 )
             }
             addPortalDestinations(
                 navController = navController,
-                graph = AppDestination.PortalTab,
+                graph = AppDestination.Saved,
                 uiState = uiState,
                 logOut = logOut,
                 openImdb = openImdb,

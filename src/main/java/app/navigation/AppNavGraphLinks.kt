@@ -24,7 +24,7 @@ fun NavDestination.topLevelDestination(): AppDestination = when {
     hierarchy.any { it.route == AppDestination.Channels.route } -> AppDestination.Channels
     hierarchy.any { it.route == AppDestination.Target.route } -> AppDestination.Target
     hierarchy.any { it.route == AppDestination.TabFour.route } -> AppDestination.TabFour
-    hierarchy.any { it.route == AppDestination.PortalTab.route } -> AppDestination.PortalTab
+    hierarchy.any { it.route == AppDestination.Saved.route } -> AppDestination.Saved
     else -> AppDestination.Home
 }
 
