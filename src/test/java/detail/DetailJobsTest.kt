@@ -51,6 +51,8 @@ class DetailJobsTest {
         app.tap("Play")
         assertTrue(app.server.requests().toString(), asked("/channel/stream", "\"channelsId\":1") &&
             app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
+        val player = app.playerService.player
+        assertTrue(player.stream?.url.toString(), player.stream?.url == app.server.baseUrl() + "streams/live.m3u8" && player.isLive)
     }
 
     @Test fun playPastEventAsksTheStreamFromItsStart() {

@@ -42,6 +42,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     val out: Path = Paths.get("target", "launcher").also { Files.createDirectories(it) }
     val server: StubServer
     lateinit var activity: ActivityController<MainActivity>
+    /** The player service that a bind hands over. */
+    lateinit var playerService: PlayerService
 
     init {
         val data = out.resolve("$name-data.json")
@@ -87,7 +89,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         // The device's own settings that the screens read.
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         // A bind to the player service gets the service's own binder, as the system hands it over.
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get().also { playerService = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(app, PlayerService::class.java)))
         activity = Robolectric.buildActivity(MainActivity::class.java,
