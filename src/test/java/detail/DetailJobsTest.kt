@@ -1,11 +1,15 @@
 package detail
 
+import android.content.Intent
+import com.google.android.exoplayer2.offline.DownloadService
+import eu.obvano.mobile.player.PlayerDownloadService
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -41,6 +45,10 @@ class DetailJobsTest {
         assertTrue(app.texts().toString(), app.has("Rated") && app.has("Cancel recording"))
         app.tap("Cancel recording")
         assertTrue(app.has("Record"))
+        app.tap("Share")
+        val chooser = shadowOf(app.activity.get()).nextStartedActivity
+        assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER &&
+            (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))?.action == Intent.ACTION_SEND)
         assertTrue(app.server.requests().toString(), asked("/recommendation/like", "\"id\":1500") &&
             asked("/recommendation/addToMyList", "\"id\":1500") && asked("/recording/add", "1500") && asked("/recording/removeRecording", "1500"))
     }
@@ -63,5 +71,14 @@ class DetailJobsTest {
         val started = app.server.requests().filter { it.startsWith("POST /channel/stream") }
             .map { Regex("\"timestamp\":(\\d+)").find(it)!!.groupValues[1].toLong() }
         assertTrue(started.toString(), started.any { it < System.currentTimeMillis() / 1000 - 3600 })
+    }
+
+    @Test fun downloadFromVodDetailGoesToTheDownloadService() {
+        home()
+        app.tap("A comedy.")
+        app.tap("Download")
+        val started = generateSequence { shadowOf(app.activity.get().application).nextStartedService }.toList()
+        assertTrue(started.toString(), started.any { it.action == DownloadService.ACTION_ADD_DOWNLOAD &&
+            it.component?.className == PlayerDownloadService::class.java.name })
     }
 }

@@ -157,8 +157,11 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
 
     fun has(text: String) = texts().any { it == text }
 
-    private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
+    private fun lookUp(text: String): SemanticsNode? = nodes().lastOrNull { node -> labels(node).any { it == text } }
         ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
+
+    /** The node showing [text]; while it is missing, the screen is given a few more settles (slow loads). */
+    private fun find(text: String): SemanticsNode = (0..3).firstNotNullOfOrNull { if (it > 0) settle(); lookUp(text) }
         ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
 
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
