@@ -50,10 +50,8 @@ import java.nio.file.Path
 @Config(application = Application::class)
 class DetailRulesTest {
     private val server = StubServer.start(Files.createTempFile("detail-", ".json").also { copy ->
-        // The viewer is signed in under a known token; the news channel keeps recordings of its viewers;
-        // half of the first film has been watched.
+        // The viewer is signed in under a known token; half of the first film has been watched.
         Files.writeString(copy, Files.readString(Path.of("stubs/server/data.json")).replace("\"sessions\": {}", "\"sessions\": {\"tok-1\": 1}")
-            .replace("\"channels_id\": 1, ", "\"channels_id\": 1, \"customers_recording_length\": 600, ")
             .replace("\"id\": 1, \"title\": \"The Long Road\"", "\"id\": 1, \"follow\": 2700, \"title\": \"The Long Road\""))
     })
 
