@@ -41,6 +41,11 @@ private fun NavController.navigateToDetail(graph: AppDestination, id: Long, type
 private fun NavController.navigateToGenreDetail(graph: AppDestination, genreId: Long, title: String) =
     navigate(NavRoute.VodRoute.vodPath(graph, genreId, title))
 
+// The VOD page hands on a null category (the library's own page) and a null media type (none picked yet).
+private fun NavController.genreSelector(): (Long, VideoInfo) -> Unit = { id: Long?, info: VideoInfo? ->
+    navigate("genres?genre_id=${id ?: 0}&media_type=$info")
+} as (Long, VideoInfo) -> Unit
+
 private fun NavController.navigateToImageDetail(graph: AppDestination, url: String) =
     navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, url))
 
@@ -118,9 +123,7 @@ internal fun LibraryScreen(
         navigateToZalviLio = { navController.navigateToZalviLio(graph, it) },
         navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
         navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
-        navigateToGenreSelector = { id: Long, info: VideoInfo ->
-            navController.navigate("genres?genre_id=$id&media_type=$info")
-        },
+        navigateToGenreSelector = navController.genreSelector(),
         navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
         navigateToSearch = { navController.navigateToSearch(graph) },
         navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
@@ -271,10 +274,8 @@ internal fun QrScanScreen(navController: NavHostController) {
 internal fun PredefinedImagesScreen(navController: NavHostController) {
     app.customer.ProfileImageScreenKt.ProfileImageScreen(
         { navController.navigateUp() },
-        { uri: android.net.Uri ->
-            navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri.toString())
-            navController.navigateUp()
-        },
+        // The picked image goes to the form under this screen, which the screen then leaves on its own.
+        { uri: android.net.Uri -> navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri) },
         Modifier, null, currentComposer, 0, 12,
     )
 }
@@ -283,12 +284,16 @@ internal fun PredefinedImagesScreen(navController: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
     val controller = m2.A_2.of(navController)
-    // As the edit-profile route lambda wires it: the profile id and name come from the entry's
-    // saved state, the delete confirmation is not offered here.
+    // The edit route carries the profile's id and its name, the screen's title; the new-profile route
+    // carries neither. A delete is asked for on the confirmation sheet.
+    val arguments = navController.currentBackStackEntry?.arguments
     app.customer.EditProfileScreenKt.EditProfileScreen(
-        null, navController.currentSavedStateHandle(),
-        androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
-        { navController.navigateUp() }, {}, NavigateToHomeLambda(controller) as Function0<Unit>,
+        arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id"), navController.currentSavedStateHandle(),
+        arguments?.getString("profile_name")?.let { android.net.Uri.decode(it) }
+            ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
+        { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
+        (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)
+        else NavigateToHomeLambda(controller)) as Function0<Unit>,
         NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
         NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
         showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,
@@ -330,7 +335,7 @@ internal fun GenreScreen(navController: NavHostController, play: (Long, ItemType
         { navController.navigateUp() },
         { id: Long, type: ItemType -> navController.navigateToDetail(graph, id, type) },
         { id: Long, title: String -> navController.navigateToGenreDetail(graph, id, title) },
-        { id: Long, info: VideoInfo -> navController.navigate("genres?genre_id=$id&media_type=$info") },
+        navController.genreSelector(),
         { url: String -> navController.navigateToImageDetail(graph, url) },
         { url: String, _: String -> navController.navigateToWebView(graph, url) },
         { link: String -> navController.navigateViaDeepLinkInCurrentTab(link) },
@@ -512,10 +517,10 @@ internal fun ChannelFilterScreen(navController: NavHostController) {
         arguments?.getBoolean("is_filter_enabled") ?: false,
         channelIds,
         { navController.navigateUp() },
+        // The screen goes back on its own after saving.
         { enabled: Boolean, ids: List<Long> ->
             navController.previousBackStackEntry?.savedStateHandle?.set("is_filter_enabled", enabled)
             navController.previousBackStackEntry?.savedStateHandle?.set("channel_ids", ids)
-            navController.navigateUp()
         },
         Modifier, null, X.h_2.of(currentComposer), 0, 16 or 32,
     )

@@ -1,0 +1,88 @@
+package app.customer
+
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class AccountJobsTest {
+    private val app = AppDriver("account")
+    @After fun close() = app.close()
+
+    /** Signed in as Viewer, from home's account button. */
+    private fun openAccount() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer")
+        app.tapIcon(0)
+    }
+
+    @Test fun accountEditsTheCustomerAndLogsOutThroughItsSheet() {
+        openAccount()
+        app.tap("Profile")
+        assertTrue(app.texts().toString(), app.has("viewer@example.com") && app.has("Viewer"))
+        app.type("Name", "Eve Viewer"); app.type("Password", "secret1")
+        app.tap("CONTINUE")
+        assertTrue(app.server.requests().any { it.startsWith("POST /customer/updateCustomer") && it.contains("Eve Viewer") })
+        app.tap("Profile")
+        assertTrue(app.texts().toString(), app.has("Eve Viewer"))
+        app.back()
+        app.tap("Log out")
+        app.tap("OK")
+        assertTrue(app.texts().toString(), app.has("CONTINUE") && !app.has("Log out"))
+    }
+
+    @Test fun deletingTheAccountAsksThenDeletesAndSignsOut() {
+        openAccount()
+        app.tap("Help")
+        app.tap("Delete account")
+        app.tap("Delete account")
+        app.tap("OK")
+        assertTrue(app.server.requests().any { it.startsWith("POST /customer/deleteAccount") })
+        assertTrue(app.texts().toString(), app.has("CONTINUE"))
+    }
+
+    @Test fun newProfileNeedsANameAndIsCreatedWithItsPin() {
+        openAccount()
+        app.tap("Profiles")
+        assertTrue(app.texts().toString(), app.has("Kids") && app.has("Private"))
+        app.tap("New profile")
+        app.type("Name", "Teen"); app.type("Teen", "")
+        assertTrue(app.texts().toString(), app.has("This field is required"))
+        app.type("Name", "Teen"); app.type("PIN (optional)", "4321")
+        app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"profiles_name\":\"Teen\"") && it.contains("4321") })
+    }
+
+    @Test fun profileEditedWithAPredefinedImageAndAgeThenDeleted() {
+        openAccount()
+        app.tap("Profiles"); app.tap("Kids")
+        app.tapIcon(1) // the profile's image
+        app.tap("Choose a predefined image")
+        app.tapIcon(2)
+        app.tap("Age restriction"); app.tap("12+")
+        app.scrollTo("SIGN UP"); app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"image\":\"iVBOR") && it.contains("\"profiles_age\":12") })
+        app.tap("Viewer"); app.tapIcon(0); app.tap("Profiles"); app.tap("Kids")
+        app.scrollTo("Delete profile"); app.tap("Delete profile"); app.tap("OK")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
+        assertTrue(app.texts().toString(), app.has("Private") && !app.has("Kids"))
+    }
+
+    @Test fun whitelistedChannelsSelectedAllAreSavedWithTheProfile() {
+        openAccount()
+        app.tap("Profiles"); app.tap("Kids")
+        app.tap("Filter")
+        app.tap("Select all")
+        assertTrue(app.texts().toString(), app.has("Deselect all"))
+        app.back()
+        app.scrollTo("SIGN UP"); app.tap("SIGN UP")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"channels_whitelisting\":[1,2,3,4,5,6]") })
+    }
+}
