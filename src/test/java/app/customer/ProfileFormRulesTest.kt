@@ -58,4 +58,25 @@ class ProfileFormRulesTest {
         assertTrue(form().isValid)
         assertEquals("Kids", form().name)
     }
+
+    @Test
+    fun newProfileAsksForTheCurrentProfilesPinOnlyWhereItHasOne() {
+        val handle = androidx.lifecycle.SavedStateHandle()
+        var askedPin: String? = null
+        var opened = false
+        fun newProfile(pin: String?) = ProfileConfirmAction(
+            Async.Success(ProfileSelectionState(emptyList(), eu.obvano.data.model.Profile(id = 1, image = "", name = "Viewer", pin = pin), true)),
+            { opened = true }, handle, { asked: String, _: String, _: String -> askedPin = asked },
+        ).invoke()
+
+        newProfile(null)
+        assertTrue(opened)
+        assertNull(askedPin)
+
+        opened = false
+        newProfile("1234")
+        assertFalse(opened)
+        assertEquals("1234", askedPin)
+        assertEquals(-1L, handle.get<Long>("profile_id"))
+    }
 }
