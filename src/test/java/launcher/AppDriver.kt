@@ -22,6 +22,8 @@ import middleware.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.nio.file.Files
@@ -102,14 +104,29 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var stable = 0
-        while (stable < 8 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        var changed = System.currentTimeMillis()
+        while ((stable < 8 || System.currentTimeMillis() - changed < 800) && System.currentTimeMillis() < end) {
+            runLooper(100)
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
-            Thread.sleep(40)
+            Thread.sleep(100)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
-            if (now == last) stable++ else { stable = 0; last = now }
+            if (now == last) stable++ else { stable = 0; last = now; changed = System.currentTimeMillis() }
         }
+    }
+
+    /**
+     * The main looper's tasks due within [millis], one at a time, the clock moving to each; the display's
+     * frames come at 16 ms, so an endless animation (a shimmer, a spinner) draws frame by frame.
+     */
+    private fun runLooper(millis: Long) {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + millis
+        var tasks = 0
+        while (tasks++ < 5_000 && looper.nextScheduledTaskTime.let { it != Duration.ZERO && it.toMillis() <= end }) looper.runOneTask()
+        val left = end - android.os.SystemClock.uptimeMillis()
+        if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
     }
 
     private fun rootViews(): List<View> {
@@ -138,6 +155,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
 
     private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
         ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
+        ?: nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == text }
         ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
 
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
@@ -152,11 +170,12 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
-    /** Taps the [n]th clickable element on the screen that shows no text or description (an unlabelled icon). */
-    fun tapIcon(n: Int) {
-        val bare = nodes().filter { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
-            labels(node).isEmpty() && node.children.all { labels(it).isEmpty() } }
-        bare.getOrNull(n)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("no icon $n")
+    /** Taps the [index]-th clickable (screen order) that shows no text or description, such as a top bar's icon button. */
+    fun tapIcon(index: Int = 0) {
+        fun labelled(node: SemanticsNode): Boolean = labels(node).isNotEmpty() || node.children.any { labelled(it) }
+        val icons = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }
+        icons.getOrNull(index)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            ?: throw AssertionError("no icon $index among ${icons.size}")
         settle()
     }
 
@@ -164,6 +183,22 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     fun type(label: String, value: String) {
         val node = withAction(find(label)) { it.config.getOrNull(SemanticsActions.SetText) != null }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** The texts of the classic views (a RecyclerView inside Compose, say) that are shown. */
+    fun viewTexts(): List<String> {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return rootViews().flatMap { walk(it) }.filter { it.isShown }.mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+    }
+
+    /** Taps the classic view that shows [text] (its nearest clickable parent). */
+    fun tapView(text: String) {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        var at: View? = rootViews().flatMap { walk(it) }.firstOrNull { it.isShown && (it as? android.widget.TextView)?.text?.toString() == text }
+            ?: throw AssertionError("\"$text\" is in no view: ${viewTexts()}")
+        while (at != null && !at.isClickable) at = at.parent as? View
+        at!!.performClick()
         settle()
     }
 
@@ -183,12 +218,13 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, tapview:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
             "tap" -> tap(arg)
-            "icon" -> tapIcon(arg.toInt())
+            "tapview" -> tapView(arg)
+            "icon" -> tapIcon(arg.toIntOrNull() ?: 0)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "scroll" -> scrollTo(arg)
