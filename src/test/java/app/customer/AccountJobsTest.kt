@@ -63,7 +63,7 @@ class AccountJobsTest {
     @Test fun profileEditedWithAPredefinedImageAndAgeThenDeleted() {
         openAccount()
         app.tap("Profiles"); app.tap("Kids")
-        app.tapIcon(1) // the profile's image
+        app.tap("button_change_profile_image")
         app.tap("Choose a predefined image")
         app.tapIcon(2)
         app.tap("Age restriction"); app.tap("12+")
