@@ -47,7 +47,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
         boolean isEnabled = !this.$stateFlow.getValue().isRegistering && this.$stateFlow.getValue().isSubmitButtonEnabled;
         Modifier modifier = androidx.compose.foundation.layout.g_2.a(Modifier.Companion, 320, 48);
         PrimaryButton.render(
-            (kotlin.jvm.functions.Function0<Unit>) () -> { this.$viewModel.register(); return Unit.INSTANCE; },
+            new LaunchLoadFormAction(this.$viewModel),
             modifier,
             null, null, isEnabled, f0.b_2.b(
                 composer, 1733980390,
