@@ -3,7 +3,7 @@ package app.account
 import app.runner.Async
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,7 +20,8 @@ internal class LoadAccountCoroutine(
         // Waits 100 ms in the Loading state before any fetch starts.
         delay(100)
         // The fetches run as children of this scope, so this call returns only after all of them
-        // have finished.
-        coroutineScope { LoadAccountDataCoroutine(viewModel).invokeSuspend(this) }
+        // have finished; a failed fetch reaches the load's own catch (the Fail state) without
+        // failing the scope.
+        supervisorScope { LoadAccountDataCoroutine(viewModel).invokeSuspend(this) }
     }
 }
