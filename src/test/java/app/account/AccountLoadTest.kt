@@ -57,12 +57,14 @@ class AccountLoadTest {
             """"vendors_rcu_number_invocation_delay":0,"vendors_dvb_networks":[]}""",
         "/customer/login" to """{"customers_id":5,"device_motv_social_registration_completed":1,"customers_token":"tok-5","device_motv_viewers_id":77}""",
     )
+    private var refused: String? = null
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path
             requests += path + " " + exchange.requestBody.readBytes().decodeToString()
-            val body = """{"status":1,"response":${answers.getValue(path)}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            val refuse = path == refused
+            val body = (if (refuse) """{"status":0,"response":"Unauthorized"}""" else """{"status":1,"response":${answers.getValue(path)}}""").toByteArray()
+            exchange.sendResponseHeaders(if (refuse) 401 else 200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         start()
@@ -71,8 +73,7 @@ class AccountLoadTest {
     @After
     fun stopServer() = server.stop(0)
 
-    @Test
-    fun accountLoadsAndOpensDevicesWithTheViewerOfTheTokenLogin() {
+    private fun viewModel(): AccountViewModel {
         val context = RuntimeEnvironment.getApplication()
         val moshi = koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>()
         val retrofit = Retrofit.Builder()
@@ -92,7 +93,12 @@ class AccountLoadTest {
                 retrofit.create(CustomerApi::class.java), Dispatchers.IO),
             sessionStore,
         )
+        return viewModel
+    }
 
+    @Test
+    fun accountLoadsAndOpensDevicesWithTheViewerOfTheTokenLogin() {
+        val viewModel = viewModel()
         runBlocking { LoadAccountCoroutine(viewModel, null).invoke(this) }
 
         (viewModel.uiState.value as? Async.Fail<*>)?.let { throw AssertionError("load failed", it.error) }
@@ -101,5 +107,13 @@ class AccountLoadTest {
         assertTrue(devices.url, devices.url.contains("viewers_id=77") && devices.url.contains("customers_token=tok-5"))
         assertTrue(requests.toString(), requests.single { it.startsWith("/customer/login ") }.contains("tok-5"))
         assertEquals(true, state.isQrLoginEnabled)
+    }
+
+    @Test
+    fun aRefusedFetchEndsInTheFailStateWithoutFailingTheLoad() {
+        refused = "/customer/getCustomer"
+        val viewModel = viewModel()
+        runBlocking { LoadAccountCoroutine(viewModel, null).invoke(this) }
+        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value is Async.Fail<*>)
     }
 }
