@@ -7,10 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 class AccountJobsTest {
     private val app = AppDriver("account")
@@ -69,6 +71,8 @@ class AccountJobsTest {
         app.tap("Age restriction"); app.tap("12+")
         app.scrollTo("SIGN UP"); app.tap("SIGN UP")
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"image\":\"iVBOR") && it.contains("\"profiles_age\":12") })
+        // A saved profile signs in again: the app returns to the profile selection.
+        repeat(10) { if (!app.has("Viewer")) app.settle(1_000) }
         app.tap("Viewer"); app.tapIcon(0); app.tap("Profiles"); app.tap("Kids")
         app.scrollTo("Delete profile"); app.tap("Delete profile"); app.tap("OK")
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
