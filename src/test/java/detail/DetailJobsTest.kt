@@ -77,7 +77,7 @@ class DetailJobsTest {
         home()
         app.tap("A comedy.")
         app.tap("Download")
-        val started = generateSequence { shadowOf(app.activity.get().application).nextStartedService }.toList()
+        val started = app.startedServices
         assertTrue(started.toString(), started.any { it.action == DownloadService.ACTION_ADD_DOWNLOAD &&
             it.component?.className == PlayerDownloadService::class.java.name })
     }

@@ -1,10 +1,13 @@
 package launcher
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -22,7 +25,9 @@ import middleware.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -46,6 +51,11 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     lateinit var activity: ActivityController<MainActivity>
     /** The player service that a bind hands over. */
     lateinit var playerService: PlayerService
+    /** The device's network: connected (Wi-Fi, with internet) unless set false before [open]. */
+    var online = true
+    /** The started services that the host ran, one instance per service class, and the intents it delivered. */
+    val services = HashMap<Class<*>, ServiceController<out Service>>()
+    val startedServices = ArrayList<Intent>()
 
     init {
         val data = out.resolve("$name-data.json")
@@ -90,8 +100,13 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
         // The device's own settings that the screens read.
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            if (online) listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { c -> shadowOf(it).addCapability(c) }
+        })
         // A bind to the player service gets the service's own binder, as the system hands it over.
-        val service = Robolectric.buildService(PlayerService::class.java).create().get().also { playerService = it }
+        val service = Robolectric.buildService(PlayerService::class.java).create().also { services[PlayerService::class.java] = it }.get().also { playerService = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(app, PlayerService::class.java)))
         activity = Robolectric.buildActivity(MainActivity::class.java,
@@ -109,11 +124,24 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         var changed = System.currentTimeMillis()
         while ((stable < 8 || System.currentTimeMillis() - changed < 800) && System.currentTimeMillis() < end) {
             runLooper(100)
+            runStartedServices()
             // The display's frame: Compose measures and places what changed before it draws.
             runCatching { rootViews().flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() } }.onFailure { if (System.getProperty("dbg") != null) it.printStackTrace(System.out) }
             Thread.sleep(100)
             val now = runCatching { texts().joinToString("|") }.getOrDefault("")
             if (now == last) stable++ else { stable = 0; last = now; changed = System.currentTimeMillis() }
+        }
+    }
+
+    /** The services that the app started, run as the system runs them: created once, then given each start's intent. */
+    private fun runStartedServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            startedServices += intent
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out Service>
+            services.getOrPut(type) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, startedServices.size)
         }
     }
 

@@ -16,7 +16,6 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     object Vod : NavigationTarget("vod")
     object Recordings : NavigationTarget("recordings")
     object Live : NavigationTarget("live")
-    object Downloads : NavigationTarget("downloads")
     object Saved : NavigationTarget("saved")
 
     // The four bar tabs in bar order; the bottom bar shows only on these routes. The first three
@@ -191,6 +190,9 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
     }
 
     companion object {
+        /** The downloads: the Saved graph, whose screen turns to its downloads page when offline. */
+        @JvmField val Downloads: NavigationTarget = Saved
+
         private val tabs: List<NavigationTarget> by lazy {
             listOf(Home, Channels, Target, TabFour, Vod, Recordings, Live, Downloads, Saved, PortalTab)
         }

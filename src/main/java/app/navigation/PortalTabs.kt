@@ -43,6 +43,8 @@ val Portal.features: List<PortalFeature>
         if (sections.hasLive) add(PortalFeature.Catchup)
         if (sections.hasRecordings) add(PortalFeature.Recordings)
         add(PortalFeature.MyList)
+        // What the device keeps of the portal's downloadable items: VOD and recordings.
+        if (sections.hasVods || sections.hasRecordings) add(PortalFeature.Downloads)
         if (sections.hasRadios) add(PortalFeature.Radios)
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ads.MiscUtils;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.Text;
 
 public final class ButtonTextOne extends Lambda implements Function3 {
@@ -19,7 +19,7 @@ public final class ButtonTextOne extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
-    ButtonScope $this$TextButton = (ButtonScope) obj;
+    RowScope $this$TextButton = (RowScope) obj;
     Composer composer = (Composer) obj2;
     int i = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
