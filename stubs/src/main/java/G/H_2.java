@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FlowLayoutOverflowState;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
-import androidx.compose.ui.layout.MultiContentMeasurePolicyKt;
 import java.lang.reflect.Constructor;
 
 /**
@@ -18,7 +17,7 @@ public final class H_2 {
     private final MeasurePolicy real;
 
     public H_2(Arrangement.Horizontal horizontalArrangement, float mainAxisSpacing, w_2 crossAxisAlignment, int unused) {
-        this.real = MultiContentMeasurePolicyKt.createMeasurePolicy(create(StandIns.real(horizontalArrangement),
+        this.real = FlowPolicies.singleContent(create(StandIns.real(horizontalArrangement),
                 mainAxisSpacing, crossAxisAlignment.real()));
     }
 
