@@ -288,6 +288,10 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     /** Ends the run: the server stops, and Koin, WorkManager and Coil forget this run's app, as a new process would. */
     fun close() {
         server.stop()
+        // The started services end with the process, and so does the download services' static table.
+        services.values.forEach { runCatching { it.destroy() } }
+        com.google.android.exoplayer2.offline.DownloadService::class.java.getDeclaredField("downloadManagerHelpers")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         org.koin.core.context.stopKoin()
         coil.Coil.reset()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)

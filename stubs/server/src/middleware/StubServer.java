@@ -610,6 +610,7 @@ public final class StubServer {
         out.put("live", kind.equals("live"));
         out.put("allowSeek", true);
         out.put("liveWindowDuration", kind.equals("live") ? 3 * 3600 : null);
+        if (!kind.equals("live")) out.put("expirationDays", 30);
         out.put("sourceType", "Unicast");
         out.put("edgesId", num(list("edges").get(0).get("edges_id")));
         out.put("audio", List.of());

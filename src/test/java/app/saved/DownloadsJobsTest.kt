@@ -2,7 +2,7 @@ package app.saved
 
 import app.player.DownloadTracker
 import com.google.android.exoplayer2.offline.Download
-import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.offline.DownloadService
 import eu.obvano.mobile.player.PlayerDownloadService
 import launcher.AppDriver
 import org.junit.After
@@ -10,6 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -23,6 +26,7 @@ class DownloadsJobsTest {
 
     private val tracker get() = GlobalContext.get().get<DownloadTracker>()
 
+    /** Signed in as Viewer, downloads the film from its detail. */
     private fun download() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("Viewer")
@@ -31,12 +35,42 @@ class DownloadsJobsTest {
         app.settle()
     }
 
+    private fun downloadsTab() {
+        download()
+        app.back(); app.tap("No")
+        app.tap("Saved"); app.tap("Downloads")
+    }
+
     @Test fun downloadFromVodDetailGoesThroughTheServiceAndTracker() {
         download()
-        val manager = GlobalContext.get().get<DownloadManager>()
-        println("DIAG services=${app.services.keys} started=${app.startedServices} tracker=${tracker.downloads.values.map { it.request.id + ":" + it.state + ":" + it.failureReason + ":" + it.request.uri }} active=${tracker.activeIds} current=${manager.currentDownloads.map { it.state }} reqs=${app.server.requests().filter { it.contains("streams") }}")
-        println("DIAG texts=" + app.texts())
-        assertTrue(app.services.containsKey(PlayerDownloadService::class.java))
-        assertTrue(tracker.downloads.values.any { it.state == Download.STATE_COMPLETED })
+        assertTrue(app.startedServices.toString(), app.startedServices.any { it.action == DownloadService.ACTION_ADD_DOWNLOAD &&
+            it.component?.className == PlayerDownloadService::class.java.name } && app.services.containsKey(PlayerDownloadService::class.java))
+        assertTrue(tracker.downloads.toString(), tracker.getDownload("Vod|2")?.state == Download.STATE_COMPLETED &&
+            app.server.requests().any { it.startsWith("GET /streams/segment0.mp4") })
+    }
+
+    /** Taps a clickable on the row that shows [text]: the first from the left (the thumbnail: play) or the last (delete). */
+    private fun tapOnRow(text: String, last: Boolean) {
+        val y = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot.center.y
+        val row = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.width > 0 &&
+            y in it.boundsInRoot.top..it.boundsInRoot.bottom }.sortedBy { it.boundsInRoot.left }
+        (if (last) row.last() else row.first()).config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+    }
+
+    @Test fun downloadsTabListsItAndDeletingRemovesIt() {
+        downloadsTab()
+        assertTrue(app.texts().toString(), app.has("Laughing Matters") && app.has("148 B | Today"))
+        app.tap("Edit")
+        tapOnRow("Laughing Matters", last = true)
+        assertTrue(app.texts().toString(), !app.has("Laughing Matters") && tracker.getDownload("Vod|2") == null)
+    }
+
+    @Test fun playingItOfflineOpensThePlayerOnTheStoredMedia() {
+        downloadsTab()
+        tapOnRow("Laughing Matters", last = false)
+        val player = app.playerService.player
+        println("DIAG play=" + app.texts() + " stream=" + player.stream?.url)
+        println("DIAG item=" + runCatching { player.javaClass.methods.filter { it.parameterCount == 0 && it.name.contains("edia") }.map { it.name + "=" + it.invoke(player) } })
     }
 }

@@ -118,8 +118,8 @@ data class Stream(
      */
     @Transient @JvmField var contentId: Long? = null
     /**
-     * Days a download of this stream may be kept offline, counted from the download. Not in the
-     * stream JSON either: set with contentId by the code that fetches the stream for download.
+     * Days a download of this stream may be kept offline, counted from the download: the stream
+     * JSON's "expirationDays" (0, none, when the middleware leaves it out).
      */
     @Transient @JvmField var expirationDays: Long = 0L
     /**

@@ -31,7 +31,7 @@ class StreamJsonAdapter(
             "hasCeaCaptions", "interlaced", "live", "isPinProtected", "allowSeek",
             "liveWindowDuration", "offset", "manifestType", "previewDuration",
             "remoteChannelsUnicastId", "sourceType", "streamType", "subtitle", "thumbnails",
-            "type", "url", "videoProfiles")
+            "type", "url", "videoProfiles", "expirationDays")
 
     /**
      * One String adapter is shared by adVmap, allowedTracks and url. The trailing argument only
@@ -130,6 +130,7 @@ class StreamJsonAdapter(
         var type: StreamKind? = null
         var url: String? = null
         var videoProfiles: List<VideoProfile>? = null
+        var expirationDays: Long? = null
         // Each bit of mask0 matches a constructor parameter position, and a set bit means "use the
         // default". It starts all ones. Reading a key that has a default clears its bit, for
         // example 0x0040 for position 6, fallbackToUnicastDuration.
@@ -217,6 +218,7 @@ class StreamJsonAdapter(
                 24 -> url = stringAdapter.fromJson(reader)
                 25 -> videoProfiles = videoProfileListAdapter.fromJson(reader) ?: throw Util
                         .unexpectedNull("videoProfiles", "videoProfiles", reader)
+                26 -> expirationDays = longAdapter.fromJson(reader)
             }
         }
         reader.endObject()
@@ -254,7 +256,7 @@ class StreamJsonAdapter(
                     type ?: throw Util.missingProperty("type", "type", reader),
                     url,
                     videoProfiles ?: throw Util.missingProperty("videoProfiles", "videoProfiles", reader)
-            )
+            ).also { it.expirationDays = expirationDays ?: 0L }
         } else {
             // Reflectively invoke the synthetic defaults constructor
             @Suppress("UNCHECKED_CAST")
@@ -325,7 +327,7 @@ class StreamJsonAdapter(
                     url,
                     videoProfiles ?: throw Util.missingProperty("videoProfiles", "videoProfiles", reader),
                     mask0,
-                    /* DefaultConstructorMarker */ null)
+                    /* DefaultConstructorMarker */ null).also { it.expirationDays = expirationDays ?: 0L }
         }
     }
 
