@@ -485,7 +485,11 @@ class PlaybackController(
         val playbackInfo = trailerRepository?.getDownload(downloadId)?.request?.toMediaItem()
             ?: throw IllegalStateException(errorMessage)
 
+        // A download request keeps no tag: the stream is the one stored with the download's info,
+        // keyed again by the download's content key.
         var stream = playbackInfo.localConfiguration?.tag as? Stream
+            ?: trailerRepository?.cacheFactory?.let { store -> kotlinx.coroutines.withContext(store.dispatcher) { store.api.find(downloadId) } }?.type
+                ?.also { it.contentId = downloadId.substringAfter('|').toLongOrNull() }
             ?: throw IllegalStateException(errorMessage)
         if (disableAds) {
             stream = stream.withoutAds()

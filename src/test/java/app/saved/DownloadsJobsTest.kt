@@ -70,7 +70,6 @@ class DownloadsJobsTest {
         downloadsTab()
         tapOnRow("Laughing Matters", last = false)
         val player = app.playerService.player
-        println("DIAG play=" + app.texts() + " stream=" + player.stream?.url)
-        println("DIAG item=" + runCatching { player.javaClass.methods.filter { it.parameterCount == 0 && it.name.contains("edia") }.map { it.name + "=" + it.invoke(player) } })
+        assertTrue(player.stream?.url.toString(), player.stream?.id == "Vod|2" && player.stream?.url == tracker.getDownload("Vod|2")?.request?.uri.toString())
     }
 }
