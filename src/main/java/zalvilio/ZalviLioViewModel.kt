@@ -44,7 +44,7 @@ class ZalviLioViewModel(
      * Read as Number and then widened, so the argument works whether it was stored as Int or Long;
      * a missing key throws when the ViewModel is built.
      */
-    private val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
+    internal val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
 
     private var loadJob: Job? = null
 

@@ -468,10 +468,14 @@ internal fun ZalviLioScreen(navController: NavHostController, play: (Long, ItemT
             Qa.l_2.of { large: Boolean -> showLargeCards.value = large },
             X.h_2.of(currentComposer), 0,
         )
-        // Each day's title, then its events; a card plays its event as catch-up, its buttons play it from the
-        // start, and add it to or remove it from my list and the recordings.
+        // Each day's title, then its events; a card and its start button play the event as catch-up, the others
+        // add it to or remove it from my list and the recordings.
         val sections = (state.value.getValue() as zalvilio.ZalviLioState?)?.sections.orEmpty()
         val today = java.time.LocalDate.now()
+        // The player plays an archived event as the channel's stream from the event's start.
+        val catchUp = { start: java.time.LocalDateTime ->
+            play(viewModel.channelId, ItemType.Channel, java.util.Date.from(start.atZone(java.time.ZoneId.systemDefault()).toInstant()))
+        }
         val formatter = androidx.compose.runtime.remember { java.time.format.DateTimeFormatter.ofPattern("EEEE dd") }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), state = listState) {
             sections.forEachIndexed { sectionIndex, section ->
@@ -479,14 +483,12 @@ internal fun ZalviLioScreen(navController: NavHostController, play: (Long, ItemT
                 items(section.events.size) { index ->
                     zalvilio.ChannelSectionsContent(
                         section.events, showLargeCards.value, section, sections, sectionIndex,
-                        { _: Int, id: Long -> play(id, ItemType.TV, null) },
+                        { _: Int, id: Long -> section.events.firstOrNull { it.itemId == id }?.start?.let { catchUp(it) } },
                         { id: Long, button: app.model.MyListButtonState ->
                             if (button == app.model.MyListButtonState.Add) scope.launch { zalvilio.AddToMyListAction(viewModel, id) }
                             else viewModel.removeFromMyList(id)
                         },
-                        { _: Int, id: Long, start: java.time.LocalDateTime ->
-                            play(id, ItemType.TV, java.util.Date.from(start.atZone(java.time.ZoneId.systemDefault()).toInstant()))
-                        },
+                        { _: Int, _: Long, start: java.time.LocalDateTime -> catchUp(start) },
                         { id: Long, button: app.model.RecordingButtonState ->
                             if (button == app.model.RecordingButtonState.Add) scope.launch { zalvilio.AddToRecordingsAction(viewModel, id) }
                             else viewModel.removeFromRecordings(id)

@@ -73,6 +73,6 @@ class BrowseJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"channels\":[1]") })
         val before = app.server.requests().size
         app.tap("Business")
-        assertTrue(app.server.requests().drop(before).toString(), app.server.requests().drop(before).any { it.startsWith("POST /vendor/findCurrent") })
+        assertTrue(app.server.requests().drop(before).toString(), app.server.requests().drop(before).any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":1") && it.contains("timestamp") })
     }
 }
