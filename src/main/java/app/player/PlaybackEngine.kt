@@ -71,10 +71,9 @@ class PlaybackEngine(
         job = null
     }
 
-    /** Stops the beats and forgets the player. */
+    /** Stops the beats; the player, set once by the playback controller, stays for the next stream. */
     fun cancel() {
         stop()
-        player = null
     }
 
     /** One beat for the stream that plays now; nothing is sent while no stream plays. */

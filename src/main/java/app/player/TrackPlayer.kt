@@ -288,8 +288,9 @@ abstract class TrackPlayer(
     final override fun reset() {
     }
 
-    final override fun setSurfaceView(view: SurfaceView) {
-        player.s(view)
+    final override fun setSurfaceView(view: SurfaceView?) {
+        // A null view (the surface leaving the screen) detaches the player from its surface.
+        if (view != null) player.s(view) else player.real().setVideoSurfaceView(null)
     }
 
     final override fun skipAd() {
