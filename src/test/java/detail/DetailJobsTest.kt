@@ -61,6 +61,18 @@ class DetailJobsTest {
             app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
         val player = app.playerService.player
         assertTrue(player.stream?.url.toString(), player.stream?.url == app.server.baseUrl() + "streams/live.m3u8" && player.isLive)
+        assertTrue(app.server.requests().toString(), asked("/stream/heartbeatUnicast"))
+    }
+
+    @Test fun playVodOpensTheManifestAndBeats() {
+        home()
+        app.tap("A comedy.")
+        app.tap("Play")
+        assertTrue(app.server.requests().toString(), asked("/vod/stream", "\"vodsId\":2") &&
+            app.server.requests().any { it.startsWith("GET /streams/vod.mpd") } && asked("/stream/heartbeatUnicast"))
+        // The manifest is read (its 6 s); the video track has no decoder here, so the player is ready with nothing to render.
+        val exo = (app.playerService.player as app.player.TrackPlayer).player.real()
+        assertTrue(exo.duration.toString(), exo.duration == 6000L && exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY)
     }
 
     @Test fun playPastEventAsksTheStreamFromItsStart() {
