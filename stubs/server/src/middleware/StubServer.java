@@ -52,10 +52,17 @@ public final class StubServer {
 
     static final class Fail extends RuntimeException {
         final int code;
+        /** The envelope's status: 0 carries the message, another value names the app's own error (2 channel, 3 VOD not subscribed). */
+        final int status;
 
         Fail(int code, String message) {
+            this(code, message, 0);
+        }
+
+        Fail(int code, String message, int status) {
             super(message);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -193,7 +200,7 @@ public final class StubServer {
                 response = envelope(1, response);
             } catch (Fail fail) {
                 code = fail.code;
-                response = envelope(0, fail.getMessage());
+                response = envelope(fail.status, fail.getMessage());
             }
             // The social share texts and the rating image are read as plain text (the app's scalar converter takes String answers).
             boolean text = code == 200 && (path.startsWith("vendor/findSocialShare") || path.equals("rating/getImage"));
@@ -487,7 +494,7 @@ public final class StubServer {
         routes.put("vod/vod", c -> vod(c));
         routes.put("vod/stream", c -> {
             Map<String, Object> vod = vod(c);
-            if (Boolean.TRUE.equals(vod.get("locked"))) throw new Fail(400, "Not subscribed");
+            if (Boolean.TRUE.equals(vod.get("locked"))) throw new Fail(400, "Not subscribed", 3);
             return stream(vod, "vod", "Vod");
         });
         routes.put("vod/getTrailer", c -> stream(vod(c), "trailer", "Vod"));
@@ -602,7 +609,7 @@ public final class StubServer {
     }
 
     private Map<String, Object> stream(Map<String, Object> item, String kind, String type) {
-        if (num(item.get("channels_locked")) == 1) throw new Fail(400, "Not subscribed");
+        if (num(item.get("channels_locked")) == 1) throw new Fail(400, "Not subscribed", 2);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("url", map(data.get("streams")).get(kind));
         out.put("streamType", kind.equals("live") ? "HLS" : "DASH");

@@ -11,7 +11,8 @@ import okhttp3.Response
  * The last session interceptor of the Mw client (app/di2): turns the middleware's unauthorized
  * answer (HTTP 401) into [unauthorized], the error that RenewSessionInterceptor, earlier in the
  * chain, renews the token on. Any other failed answer that carries the middleware's status envelope
- * becomes MwException.General with the envelope's text; the rest pass on unchanged.
+ * becomes the app's own error that its status names ([errors]), else MwException.General with the
+ * envelope's text; the rest pass on unchanged.
  */
 open class SessionManager @JvmOverloads constructor(
     private val database: AppDatabase,
@@ -30,9 +31,14 @@ open class SessionManager @JvmOverloads constructor(
             }.getOrNull()
             if (envelope != null) {
                 response.close()
-                throw MwException.General(envelope.response as? String)
+                throw errors[envelope.status] ?: MwException.General(envelope.response as? String)
             }
         }
         return response
+    }
+
+    companion object {
+        /** The envelope statuses of a refused item: the channel or the VOD is not in the subscription. */
+        @JvmField val errors: Map<Int, MwException> = mapOf(2 to MwException.ChannelUnauthorized.INSTANCE, 3 to MwException.VodUnauthorized.INSTANCE)
     }
 }
