@@ -207,6 +207,31 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         settle()
     }
 
+    /** The person allows the permission that the screen asked for last (the system dialog's Allow). */
+    fun allowPermission() {
+        val asked = shadowOf(activity.get()).lastRequestedPermission ?: throw AssertionError("no permission was asked for")
+        shadowOf(activity.get().application).grantPermissions(*asked.requestedPermissions)
+        activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        settle()
+    }
+
+    /**
+     * The camera shows the scanner a picture of a QR code holding [text]: the scanner view's own decoder reads
+     * the picture and the result goes to the view's result handler, as its decoding thread sends a camera frame's.
+     */
+    fun scan(text: String) {
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        val scanner = rootViews().flatMap { walk(it) }.filterIsInstance<com.journeyapps.barcodescanner.BarcodeView>().firstOrNull()
+            ?: throw AssertionError("no scanner on the screen: ${texts()}")
+        val code = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = IntArray(240 * 240) { if (code.get(it % 240, it / 240)) Color.BLACK else Color.WHITE }
+        val read = scanner.decoderFactory.createDecoder(emptyMap<com.google.zxing.DecodeHintType, Any>()).decode(com.google.zxing.RGBLuminanceSource(240, 240, pixels))
+            ?: throw AssertionError("the decoder read no code")
+        val handler = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(scanner) as android.os.Handler
+        android.os.Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, com.journeyapps.barcodescanner.BarcodeResult(read, null)).sendToTarget()
+        settle()
+    }
+
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         settle()
@@ -223,7 +248,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         }
     }
 
-    /** One step of the command line: tap:TEXT, tapview:TEXT, icon:N, type:LABEL=VALUE, back, scroll:TEXT, wait[:MILLIS]. */
+    /** One step of the command line: tap:TEXT, tapview:TEXT, icon:N, type:LABEL=VALUE, back, allow, scan:TEXT, scroll:TEXT, wait[:MILLIS]. */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0].trim() to it.getOrElse(1) { "" } }
         when (verb) {
@@ -232,6 +257,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
             "icon" -> tapIcon(arg.toIntOrNull() ?: 0)
             "type" -> arg.split("=", limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
+            "allow" -> allowPermission()
+            "scan" -> scan(arg)
             "scroll" -> scrollTo(arg)
             "wait" -> settle(arg.toLongOrNull() ?: 5_000)
             else -> throw IllegalArgumentException("unknown step \"$step\"")
