@@ -128,13 +128,13 @@ public final class DataSavingSheetKt {
             }
             composerImpl.endDefaults();
             final DownloadPreferences downloadPreferences2 = downloadPreferencesResolveInject;
-            final class SheetContent extends Lambda<Unit> implements Function3<SheetContentScope, Composer, Integer, Unit> {
+            final class SheetContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
                 public SheetContent() {
                     super(3);
                 }
 
                 @Override
-                public final Unit invoke(SheetContentScope sheetScope, Composer composer2, Integer num) {
+                public final Unit invoke(androidx.compose.foundation.layout.ColumnScope sheetScope, Composer composer2, Integer num) {
                     Composer composer3 = composer2;
                     int changedFlags = num.intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");

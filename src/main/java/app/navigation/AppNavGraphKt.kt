@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -370,6 +371,12 @@ fun AppNavHost(
                 setPreviousEntryResult = navController::setPreviousEntryResult,
                 navigateUp = navController::navigateUp,
             )
+        }
+        bottomSheet(route = DATA_SAVING_QUALITY_ROUTE) { entry ->
+            NavGraphLambda(m2.A_2.of(navController), 0).invoke(G.t_2.of(this), m2.h_2.of(entry), currentComposer, 0)
+        }
+        bottomSheet(route = DOWNLOADS_QUALITY_ROUTE) { entry ->
+            NavigateUpScreen(m2.A_2.of(navController), 0).invoke(G.t_2.of(this), m2.h_2.of(entry), X.h_2.of(currentComposer), 0)
         }
         bottomSheet(route = AppDestination.Notice.route) {
             NoticeSheet(uiState = uiState, navController = navController)

@@ -229,10 +229,15 @@ internal fun WelcomeScreen(navController: NavHostController) {
     )
 }
 
+/** The two quality sheets of the app preferences; each hands its pick back to the preferences entry. */
+internal const val DATA_SAVING_QUALITY_ROUTE = "dataSavingQuality"
+internal const val DOWNLOADS_QUALITY_ROUTE = "downloadsQuality"
+
 @Composable
 internal fun AppPreferencesScreen(navController: NavHostController) {
     app.datasaver.AppPreferencesScreenKt.AppPreferencesScreen(
-        androidx.lifecycle.I_2.of(navController.currentSavedStateHandle()), { navController.navigateUp() }, {}, {},
+        androidx.lifecycle.I_2.of(navController.currentSavedStateHandle()), { navController.navigateUp() },
+        { navController.navigate(DATA_SAVING_QUALITY_ROUTE) }, { navController.navigate(DOWNLOADS_QUALITY_ROUTE) },
         androidx.compose.ui.e_2.of(Modifier), null, X.h_2.of(currentComposer), 0, 48,
     )
 }

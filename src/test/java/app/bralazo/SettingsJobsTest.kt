@@ -80,12 +80,16 @@ class SettingsJobsTest {
         app.tap("Settings")
         assertEquals(ToggleableState.On, toggle("app_preferences:checkbox_enable_data_saving_mode"))
         assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_downloads_wifi_only"))
+        app.tap("Video quality"); app.tap("Low")
+        app.tap("Download quality"); app.tap("High")
         app.tap("Use data saving mode"); app.tap("Wi-Fi only")
         assertEquals(ToggleableState.Off, toggle("app_preferences:checkbox_enable_data_saving_mode"))
-        assertTrue(app.texts().toString(), app.has("Standard"))
+        assertTrue(app.texts().toString(), app.has("Low") && app.has("High"))
         val stored = Files.readString(prefsDir.resolve("sprefs.xml"))
         assertTrue(stored, stored.contains("name=\"data_saving_mode_enabled\" value=\"false\"") &&
-            stored.contains("name=\"downloads_wifi_only\" value=\"true\""))
+            stored.contains("name=\"downloads_wifi_only\" value=\"true\"") &&
+            stored.contains("<string name=\"data_saving_mode_max_video_quality\">Low</string>") &&
+            stored.contains("<string name=\"downloads_video_quality\">High</string>"))
     }
 
     @Test fun helpListsThePortalPagesAndOpensOneInTheWebView() {

@@ -19,9 +19,7 @@ public final class ScopeLocals {
         Composer inner = X.h_2.toReal(innerComposer);
         outer.startReplaceableGroup(outerKey);
         inner.startReplaceableGroup(innerKey);
-        ScopeKey scope = ScopeKey.of(org.koin.compose.KoinApplicationKt.currentKoinScope(inner, 0));
-        inner.endReplaceableGroup();
-        outer.endReplaceableGroup();
-        return scope;
+        // Both groups stay open: the caller closes them with its remember group, as the inlined koinInject does.
+        return ScopeKey.of(org.koin.compose.KoinApplicationKt.currentKoinScope(inner, 0));
     }
 }
