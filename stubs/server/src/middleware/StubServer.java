@@ -252,7 +252,7 @@ public final class StubServer {
         });
         routes.put("customer/updateCustomer", c -> {
             Map<String, Object> customer = c.customer();
-            c.in.forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
+            (c.p("data") instanceof Map ? map(c.p("data")) : c.in).forEach((k, v) -> { if (!k.equals("customers_id") && !k.equals("password")) customer.put(k, v); });
             return null;
         });
         routes.put("customer/requestNewPassword", c -> {
@@ -274,7 +274,7 @@ public final class StubServer {
             map(data.get("sessions")).values().removeIf(id::equals);
             return null;
         });
-        routes.put("customer/getRegistrationForm", c -> data.get("registrationForm"));
+        routes.put("customer/getRegistrationForm", c -> c.customer == null ? data.get("registrationForm") : filledForm(c.customer));
         routes.put("customer/getCustomerSubscriptions", c -> c.customer().getOrDefault("subscriptions", List.of()));
         routes.put("customer/getPortal", c -> data.get("portal"));
         routes.put("customer/getPortalPage", c -> first(list("portalPages"), p -> c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("type"))) || c.s("type", "name").equalsIgnoreCase(String.valueOf(p.get("name"))), "Unknown page"));
@@ -285,7 +285,7 @@ public final class StubServer {
             qr.put("code", 100000 + (long) (Math.random() * 900000));
             qr.put("customers_id", null);
             list("qrCodes").add(qr);
-            return Map.of("login_qr_token", qr.get("code").toString());
+            return qr.get("code");
         });
         routes.put("customer/loginWithQrCode", c -> confirmQr(c.n("code"), c.cid()));
         routes.put("stub/confirmQrCode", c -> confirmQr(c.n("code"), first(list("customers"), u -> c.s("login").equalsIgnoreCase(String.valueOf(u.get("login"))), "Unknown e-mail").get("customers_id")));
@@ -355,15 +355,17 @@ public final class StubServer {
         routes.put("profile/findPredefinedImages", c -> data.get("profileImages"));
         routes.put("profile/createOrUpdate", c -> {
             Map<String, Object> profile = c.p("profilesId", "profiles_id") == null ? null : c.profile();
+            // The profile's fields come in the body's own "data", the profile id beside it.
+            Map<String, Object> form = c.p("data") instanceof Map ? map(c.p("data")) : c.in;
             if (profile == null) {
-                if (c.s("profiles_name", "name").isEmpty()) throw new Fail(400, "Name is required");
+                if (String.valueOf(form.getOrDefault("profiles_name", form.getOrDefault("name", ""))).isBlank()) throw new Fail(400, "Name is required");
                 profile = new LinkedHashMap<>();
                 profile.put("profiles_id", nextId("profiles", "profiles_id"));
                 profile.put("customers_id", c.cid());
                 profile.put("favorites", new ArrayList<>());
                 list("profiles").add(profile);
             }
-            for (Map.Entry<String, Object> e : c.in.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
+            for (Map.Entry<String, Object> e : form.entrySet()) if (e.getKey().startsWith("profiles_") && !e.getKey().equals("profiles_id") || e.getKey().equals("image") || e.getKey().equals("channels_whitelisting")) profile.put(e.getKey(), e.getValue());
             if (c.p("name") != null) profile.put("profiles_name", c.p("name"));
             if (c.p("pin") != null) profile.put("profiles_pin", c.p("pin"));
             return null;
@@ -489,7 +491,7 @@ public final class StubServer {
             return stream(vod, "vod", "Vod");
         });
         routes.put("vod/getTrailer", c -> stream(vod(c), "trailer", "Vod"));
-        routes.put("vod/homepageRow", c -> row(anyRow(c.n("rowId", "id")), c));
+        routes.put("vod/homepageRow", c -> vodRow(c));
         routes.put("vod/homepageRows", c -> list("vodRows").stream().map(r -> pick(r, "id", "title")).toList());
         routes.put("vod/genres", c -> list("genres"));
         // Analytics.
@@ -534,7 +536,19 @@ public final class StubServer {
         Map<String, Object> qr = first(list("qrCodes"), q -> num(q.get("code")) == code, "Unknown QR code");
         qr.put("customers_id", customerId);
         qr.put("token", UUID.randomUUID().toString());
+        // The confirmed code's token is a session of the customer: the device that polls it signs in with it.
+        map(data.get("sessions")).put((String) qr.get("token"), customerId);
         return null;
+    }
+
+    /** The registration form with the signed-in customer's values in its fields (the password left empty). */
+    private Object filledForm(Map<String, Object> customer) {
+        Object form = normalize(data.get("registrationForm"));
+        for (Object section : (List<?>) form) for (Object f : (List<?>) map(section).get("fields")) {
+            Map<String, Object> field = map(f);
+            if (!"password".equals(field.get("key")) && customer.get(field.get("key")) != null) field.put("value", customer.get(field.get("key")));
+        }
+        return form;
     }
 
     private Map<String, Object> customerRecord(Map<String, Object> customer, String token) {
@@ -554,8 +568,10 @@ public final class StubServer {
         List<?> order = profile.get("channel_order") instanceof List ? (List<?>) profile.get("channel_order") : List.of();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> ch : list("channels")) {
-            if (Boolean.TRUE.equals(c.p("bcastOnly")) && !Boolean.TRUE.equals(ch.get("bcast"))) continue;
-            if (Boolean.TRUE.equals(c.p("mcastOnly")) && !Boolean.TRUE.equals(ch.get("mcast"))) continue;
+            // bcastOnly / mcastOnly take in the channels that have only a broadcast / multicast stream.
+            boolean unicast = !Boolean.FALSE.equals(ch.get("ucast"));
+            if (!unicast && Boolean.TRUE.equals(ch.get("bcast")) && !Boolean.TRUE.equals(c.p("bcastOnly"))) continue;
+            if (!unicast && Boolean.TRUE.equals(ch.get("mcast")) && !Boolean.TRUE.equals(c.p("mcastOnly"))) continue;
             if (Boolean.TRUE.equals(profile.get("profiles_protect")) && whitelist.stream().noneMatch(id -> num(id) == num(ch.get("channels_id")))) continue;
             Map<String, Object> dto = channelDto(ch);
             Object byId = profile.get("channel_order") instanceof Map<?, ?> m ? m.get(String.valueOf(num(ch.get("channels_id")))) : null;
@@ -643,6 +659,17 @@ public final class StubServer {
     private Map<String, Object> anyRow(long id) {
         for (String key : new String[]{"homeRows", "vodRows"}) for (Map<String, Object> r : list(key)) if (num(r.get("id")) == id) return r;
         throw new Fail(400, "Unknown row");
+    }
+
+    /** A VOD row by its id (subGenresId within genresId, else genresId), or a genre's own row; offset and limit page its items. */
+    private Map<String, Object> vodRow(Call c) {
+        long id = c.n("subGenresId", "genresId", "rowId", "id");
+        Map<String, Object> genre = find("genres", "genres_id", id);
+        Map<String, Object> out = row(genre != null ? Map.of("id", id, "title", genre.get("genres_name"), "source", "vod", "genre", id) : anyRow(id), c);
+        List<?> items = (List<?>) out.get("recommendations");
+        int from = (int) Math.min(Math.max(c.n("offset"), 0), items.size());
+        out.put("recommendations", items.subList(from, c.n("limit") < 0 ? items.size() : (int) Math.min(items.size(), from + c.n("limit"))));
+        return out;
     }
 
     private Map<String, Object> row(Map<String, Object> r, Call c) {

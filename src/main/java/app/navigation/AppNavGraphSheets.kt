@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -54,7 +55,7 @@ import java.util.Date
  * "confirmation_result", the key that the asking screens observe.
  */
 
-// Once the sheet has closed, the current entry is the screen that asked.
+// While the sheet is open, the entry under it is the screen that asked.
 private fun NavHostController.reportConfirmation() {
     ConfirmationResultAction(m2.A_2.of(this), 0).a()
 }
@@ -94,32 +95,31 @@ internal fun SplashScreen() {
     }
 }
 
-/** The More tab: the shared screens of this tab's graph that no other tab shows in its bar. */
+/** The Saved tab (the graph's fifth tab): the recordings, my list and downloads that the portal offers, as pages. */
 @Composable
 internal fun MoreScreen(
     portal: Portal?,
     navController: NavHostController,
     play: (Long, ItemType, Date?) -> Unit,
     graph: AppDestination,
+    playDownloaded: (String, Long, ItemType) -> Unit = { _, _, _ -> },
+    showSnackbar: (String) -> Unit = {},
 ) {
-    val entries = buildList {
-        add(R.string.account to NavRoute.AccountRoute.INSTANCE.fullPath(graph))
-        if (portal == null || portal.profilesEnabled) add(R.string.profiles to NavRoute.ProfilesRoute.INSTANCE.fullPath(graph))
-        add(R.string.devices to NavRoute.DevicesRoute.INSTANCE.fullPath(graph))
-        add(R.string.downloads to TabDestination.Downloads.route(graph))
-        add(R.string.search to NavRoute.SearchRoute.INSTANCE.fullPath(graph))
-        add(R.string.account_settings to NavRoute.AppPreferencesRoute.INSTANCE.fullPath(graph))
-        add(R.string.help to NavRoute.HelpRoute.INSTANCE.fullPath(graph))
-    }
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Text(stringResource(R.string.account_more), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
-        entries.forEach { (label, route) ->
-            Text(
-                stringResource(label),
-                modifier = Modifier.fillMaxWidth().clickable { navController.navigate(route) }.padding(16.dp),
-            )
-        }
-    }
+    if (portal == null) return
+    app.saved.SavedScreen(
+        portal = portal,
+        navigateToAccount = { navController.navigate(NavRoute.AccountRoute.INSTANCE.fullPath(graph)) },
+        navigateToDetail = { id, type -> navController.navigate(NavRoute.DetailRoute.detailPath(graph, id, type)) },
+        navigateToGenreDetail = { id, title -> navController.navigate(NavRoute.VodRoute.vodPath(graph, id, title)) },
+        navigateToImageDetail = { navController.navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, it)) },
+        navigateToDalnoTo = { navController.navigate(NavRoute.DalnoToRoute.INSTANCE.fullPath(graph)) },
+        navigateToSearch = { navController.navigate(NavRoute.SearchRoute.INSTANCE.fullPath(graph)) },
+        navigateToWebView = { url, _ -> navController.navigate(NavRoute.WebViewRoute.webViewPath(graph, url, null)) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
+        play = play,
+        playDownloaded = playDownloaded,
+        showSnackbar = showSnackbar,
+    )
 }
 
 /** The viewer's registered devices; a card swiped away removes its device. */
@@ -239,13 +239,22 @@ internal fun InfoSheet(navController: NavHostController) {
     TextSheet(stringResource(R.string.help), null, navController)
 }
 
-/** Asks before signing out; the answer goes to the screen under the sheet. */
+/** The source of a profile's image (gallery, camera, predefined images); the choice goes to the entry under the sheet. */
 @Composable
-internal fun LogoutSheet(navController: NavHostController) {
+internal fun ImageSourceSheet(navController: NavHostController) {
+    app.customer.PhotoPermissionSheets.PhotoSourceSheet(
+        { navController.navigateUp() }, SavedStateSetter(m2.A_2.of(navController), 1) as (app.customer.PhotoSourceResult) -> Unit,
+        Modifier, X.h_2.of(currentComposer) as X.Composer, 0, 4,
+    )
+}
+
+/** Asks before signing out; a confirmation signs out. */
+@Composable
+internal fun LogoutSheet(navController: NavHostController, logOut: () -> Unit) {
     app.customer.SheetHeaderContent(
         title = stringResource(R.string.logout),
         subtitle = null,
-        onConfirm = { navController.reportConfirmation() },
+        onConfirm = logOut,
         onDismiss = { navController.navigateUp() },
     )
 }
@@ -259,19 +268,20 @@ internal fun NoticeSheet(uiState: AppState, navController: NavHostController) {
 @Composable
 internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> Unit) {
     val pin = navController.argument("pin").orEmpty()
-    var entered by rememberSaveable { mutableStateOf("") }
+    val entered = rememberSaveable { mutableStateOf("") }
+    // The PIN's own check (app.pin.PinChangeHandler): the right PIN confirms, four wrong digits shake the field and clear it.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val shakeOffset = remember { androidx.compose.animation.core.Animatable(0f) }
     SheetColumn {
         Text(navController.argument("profile_name").orEmpty(), style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
-            value = entered,
-            onValueChange = { value ->
-                entered = value
-                if (value == pin) {
-                    navController.setPreviousEntryResult("pin_result", true)
-                    navController.navigateUp()
-                    confirmPin()
-                }
-            },
+            value = entered.value,
+            onValueChange = app.pin.PinChangeHandler(pin, scope, entered, {
+                navController.setPreviousEntryResult("pin_result", true)
+                navController.navigateUp()
+                confirmPin()
+            }, shakeOffset)::invoke,
+            modifier = Modifier.offset(x = shakeOffset.value.dp),
             label = { Text(stringResource(R.string.pin)) },
         )
         SheetButtons(R.string.cancel to { navController.navigateUp() })
