@@ -169,7 +169,7 @@ public final class UsageBarKt {
             } else {
                 progress = 0.0F;
             }
-            long trackColor = ThemeColors.trackColor((ColorScheme) composerImpl.consume(X.h1_2.toReal(L_2.a_5)), composerImpl);
+            long trackColor = ThemeColors.trackColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composerImpl);
             float barSize = 176;
             Modifier barModifier = androidx.compose.foundation.layout.g_2.k(companion, barSize);
             float barThickness = 16;
@@ -307,7 +307,7 @@ public final class UsageBarKt {
                 ComposeUtils.reconcileNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeLambda.invokeComposable(0, content, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
-            long labelColor = ThemeColors.labelColor((ColorScheme) composerImpl.consume(X.h1_2.toReal(L_2.a_5)), composerImpl);
+            long labelColor = ThemeColors.labelColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composerImpl);
             h1_2 localTypography = f3_2.b;
             // The label's change bits sit at 4–6 of dirty and are shifted down to the text's first
             // parameter slot.

@@ -44,9 +44,9 @@ public abstract class AppConfig extends RootGraph {
         }
     }
 
-    /** The bar's fifth tab: the graph of the More screen. */
+    /** The bar's fifth tab: the graph of the saved screen (its start screen keeps the More route name). */
     public static final class Saved {
-        public static final NavigationTarget INSTANCE = NavigationTarget.PortalTab.INSTANCE;
+        public static final NavigationTarget INSTANCE = NavigationTarget.Saved.INSTANCE;
 
         private Saved() {
         }

@@ -36,6 +36,8 @@ class SettingsJobsTest {
     /** Signed in as Viewer, from home's account button. */
     private fun openAccount() {
         app.storeProvider(); app.storeSession(); app.open()
+        // The splash shows no text, so a slow first start can look settled before profile selection shows.
+        repeat(3) { if (!app.has("Viewer")) app.settle() }
         app.tap("Viewer"); app.tapIcon(0)
     }
 
@@ -47,7 +49,9 @@ class SettingsJobsTest {
         fun send(action: Int, at: Float) =
             MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, at, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
         send(MotionEvent.ACTION_DOWN, x)
-        looper.idleFor(Duration.ofMillis(hold + 10))
+        looper.idleFor(Duration.ofMillis(10))
+        // The long press times out on the coroutines' default clock, which runs in real time.
+        if (hold > 0) { Thread.sleep(hold); looper.idleFor(Duration.ofMillis(hold)) }
         for (i in 1..20) { send(MotionEvent.ACTION_MOVE, x + (toX - x) * i / 20); looper.idleFor(Duration.ofMillis(10)) }
         send(MotionEvent.ACTION_UP, toX)
         app.settle()
@@ -90,6 +94,42 @@ class SettingsJobsTest {
             stored.contains("name=\"downloads_wifi_only\" value=\"true\"") &&
             stored.contains("<string name=\"data_saving_mode_max_video_quality\">Low</string>") &&
             stored.contains("<string name=\"downloads_video_quality\">High</string>"))
+    }
+
+    /** The channels tab's names in the order that it lists them. */
+    private fun channelOrder() = app.texts().filter { it.startsWith("Obvano ") }
+
+    @Test fun channelOrderMovesSavesAndRestoresThroughItsSheet() {
+        app.storeProvider(); app.storeSession(); app.open()
+        repeat(3) { if (!app.has("Viewer")) app.settle() }
+        app.tap("Viewer"); app.tap("Channels")
+        assertEquals(listOf("Obvano News", "Obvano Sport", "Obvano Films"), channelOrder().take(3))
+        app.tap("Channel order")
+        // The grid shows logos only: the first card, held and drawn onto the third of its row.
+        val grid = app.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }.boundsInWindow
+        drag(grid.left + 73, grid.top + 40, grid.left + 326, hold = 700)
+        assertTrue(app.server.requests().toString(), app.server.requests().any {
+            it.startsWith("POST /profile/updateChannelOrder") && it.contains("\"2\":0") && it.contains("\"1\":2") })
+        // The channels tab reads the order again when it opens.
+        app.back(); app.tap("Home"); app.tap("Channels")
+        assertEquals(listOf("Obvano Sport", "Obvano Films", "Obvano News"), channelOrder().filter { it != "Obvano Radio" }.take(3))
+        app.tap("Channel order"); app.tap("Reset"); app.tap("Reset")
+        assertTrue(app.server.requests().any { it.startsWith("POST /profile/resetChannelOrder {\"data\":{\"type\":\"Channel\"}}") })
+        app.back(); app.tap("Home"); app.tap("Channels")
+        assertEquals(listOf("Obvano News", "Obvano Sport", "Obvano Films"), channelOrder().take(3))
+    }
+
+    @Test fun recordingSpaceShowsTheCustomersUsageAndLoadsAgainOnReturn() {
+        app.storeProvider(); app.storeSession(); app.open()
+        repeat(3) { if (!app.has("Viewer")) app.settle() }
+        app.tap("Viewer"); app.tap("Saved")
+        app.tap("Progress")
+        // The customer's 60 of 600 minutes, and a card for each profile.
+        assertTrue(app.texts().toString(), app.has("60 minutes") && app.has("600 minutes") && app.has("10%") && app.has("Kids"))
+        fun loads() = app.server.requests().count { it.startsWith("POST /profile/findAll") }
+        val before = loads()
+        app.activity.pause().stop(); app.activity.start().resume(); app.settle()
+        assertTrue(loads() > before)
     }
 
     @Test fun helpListsThePortalPagesAndOpensOneInTheWebView() {
