@@ -44,6 +44,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     val out: Path = Paths.get("target", "launcher").also { Files.createDirectories(it) }
     val server: StubServer
     lateinit var activity: ActivityController<MainActivity>
+    /** The player service that a bind hands over. */
+    lateinit var playerService: PlayerService
 
     init {
         val data = out.resolve("$name-data.json")
@@ -89,7 +91,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         // The device's own settings that the screens read.
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         // A bind to the player service gets the service's own binder, as the system hands it over.
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get().also { playerService = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(app, PlayerService::class.java)))
         activity = Robolectric.buildActivity(MainActivity::class.java,
@@ -153,9 +155,12 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
 
     fun has(text: String) = texts().any { it == text }
 
-    private fun find(text: String): SemanticsNode = nodes().lastOrNull { node -> labels(node).any { it == text } }
+    private fun lookUp(text: String): SemanticsNode? = nodes().lastOrNull { node -> labels(node).any { it == text } }
         ?: nodes().lastOrNull { node -> labels(node).any { it.contains(text, ignoreCase = true) } }
         ?: nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == text }
+
+    /** The node showing [text]; while it is missing, the screen is given a few more settles (slow loads). */
+    private fun find(text: String): SemanticsNode = (0..3).firstNotNullOfOrNull { if (it > 0) settle(); lookUp(text) }
         ?: throw AssertionError("\"$text\" is not on the screen: ${texts()}")
 
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {

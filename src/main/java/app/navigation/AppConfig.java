@@ -44,7 +44,6 @@ public abstract class AppConfig extends RootGraph {
         }
     }
 
-    /** The bar's fifth tab: the graph of the saved screen (its start screen keeps the More route name). */
     public static final class Saved {
         public static final NavigationTarget INSTANCE = NavigationTarget.Saved.INSTANCE;
 
