@@ -48,8 +48,10 @@ class BrowseJobsTest {
         app.tap(next.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy")))
         app.tap("OK")
         assertTrue(app.texts().toString(), app.has(next.format(DateTimeFormatter.ofPattern("EEE MMM d"))))
-        app.tapView("Morning news")
-        assertTrue(app.texts().toString(), app.has("Morning news on Obvano News"))
+        // The next day opens at its first hours, whose news programme depends on the hour now.
+        val news = listOf("Morning news", "Weather", "World report", "Business").first { it in app.viewTexts() }
+        app.tapView(news)
+        assertTrue(app.texts().toString(), app.has("$news on Obvano News"))
         app.tap("My list")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") })
     }
