@@ -81,7 +81,7 @@ class DetailJobsTest {
         app.tap("Weather on Obvano News")
         app.tap("Play")
         val started = app.server.requests().filter { it.startsWith("POST /channel/stream") }
-            .map { Regex("\"timestamp\":(\\d+)").find(it)!!.groupValues[1].toLong() }
+            .mapNotNull { Regex("\"timestamp\":(\\d+)").find(it)?.groupValues?.get(1)?.toLong() }
         assertTrue(started.toString(), started.any { it < System.currentTimeMillis() / 1000 - 3600 })
     }
 

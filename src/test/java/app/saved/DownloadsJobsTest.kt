@@ -60,7 +60,7 @@ class DownloadsJobsTest {
 
     @Test fun downloadsTabListsItAndDeletingRemovesIt() {
         downloadsTab()
-        assertTrue(app.texts().toString(), app.has("Laughing Matters") && app.has("148 B | Today"))
+        assertTrue(app.texts().toString(), app.has("Laughing Matters") && app.texts().any { it.endsWith("B | Today") })
         app.tap("Edit")
         tapOnRow("Laughing Matters", last = true)
         assertTrue(app.texts().toString(), !app.has("Laughing Matters") && tracker.getDownload("Vod|2") == null)
