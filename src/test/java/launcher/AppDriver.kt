@@ -137,7 +137,11 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
     private fun runStartedServices() {
         val app = RuntimeEnvironment.getApplication()
         while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
+            // The system hands the service a parcelled copy of the intent.
+            val intent = shadowOf(app).nextStartedService?.let { sent ->
+                val parcel = android.os.Parcel.obtain()
+                try { sent.writeToParcel(parcel, 0); parcel.setDataPosition(0); Intent.CREATOR.createFromParcel(parcel) } finally { parcel.recycle() }
+            } ?: return
             startedServices += intent
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Service>
