@@ -288,19 +288,18 @@ internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> U
     }
 }
 
-/** The running player's options; each track kind opens the track selection sheet of that kind. */
+/**
+ * The running player's options (the player options sheet of TrackSelectionContent): each track kind opens the track
+ * selection sheet of that kind; the resize mode shown is the player view model's, the activity's own.
+ */
 @Composable
-internal fun PlayerSettingsSheet(
+internal fun androidx.compose.foundation.layout.ColumnScope.PlayerSettingsSheet(
     playerController: PlayerController?,
     uiState: AppState,
     navController: NavHostController,
 ) {
-    val player = playerController ?: return
-    fun tracks(type: TrackType): () -> Unit = { navController.navigate(AppDestination.TrackSelection.pathFor(type)) }
-    app.player.options.OptionsSheetKt.showOptionsSheet(
-        player, ResizeMode.Fit, { navController.navigateUp() },
-        tracks(TrackType.Audio), tracks(TrackType.Video), tracks(TrackType.Text),
-        { navController.navigateUp() },
-        Modifier, X.h_2.of(currentComposer), 0, 128,
-    )
+    val entry = navController.currentBackStackEntry ?: return
+    val playerViewModel = koinViewModel<app.player.ui.PlayerViewModel>(viewModelStoreOwner = LocalContext.current as androidx.lifecycle.ViewModelStoreOwner)
+    TrackSelectionContent(X.g1_2.of(androidx.compose.runtime.rememberUpdatedState(playerController)), playerViewModel, m2.A_2.of(navController), 0)
+        .m(G.t_2.of(this), m2.h_2.of(entry), X.h_2.of(currentComposer), 0)
 }

@@ -171,7 +171,7 @@ public final class PlayerScreenContent extends Ra.m_2 implements Qa.p_2 {
                 PlayerScreenKt.PlayerScreen(brightnessManager, service, resizeMode, resizeModeChangeAction,
                         openChannelAction, openProgramAction, openRecordingAction, openVodAction, openSeriesAction,
                         openGuideAction, toggleFavoriteAction, toggleRecordingAction, (kotlin.jvm.functions.Function1) onOpenDeepLink,
-                        minimizePlayerAction, paddedModifier, fillScreen, null, null, composer, 72, 0, 196608);
+                        minimizePlayerAction, paddedModifier, fillScreen, null, null, controller, composer, 72, 0, 196608);
             }
             // These end calls close the groups opened above in reverse order; dropping or
             // reordering one unbalances the composer.

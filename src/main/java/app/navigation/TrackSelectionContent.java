@@ -53,7 +53,7 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                     OpenTrackTypeAction openTrackTypeAction = new OpenTrackTypeAction((m2.A_2) this.navController);
                     ResizeMode resizeMode = (ResizeMode) ((PlayerViewModel) this.onSelect).resizeMode.getValue();
                     Object navController = this.navController;
-                    NavigateUpReferenceAlt navigateUp = new NavigateUpReferenceAlt(0, (m2.A_2) navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8);
+                    NavigateUpReferenceAlt navigateUp = new NavigateUpReferenceAlt(0, ((m2.A_2) navController).real(), m2.A_2.class, "navigateUp", "navigateUp()Z", 8);
                     composer.e(-1206954646);
                     boolean changedQuality = composer.K(openTrackTypeAction);
                     Object value = composer.f();
@@ -65,7 +65,7 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                         value = new ContextOrAudioLambda(openTrackTypeAction, 0);
                         composer.D(value);
                     }
-                    Qa.a_2 onSelectDefaultQuality = (Qa.a_2) value;
+                    Qa.a_2 onSelectDefaultQuality = Qa.a_2.of((kotlin.jvm.functions.Function0) value);
                     composer.I();
                     composer.e(-1206954565);
                     boolean changedResize = composer.K(openTrackTypeAction);

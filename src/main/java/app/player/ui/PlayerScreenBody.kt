@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -10,19 +11,28 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.calraNix.OrientationController
 import app.events3.PlayerContentScreenContent
+import androidx.navigation.NavHostController
 import app.model.ItemType
+import app.model.TrackType
 import app.morescreen.Destination
+import app.navigation.NavigationTarget
+import app.navigation.OpenTrackTypeAction
 import app.player.PlaybackKey
 import app.player.PlaybackProgress
 import app.player.controls.BrightnessManager
 import app.player.controls.CastConnectionState
+import app.player.controls.ControlOption
 import app.player.controls.ControlsOverlay
 import app.player.controls.VideoSurfaceKt
 import app.player.options.ResizeMode
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The full player: the video surface with the controls overlay on top of it and, unless the player
@@ -49,8 +59,10 @@ fun PlayerScreenBody(
     fillScreen: Boolean = false,
     castConnectionState: CastConnectionState? = CastConnectionState.Unavailable,
     playbackProgress: PlaybackProgress? = null,
+    navController: NavHostController? = null,
 ) {
     val player = playerService?.player
+    val activity = LocalContext.current as Activity
     val keyFlow = remember(playerService) { playerService?.playbackState ?: MutableStateFlow<PlaybackKey?>(null) }
     val playbackKey = keyFlow.collectAsState().value as PlaybackKey?
     val infoFlow = remember(playerService) { playerService?.playerController?.currentInfo ?: MutableStateFlow<PlaybackProgress?>(null) }
@@ -77,11 +89,16 @@ fun PlayerScreenBody(
                     true,
                     progress,
                     playerState,
-                    { fullscreen: Boolean -> if (fullscreen) openSheet() else onResizeModeChange(ResizeMode.Fit) },
+                    // Full screen locks the screen to landscape, leaving it locks it to portrait.
+                    OrientationLock(remember(activity) { OrientationController(activity) }) as (Boolean) -> Unit,
                     closeSheet,
                     { _: Boolean -> },
-                    { _: app.player.controls.ControlOption -> },
-                    { (progress?.contentTitle ?: player.title)?.let(share) },
+                    // The general options open the player settings sheet; a track kind opens its track selection sheet.
+                    { option: ControlOption ->
+                        if (option == ControlOption.PlayerOptions) navController?.navigate(NavigationTarget.PlayerSettings.route)
+                        else navController?.let { OpenTrackTypeAction(m2.A_2.of(it)).c(trackTypeOf(option)) }
+                    },
+                    ShareTextStarter(rememberCoroutineScope(), koinViewModel<PlayerViewModel>(), share, X.f0_2.of(keyFlow.collectAsState()) as X.f0_2<PlaybackKey>) as () -> Unit,
                     Modifier.fillMaxSize(),
                     null,
                     null,
@@ -108,4 +125,11 @@ fun PlayerScreenBody(
             )
         }
     }
+}
+
+/** The track kind that an option button selects: audio, captions (text) or the quality (video). */
+private fun trackTypeOf(option: ControlOption): TrackType = when (option) {
+    ControlOption.Audio -> TrackType.Audio
+    ControlOption.Captions -> TrackType.Text
+    else -> TrackType.Video
 }

@@ -35,7 +35,8 @@ public final class PlayerScreenKt {
      * The full player screen (video surface, controls overlay and the content list under it), as the
      * navigation's player sheet calls it; the body is {@link PlayerScreenBodyKt#PlayerScreenBody}.
      * changed and changed1 hold the 3-bit slots of the first ten and the remaining parameters;
-     * defaults bits 16 and 17 leave castConnectionState and playbackProgress to their defaults.
+     * defaults bits 16 and 17 leave castConnectionState and playbackProgress to their defaults. The option
+     * buttons open their sheets through navController.
      */
     public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService playerService,
             ResizeMode resizeMode, Function1<? super ResizeMode, Unit> onResizeModeChange,
@@ -47,10 +48,11 @@ public final class PlayerScreenKt {
             Function1<? super String, Unit> navigateViaDeepLink, Function0<Unit> openSheet, Function0<Unit> closeSheet,
             Function1<? super String, Unit> share, Function0<Unit> navigateUp, androidx.compose.ui.Modifier modifier,
             boolean fillScreen, CastConnectionState castConnectionState, PlaybackProgress playbackProgress,
-            X.h_2 composer, int changed, int changed1, int defaults) {
+            m2.A_2 navController, X.h_2 composer, int changed, int changed1, int defaults) {
         PlayerScreenBodyKt.PlayerScreenBody(brightnessManager, playerService, resizeMode, onResizeModeChange,
                 navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                 navigateViaDeepLink, openSheet, closeSheet, share, navigateUp, androidx.compose.ui.e_2.toReal(modifier),
-                fillScreen, castConnectionState, playbackProgress, composer.real(), changed, changed1, defaults);
+                fillScreen, castConnectionState, playbackProgress, m2.A_2.toReal(navController), composer.real(), changed,
+                changed1, defaults);
     }
 }
