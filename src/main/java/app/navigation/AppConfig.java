@@ -90,10 +90,10 @@ public abstract class AppConfig extends RootGraph {
         }
     }
 
-    /** Route of the home graph, the anchor that drawer navigation pops up to. */
+    /** Route of the player options sheet, the anchor that its sub-sheets pop up to. */
     public static final class HomeRoute {
         public static final HomeRoute INSTANCE = new HomeRoute();
-        public final String route = NavigationTarget.Home.INSTANCE.route;
+        public final String route = NavigationTarget.PlayerSettings.route;
 
         private HomeRoute() {
         }
@@ -116,7 +116,7 @@ public abstract class AppConfig extends RootGraph {
         }
     }
 
-    /** Content list of one media kind, e.g. "content/Audio". */
+    /** The track selection sheet of one track kind, e.g. "trackSelection?track_type=Audio". */
     public static final class ContentTypeRouteLambda {
         public static final ContentTypeRouteLambda INSTANCE = new ContentTypeRouteLambda();
 
@@ -125,7 +125,7 @@ public abstract class AppConfig extends RootGraph {
 
         public static String route(Object mediaKind) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaKind, "mediaKind");
-            return "content/" + mediaKind;
+            return NavigationTarget.TrackSelection.pathFor(mediaKind);
         }
     }
 

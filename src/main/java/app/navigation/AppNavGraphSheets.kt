@@ -37,10 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import app.model.ItemType
-import app.model.TrackType
 import app.navigation.NavigationTarget as AppDestination
 import app.player.PlayerController
-import app.player.options.ResizeMode
 import app.ui.AppState
 import coil.compose.AsyncImage
 import eu.obvano.data.model.Portal

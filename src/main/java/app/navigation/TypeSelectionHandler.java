@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.drawer.DrawerDestination;
+import app.player.controls.ControlOption;
 import app.model.TrackType;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps a drawer destination to its route and navigates there.
+ * Maps a player control option to the route of its sheet and navigates there.
  */
 public final class TypeSelectionHandler extends Ra.m_2 implements Qa.l_2 {
     public final m2.A_2 navController;
@@ -18,11 +18,11 @@ public final class TypeSelectionHandler extends Ra.m_2 implements Qa.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        DrawerDestination it = (DrawerDestination) obj;
+        ControlOption it = (ControlOption) obj;
         Ra.l_2.f(it, "it");
         String route = null;
         // The branches follow the ordinal order Audio, Video, Text, Home, Settings, so reordering
-        // DrawerDestination's constants changes which route each one opens.
+        // ControlOption's constants changes which route each one opens.
         switch (it.ordinal()) {
             case 0:
                 AppConfig.ContentTypeRouteLambda contentTypeRouteLambda = AppConfig.ContentTypeRouteLambda.INSTANCE;

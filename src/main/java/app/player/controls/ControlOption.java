@@ -1,12 +1,12 @@
 package app.player.controls;
 
 /**
- * The option sheet a player control button opens: the audio track, captions, the bitrate (quality) list,
- * or the general player options.
+ * The option sheet a player control button opens: the audio track, the bitrate (quality) list, captions,
+ * or the general player options. TypeSelectionHandler opens each by its ordinal in this order.
  */
 public enum ControlOption {
     Audio,
-    Captions,
     Bitrate,
+    Captions,
     PlayerOptions
 }

@@ -18,10 +18,8 @@ import app.calraNix.OrientationController
 import app.events3.PlayerContentScreenContent
 import androidx.navigation.NavHostController
 import app.model.ItemType
-import app.model.TrackType
 import app.morescreen.Destination
-import app.navigation.NavigationTarget
-import app.navigation.OpenTrackTypeAction
+import app.navigation.TypeSelectionHandler
 import app.player.PlaybackKey
 import app.player.PlaybackProgress
 import app.player.controls.BrightnessManager
@@ -59,7 +57,7 @@ fun PlayerScreenBody(
     fillScreen: Boolean = false,
     castConnectionState: CastConnectionState? = CastConnectionState.Unavailable,
     playbackProgress: PlaybackProgress? = null,
-    navController: NavHostController? = null,
+    navController: NavHostController,
 ) {
     val player = playerService?.player
     val activity = LocalContext.current as Activity
@@ -93,11 +91,7 @@ fun PlayerScreenBody(
                     OrientationLock(remember(activity) { OrientationController(activity) }) as (Boolean) -> Unit,
                     closeSheet,
                     { _: Boolean -> },
-                    // The general options open the player settings sheet; a track kind opens its track selection sheet.
-                    { option: ControlOption ->
-                        if (option == ControlOption.PlayerOptions) navController?.navigate(NavigationTarget.PlayerSettings.route)
-                        else navController?.let { OpenTrackTypeAction(m2.A_2.of(it)).c(trackTypeOf(option)) }
-                    },
+                    TypeSelectionHandler(m2.A_2.of(navController)) as (ControlOption) -> Unit,
                     ShareTextStarter(rememberCoroutineScope(), koinViewModel<PlayerViewModel>(), share, X.f0_2.of(keyFlow.collectAsState()) as X.f0_2<PlaybackKey>) as () -> Unit,
                     Modifier.fillMaxSize(),
                     null,
@@ -125,11 +119,4 @@ fun PlayerScreenBody(
             )
         }
     }
-}
-
-/** The track kind that an option button selects: audio, captions (text) or the quality (video). */
-private fun trackTypeOf(option: ControlOption): TrackType = when (option) {
-    ControlOption.Audio -> TrackType.Audio
-    ControlOption.Captions -> TrackType.Text
-    else -> TrackType.Video
 }

@@ -1,0 +1,44 @@
+package app.player
+
+import android.content.Intent
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The full player's controls: the top bar's icons are minimize (0), share (1) and options (2). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class PlayerControlsJobsTest {
+    private val app = AppDriver("controls")
+    @After fun close() = app.close()
+
+    private fun play(item: String) {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer"); app.tap("No")
+        app.tap(item); app.tap("Play")
+    }
+
+    @Test fun optionsIconOpensThePlayerOptions() {
+        play("Morning news on Obvano News")
+        app.tapIcon(2)
+        assertTrue(app.texts().toString(), app.has("Options") && app.has("Video resolution") && app.has("Fit"))
+        app.tap("Close sheet")
+        assertTrue(app.texts().toString(), !app.has("Options"))
+    }
+
+    @Test fun shareIconSharesTheVendorsWatchingNowText() {
+        play("Morning news on Obvano News")
+        app.tapIcon(1)
+        val chooser = shadowOf(app.activity.get()).nextStartedActivity
+        val sent = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /vendor/findSocialShareEventWatchingNowText") })
+        assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER && sent?.getStringExtra(Intent.EXTRA_TEXT) == "Watching Morning news on Obvano News")
+    }
+}
