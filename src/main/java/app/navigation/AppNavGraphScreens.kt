@@ -393,18 +393,16 @@ internal fun LoginScreen(
     )
 }
 
+/** The track selection sheet of the route's track kind, as TvGuideRouteBuilder's sheet body draws it for the running player. */
 @Composable
-internal fun TrackSelectionSheet(
+internal fun androidx.compose.foundation.layout.ColumnScope.TrackSelectionSheet(
     playerController: app.player.PlayerController?,
     navController: NavHostController,
     notifyTrackChanged: (String, app.model.TrackType) -> Unit,
 ) {
-    // The sheet lists the tracks of the running player; without a player or a track type it shows nothing.
-    val player = playerController ?: return
-    val trackType = navController.currentArgument("track_type")?.let { app.model.TrackType.valueOf(it) } ?: return
-    app.player.options.TrackSelectionSheet.TrackSelectionContent(
-        player, trackType, { navController.navigateUp() }, notifyTrackChanged, Modifier, currentComposer, 0, 0,
-    )
+    val entry = navController.currentBackStackEntry ?: return
+    TvGuideRouteBuilder(X.g1_2.of(androidx.compose.runtime.rememberUpdatedState(playerController)), m2.A_2.of(navController), notifyTrackChanged)
+        .invoke(G.t_2.of(this), m2.h_2.of(entry), currentComposer, 0)
 }
 
 /** Hands a result back to the entry under the current one, which reads it from its saved state. */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-import androidx.navigation.PopUpToBuilder;
+import m2.PopUpToBuilder;
 
 /**
  * Shared singletons for two builder lambdas. Variant 0 declares a navigation argument as a String
@@ -40,7 +40,7 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
             default:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.setInclusive(true);
+                popUpToBuilder.a = true;
                 return Unit.INSTANCE;
         }
     }

@@ -36,8 +36,8 @@ public interface t_2 extends ColumnScope {
         return new Wrapper(real);
     }
 
-    /** A real ColumnScope seen through the stand-in. */
-    class Wrapper implements t_2 {
+    /** A real ColumnScope seen through the stand-in (and through foundation.SheetScope, its other name). */
+    class Wrapper implements t_2, foundation.SheetScope {
         private final ColumnScope real;
 
         protected Wrapper(ColumnScope real) {

@@ -77,7 +77,6 @@ import kotlin.Unit;
 import android.content.res.Configuration;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Track picker sheet for one track type, laid out differently by orientation. Each composable here
@@ -295,7 +294,7 @@ public final class TrackSelectionSheet {
         // The magic numbers pack compose changed and default flags: close's bits move from i into
         // slot 0, tMod's into slot 1, and 0x36000 marks the constant arguments as static.
         SectionLayouts.SheetContent(close, tMod3, null, null, androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13),
-                ComposableLambdaKt.composableLambda(startRestartGroup, 1265077135, true, new LandscapeContent()), startRestartGroup, (i >> 6 & 14) | 0x36000 | (i >> 9 & 112), 12);
+                f0.b_2.b(startRestartGroup, 1265077135, new LandscapeContent()), startRestartGroup, (i >> 6 & 14) | 0x36000 | (i >> 9 & 112), 12);
         ScopeUpdateScope saUtilUpdate = startRestartGroup.endRestartGroup();
         if (saUtilUpdate != null) {
             final class LandscapeRecompose extends Lambda implements Function2 {
@@ -396,7 +395,7 @@ public final class TrackSelectionSheet {
             }
         }
         // Unlike landscape, the title here is passed to SheetContent as the sheet's header label.
-        SectionLayouts.SheetContent(close, tMod3, null, getTrackTypeLabel(trackType, startRestartGroup), null, ComposableLambdaKt.composableLambda(startRestartGroup, -384488657, true, new SheetContentPortrait()), startRestartGroup,
+        SectionLayouts.SheetContent(close, tMod3, null, getTrackTypeLabel(trackType, startRestartGroup), null, f0.b_2.b(startRestartGroup, -384488657, new SheetContentPortrait()), startRestartGroup,
                 (i >> 6 & 14) | 0x30000 | (i >> 9 & 112), 20);
         ScopeUpdateScope window = startRestartGroup.endRestartGroup();
         if (window != null) {
