@@ -70,7 +70,7 @@ class DetailJobsTest {
         app.tap("Play")
         assertTrue(app.server.requests().toString(), asked("/vod/stream", "\"vodsId\":2") &&
             app.server.requests().any { it.startsWith("GET /streams/vod.mpd") } && asked("/stream/heartbeatUnicast"))
-        // The manifest is read (its 6 s); the video track has no decoder here, so the player is ready with nothing to render.
+        // The manifest is read (its 6 s) and the player is ready.
         val exo = (app.playerService.player as app.player.TrackPlayer).player.real()
         assertTrue(exo.duration.toString(), exo.duration == 6000L && exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY)
     }

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.media.MediaCodecInfo
+import android.media.MediaCodecInfo.CodecProfileLevel.*
+import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -26,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
@@ -105,6 +111,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             if (online) listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { c -> shadowOf(it).addCapability(c) }
         })
+        decoders()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         // A bind to the player service gets the service's own binder, as the system hands it over.
         val service = Robolectric.buildService(PlayerService::class.java).create().also { services[PlayerService::class.java] = it }.get().also { playerService = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
@@ -113,6 +121,26 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
             link?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)) }).setup()
         settle()
         return this
+    }
+
+    /**
+     * The device's decoders, as its codec list offers them: H.264 video and AAC audio. The video decoder hands each
+     * frame on as its output; the audio one plays nothing here.
+     */
+    private fun decoders() {
+        listOf("video/avc", "audio/mp4a-latm").forEach { mime ->
+            val name = "decoder." + mime.substringAfter('/')
+            val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+            if (mime.startsWith("video")) capabilities.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+                .setProfileLevels(intArrayOf(AVCProfileConstrainedBaseline, AVCProfileBaseline, AVCProfileMain, AVCProfileHigh)
+                    .map { MediaCodecInfo.CodecProfileLevel().apply { profile = it; level = AVCLevel62 } }.toTypedArray())
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities.build()).build())
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output ->
+                if (mime.startsWith("video")) output.put(input) else input.position(input.limit())
+            })
+        }
+        com.google.android.exoplayer2.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
     }
 
     /** Runs the main looper and lets background work end, until the screen's texts stop changing. */
@@ -177,7 +205,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         return rootViews().flatMap { composeRoots(it) }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    private fun labels(node: SemanticsNode): List<String> =
+    fun labels(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })

@@ -222,11 +222,17 @@ public interface PlayerController {
 
         default void onPaused(PlayerController player) {}
 
-        default void onPreparedChanged(PlayerController player) {}
+        /** The player's flag of having left idle changed: the listeners hear it as onEnded, which reads isBuffering. */
+        default void onPreparedChanged(PlayerController player) {
+            onEnded(player);
+        }
 
         default void onEndedChanged(PlayerController player) {}
 
-        default void onLiveStateChanged(PlayerController player) {}
+        /** isEnded changed: the listeners hear it as onPause, which reads isEnded. */
+        default void onLiveStateChanged(PlayerController player) {
+            onPause(player);
+        }
 
         default void onMutedChanged(PlayerController player) {}
 
