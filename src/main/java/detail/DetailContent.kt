@@ -15,9 +15,14 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -91,8 +96,8 @@ fun DetailContent(
             if (buttonState is PlayButtonState.Locked) {
                 buttonState.title?.let { Text(it) }
                 buttonState.text?.let { Text(it) }
-            } else if (buttonState !is PlayButtonState.None) {
-                // The play button starts what the state's playback parameters name; without them it does nothing.
+            } else if (buttonState !is PlayButtonState.None && state.isPlayButtonEnabled) {
+                // Shown where the state enables it (not for a programme still to come); starts what its playback parameters name.
                 IconButtonKt.IconTextButton(8, 4, Qa.a_2.of(PlaybackTypeDispatcher(state, programRepository, viewModel.itemType, viewModel.itemId, play, openUrl).unit()),
                     X.h_2.of(currentComposer), null,
                     stringResource(if (buttonState is PlayButtonState.Progress) R.string.continue_label else R.string.action_play),
@@ -125,15 +130,17 @@ fun DetailContent(
                 val stream = state.downloadStream
                 val downloadId = state.downloadId
                 if (stream != null && downloadId != null) {
-                    val download = downloadTracker.getDownload(downloadId)
+                    // The tracker's listener, registered while the button shows, sets its state on each change.
+                    val buttonState = remember(downloadId) { mutableStateOf(downloadButtonState(downloadTracker, downloadId)) }
+                    val listener = remember(downloadId) {
+                        object : DownloadTracker.StatusListener {
+                            override fun onDownloadError(id: String, throwable: Throwable) {}
+                            override fun onDownloadsChanged() { buttonState.value = downloadButtonState(downloadTracker, downloadId) }
+                        }
+                    }
+                    DisposableEffect(downloadTracker, listener, effect = ListenerRegistrationEffect(downloadTracker, listener) as DisposableEffectScope.() -> DisposableEffectResult)
                     actions.StateButtonKt.StateButton(
-                        // None yet or failed: the Download look; done; under way with its share; queued or stopped.
-                        when (download?.state) {
-                            null, 4 -> ButtonState.ErrorState.instance
-                            3 -> ButtonState.CompleteState.instance
-                            2 -> ButtonState.DownloadingState(download.percentDownloaded / 100f)
-                            else -> ButtonState.IdleState.instance
-                        },
+                        buttonState.value,
                         null,
                         PrepareDownloadAction(downloadTracker, downloadId, stream, state)::invoke,
                         currentComposer, 0, 2,
@@ -146,6 +153,17 @@ fun DetailContent(
             state.actors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_actors, it)) }
             state.directors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_directors, it)) }
         }
+    }
+}
+
+/** None yet or failed: the Download look, or queued while the tracker prepares it; done; under way with its share; queued or stopped. */
+private fun downloadButtonState(tracker: DownloadTracker, id: String): ButtonState {
+    val download = tracker.getDownload(id)
+    return when (download?.state) {
+        null, 4 -> if (id in tracker.activeIds) ButtonState.IdleState.instance else ButtonState.ErrorState.instance
+        3 -> ButtonState.CompleteState.instance
+        2 -> ButtonState.DownloadingState(download.percentDownloaded / 100f)
+        else -> ButtonState.IdleState.instance
     }
 }
 

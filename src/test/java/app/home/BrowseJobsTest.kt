@@ -51,7 +51,7 @@ class BrowseJobsTest {
         // The next day opens at its first hours, whose news programme depends on the hour now.
         val news = listOf("Morning news", "Weather", "World report", "Business").first { it in app.viewTexts() }
         app.tapView(news)
-        assertTrue(app.texts().toString(), app.has("$news on Obvano News"))
+        assertTrue(app.texts().toString(), app.has("$news on Obvano News") && !app.has("Play"))
         app.tap("My list")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") })
     }

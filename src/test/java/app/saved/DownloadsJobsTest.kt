@@ -47,6 +47,8 @@ class DownloadsJobsTest {
             it.component?.className == PlayerDownloadService::class.java.name } && app.services.containsKey(PlayerDownloadService::class.java))
         assertTrue(tracker.downloads.toString(), tracker.getDownload("Vod|2")?.state == Download.STATE_COMPLETED &&
             app.server.requests().any { it.startsWith("GET /streams/segment0.mp4") })
+        // The detail's button follows the tracker: the done state's label in place of Download.
+        assertTrue(app.texts().toString(), app.has("Pause download") && !app.has("Download"))
     }
 
     /** Taps a clickable on the row that shows [text]: the first from the left (the thumbnail: play) or the last (delete). */
