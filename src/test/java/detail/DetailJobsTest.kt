@@ -78,9 +78,11 @@ class DetailJobsTest {
     @Test fun playPastEventAsksTheStreamFromItsStart() {
         home()
         app.scrollTo("Catch up")
-        app.tap("Weather on Obvano News")
+        // The news programme that ended last started within the channel's catch-up window (180 min); the detail's Play sends its start.
+        app.tap("Business on Obvano News")
+        val before = app.server.requests().size
         app.tap("Play")
-        val started = app.server.requests().filter { it.startsWith("POST /channel/stream") }
+        val started = app.server.requests().drop(before).filter { it.startsWith("POST /channel/stream") }
             .mapNotNull { Regex("\"timestamp\":(\\d+)").find(it)?.groupValues?.get(1)?.toLong() }
         assertTrue(started.toString(), started.any { it < System.currentTimeMillis() / 1000 - 3600 })
     }
