@@ -71,10 +71,12 @@ class BrowseJobsTest {
     @Test fun channelArchiveByDate() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("Library"); app.tap("TV"); app.tap("Obvano News")
-        assertTrue(app.texts().toString(), app.has("Today") && app.has("Yesterday") && app.has("Business"))
+        // The archive's window ends now, latest event on top; before its length past midnight it reaches into yesterday.
+        assertTrue(app.texts().toString(), app.has(if (java.time.LocalTime.now().hour < 3) "Yesterday" else "Today"))
         assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"channels\":[1]") })
         val before = app.server.requests().size
-        app.tap("Business")
+        val texts = app.texts()
+        app.tap(texts[texts.indexOfFirst { Regex("\\d+:\\d\\d").matches(it) } - 1])
         assertTrue(app.server.requests().drop(before).toString(), app.server.requests().drop(before).any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":1") && it.contains("timestamp") })
     }
 }
