@@ -48,7 +48,7 @@ class DownloadsJobsTest {
         assertTrue(tracker.downloads.toString(), tracker.getDownload("Vod|2")?.state == Download.STATE_COMPLETED &&
             app.server.requests().any { it.startsWith("GET /streams/segment0.mp4") })
         // The detail's button follows the tracker: the done state's label in place of Download.
-        assertTrue(app.texts().toString(), app.has("Pause download") && !app.has("Download"))
+        assertTrue(app.texts().toString(), app.has("Downloaded") && !app.has("Download"))
     }
 
     /** Taps a clickable on the row that shows [text]: the first from the left (the thumbnail: play) or the last (delete). */
