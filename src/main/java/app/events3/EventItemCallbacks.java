@@ -6,8 +6,9 @@ import app.model.ItemType;
 import java.util.Date;
 
 /**
- * Click handler of one event card in the player's event row. A playable event is logged and played
- * from its start (a live one plays its channel live); any other event opens its detail screen.
+ * Click handler of one event card in the player's event row. A playable event is logged and its
+ * channel played from the event's start (a live one plays its channel live); any other event opens
+ * its detail screen.
  */
 public final class EventItemCallbacks extends Ra.m_2 implements Qa.l_2 {
     public final ProgramRepository $scope;
@@ -30,7 +31,7 @@ public final class EventItemCallbacks extends Ra.m_2 implements Qa.l_2 {
             this.$onOpen.e(Long.valueOf(event.channelId), ItemType.Channel, new Date());
         } else if (event.isPlayable) {
             this.$scope.logCardClick(ItemType.TV, event.eventId, RecordingRequest.TimeshiftPlayback.INSTANCE, null, null, null, null);
-            this.$onOpen.e(Long.valueOf(event.eventId), ItemType.TV, event.eventStart);
+            this.$onOpen.e(Long.valueOf(event.channelId), ItemType.Channel, event.eventStart);
         } else {
             this.$scope.logCardClick(ItemType.TV, event.eventId, RecordingRequest.EventDetail.INSTANCE, null, null, null, null);
             this.$onSelect.q(Long.valueOf(event.eventId), ItemType.TV);

@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -69,6 +70,12 @@ fun PlayerScreenBody(
                     player, resizeMode, androidx.compose.ui.e_2.of(Modifier.fillMaxSize()),
                     X.h_2.of(currentComposer), 0, 0,
                 )
+                // A channel or film without rights shows the vendor's placeholder; its link opens in the web view.
+                val state = remember(playerService) { playerService?.playerController?.uiState ?: MutableStateFlow<app.player.PlayerState>(app.player.PlayerState.Idle.INSTANCE) }.collectAsState().value
+                (state as? app.player.PlayerState.Locked)?.placeholder?.let { placeholder ->
+                    LockedAssetPlaceholderContent.LockedAssetPlaceholder(placeholder, androidx.compose.ui.e_2.of(Modifier.fillMaxSize()),
+                        { link: String, closeLink: String? -> navigateToWebView(Uri.decode(link), closeLink?.let(Uri::decode)) }, X.h_2.of(currentComposer) as X.Composer, 0, 0)
+                }
                 // Slider and seek states are left to the overlay's defaults (mask 0x1000 | 0x2000).
                 ControlsOverlay.overlay(
                     brightnessManager,
