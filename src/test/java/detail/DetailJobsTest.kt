@@ -61,6 +61,9 @@ class DetailJobsTest {
             app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
         val player = app.playerService.player
         assertTrue(player.stream?.url.toString(), player.stream?.url == app.server.baseUrl() + "streams/live.m3u8" && player.isLive)
+        // The segment's H.264 track decodes: the player is ready on a video track.
+        val exo = (player as app.player.TrackPlayer).player.real()
+        assertTrue(exo.currentTracks.toString(), exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY && exo.currentTracks.isTypeSupported(2))
         assertTrue(app.server.requests().toString(), asked("/stream/heartbeatUnicast"))
     }
 
@@ -70,7 +73,7 @@ class DetailJobsTest {
         app.tap("Play")
         assertTrue(app.server.requests().toString(), asked("/vod/stream", "\"vodsId\":2") &&
             app.server.requests().any { it.startsWith("GET /streams/vod.mpd") } && asked("/stream/heartbeatUnicast"))
-        // The manifest is read (its 6 s); the video track has no decoder here, so the player is ready with nothing to render.
+        // The manifest is read (its 6 s) and the player is ready.
         val exo = (app.playerService.player as app.player.TrackPlayer).player.real()
         assertTrue(exo.duration.toString(), exo.duration == 6000L && exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY)
     }
@@ -78,9 +81,11 @@ class DetailJobsTest {
     @Test fun playPastEventAsksTheStreamFromItsStart() {
         home()
         app.scrollTo("Catch up")
-        app.tap("Weather on Obvano News")
+        // The news programme that ended last started within the channel's catch-up window (180 min); the detail's Play sends its start.
+        app.tap("Business on Obvano News")
+        val before = app.server.requests().size
         app.tap("Play")
-        val started = app.server.requests().filter { it.startsWith("POST /channel/stream") }
+        val started = app.server.requests().drop(before).filter { it.startsWith("POST /channel/stream") }
             .mapNotNull { Regex("\"timestamp\":(\\d+)").find(it)?.groupValues?.get(1)?.toLong() }
         assertTrue(started.toString(), started.any { it < System.currentTimeMillis() / 1000 - 3600 })
     }
