@@ -1,8 +1,6 @@
 package app.player
 
 import android.content.Intent
-import android.media.MediaCodecInfo
-import android.media.MediaFormat
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -12,8 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodecList
 
 /** The full player's controls: the top bar's icons are minimize (0), share (1) and options (2). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +34,6 @@ class PlayerControlsJobsTest {
     }
 
     @Test fun qualityOptionOpensTheVideoTrackSelection() {
-        // The device's AVC decoder, so that the film's video track is one that the player can play.
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder").setCapabilities(
-            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080))
-                .setColorFormats(intArrayOf(21)).setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply { profile = 1; level = 0x10000 })).build()).build())
         play("A comedy.")
         app.tapIcon(2)
         app.tap("Download quality")
