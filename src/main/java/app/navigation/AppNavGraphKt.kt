@@ -362,6 +362,9 @@ fun AppNavHost(
                 navController = navController,
             )
         }
+        bottomSheet(route = AppDestination.SettingsRoute.route) { entry ->
+            ScreenContentLambda(org.koin.androidx.compose.koinViewModel<app.player.ui.PlayerViewModel>(viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.lifecycle.ViewModelStoreOwner), 0, m2.A_2.of(navController)).invoke(this, m2.h_2.of(entry), X.h_2.of(currentComposer), 0)
+        }
         bottomSheet(
             route = AppDestination.TrackSelection.route,
             arguments = listOf(navArgument("track_type") { type = NavType.StringType }),

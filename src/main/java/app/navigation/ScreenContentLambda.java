@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                                 }
                                 Function0 onChannelClick = (Function0) remembered;
                                 composer.I();
-                                CatchupChannelCardKt.CatchupChannelCard(channel, modifier, onChannelClick, composer, 0, 0);
+                                CatchupChannelCardKt.channelCard(channel, androidx.compose.ui.e_2.of(modifier), onChannelClick, composer, 0, 0);
                                 // Adds 8 units of spacing after each card.
                                 MiscUtils.Spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8));
                                 composer.I();

@@ -1,6 +1,9 @@
 package app.player
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,9 +31,20 @@ class PlayerControlsJobsTest {
     @Test fun optionsIconOpensThePlayerOptions() {
         play("Morning news on Obvano News")
         app.tapIcon(2)
-        assertTrue(app.texts().toString(), app.has("Options") && app.has("Video resolution") && app.has("Fit"))
+        assertTrue(app.texts().toString(), app.has("Options") && app.has("Resize mode") && app.has("Fit"))
         app.tap("Close sheet")
         assertTrue(app.texts().toString(), !app.has("Options"))
+    }
+
+    @Test fun resizeRowPicksTheSurfacesResizeMode() {
+        play("A comedy.")
+        app.tapIcon(2)
+        app.tap("Resize mode")
+        assertTrue(app.texts().toString(), app.has("Fit") && app.has("Fill") && app.has("Zoom") && !app.has("Options"))
+        app.tap("Zoom")
+        fun walk(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        val surfaces = walk(app.activity.get().window.decorView).filterIsInstance<AspectRatioFrameLayout>()
+        assertTrue(app.texts().toString(), !app.has("Zoom") && surfaces.any { it.resizeMode == AspectRatioFrameLayout.RESIZE_MODE_ZOOM })
     }
 
     @Test fun qualityOptionOpensTheVideoTrackSelection() {
