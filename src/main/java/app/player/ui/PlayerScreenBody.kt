@@ -90,7 +90,8 @@ fun PlayerScreenBody(
                     brightnessManager,
                     castConnectionState ?: CastConnectionState.Unavailable,
                     castConnectionState != null && castConnectionState != CastConnectionState.Unavailable,
-                    true,
+                    // The share icon shows where the vendor allows social sharing.
+                    (state as? app.player.PlayerState.Playing)?.isShareEnabled == true,
                     progress,
                     playerState,
                     // Full screen locks the screen to landscape, leaving it locks it to portrait.
