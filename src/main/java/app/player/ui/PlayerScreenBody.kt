@@ -34,9 +34,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The full player: the video surface with the controls overlay on top of it and, while the player
- * fills the screen (its sheet maximized, or a tablet), the content list (channels, events,
- * recommendations) under it. A null service (not bound yet) shows no surface.
+ * The full player: the video surface with the controls overlay on top of it and, unless the player
+ * fills the screen, the content list (channels, events, recommendations) under it. A null service
+ * (not bound yet) shows the content list only.
  */
 @Composable
 fun PlayerScreenBody(
@@ -74,7 +74,8 @@ fun PlayerScreenBody(
                 player.addListener(playerState.listener)
                 onDispose { player.removeListener(playerState.listener) }
             }
-            Box(modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+            val surfaceModifier = if (fillScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)
+            Box(modifier = surfaceModifier) {
                 VideoSurfaceKt.VideoSurface(
                     player, resizeMode, androidx.compose.ui.e_2.of(Modifier.fillMaxSize()),
                     X.h_2.of(currentComposer), 0, 0,
@@ -110,7 +111,7 @@ fun PlayerScreenBody(
                 )
             }
         }
-        if (fillScreen) {
+        if (!fillScreen) {
             PlayerContentScreenContent(
                 playbackKey = playbackKey,
                 expandChannels = openSheet,
