@@ -212,11 +212,17 @@ public interface PlayerController {
 
         default void onPositionChanged(PlayerController player) {}
 
-        default void onTimelineChanged(PlayerController player) {}
+        /** The timeline changed, and with it the duration: the listeners hear it as onPrepared, which reads getDuration. */
+        default void onTimelineChanged(PlayerController player) {
+            onPrepared(player);
+        }
 
         default void onPlaybackStateChanged(PlayerController player) {}
 
-        default void onPlayingChanged(PlayerController player) {}
+        /** isBuffered (playing) changed: the listeners hear it as onSurfaceChanged, which reads isBuffered. */
+        default void onPlayingChanged(PlayerController player) {
+            onSurfaceChanged(player);
+        }
 
         default void onPlaying(PlayerController player) {}
 
@@ -227,7 +233,10 @@ public interface PlayerController {
             onEnded(player);
         }
 
-        default void onEndedChanged(PlayerController player) {}
+        /** isCastAvailable (the ended state) changed: the listeners hear it as onResume, which reads isCastAvailable. */
+        default void onEndedChanged(PlayerController player) {
+            onResume(player);
+        }
 
         /** isEnded changed: the listeners hear it as onPause, which reads isEnded. */
         default void onLiveStateChanged(PlayerController player) {

@@ -13,17 +13,14 @@ public interface j_2 extends w_2 {
     @Override
     ExoPlayer real();
 
-    /** play(): what the players' resume() calls. */
+    /** seekBack() by the builder's seek back increment: what the players' resume() calls, as the overlay's rewind. */
     default void V() {
-        real().play();
+        real().seekBack();
     }
 
-    /**
-     * retry(), which the players' retry() calls; ExoPlayer 2.19.1 no longer has it, and prepare(), its
-     * documented replacement, does its work.
-     */
+    /** seekForward() by the builder's seek forward increment: what the players' retry() calls, as the overlay's fast forward. */
     default void U() {
-        real().prepare();
+        real().seekForward();
     }
 
     /** release(). */

@@ -82,9 +82,9 @@ public interface w_2 {
         real().clearMediaItems();
     }
 
-    /** seekToDefaultPosition(). */
+    /** play(): what the players' clearState() calls, as the overlay's play button. */
     default void L() {
-        real().seekToDefaultPosition();
+        real().play();
     }
 
     /** prepare(). */
