@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Player
 import launcher.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +34,16 @@ class PlaybackJobsTest {
         fun labelled(node: SemanticsNode): Boolean = app.labels(node).isNotEmpty() || node.children.any { labelled(it) }
         val row = app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }
             .groupBy { it.boundsInRoot.center.y }.filter { it.value.size == 3 }.maxBy { it.key }.value.sortedBy { it.boundsInRoot.left }
-        assertTrue(app.texts().toString(), app.has("00:00 / -"))
-        // Its middle button, with the player not reading as playing, takes the film back to its start.
-        row[1].config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(exo.currentPosition.toString(), exo.currentPosition == 0L && exo.playWhenReady)
+        assertTrue(app.texts().toString(), app.texts().any { it.endsWith(" / 00:06") })
+        fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
+        // The middle button pauses the film and plays it again.
+        row[1].click(); assertTrue(!exo.playWhenReady); app.settle()
+        row[1].click(); assertTrue(exo.playWhenReady)
+        // Fast forward and rewind step by the player's 10 s, within the 6 s film; the seek bar seeks where it is let go.
+        row[2].click(); assertTrue(exo.currentPosition.toString(), exo.currentPosition >= exo.duration - 1)
+        row[0].click(); assertEquals(0L, exo.currentPosition)
+        app.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(4500f)
+        assertEquals(4500L, exo.currentPosition)
         // Leaving the app while the film plays puts the activity in picture in picture.
         app.activity.userLeaving()
         assertTrue(app.activity.get().isInPictureInPictureMode)
