@@ -1,5 +1,6 @@
 package app.player.ui
 
+import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,24 +12,31 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.calraNix.OrientationController
 import app.events3.PlayerContentScreenContent
+import androidx.navigation.NavHostController
 import app.model.ItemType
 import app.morescreen.Destination
+import app.navigation.TypeSelectionHandler
 import app.player.PlaybackKey
 import app.player.PlaybackProgress
 import app.player.controls.BrightnessManager
 import app.player.controls.CastConnectionState
+import app.player.controls.ControlOption
 import app.player.controls.ControlsOverlay
 import app.player.controls.VideoSurfaceKt
 import app.player.options.ResizeMode
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The full player: the video surface with the controls overlay on top of it and, unless the player
- * fills the screen, the content list (channels, events, recommendations) under it. A null service
- * (not bound yet) shows the content list only.
+ * The full player: the video surface with the controls overlay on top of it and, while the player
+ * fills the screen (its sheet maximized, or a tablet), the content list (channels, events,
+ * recommendations) under it. A null service (not bound yet) shows no surface.
  */
 @Composable
 fun PlayerScreenBody(
@@ -50,8 +58,10 @@ fun PlayerScreenBody(
     fillScreen: Boolean = false,
     castConnectionState: CastConnectionState? = CastConnectionState.Unavailable,
     playbackProgress: PlaybackProgress? = null,
+    navController: NavHostController,
 ) {
     val player = playerService?.player
+    val activity = LocalContext.current as Activity
     val keyFlow = remember(playerService) { playerService?.playbackState ?: MutableStateFlow<PlaybackKey?>(null) }
     val playbackKey = keyFlow.collectAsState().value as PlaybackKey?
     val infoFlow = remember(playerService) { playerService?.playerController?.currentInfo ?: MutableStateFlow<PlaybackProgress?>(null) }
@@ -64,8 +74,7 @@ fun PlayerScreenBody(
                 player.addListener(playerState.listener)
                 onDispose { player.removeListener(playerState.listener) }
             }
-            val surfaceModifier = if (fillScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(16f / 9f)
-            Box(modifier = surfaceModifier) {
+            Box(modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
                 VideoSurfaceKt.VideoSurface(
                     player, resizeMode, androidx.compose.ui.e_2.of(Modifier.fillMaxSize()),
                     X.h_2.of(currentComposer), 0, 0,
@@ -81,14 +90,16 @@ fun PlayerScreenBody(
                     brightnessManager,
                     castConnectionState ?: CastConnectionState.Unavailable,
                     castConnectionState != null && castConnectionState != CastConnectionState.Unavailable,
-                    true,
+                    // The share icon shows where the vendor allows social sharing.
+                    (state as? app.player.PlayerState.Playing)?.isShareEnabled == true,
                     progress,
                     playerState,
-                    { fullscreen: Boolean -> if (fullscreen) openSheet() else onResizeModeChange(ResizeMode.Fit) },
+                    // Full screen locks the screen to landscape, leaving it locks it to portrait.
+                    OrientationLock(remember(activity) { OrientationController(activity) }) as (Boolean) -> Unit,
                     closeSheet,
                     { _: Boolean -> },
-                    { _: app.player.controls.ControlOption -> },
-                    { (progress?.contentTitle ?: player.title)?.let(share) },
+                    TypeSelectionHandler(m2.A_2.of(navController)) as (ControlOption) -> Unit,
+                    ShareTextStarter(rememberCoroutineScope(), koinViewModel<PlayerViewModel>(), share, X.f0_2.of(keyFlow.collectAsState()) as X.f0_2<PlaybackKey>) as () -> Unit,
                     Modifier.fillMaxSize(),
                     null,
                     null,
@@ -99,7 +110,7 @@ fun PlayerScreenBody(
                 )
             }
         }
-        if (!fillScreen) {
+        if (fillScreen) {
             PlayerContentScreenContent(
                 playbackKey = playbackKey,
                 expandChannels = openSheet,

@@ -1,0 +1,72 @@
+package app.player
+
+import android.content.Intent
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** The full player's controls: the top bar's icons are minimize (0), share (1) and options (2). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+class PlayerControlsJobsTest {
+    private val app = AppDriver("controls")
+    @After fun close() = app.close()
+
+    private fun play(item: String) {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Viewer"); app.tap("No")
+        app.tap(item); app.tap("Play")
+    }
+
+    /** The events row under the player starts with the one before the current; tapping it plays the channel from its start. */
+    @Test fun pastEventUnderThePlayerPlaysFromItsStart() {
+        play("Morning news on Obvano News")
+        val time = app.texts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
+        val day = LocalDate.now().atTime(LocalTime.parse(time, DateTimeFormatter.ofPattern("h:mm a", Locale.US)))
+        val start = (if (day.isAfter(LocalDateTime.now())) day.minusDays(1) else day).atZone(ZoneId.systemDefault()).toEpochSecond()
+        val before = app.server.requests().size
+        app.tap(time)
+        val sent = app.server.requests().drop(before)
+        assertTrue(sent.toString(), sent.any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":1") && it.contains("\"timestamp\":$start") })
+    }
+
+    @Test fun optionsIconOpensThePlayerOptions() {
+        play("Morning news on Obvano News")
+        app.tapIcon(2)
+        assertTrue(app.texts().toString(), app.has("Options") && app.has("Video resolution") && app.has("Fit"))
+        app.tap("Close sheet")
+        assertTrue(app.texts().toString(), !app.has("Options"))
+    }
+
+    @Test fun qualityOptionOpensTheVideoTrackSelection() {
+        play("A comedy.")
+        app.tapIcon(2)
+        app.tap("Download quality")
+        assertTrue(app.texts().toString(), app.has("Auto") && app.has("300 kbps") && !app.has("Options"))
+        app.tap("300 kbps")
+        val exo = (app.playerService.player as TrackPlayer).player.real()
+        assertTrue(exo.trackSelectionParameters.overrides.toString(), exo.trackSelectionParameters.overrides.values.single().trackIndices == listOf(0))
+    }
+
+    @Test fun shareIconSharesTheVendorsWatchingNowText() {
+        play("Morning news on Obvano News")
+        app.tapIcon(1)
+        val chooser = shadowOf(app.activity.get()).nextStartedActivity
+        val sent = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /vendor/findSocialShareEventWatchingNowText") })
+        assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER && sent?.getStringExtra(Intent.EXTRA_TEXT) == "Watching Morning news on Obvano News")
+    }
+}
