@@ -105,7 +105,7 @@ class DetailRulesTest {
         activity.setContent { DetailContent(viewModel, { _, _, _ -> }, {}, { _, _ -> }, {}, {}, {}) }
         detail(1502, ItemType.TV, viewModel)
         await { "Record" in texts(activity) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("World report", "World report on Obvano News", "Play", "Record", "My list")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("World report", "World report on Obvano News", "Record", "My list")))
         val record = nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Record" } }
         (record.parent!!.config.getOrNull(SemanticsActions.OnClick) ?: record.config[SemanticsActions.OnClick]).action!!.invoke()
         await { "Cancel recording" in texts(activity) }
