@@ -3,7 +3,8 @@ package app.navigation;
 import app.ui.MainViewModel;
 
 /**
- * Closes the player sheet; the screen under it shows again.
+ * The player's minimize button: the player shrinks to the video and its content list; the screen's
+ * bottom bar shows again.
  */
 public final class ToggleRecordingAction extends Ra.m_2 implements Qa.a_2 {
     public final MainViewModel viewModel;
@@ -15,7 +16,7 @@ public final class ToggleRecordingAction extends Ra.m_2 implements Qa.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.dismiss();
+        this.viewModel.minimize();
         return Da.p_2.a;
     }
 }

@@ -21,13 +21,19 @@ class MainViewModel(
 ) {
     private val mutableRunnerState: MutableState<SheetState> = mutableStateOf(SheetState.Dismissed)
 
-    /** The sheet starts closed; [show] opens it over the screen, [dismiss] closes it. */
+    /** The sheet starts closed; [show] opens it over the screen, [minimize] shrinks it, [dismiss] closes it. */
     val runnerState: State<SheetState>
         get() = mutableRunnerState
 
     fun show() {
         mutableRunnerState.value = SheetState.Maximized
         scope.launch { scaffoldState.bottomSheetState.expand() }
+    }
+
+    /** The player's minimize button: the video with the content list under it, above the bottom bar. */
+    fun minimize() {
+        mutableRunnerState.value = SheetState.Minimized
+        scope.launch { scaffoldState.bottomSheetState.collapse() }
     }
 
     /** Closes the sheet, e.g. before navigating, so nothing opens under a visible sheet. */

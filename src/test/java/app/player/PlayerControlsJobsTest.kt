@@ -13,6 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The full player's controls: the top bar's icons are minimize (0), share (1) and options (2). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +32,19 @@ class PlayerControlsJobsTest {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("Viewer"); app.tap("No")
         app.tap(item); app.tap("Play")
+    }
+
+    /** Minimized, the player shows its events row, starting with the one before the current; that one plays from its start. */
+    @Test fun pastEventUnderTheMinimizedPlayerPlaysFromItsStart() {
+        play("Morning news on Obvano News")
+        app.tapIcon(0)
+        val time = app.texts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
+        val day = LocalDate.now().atTime(LocalTime.parse(time, DateTimeFormatter.ofPattern("h:mm a", Locale.US)))
+        val start = (if (day.isAfter(LocalDateTime.now())) day.minusDays(1) else day).atZone(ZoneId.systemDefault()).toEpochSecond()
+        val before = app.server.requests().size
+        app.tap(time)
+        val sent = app.server.requests().drop(before)
+        assertTrue(sent.toString(), sent.any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":1") && it.contains("\"timestamp\":$start") })
     }
 
     @Test fun optionsIconOpensThePlayerOptions() {
