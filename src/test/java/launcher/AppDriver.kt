@@ -70,6 +70,10 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         if (profiles < Int.MAX_VALUE) Files.writeString(data, Files.readString(data).lines().filter { line ->
             Regex("^\\s*\\{\"profiles_id\": (\\d+)").find(line)?.let { it.groupValues[1].toInt() <= profiles } ?: true
         }.joinToString("\n").replace(Regex("\\},\\n(\\s*)\\]"), "}\n$1]"))
+        // The server's programmes change on the hour: a run that would start in the hour's last minute and a
+        // half starts after it, so that the programme live at the server's start is still live on the screen.
+        val toHour = 3_600_000 - java.time.Instant.now().toEpochMilli() % 3_600_000
+        if (toHour < 90_000) Thread.sleep(toHour + 1_000)
         server = StubServer.start(data)
         System.setProperty("board.url", server.baseUrl())
     }

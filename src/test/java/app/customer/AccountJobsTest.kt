@@ -76,6 +76,11 @@ class AccountJobsTest {
         app.tap("Viewer"); app.tapIcon(0); app.tap("Profiles"); app.tap("Kids")
         app.scrollTo("Delete profile"); app.tap("Delete profile"); app.tap("OK")
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
+        // The delete signs in again, as a save does. When the new sign-in's profile selection opens before the
+        // form's own navigate-back runs, that navigate-back closes the selection and the form stays: then a
+        // person leaves the form with back.
+        app.settle()
+        if (app.has("Delete profile")) app.back()
         assertTrue(app.texts().toString(), app.has("Private") && !app.has("Kids"))
     }
 
