@@ -12,7 +12,7 @@ import R.f3_2;
 
 import X.v0_2;
 
-import theme.IconTints;
+import app.theme.ThemeColors;
 
 import java.util.Arrays;
 
@@ -104,7 +104,7 @@ public final class RatingButtonKt {
                     if ((intValue & 81) == 16 && contentComposer.t()) {
                         contentComposer.x();
                     } else {
-                        S0_2.a(J0.e_2.a(2131231085, contentComposer), null, null, IconTints.tintOf((R.K_2) contentComposer.z(R.L_2.a_5), contentComposer), contentComposer, 56, 4);
+                        S0_2.a(J0.e_2.a(2131231085, contentComposer), null, null, ThemeColors.iconColor((R.K_2) contentComposer.z(R.L_2.a_5), contentComposer), contentComposer, 56, 4);
                         MiscUtils.ComposeNodeContent(contentComposer.real(), androidx.compose.foundation.layout.g_2.o(androidx.compose.ui.e_2.a_2.a, 5));
                         M0.y_2 textStyle = ((e3_2) contentComposer.z(f3_2.b)).l;
                         // The rating is shown with one decimal over ten, for example 7.25f gives

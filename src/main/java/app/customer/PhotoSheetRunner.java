@@ -29,9 +29,9 @@ public final class PhotoSheetRunner extends kotlin.jvm.internal.Lambda implement
         ((Number) p2).intValue();
         // Setting bit 1 forces the restarted call to recompose and not skip.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-        // The arguments follow the parameter order of show, not the order of the fields in this
+        // The arguments follow the parameter order of render, not the order of the fields in this
         // class.
-        DatabaseDao.show(updatedFlags, this.defaultFlags, this.onDismiss, this.onConfirm, (X.Composer) p1, this.modifier, this.title, this.subtitle);
+        SheetHeader.render(updatedFlags, this.defaultFlags, Qa.a_2.of(this.onDismiss), Qa.a_2.of(this.onConfirm), (X.Composer) p1, this.modifier, this.title, this.subtitle);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.repository
 
-import app.model.Broadcast as Message
+import app.model.CachedStream
 import app.model.EventFilter
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
- * Same refresh rule as FindEventsBetweenDatesCached, but returns events grouped under a parent
- * message.
+ * Same refresh rule as FindEventsBetweenDatesCached, but returns the events with all their stored
+ * columns.
  */
 class FindEventsBetweenDatesFullCached(
         private val channelId: Long,
@@ -15,7 +15,7 @@ class FindEventsBetweenDatesFullCached(
         private val toDate: Date,
         private val repository: EventRepository
 ) {
-    suspend fun run(): Map<Message, List<Message>>? {
+    suspend fun run(): List<CachedStream>? {
         val earliest = repository.cache.fetchEarliest(channelId, fromDate, toDate)
         // Refresh from the network when nothing is cached or the cache is older than two hours
         if (earliest == null || System.currentTimeMillis() - earliest.time > TimeUnit.HOURS.toMillis(2L)) {
@@ -43,7 +43,7 @@ class FindEventsBetweenDatesFullCached(
                     range.second
             )))
         }
-        // The grouping comes from fetchMessageList on the local store, read after any refresh.
+        // The full events come from fetchMessageList on the local store, read after any refresh.
         return repository.store.fetchMessageList(channelId, fromDate, toDate)
     }
 }
