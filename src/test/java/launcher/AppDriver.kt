@@ -51,7 +51,7 @@ import java.time.Duration
  * The test class that uses it needs @LazyApplication(LazyLoad.ON), so that the preferences are in place
  * before MotvApp.onCreate reads them.
  */
-class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
+class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE, portal: Map<String, String> = emptyMap()) {
     val out: Path = Paths.get("target", "launcher").also { Files.createDirectories(it) }
     val server: StubServer
     lateinit var activity: ActivityController<MainActivity>
@@ -70,6 +70,9 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE) {
         if (profiles < Int.MAX_VALUE) Files.writeString(data, Files.readString(data).lines().filter { line ->
             Regex("^\\s*\\{\"profiles_id\": (\\d+)").find(line)?.let { it.groupValues[1].toInt() <= profiles } ?: true
         }.joinToString("\n").replace(Regex("\\},\\n(\\s*)\\]"), "}\n$1]"))
+        // Fields that this run's portal has besides the data's (its own pages, say), by their JSON keys.
+        if (portal.isNotEmpty()) Files.writeString(data, Files.readString(data).replaceFirst("\"portal\": {",
+            "\"portal\": {" + portal.entries.joinToString("") { "\"${it.key}\": \"${it.value}\", " }))
         // The server's programmes change on the hour: a run that would start in the hour's last minute and a
         // half starts after it, so that the programme live at the server's start is still live on the screen.
         val toHour = 3_600_000 - java.time.Instant.now().toEpochMilli() % 3_600_000

@@ -10,7 +10,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The README's start command: `mvn -o -q test -Dtest=AppLauncher -Dsteps='tap:Login;type:E-mail=...'`.
  * Starts the stub middleware and the app as the host does (with -Dsession=1, a session kept from an earlier
- * login; -Dprofiles=1, an account with its first profile only; -Dlink=URI, opened as the launch intent's data),
+ * login; -Dprofiles=1, an account with its first profile only; -Dlink=URI, opened as the launch intent's data;
+ * -Dportal='KEY=VALUE ...', fields that the server's portal has besides the data's, such as its own pages),
  * runs the steps (separated by `;`), prints the
  * screen's texts after each, then writes target/launcher/run.png and prints the requests the server received.
  * Its name keeps it out of the plain test run.
@@ -22,7 +23,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 class AppLauncher {
     @Test
     fun run() {
-        val driver = AppDriver(profiles = System.getProperty("profiles")?.toIntOrNull() ?: Int.MAX_VALUE)
+        val driver = AppDriver(profiles = System.getProperty("profiles")?.toIntOrNull() ?: Int.MAX_VALUE,
+            portal = System.getProperty("portal").orEmpty().split(" ").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") })
         try {
             driver.storeProvider()
             if (System.getProperty("session") != null) driver.storeSession()

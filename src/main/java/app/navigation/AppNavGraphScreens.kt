@@ -65,6 +65,16 @@ internal fun ChannelsScreen(
     showSnackbar: (String) -> Unit,
     graph: AppDestination,
 ) {
+    // A portal with a channels page shows that page, as the library tab does with its own.
+    if (page != null) {
+        app.webview.WebViewScreen(
+            title = androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.tab_channels),
+            url = page,
+            navigateToAccount = { navController.navigateToAccount(graph) },
+            navigateToSearch = { navController.navigateToSearch(graph) },
+        )
+        return
+    }
     app.channels.ChannelsScreen(
         navigateToAccount = { navController.navigateToAccount(graph) },
         navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
@@ -359,18 +369,8 @@ internal fun HomeScreen(
     play: (Long, ItemType, Date?) -> Unit,
     graph: AppDestination,
 ) {
-    app.home.HomeScreen(
-        uiState = uiState,
-        navigateToAccount = { navController.navigateToAccount(graph) },
-        navigateToDetail = { id, type -> navController.navigateToDetail(graph, id, type) },
-        navigateToGenreDetail = { id, title -> navController.navigateToGenreDetail(graph, id, title) },
-        navigateToImageDetail = { navController.navigateToImageDetail(graph, it) },
-        navigateToMoreScreen = { navController.navigate(NavRoute.MoreRoute.morePath(graph, it)) },
-        navigateToSearch = { navController.navigateToSearch(graph) },
-        navigateToWebView = { link, _ -> navController.navigateToWebView(graph, link) },
-        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
-        play = play,
-    )
+    // The portal's home page, where it has one, shows in the web view; else the home screen.
+    AuthNavHostComposable(url, m2.A_2.of(navController), uiState, Qa.q_2.of<Long, ItemType, Date, Da.p_2>(play), graph).invoke(null, null, currentComposer, 0)
 }
 
 @Composable
@@ -382,7 +382,7 @@ internal fun LoginScreen(
     app.login.LoginRoute(
         savedStateHandle = navController.currentSavedStateHandle(),
         navigateToAlbayanCountrySelection = {},
-        navigateToForgotPassword = { navController.navigate(AuthRoute.ForgotPasswordStep1.INSTANCE.route) },
+        navigateToForgotPassword = DestinationNavigator(m2.k_2.of(navController) as m2.NavController) as (app.login.UrlState) -> Unit,
         navigateToProvider = { navController.navigate(AuthRoute.Provider.INSTANCE.route) },
         navigateToQrLogin = { navController.navigate(AuthRoute.QrLogin.INSTANCE.route) },
         // The registration form id is not known here; an empty token opens the default form.

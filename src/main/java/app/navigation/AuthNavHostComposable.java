@@ -1,23 +1,23 @@
 package app.navigation;
 
-import app.auth.AuthViewModel;
 import app.home.HomeScreenKt;
 import app.model.ItemType;
+import app.ui.AppState;
 import app.webview.WebViewScreenKt;
 import java.util.Date;
 
 /**
- * Root destination content. An error message shows a web view, and otherwise the home screen is
- * shown.
+ * The home tab's body. The portal's home page (its URL, placeholders filled) shows in a web view,
+ * and otherwise the home screen is shown.
  */
 public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
     public final String errorMessage;
     public final Qa.q_2<Long, ItemType, Date, Da.p_2> onDateSelected;
-    public final AuthViewModel viewModel;
+    public final AppState viewModel;
     public final m2.A_2 navController;
     public final NavigationTarget routeArgs;
 
-    public AuthNavHostComposable(String errorMessage, m2.A_2 navController, AuthViewModel viewModel, Qa.q_2 onDateSelected, NavigationTarget.Root routeArgs) {
+    public AuthNavHostComposable(String errorMessage, m2.A_2 navController, AppState viewModel, Qa.q_2 onDateSelected, NavigationTarget routeArgs) {
         super(4);
         this.errorMessage = errorMessage;
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
         X.h_2 composer = (X.h_2) p2;
         String str = this.errorMessage;
         NavigationTarget target = this.routeArgs;
-        // A non-null message, even an empty one, selects the web view branch.
+        // A non-null URL, even an empty one, selects the web view branch.
         if (str != null) {
             // The two group keys differ so that the composer keeps the branches' state apart. Each
             // e() call must be paired with I().
@@ -49,7 +49,7 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
             m2.A_2 navController = this.navController;
             // The trailing integers are Compose changed and default masks. They must match
             // HomeScreen's parameter order.
-            HomeScreenKt.HomeScreen(this.viewModel, new NavigateWithSectionLambda4(navController, target), new NavigateWithItemTypeLambda2(navController, target), new NavigateLongIdLambda(navController, target), new NavigateImageDetailLambda(navController.real(), target), new NavigateOnResultAction(navController, target), new NavigateToAuthRouteK(navController, target), new UrlNavigator(navController.real(), target), new ForwardStringLambda(1, navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), this.onDateSelected, null, null, null, null, null, null, null, composer, 8, 0, 130048);
+            HomeScreenKt.HomeScreen(this.viewModel, new NavigateWithSectionLambda4(navController, target), new NavigateWithItemTypeLambda2(navController, target), new NavigateLongIdLambda(navController, target), new NavigateImageDetailLambda(navController.real(), target), new NavigateOnResultAction(navController, target), new NavigateToAuthRouteK(navController, target), new UrlNavigator(navController.real(), target), new ForwardStringLambda(1, navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), (kotlin.jvm.functions.Function3) this.onDateSelected, null, null, null, null, null, null, null, composer.real(), 8, 0, 130048);
             composer.I();
         }
         return Da.p_2.a;

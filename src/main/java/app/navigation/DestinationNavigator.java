@@ -25,16 +25,16 @@ public final class DestinationNavigator extends Lambda implements Function1 {
                 UrlState destination = (UrlState) obj;
                 String forgotPasswordStep1;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                if (Intrinsics.areEqual(destination, UrlState.DefaultUrl.INSTANCE)) {
+                if (Intrinsics.areEqual(destination, UrlState.Default.instance)) {
                     forgotPasswordStep1 = AuthRoute.ForgotPasswordStep1.INSTANCE.route;
                 } else {
-                    if (!(destination instanceof UrlState.WebViewUrl)) {
+                    if (!(destination instanceof UrlState.WebView)) {
                         // Any other state subtype throws here, so a new subtype needs a branch
                         // added.
                         throw new NoWhenBranchMatchedException();
                     }
-                    NavigationTarget.WebView webViewTarget = NavigationTarget.WebView.INSTANCE;
-                    UrlState.WebViewUrl webViewUrl = (UrlState.WebViewUrl) destination;
+                    NavigationTarget webViewTarget = NavigationTarget.WebView.INSTANCE;
+                    UrlState.WebView webViewUrl = (UrlState.WebView) destination;
                     forgotPasswordStep1 = NavRoute.WebViewRoute.webViewPath(webViewTarget, webViewUrl.url, webViewUrl.closeUrl);
                 }
                 NavController2.t(this.$navController, forgotPasswordStep1, null, 6);
