@@ -59,6 +59,7 @@ fun DetailContent(
     share: (String) -> Unit,
     showMessage: (String) -> Unit,
     navigateUp: () -> Unit,
+    openReminder: () -> Unit,
     programRepository: ProgramRepository = koinInject(),
     downloadTracker: DownloadTracker = koinInject(),
 ) {
@@ -115,7 +116,7 @@ fun DetailContent(
                     null, currentComposer, 0, 4,
                 )
                 actions.ReactionButton.showReactionButton(
-                    PrimaryDismissAction(state, ConditionalDismissAction(state, { viewModel.dismiss(null) }, viewModel).unit(), LoadedChannelAction(viewModel).unit()).unit(),
+                    PrimaryDismissAction(state, ConditionalDismissAction(state, openReminder, viewModel).unit(), LoadedChannelAction(viewModel).unit()).unit(),
                     state.myListButtonState, currentComposer, 0,
                 )
                 if (state.isRecordingButtonVisible) {

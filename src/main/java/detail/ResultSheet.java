@@ -3,7 +3,7 @@ package detail;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.ads.MiscUtils;
+import A5.MiscUtils;
 import app.ui.widget.BottomSheet;
 import app.ui.widget.SectionLayouts;
 
@@ -20,7 +20,7 @@ public final class ResultSheet {
      * Compose entry point for the result bottom sheet. Bits 0-2 of defaults mark dismiss, onResult
      * and modifier as omitted; changed carries a three-bit group per parameter, 14, 112 and 896.
      */
-    public static final void show(Function0<Unit> dismiss, Function1<? super SheetResult, Unit> onResult, Modifier modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void show(Function0<Unit> dismiss, Function1<? super TimeOption, Unit> onResult, Modifier modifier, X.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
@@ -68,17 +68,17 @@ public final class ResultSheet {
                     if ((intValue & 81) == 16 && contentComposer.t()) {
                         contentComposer.x();
                     } else {
-                        // Each SheetResult entry becomes one option row, and each row gets both
+                        // Each TimeOption entry becomes one option row, and each row gets both
                         // dismiss and onResult.
-                        Ka.b_2 enumEntries = SheetResult.entries;
-                        SectionLayouts.optionList(enumEntries, null, null, null, f0.b_2.b(contentComposer, 1205246430, new TimbelableFrame(dismiss, onResult)), contentComposer, 24584, 14);
+                        Ka.b_2 enumEntries = TimeOption.entries;
+                        SectionLayouts.optionList(enumEntries, null, null, null, f0.b_2.b(contentComposer, 1205246430, new TimeLabelRenderer(Qa.a_2.of(dismiss), Qa.l_2.of(onResult))), contentComposer, 24584, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The dismiss and modifier bits are passed through; 196608 flags the content lambda as
             // stable.
-            BottomSheet.show(dismiss, modifier, MiscUtils.resolveString(2131821530, restartComposer), MiscUtils.resolveString(2131821358, restartComposer), null, f0.b_2.b(restartComposer, 1193086960, new sheetContent()), restartComposer, (dirty & 14) | 196608 | ((dirty >> 3) & 112), 16);
+            BottomSheet.show(dismiss, modifier, MiscUtils.stringResource(2131821530, restartComposer), MiscUtils.stringResource(2131821358, restartComposer), null, f0.b_2.b(restartComposer, 1193086960, new sheetContent()), restartComposer, (dirty & 14) | 196608 | ((dirty >> 3) & 112), 16);
         }
         // Z() ends the restart group; a null scope means nothing here can be recomposed.
         X.v0_2 scope = restartComposer.Z();
@@ -96,7 +96,7 @@ public final class ResultSheet {
                     // Setting bit 0 forces the restarted call to re-evaluate the parameters rather
                     // than reuse stale skip information.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    Function1<? super SheetResult, Unit> function1 = onResult;
+                    Function1<? super TimeOption, Unit> function1 = onResult;
                     ResultSheet.show(dismiss, function1, finalModifier, rebuildComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -407,7 +407,9 @@ public final class StubServer {
         // Recommendations, my list and likes.
         routes.put("recommendation/addToMyList", c -> {
             Map<String, Object> item = item(c);
-            if (list("myList").stream().noneMatch(same(item))) list("myList").add(item);
+            // The reminder (minutes before a programme's start) is kept on the item, and set anew on an item already listed.
+            item.put("reminder", c.p("reminderTime"));
+            list("myList").stream().filter(same(item)).findFirst().ifPresentOrElse(m -> m.put("reminder", item.get("reminder")), () -> list("myList").add(item));
             return null;
         });
         routes.put("recommendation/removeFromMyList", c -> { list("myList").removeIf(same(item(c))); return null; });

@@ -390,6 +390,9 @@ fun AppNavHost(
         bottomSheet(route = AppDestination.Notice.route) {
             NoticeSheet(uiState = uiState, navController = navController)
         }
+        bottomSheet(route = AppDestination.Reminder.route) { entry ->
+            BottomSheetComposable(navController).invoke(this, entry, currentComposer, 0)
+        }
         bottomSheet(
             route = AppDestination.Genres.route,
             arguments = listOf(
@@ -491,6 +494,7 @@ private fun NavGraphBuilder.addPortalDestinations(
         DetailScreen(
             uiState = uiState,
             navController = navController,
+            savedStateHandle = it.savedStateHandle,
             openImdb = openImdb,
             play = play,
             playTrailer = playTrailer,

@@ -177,6 +177,7 @@ internal fun ImageDetailScreen(navController: NavHostController) {
 internal fun DetailScreen(
     uiState: AppState,
     navController: NavHostController,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
     openImdb: (String) -> Unit,
     play: (Long, ItemType, Date?) -> Unit,
     playTrailer: (Long, ItemType) -> Unit,
@@ -188,6 +189,8 @@ internal fun DetailScreen(
     val type = arguments.getString("item_type")?.let { ItemType.valueOf(it) } ?: return
     val viewModel = koinViewModel<detail.DetailViewModel>(key = "$type/$id") { parametersOf(id, type) }
     val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    // The reminder sheet's pick adds the item to my list with that reminder.
+    app.login.ObserveNavigationResult<detail.TimeOption>(savedStateHandle, "reminder_time") { viewModel.dismiss(it.minutes) }
     detail.DetailContent(
         viewModel = viewModel,
         play = play,
@@ -196,6 +199,7 @@ internal fun DetailScreen(
         share = share,
         showMessage = uiState::showSnackbar,
         navigateUp = { navController.navigateUp() },
+        openReminder = { navController.navigate(AppDestination.Reminder.route) },
     )
 }
 

@@ -11,8 +11,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**
- * Bottom-sheet content that shows the reminder result sheet; selections go to the current entry's
- * saved state.
+ * Bottom-sheet content that shows the reminder result sheet; selections go to the saved state of
+ * the entry under the sheet.
  */
 public final class BottomSheetComposable extends Lambda implements Function4 {
     public final NavHostController $navController;

@@ -117,6 +117,12 @@ abstract class NavigationTarget(route: String) : AppConfig(route) {
         val route = "notice"
     }
 
+    /** The reminder choice for a programme still to come added to my list; the pick goes back as "reminder_time". */
+    object Reminder {
+        @JvmField
+        val route = "reminder"
+    }
+
     /** The track selection sheet for one track type, read back from its "track_type" argument. */
     object TrackSelection {
         @JvmField

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
-import detail.ReminderTime;
+import detail.TimeOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,15 +29,15 @@ public final class ReminderOrVisibilityLambda extends Lambda implements Function
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                ReminderTime reminderTime = (ReminderTime) obj;
+                TimeOption reminderTime = (TimeOption) obj;
                 Intrinsics.checkNotNullParameter(reminderTime, "it");
-                // The reminder is written to the current entry's SavedStateHandle under
-                // "reminder_time"; with no current entry it is silently dropped.
-                NavBackStackEntry currentBackStackEntry = ((NavHostController) this.$navController).getCurrentBackStackEntry();
-                if (currentBackStackEntry != null) {
-                    SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+                // The reminder is written to the SavedStateHandle of the entry under the sheet (the
+                // detail) under "reminder_time"; with no such entry it is silently dropped.
+                NavBackStackEntry previousBackStackEntry = ((NavHostController) this.$navController).getPreviousBackStackEntry();
+                if (previousBackStackEntry != null) {
+                    SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.e(reminderTime, "reminder_time");
+                        savedStateHandle.set("reminder_time", reminderTime);
                     }
                 }
                 return Unit.INSTANCE;

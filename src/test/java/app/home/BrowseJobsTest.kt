@@ -36,7 +36,7 @@ class BrowseJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"ids\":[") })
     }
 
-    /** The TV guide lists today's programme by channel; the date picker shows another day; an event there opens its detail, whose my list reaches the server. */
+    /** The TV guide lists today's programme by channel; the date picker shows another day; an event there opens its detail, whose my list asks for a reminder that the server gets and keeps with the item. */
     @Test fun tvGuideShowsDaysAndEvents() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("TV guide")
@@ -52,8 +52,9 @@ class BrowseJobsTest {
         val news = listOf("Morning news", "Weather", "World report", "Business").first { it in app.viewTexts() }
         app.tapView(news)
         assertTrue(app.texts().toString(), app.has("$news on Obvano News") && !app.has("Play"))
-        app.tap("My list")
-        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") })
+        app.tap("My list"); app.tap("15 minutes before")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /recommendation/addToMyList {\"data\":{\"type\":\"TV\"") && it.contains("\"reminderTime\":15") })
+        assertTrue(java.nio.file.Files.readString(app.out.resolve("home-data.json")).contains("\"reminder\": 15"))
     }
 
     /** Channels lists what is on now; a category chip narrows the list; tapping a channel asks the server for its stream. */
