@@ -44,6 +44,7 @@ import app.di3.CoreReleaser
 import app.di3.SecureStoreCloser
 import app.di3.SecureStoreDefinition
 import app.di3.LegacyPreferencesSupplier
+import app.di3.EncryptedPreferencesDefinition
 import app.di3.ServiceSingletonDefinition
 import app.player.SessionCallback
 import app.player.ui.PlayerViewModel
@@ -150,6 +151,9 @@ val dataModule: Module = module {
     single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
     single { DownloadInfoRepository(get()) }
     single { DownloadTracker(androidContext(), get(), get(), get(), get(), get(), get()) }
+
+    // The older encrypted store, which the installation hash's legacy supplier looks up by this qualifier.
+    single<SharedPreferences>(named("LegacySecurePreferences")) { EncryptedPreferencesDefinition.INSTANCE.invoke(Yb.a_2.of(this), it) as SharedPreferences }
 
     // The installation hash is read from the app's preferences, then from the two older stores.
     single {

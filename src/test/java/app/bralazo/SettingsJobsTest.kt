@@ -123,7 +123,7 @@ class SettingsJobsTest {
         app.storeProvider(); app.storeSession(); app.open()
         repeat(3) { if (!app.has("Viewer")) app.settle() }
         app.tap("Viewer"); app.tap("Saved")
-        app.tap("Progress")
+        app.tap("Recording space")
         // The customer's 60 of 600 minutes, and a card for each profile.
         assertTrue(app.texts().toString(), app.has("60 minutes") && app.has("600 minutes") && app.has("10%") && app.has("Kids"))
         fun loads() = app.server.requests().count { it.startsWith("POST /profile/findAll") }
