@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import actions.ButtonState
 import app.data.ProgramRepository
+import app.morescreen.Destination
 import app.model.ItemType
 import app.model.PlayButtonState
 import app.player.DownloadTracker
@@ -46,7 +47,7 @@ import org.koin.compose.koinInject
 /**
  * The detail of one item as its view model loads it: picture, title, times or duration, play, the
  * action buttons (like, my list, record, share, download), description with genre and year, cast
- * and crew. The view model's events are shown through [showMessage].
+ * and crew, then the item's recommendation rows. The view model's events are shown through [showMessage].
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -59,6 +60,12 @@ fun DetailContent(
     share: (String) -> Unit,
     showMessage: (String) -> Unit,
     navigateUp: () -> Unit,
+    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToGenreDetail: (Long, String) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToMoreScreen: (Destination) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
     programRepository: ProgramRepository = koinInject(),
     downloadTracker: DownloadTracker = koinInject(),
 ) {
@@ -153,6 +160,12 @@ fun DetailContent(
             state.actors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_actors, it)) }
             state.directors?.takeIf { it.isNotBlank() }?.let { Text(stringResource(R.string.detail_directors, it)) }
         }
+        // The item's recommendation rows, drawn in this column as a lazy list would draw its items (the item
+        // content only compares the scope): a row's title opens the row's own page, a card opens as home's cards do.
+        val rows = SeasonItemsContent(state.recommendationRows, state,
+            { rowId: Long? -> navigateToMoreScreen(Destination.Detail(viewModel.itemId, viewModel.itemType, rowId ?: 0)) },
+            programRepository, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink)
+        state.recommendationRows.indices.forEach { rows.invoke(null, it, currentComposer, 0) }
     }
 }
 

@@ -1,13 +1,9 @@
 package detail;
 
-import adaptive.WindowInfo;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import compose.ComposeNodes;
-
-import composable.ComposableLambdas;
 
 import app.data.ProgramRepository;
 
@@ -15,11 +11,14 @@ import lazylist.ItemScope;
 
 import platform.LocalSettings;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.widget.HomeRowModel;
 import app.ui.widget.RecommendationRowKt;
 import app.ui.widget.Spacing;
+
+import ui.input.key.KeyUtils;
+import ui.search.SelectEpisodeAction;
 
 import java.util.List;
 
@@ -88,17 +87,17 @@ public final class SeasonItemsContent extends Lambda implements Function4 {
             HomeRowModel homeRowModel = (HomeRowModel) this.rows.get(i);
             composer.startReplaceableGroup(-1535404674);
             List cards = homeRowModel.cardModels;
-            // The card width depends on the current window size and density, so it is computed
-            // again on each composition.
-            float cardWidth = androidx.compose.foundation.layout.f_2.d(WindowInfo.calculate(composer), (Density) composer.consume(LocalSettings.localDensity));
-            CardClickAction cardClickAction = new CardClickAction(this.onRowClick, homeRowModel);
+            // The row's start padding is the window's content padding (wider on a tablet) in the
+            // current layout direction, so it is computed again on each composition.
+            float rowPadding = androidx.compose.foundation.layout.f_2.d(KeyUtils.dialogPadding(X.i_2.of(composer)), (LayoutDirection) composer.consume(LocalSettings.layoutDirection));
+            SelectEpisodeAction cardClickAction = new SelectEpisodeAction(this.onRowClick, homeRowModel);
             Function2 function2 = this.onLinkAction;
             Function1 function1 = this.onValueAction;
             Function2 function22 = this.onItemAction;
             Function2 function23 = this.onItemSecondaryAction;
             Function1 function12 = this.onTextAction;
             ProgramRepository guideRepository = this.guideRepository;
-            RecommendationRowKt.CardRow(cards, null, cardWidth, false, null, null, cardClickAction, homeRowModel.title, ComposableLambdas.composableLambda(composer, 164650597, new CardContent(homeRowModel, guideRepository, function22, function23, function12, function2, function1)), composer, 100663304, 58);
+            RecommendationRowKt.CardRow(cards, null, rowPadding, false, null, null, cardClickAction, homeRowModel.title, f0.b_2.b(composer, 164650597, new CardContent(homeRowModel, guideRepository, function22, function23, function12, function2, function1)), X.i_2.of(composer), 100663304, 58);
             // Spacing between rows, omitted after the last one
             if (i < this.state.recommendationRows.size() - 1) {
                 ComposeNodes.ComposeNodeContent(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, Spacing.largePadding));

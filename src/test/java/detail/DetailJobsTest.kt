@@ -36,6 +36,14 @@ class DetailJobsTest {
         assertTrue(app.texts().toString(), app.has("Laughing Matters") && app.has("(95 min)") && app.has("Genre: Comedy") && app.has("Download"))
     }
 
+    @Test fun recommendationCardOpensItsDetail() {
+        home()
+        app.tap("Morning news on Obvano News")
+        app.scrollTo("More on this channel")
+        app.tap("Business on Obvano News")
+        assertTrue(app.texts().toString(), app.has("Business") && asked("/recommendation/eventRecommendations", "\"id\":1499"))
+    }
+
     @Test fun detailActionsReachTheServer() {
         home()
         app.tap("Morning news on Obvano News")

@@ -102,7 +102,7 @@ class DetailRulesTest {
     fun detailShowsTheProgrammeAndRecordReachesTheServer() {
         val viewModel = GlobalContext.get().get<DetailViewModel> { parametersOf(1502L, ItemType.TV) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { DetailContent(viewModel, { _, _, _ -> }, {}, { _, _ -> }, {}, {}, {}) }
+        activity.setContent { DetailContent(viewModel, { _, _, _ -> }, {}, { _, _ -> }, {}, {}, {}, { _, _ -> }, { _, _ -> }, {}, {}, { _, _ -> }, {}) }
         detail(1502, ItemType.TV, viewModel)
         await { "Record" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("World report", "World report on Obvano News", "Record", "My list")))

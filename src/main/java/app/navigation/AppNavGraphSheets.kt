@@ -196,6 +196,12 @@ internal fun DetailScreen(
         share = share,
         showMessage = uiState::showSnackbar,
         navigateUp = { navController.navigateUp() },
+        navigateToDetail = { id, type -> navController.navigate(NavRoute.DetailRoute.detailPath(graph, id, type)) },
+        navigateToGenreDetail = { id, title -> navController.navigate(NavRoute.VodRoute.vodPath(graph, id, title)) },
+        navigateToImageDetail = { navController.navigate(NavRoute.ImageDetailRoute.imageDetailPath(graph, it)) },
+        navigateToMoreScreen = { navController.navigate(NavRoute.MoreRoute.morePath(graph, it)) },
+        navigateToWebView = { url, _ -> navController.navigate(NavRoute.WebViewRoute.webViewPath(graph, url, null)) },
+        navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
     )
 }
 
