@@ -311,7 +311,7 @@ public final class StubServer {
         routes.put("vendor/findSocialShareEventWatchingNowText", c -> shareEvent(c, "eventWatchingNow"));
         routes.put("vendor/findSocialShareVodDetailText", c -> String.format(String.valueOf(map(vendor().get("share")).get("vodDetail")), vod(c).get("title")));
         routes.put("vendor/findSocialShareVodWatchingNowText", c -> String.format(String.valueOf(map(vendor().get("share")).get("vodWatchingNow")), vod(c).get("title")));
-        routes.put("advert/fetchUnit", c -> null);
+        routes.put("advert/fetchUnit", c -> map(data.get("adverts")).get(c.s("position")));
         routes.put("rating/findAll", c -> list("ratings"));
         routes.put("rating/getImage", c -> first(list("ratings"), r -> num(r.get("year")) == c.n("rating"), "Unknown rating").get("image"));
         routes.put("edge/findAll", c -> list("edges"));

@@ -38,7 +38,7 @@ class SettingsJobsTest {
         app.storeProvider(); app.storeSession(); app.open()
         // The splash shows no text, so a slow first start can look settled before profile selection shows.
         repeat(3) { if (!app.has("Viewer")) app.settle() }
-        app.tap("Viewer"); app.tapIcon(0)
+        app.tap("Viewer"); app.tapIcon(1)
     }
 
     /** A finger moved across the window from (x, y) to (toX, y); with [hold], it first rests there as a long press. */

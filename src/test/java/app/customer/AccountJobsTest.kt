@@ -22,7 +22,7 @@ class AccountJobsTest {
     private fun openAccount() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("Viewer")
-        app.tapIcon(0)
+        app.tapIcon(1)
     }
 
     @Test fun accountEditsTheCustomerAndLogsOutThroughItsSheet() {
@@ -73,7 +73,7 @@ class AccountJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/createOrUpdate") && it.contains("\"image\":\"iVBOR") && it.contains("\"profiles_age\":12") })
         // A saved profile signs in again: the app returns to the profile selection.
         repeat(10) { if (!app.has("Viewer")) app.settle(1_000) }
-        app.tap("Viewer"); app.tapIcon(0); app.tap("Profiles"); app.tap("Kids")
+        app.tap("Viewer"); app.tapIcon(1); app.tap("Profiles"); app.tap("Kids")
         app.scrollTo("Delete profile"); app.tap("Delete profile"); app.tap("OK")
         assertTrue(app.server.requests().any { it.startsWith("POST /profile/delete {\"data\":{\"profilesId\":2}") })
         // The delete signs in again, as a save does. When the new sign-in's profile selection opens before the

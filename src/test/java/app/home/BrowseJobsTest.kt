@@ -20,7 +20,7 @@ class BrowseJobsTest {
     @After fun close() = app.close()
 
     /**
-     * Signed in from a kept session: home shows the server's rows; the ads stand-in's empty unit leaves home as it is.
+     * Signed in from a kept session: home shows the server's rows and asks for the bottom banner's advert unit.
      * A row's "more" lists the whole row, and a card there opens its detail.
      */
     @Test fun homeShowsServerRows() {

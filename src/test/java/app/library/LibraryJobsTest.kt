@@ -34,7 +34,7 @@ class LibraryJobsTest {
     /** Search from the home's top bar: the blank query sends nothing, a typed one lists the server's matches; then catch-up's search. */
     @Test fun searchListsTheServersMatches() {
         app.storeProvider(); app.storeSession(); app.open()
-        app.tapIcon(1)
+        app.tapIcon(2)
         val before = requests().count { it.startsWith("POST /recommendation/search") }
         assertTrue(requests().toString(), before == 0)
         app.type("Search", "Coast")

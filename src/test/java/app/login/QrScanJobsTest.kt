@@ -18,7 +18,7 @@ class QrScanJobsTest {
 
     @Test fun scannedTvCodeIsSentToTheServerAndLogsTheTvIn() {
         app.storeProvider(); app.storeSession(); app.open()
-        app.tap("Viewer"); app.tapIcon(0)
+        app.tap("Viewer"); app.tapIcon(1)
         app.tap("Log in on TV")
         assertTrue(app.texts().toString(), app.has("The camera is needed to scan the QR code"))
         app.allowPermission()

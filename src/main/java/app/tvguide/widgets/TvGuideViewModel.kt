@@ -46,6 +46,8 @@ class TvGuideViewModel(
 
 	fun reload() {
 		setDate(dateState.value)
+		pendingJob?.cancel()
+		pendingJob = viewModelScope.launch(dispatcher) { LoadAdBannerCoroutine(this@TvGuideViewModel)() }
 	}
 
 	/**

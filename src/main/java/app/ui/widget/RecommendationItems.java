@@ -190,7 +190,7 @@ public final class RecommendationItems {
                 cached = new ActionInvokeBlock(onClick);
                 composer.D(cached);
             }
-            Qa.a_2 clickAction = (Qa.a_2) cached;
+            Qa.a_2 clickAction = Qa.a_2.of((kotlin.jvm.functions.Function0) cached);
             composer.V(false);
             Z2.o_2.a(image, null, androidx.compose.foundation.e_2.c(7, clickAction, heightModifier, false), C0.f_2.a_2.a, 0.0f, null, composer, (flags & 14) | 1572912, 4024);
         }
