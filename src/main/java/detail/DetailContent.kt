@@ -47,7 +47,8 @@ import org.koin.compose.koinInject
 /**
  * The detail of one item as its view model loads it: picture, title, times or duration, play, the
  * action buttons (like, my list, record, share, download), description with genre and year, cast
- * and crew, then the item's recommendation rows. The view model's events are shown through [showMessage].
+ * and crew, then the item's recommendation rows and the bottom banner (a tap does what its unit
+ * names). The view model's events are shown through [showMessage].
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -80,6 +81,7 @@ fun DetailContent(
     }
     val async by viewModel.detailState.collectAsStateWithLifecycle()
     val state = async.value
+    val banner = viewModel.adBanner.collectAsStateWithLifecycle().value.value
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         TextButton(onClick = navigateUp) { Text(stringResource(R.string.close)) }
         if (state == null) {
@@ -167,6 +169,7 @@ fun DetailContent(
             { rowId: Long? -> navigateToMoreScreen(Destination.Detail(viewModel.itemId, viewModel.itemType, rowId ?: 0)) },
             programRepository, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink)
         state.recommendationRows.indices.forEach { rows.invoke(null, it, currentComposer, 0) }
+        banner?.let { app.ui.widget.RecommendationItems.recommendationItem(it, null, Qa.a_2.of(ShowDetailsAction(programRepository, it, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play) as () -> Da.p_2), X.h_2.of(currentComposer), 0, 2) }
     }
 }
 

@@ -17,11 +17,11 @@ class AdBannerJobsTest {
 
     @After fun close() = app.close()
 
-    /** The server's bottom banner unit shows on home and on the TV guide; a tap on it plays the VOD that its link names. */
+    /** The server's bottom banner unit shows on home, a detail and the TV guide; a tap on it plays the VOD that its link names. */
     @Test fun bannerPlaysWhatItsUnitNames() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("No")
-        for (screen in listOf("Home", "TV guide")) {
+        for (screen in listOf("Home", "Morning news on Obvano News", "TV guide")) {
             app.tap(screen)
             val before = app.server.requests().size
             app.tapIcon(0)

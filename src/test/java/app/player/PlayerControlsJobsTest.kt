@@ -37,7 +37,7 @@ class PlayerControlsJobsTest {
     /** Minimized, the player shows its events row, starting with the one before the current; that one plays from its start. */
     @Test fun pastEventUnderTheMinimizedPlayerPlaysFromItsStart() {
         play("Morning news on Obvano News")
-        app.tapIcon(0)
+        app.tapIcon(1)
         val time = app.texts().first { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) }
         val day = LocalDate.now().atTime(LocalTime.parse(time, DateTimeFormatter.ofPattern("h:mm a", Locale.US)))
         val start = (if (day.isAfter(LocalDateTime.now())) day.minusDays(1) else day).atZone(ZoneId.systemDefault()).toEpochSecond()
@@ -49,7 +49,7 @@ class PlayerControlsJobsTest {
 
     @Test fun optionsIconOpensThePlayerOptions() {
         play("Morning news on Obvano News")
-        app.tapIcon(2)
+        app.tapIcon(3)
         assertTrue(app.texts().toString(), app.has("Options") && app.has("Resize mode") && app.has("Fit"))
         app.tap("Close sheet")
         assertTrue(app.texts().toString(), !app.has("Options"))
@@ -57,7 +57,7 @@ class PlayerControlsJobsTest {
 
     @Test fun resizeRowPicksTheSurfacesResizeMode() {
         play("A comedy.")
-        app.tapIcon(2)
+        app.tapIcon(3)
         app.tap("Resize mode")
         assertTrue(app.texts().toString(), app.has("Fit") && app.has("Fill") && app.has("Zoom") && !app.has("Options"))
         app.tap("Zoom")
@@ -68,7 +68,7 @@ class PlayerControlsJobsTest {
 
     @Test fun qualityOptionOpensTheVideoTrackSelection() {
         play("A comedy.")
-        app.tapIcon(2)
+        app.tapIcon(3)
         app.tap("Download quality")
         assertTrue(app.texts().toString(), app.has("Auto") && app.has("300 kbps") && !app.has("Options"))
         app.tap("300 kbps")
@@ -78,7 +78,7 @@ class PlayerControlsJobsTest {
 
     @Test fun shareIconSharesTheVendorsWatchingNowText() {
         play("Morning news on Obvano News")
-        app.tapIcon(1)
+        app.tapIcon(2)
         val chooser = shadowOf(app.activity.get()).nextStartedActivity
         val sent = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /vendor/findSocialShareEventWatchingNowText") })
