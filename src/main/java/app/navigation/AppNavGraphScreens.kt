@@ -82,7 +82,7 @@ internal fun ChannelsScreen(
         navigateToBralaZo = { navController.navigate(NavRoute.BralaZoRoute.INSTANCE.fullPath(graph)) },
         navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
         navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
-        play = { id, type, date -> if (id != null) play(id, type, date) },
+        play = { id, type, date: Date? -> if (id != null) play(id, type, date) },
         showSnackbar = showSnackbar,
     )
 }
@@ -165,7 +165,7 @@ internal fun SearchScreen(
         navigateToMoreScreen = { navController.navigate(NavRoute.MoreRoute.morePath(graph, it)) },
         navigateToWebView = { url, _ -> navController.navigateToWebView(graph, url) },
         navigateViaDeepLink = { navController.navigateViaDeepLinkInCurrentTab(it) },
-        play = { id, type, date -> play(id, type, date) },
+        play = play,
     )
 }
 
