@@ -107,8 +107,8 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE, portal:
         writePrefs("session", "<string name=\"token\">$token</string>\n")
     }
 
-    /** The Application from the manifest, then MainActivity created, started, resumed and shown. */
-    fun open(link: String? = null): AppDriver {
+    /** The Application from the manifest, then MainActivity created, started, resumed and shown (with [intent], the link's VIEW intent by default). */
+    fun open(link: String? = null, intent: Intent? = link?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)) }): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         settle()
         // The device's own settings that the screens read.
@@ -124,8 +124,7 @@ class AppDriver(val name: String = "run", profiles: Int = Int.MAX_VALUE, portal:
         val service = Robolectric.buildService(PlayerService::class.java).create().also { services[PlayerService::class.java] = it }.get().also { playerService = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(app, PlayerService::class.java)))
-        activity = Robolectric.buildActivity(MainActivity::class.java,
-            link?.let { Intent(Intent.ACTION_VIEW, android.net.Uri.parse(it)) }).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
         return this
     }

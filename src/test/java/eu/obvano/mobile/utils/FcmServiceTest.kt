@@ -67,13 +67,12 @@ class FcmServiceTest {
         app.storeProvider(); app.storeSession()
         val notification = deliver("titleText" to "New on VOD", "bodyText" to "A comedy", "link" to "tvapp://detail?item_id=2&item_type=VOD")
 
-        // The host resolves the notification's intent through the package manager and starts the activity it names
-        // with it (AppDriver.open builds the same VIEW intent of the link).
+        // The host resolves the notification's intent through the package manager and starts the activity it names with it.
         val intent = shadowOf(notification.contentIntent).savedIntent
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
         assertEquals(MainActivity::class.java.name, target?.activityInfo?.name)
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        app.open(intent.dataString)
+        app.open(intent = intent)
         assertTrue(app.texts().toString(), app.has("Laughing Matters"))
     }
 }
