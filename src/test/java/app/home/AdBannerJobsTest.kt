@@ -17,14 +17,18 @@ class AdBannerJobsTest {
 
     @After fun close() = app.close()
 
-    /** The server's bottom banner unit shows on home, a detail and the TV guide; a tap on it plays the VOD that its link names. */
+    /**
+     * The server's bottom banner unit shows on home, a detail, the TV guide, Channels (after the channels' stars) and
+     * Search (home's third icon); a tap on it plays the VOD that its link names.
+     */
     @Test fun bannerPlaysWhatItsUnitNames() {
         app.storeProvider(); app.storeSession(); app.open()
         app.tap("No")
-        for (screen in listOf("Home", "Morning news on Obvano News", "TV guide")) {
-            app.tap(screen)
+        for ((steps, banner) in listOf("tap:Home" to 0, "tap:Morning news on Obvano News" to 0, "tap:TV guide" to 0,
+                "tap:Channels" to 6, "tap:Home;icon:2" to 0)) {
+            steps.split(";").forEach(app::step)
             val before = app.server.requests().size
-            app.tapIcon(0)
+            app.tapIcon(banner)
             val sent = app.server.requests().drop(before)
             assertTrue(sent.toString(), sent.any { it.startsWith("POST /vod/stream") && it.contains("\"vodsId\":1") })
         }
