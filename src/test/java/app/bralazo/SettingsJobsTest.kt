@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -41,17 +42,26 @@ class SettingsJobsTest {
         app.tap("Viewer"); app.tapIcon(1)
     }
 
-    /** A finger moved across the window from (x, y) to (toX, y); with [hold], it first rests there as a long press. */
-    private fun drag(x: Float, y: Float, toX: Float, hold: Long = 0) {
+    /**
+     * A finger moved across the window from (x, y) to (toX, y); with [hold], it first rests there as a long press
+     * until a node under it grows, as a card that the press lifts does.
+     */
+    private fun drag(x: Float, y: Float, toX: Float, hold: Boolean = false) {
         val view = app.activity.get().window.decorView
         val looper = shadowOf(Looper.getMainLooper())
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, at: Float) =
             MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, at, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        fun widths() = app.nodes().filter { it.boundsInWindow.contains(Offset(x, y)) }.associate { it.id to it.boundsInWindow.width }
+        val before = widths()
         send(MotionEvent.ACTION_DOWN, x)
         looper.idleFor(Duration.ofMillis(10))
-        // The long press times out on the coroutines' default clock, which runs in real time.
-        if (hold > 0) { Thread.sleep(hold); looper.idleFor(Duration.ofMillis(hold)) }
+        // The long press times out on the coroutines' default clock, in real time and later on a busy machine: wait for it.
+        val end = System.currentTimeMillis() + 20_000
+        while (hold && widths().none { (id, width) -> width > (before[id] ?: width) }) {
+            assertTrue("the long press lifted nothing under the finger", System.currentTimeMillis() < end)
+            Thread.sleep(20); looper.idleFor(Duration.ofMillis(20))
+        }
         for (i in 1..20) { send(MotionEvent.ACTION_MOVE, x + (toX - x) * i / 20); looper.idleFor(Duration.ofMillis(10)) }
         send(MotionEvent.ACTION_UP, toX)
         app.settle()
@@ -107,7 +117,7 @@ class SettingsJobsTest {
         app.tap("Channel order")
         // The grid shows logos only: the first card, held and drawn onto the third of its row.
         val grid = app.nodes().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }.boundsInWindow
-        drag(grid.left + 73, grid.top + 40, grid.left + 326, hold = 700)
+        drag(grid.left + 73, grid.top + 40, grid.left + 326, hold = true)
         assertTrue(app.server.requests().toString(), app.server.requests().any {
             it.startsWith("POST /profile/updateChannelOrder") && it.contains("\"2\":0") && it.contains("\"1\":2") })
         // The channels tab reads the order again when it opens.
