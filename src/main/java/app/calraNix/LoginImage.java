@@ -44,10 +44,10 @@ public final class LoginImage {
 
     public final int hashCode() {
         int hashCode = this.scaling.hashCode();
-        // Unlike tablet, phone is dereferenced without a null guard, so hashCode throws on a null
-        // phone. Example: scaling hash 7, phone hash 3 gives (7 + 3*31) * 31 = 3100 before tablet
+        // Like tablet, phone is null-guarded and contributes 0 when null.
+        // Example: scaling hash 7, phone hash 3 gives (7 + 3*31) * 31 = 3100 before tablet
         // is added.
-        int hashCode2 = (hashCode + (this.phone.hashCode() * 31)) * 31;
+        int hashCode2 = (hashCode + ((this.phone == null ? 0 : this.phone.hashCode()) * 31)) * 31;
         String str = this.tablet;
         return hashCode2 + (str == null ? 0 : str.hashCode());
     }
