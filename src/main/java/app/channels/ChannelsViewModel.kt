@@ -20,9 +20,12 @@ import app.ui.widget.Banner
 import app.ui.widget.RecommendationItems
 import java.time.Clock
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -56,6 +59,8 @@ class ChannelsViewModel(
 
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
 
+    private var channelsJob: Job? = null
+
     private val filtersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelFilter>>)
 
     /**
@@ -85,7 +90,8 @@ class ChannelsViewModel(
         // Compared before the assignment below, otherwise it would always be false.
         val didReset = filter != filterState.value
         filterState.value = filter
-        viewModelScope.launch(dispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(dispatcher) {
             // Yields briefly so a caller on the same dispatcher sees the new filter before the
             // Loading state replaces the list.
             delay(1.milliseconds)
@@ -94,11 +100,13 @@ class ChannelsViewModel(
             delay(400.milliseconds)
             try {
                 val channels = channelListRepository.getChannels(filter)
+                ensureActive()
                 // One timestamp for the whole list so every channel's progress is computed against
                 // the same instant.
                 val epoch = clock.millis()
                 channelsState.value = Success(channels.map { mapProgress(it.channel, it.event, epoch, false) })
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 AppLogger.d(t, "Failed to fetch channels")
                 // On failure the list is dropped, unlike banners, which keep their last value.
                 channelsState.value = Fail(null, t)
