@@ -51,18 +51,20 @@ public final class DateFormattingKt {
         String string = context.getResources().getString(2131821182);
         // API 24 and above use ICU RelativeDateTimeFormatter. Older versions use DateUtils.
         if (Build.VERSION.SDK_INT >= 24) {
-            long remaining = DurationConversions.toDuration(date.getTime() - System.currentTimeMillis(), TimeUnit2.MILLISECONDS);
+            long delta = date.getTime() - System.currentTimeMillis();
+            long remaining = DurationConversions.toDuration(Math.abs(delta), TimeUnit2.MILLISECONDS);
+            RelativeDateTimeFormatter.Direction direction = delta < 0 ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT;
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             String str;
             // Picks the largest unit that is at least 1 and rounds with UInt2.round. For example,
-            // 30 hours remaining is 1.25 days. A past date gives a negative remaining value and
-            // lands in the minutes branch.
+            // 30 hours remaining is 1.25 days. A past date uses the absolute distance and a past
+            // direction.
             if (Durations.toDouble(remaining, TimeUnit2.DAYS) >= 1.0d) {
-                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.DAYS)), direction, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else if (Durations.toDouble(remaining, TimeUnit2.HOURS) >= 1.0d) {
-                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.HOURS)), direction, RelativeDateTimeFormatter.RelativeUnit.HOURS);
             } else {
-                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                str = relativeDateTimeFormatter.format(UInt2.round(Durations.toDouble(remaining, TimeUnit2.MINUTES)), direction, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
             }
             return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
         }
