@@ -278,10 +278,12 @@ public final class AppPreferencesScreenKt {
         composerImpl.V(false);
         // The downloads result uses the same flow, keyed on "downloads_video_quality".
         DownloadsVideoQuality quality2 = (DownloadsVideoQuality) b2.b_2.a(savedStateHandle.c("downloads_video_quality"), composerImpl).getValue();
+        composerImpl.e(-1385565259);
         if (quality2 != null) {
             f0_2 stateSetter2 = L0_2.v(setter2, composerImpl);
             J_2.c(new DownloadsQualityResultEffect(quality2, savedStateHandle, stateSetter2, null), composerImpl, quality2);
         }
+        composerImpl.V(false);
         v0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
