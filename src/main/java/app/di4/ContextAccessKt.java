@@ -320,16 +320,19 @@ public final class ContextAccessKt implements CardViewImpl {
         NavDeepLinkDslBuilder dslBuilder = new NavDeepLinkDslBuilder();
         function1.invoke(dslBuilder);
         String uriPattern = dslBuilder.getUriPattern();
-        // Only uriPattern is checked. A null pattern throws even when the builder holds other
-        // values.
-        if (uriPattern == null) {
+        String action = dslBuilder.getAction();
+        String mimeType = dslBuilder.getMimeType();
+        // It throws only when the builder holds no uri pattern, action or mime type.
+        if (uriPattern == null && action == null && mimeType == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
         }
         NavDeepLink.Builder builder = new NavDeepLink.Builder();
         builder.getClass();
-        builder.setUriPattern(uriPattern);
-        // Action and mime type are always passed as null.
-        return new NavDeepLink(uriPattern, null, null);
+        if (uriPattern != null) {
+            builder.setUriPattern(uriPattern);
+        }
+        // The action and mime type are passed on from the builder.
+        return new NavDeepLink(uriPattern, action, mimeType);
     }
 
     // Holds nothing, a single value, or an ArrayList once a second value is added
