@@ -175,9 +175,9 @@ public final class EventsScreenKt {
             final EventsScreenContentModel content = ((EventsUiState) uiState.getValue()).content;
             if (content != null) {
                 final H.H_2 listState = H.L_2.a(restartGroup);
-                // This casts to PlaybackKey.Tv whenever the key is not null, so any other key type
-                // throws ClassCastException here.
-                final Long selectedId = playbackKey != null ? ((PlaybackKey.Tv) playbackKey).eventId : null;
+                // Only a PlaybackKey.Tv carries a selected event id, so any other key type
+                // selects nothing here.
+                final Long selectedId = playbackKey instanceof PlaybackKey.Tv ? ((PlaybackKey.Tv) playbackKey).eventId : null;
 
                 // Scrolls the list to the card of the event selected in the playback key.
                 final class EventEffect extends Lambda implements Function1 {
