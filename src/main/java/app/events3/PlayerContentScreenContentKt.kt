@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calraNix.observeLifecycleState
@@ -62,6 +63,8 @@ fun PlayerContentScreenContent(
         }
     }
 
+    val latestPlaybackKey = rememberUpdatedState(playbackKey)
+
     // Keyed on Unit, so the collector starts once and lives as long as this composable, not just
     // while resumed; it is not restarted when playbackKey changes.
     LaunchedEffect(Unit) {
@@ -71,12 +74,12 @@ fun PlayerContentScreenContent(
             RefreshSignals.createMergedFlow(listOf(RefreshType.Cache)).collect {
                 viewModel.loadAdBanners()
                 viewModel.loadChannels()
-                // Captures the playbackKey from the first composition, since this effect is never
-                // relaunched.
-                playbackKey?.let { getTimestamp(it) }?.let { viewModel.loadEvents(it) }
-                if (playbackKey != null) {
-                    viewModel.onPlayerAction(playbackKey)
-                    viewModel.onRecommendationAction(playbackKey)
+                // Reads the latest playbackKey, since this effect is never relaunched.
+                val key = latestPlaybackKey.value
+                key?.let { getTimestamp(it) }?.let { viewModel.loadEvents(it) }
+                if (key != null) {
+                    viewModel.onPlayerAction(key)
+                    viewModel.onRecommendationAction(key)
                 }
             }
         }
