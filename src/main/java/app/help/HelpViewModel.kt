@@ -15,6 +15,7 @@ import app.runner.Async.Loading
 import app.runner.Async.Success
 import app.runner.Async.Uninitialized
 import eu.obvano.data.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,8 +53,8 @@ internal class HelpViewModel @JvmOverloads constructor(
 			delay(100)
 			// The three fetches run in parallel; if one fails, the scope cancels the others and
 			// the catch below records a single Fail.
-			coroutineScope {
-				try {
+			try {
+				coroutineScope {
 					val deferredCustomer = async { customerService.fetchCustomer() }
 					val deferredPages = async { pageService.getPortalPages() }
 					val deferredVendor = async { vendorService.findCurrent() }
@@ -64,10 +65,11 @@ internal class HelpViewModel @JvmOverloads constructor(
 					// profile is the customer's main profile.
 					val canDeleteAccount = vendor.isDeleteAccountEnabled && customer.mainProfileId == profile.id
 					uiState.update { Success(HelpState(canDeleteAccount, portalPages, profile)) }
-				} catch (e: Exception) {
-					AppLogger.d(e, "Failed to fetch help screen data")
-					uiState.update { Fail(null, e) }
 				}
+			} catch (e: Exception) {
+				if (e is CancellationException) throw e
+				AppLogger.d(e, "Failed to fetch help screen data")
+				uiState.update { Fail(null, e) }
 			}
 		}
 	}

@@ -18,8 +18,8 @@ class LoadLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineSco
         delay(100)
         // coroutineScope waits for all three loads; if one fails, the others are cancelled and the
         // exception reaches the catch below instead of escaping as an unhandled child failure.
-        coroutineScope {
-            try {
+        try {
+            coroutineScope {
                 // The three loads start together and run concurrently; awaiting in order only
                 // fixes which error surfaces first.
                 val pages = async { viewModel.userRepository.findOnboardingPages() }
@@ -39,11 +39,11 @@ class LoadLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineSco
                 viewModel.state.update {
                     Async.Success<LoginScreenState>(loginScreenState)
                 }
-            } catch (e: Exception) {
-                AppLogger.logD(e, "Failed to load login screen data")
-                viewModel.state.update {
-                    Async.Fail<LoginScreenState>(null, e)
-                }
+            }
+        } catch (e: Exception) {
+            AppLogger.logD(e, "Failed to load login screen data")
+            viewModel.state.update {
+                Async.Fail<LoginScreenState>(null, e)
             }
         }
     }
