@@ -87,7 +87,7 @@ fun PagerAutoScrollEffect(state: PagerState) {
         delay(5000)
         // Adding 1 modulo the page count wraps the last page back to page 0; with 3 pages, page 2
         // goes to (2 + 1) % 3 = 0.
-        state.scrollToPage((state.currentPage + 1) % state.pageCount)
+        if (state.pageCount > 0) state.scrollToPage((state.currentPage + 1) % state.pageCount)
     }
 }
 
