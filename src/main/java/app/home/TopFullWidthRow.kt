@@ -268,7 +268,10 @@ private fun PlayerPreview(
         }
         val listener = PlayerStateListener(X.f0_2.of(ready))
         player.addListener(listener)
-        onDispose { player.removeListener(listener) }
+        onDispose {
+          player.removeListener(listener)
+          ready.value = false
+        }
       }
       VideoSurface(
         player,
