@@ -313,8 +313,8 @@ public final class ContentCardsKt {
             height = null;
         }
         f_2$a_2$a crop = C0.f_2.a_2.a;
-        // Landscape images get a filling backdrop with the tall image drawn over it
-        if (height != null && width != null && height.intValue() < width.intValue()) {
+        // Portrait images get a filling backdrop with the tall image drawn over it
+        if (height != null && width != null && height.intValue() > width.intValue()) {
             startedComposer.e(-1198089840);
             j3.h_2.a_2 backdropRequest = new j3.h_2.a_2(context);
             // This branch runs only when image is non-null, because the width and height checks
