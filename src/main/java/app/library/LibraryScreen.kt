@@ -77,10 +77,11 @@ fun LibraryScreen(
     val sp by viewModel.state.collectAsState()
     val selectedPage = pagerState.currentPage
     // Runs again on every page change, telling the repository which program category is now shown;
-    // it indexes sections by the current page, so it assumes at least one section.
+    // it indexes sections by the current page and does nothing when there is no section.
     LaunchedEffect(selectedPage) {
+        val section = sections.value.getOrNull(selectedPage) ?: return@LaunchedEffect
         programRepository.select(
-            when (sections.value[selectedPage]) {
+            when (section) {
                 SavedItemsSource.Catchup -> ProgramCategory.Catchup
                 SavedItemsSource.Vod -> ProgramCategory.VOD
             },

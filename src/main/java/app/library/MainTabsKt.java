@@ -215,9 +215,12 @@ public final class MainTabsKt {
                 ((Number) obj3).intValue();
                 Ra.l_2.f(tabPositions, "tabPositions");
                 W2_2 tabRowDefaults = W2_2.a;
-                // Both tabPositions and tabWidths are indexed by selectedPage, so it must be below
-                // the page count.
+                // Both tabPositions and tabWidths are indexed by selectedPage; with no page there is
+                // no tab to mark.
                 int index = selectedPage;
+                if (index >= tabPositions.size()) {
+                    return Da.p_2.a;
+                }
                 S2_2 tabPosition = (S2_2) tabPositions.get(index);
                 float width = ((Y0.f_2) tabWidths.get(index)).a;
                 Ra.l_2.f(tabPosition, "currentTabPosition");
