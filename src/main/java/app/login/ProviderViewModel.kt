@@ -43,7 +43,7 @@ class ProviderViewModel(
                 val provider = withContext(repository.dispatcher) {
                     findProviderWithName(repository, providerName)
                 }
-                state.update { ProviderScreenState(false, provider, it.providerName, it.providerNameError, it.submissionError) }
+                state.update { ProviderScreenState(false, provider, it.providerName, it.providerNameError, null) }
             } catch (e: Throwable) {
                 AppLogger.error(e, "Submit failed")
                 state.update { ProviderScreenState(false, it.newProvider, it.providerName, it.providerNameError, e) }
