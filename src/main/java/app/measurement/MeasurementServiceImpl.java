@@ -35,7 +35,7 @@ public final class MeasurementServiceImpl extends MeasurementBinderStub {
         if (TextUtils.isEmpty(packageName)) {
             throw new SecurityException("Measurement Service called without app package");
         }
-        if (Binder.getCallingUid() != android.os.Process.myUid() && !packageName.equals(manager.getContext().getPackageName())) {
+        if (Binder.getCallingUid() != android.os.Process.myUid() || !packageName.equals(manager.getContext().getPackageName())) {
             throw new SecurityException("Unknown calling package name '" + packageName + "'.");
         }
     }
