@@ -119,7 +119,7 @@ internal fun LibraryScreen(
     if (page != null) {
         app.webview.WebViewContent(
             url = page,
-            navigateBack = { navController.navigateToSearch(graph) },
+            navigateBack = { navController.navigateUp() },
             onRedirectToCloseUrl = {},
             title = androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.library),
         )
