@@ -73,6 +73,11 @@ class AppViewModel(
             else -> {}
         }
 
+        // Every state change is kept in the saved-state handle so it survives process death.
+        viewModelScope.launch {
+            mutableState.collect { savedState["state"] = it }
+        }
+
         // Both startup jobs run concurrently on the default dispatcher; neither waits for the
         // other.
         viewModelScope.launch(dispatcher) {
