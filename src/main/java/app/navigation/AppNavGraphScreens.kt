@@ -300,12 +300,12 @@ internal fun PredefinedImagesScreen(navController: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (String) -> Unit, graph: AppDestination) {
     val controller = m2.A_2.of(navController)
-    // The edit route carries the profile's id and its name, the screen's title; the new-profile route
-    // carries neither. A delete is asked for on the confirmation sheet.
+    // The edit route carries the profile's id and its name, the screen's title (Navigation hands it on
+    // decoded); the new-profile route carries neither. A delete is asked for on the confirmation sheet.
     val arguments = navController.currentBackStackEntry?.arguments
     app.customer.EditProfileScreenKt.EditProfileScreen(
         arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id"), navController.currentSavedStateHandle(),
-        arguments?.getString("profile_name")?.let { android.net.Uri.decode(it) }
+        arguments?.getString("profile_name")
             ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
         { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
         (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)

@@ -281,7 +281,8 @@ internal fun PinEntrySheet(navController: NavHostController, confirmPin: () -> U
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val shakeOffset = remember { androidx.compose.animation.core.Animatable(0f) }
     SheetColumn {
-        Text(navController.argument("profile_name").orEmpty(), style = MaterialTheme.typography.titleMedium)
+        // Navigation hands the name on decoded: a second decode would alter a name with a '%'.
+        Text(navController.currentBackStackEntry?.arguments?.getString("profile_name").orEmpty(), style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
             value = entered.value,
             onValueChange = app.pin.PinChangeHandler(pin, scope, entered, {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 /**
  * Opens the edit-profile screen under the current tab root for the given profile id and name.
  */
@@ -22,9 +24,9 @@ public final class EditProfileNavAction extends Ra.m_2 implements Qa.p_2 {
         NavigationTarget root = this.target;
         Ra.l_2.f(root, "root");
         // For a root route "home", id 7 and name "Ann", this builds
-        // "home/editProfile/7?profile_name=Ann"; the name is appended without encoding here.
+        // "home/editProfile/7?profile_name=Ann"; the name is URI-encoded before it is appended.
         String route = A.G_2.b(new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
-                "?profile_name=", profileName);
+                "?profile_name=", Uri.encode(profileName));
         m2.k_2.t(this.navController, route, null, 6);
         return Da.p_2.a;
     }
