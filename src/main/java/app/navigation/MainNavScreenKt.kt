@@ -117,9 +117,9 @@ fun MainNavScreen(
         sheetState.hide()
     }
 
-    // Keyed on mainViewModel, so the collector keeps the playerService seen at launch; a later
-    // service instance is not picked up until the view model changes.
-    LaunchedEffect(mainViewModel) {
+    // Keyed on mainViewModel and playerService, so a later service instance restarts the
+    // collector with that service.
+    LaunchedEffect(mainViewModel, playerService) {
         NotificationHub.notifications.collect(PlayerEventCollector(playerService))
     }
 
