@@ -259,8 +259,8 @@ public abstract class NavRoute {
 
         /**
          * A null genreId is written as the text "null", e.g. "main/vod?genre_id=null". The title
-         * is appended as is, without encoding, so a title containing '&', '?' or '#' changes how
-         * the query is parsed.
+         * is URL-encoded, so a title containing '&', '?' or '#' cannot change how the query is
+         * parsed.
          */
         public static String createRoute(RootGraph root, Long genreId, String title) {
             return vodPath(root, genreId, title);
@@ -270,7 +270,7 @@ public abstract class NavRoute {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             String prefix = ComposeLayoutHelper.concat(new StringBuilder(), root.route, "/vod");
             if (title != null) {
-                return prefix + "?genre_id=" + genreId + "&title=" + title;
+                return prefix + "?genre_id=" + genreId + "&title=" + Uri.encode(title);
             }
             return prefix + "?genre_id=" + genreId;
         }
@@ -393,9 +393,9 @@ public abstract class NavRoute {
                 searchBuilder.append("/");
                 searchBuilder.append(source.getRowId());
                 searchBuilder.append("?search_term=");
-                // The search term is appended without encoding, so reserved URL characters in it
+                // The search term is URL-encoded, so reserved URL characters in it cannot
                 // change how the query is parsed.
-                searchBuilder.append(((Destination.Search) source).searchTerm);
+                searchBuilder.append(Uri.encode(((Destination.Search) source).searchTerm));
                 return searchBuilder.toString();
             } else {
                 // Reached only by a Destination subtype not handled above; adding a subtype needs
