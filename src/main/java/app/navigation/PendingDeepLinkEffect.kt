@@ -18,9 +18,9 @@ internal fun PendingDeepLinkEffect(
     navController: NavController,
     playerState: MainViewModel,
 ) {
-    // Keyed only on the service, so this fires when the service connects; state is read from that
-    // composition only.
-    LaunchedEffect(playerService) {
+    // Keyed on the service and the login state, so this fires when the service connects or when
+    // login completes.
+    LaunchedEffect(playerService, state) {
         if (playerService == null) return@LaunchedEffect
         if (state !is LoginState.LoggedIn) return@LaunchedEffect
 
