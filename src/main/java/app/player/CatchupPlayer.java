@@ -19,7 +19,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
     public Long sourceDurationMillis;
     public Date startTime;
     /**
-     * Self-rescheduling check every second; it keeps reposting itself until setStream removes it.
+     * Self-rescheduling check every second; it keeps reposting itself until setStream or release removes it.
      */
     public final Runnable progressChecker = new Runnable() {
         @Override
@@ -248,6 +248,8 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
     @Override
     public final void release() {
         listeners.clear();
+        mainHandler.removeCallbacks(progressChecker);
+        mainHandler.removeCallbacks(progressTicker);
         r4.f_2 player = this.player;
         // The field is cleared before release.
         player.k = null;

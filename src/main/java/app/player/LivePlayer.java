@@ -343,6 +343,8 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
     public final void release() {
         bitrateLimiter.removeListener(bitrateListener);
         listeners.clear();
+        mainHandler.removeCallbacks(progressChecker);
+        mainHandler.removeCallbacks(sessionHelper);
         player.release();
         // Listener references are cleared so released players do not keep callbacks alive.
         timeshiftListener = null;

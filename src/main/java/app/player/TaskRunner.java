@@ -67,7 +67,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    // Reposts itself every second until LivePlayer.setStream removes it.
+                    // Reposts itself every second until LivePlayer.setStream or release removes it.
                     livePlayer.mainHandler.postDelayed(this, 1000L);
                     return;
                 }
