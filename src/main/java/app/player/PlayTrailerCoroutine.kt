@@ -1,6 +1,7 @@
 package app.player
 
 import app.player.PlaybackController as PlayerController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.model.ItemType
 import app.logging.AppLogger
@@ -45,6 +46,7 @@ internal class PlayTrailerCoroutine(
             else if (state is PlayerState.Error || state is PlayerState.Outage)
                 controller.sessionController.schedule()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             AppLogger.logger.error(e, "Failed to fetch stream")
             controller.uiState.value = PlayerState.Error(e)
             controller.sessionController.schedule()
