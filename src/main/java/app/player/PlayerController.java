@@ -463,7 +463,14 @@ public interface PlayerController {
 
         @Override
         default void onEnded(PlayerController player) {
-            onPlaybackEnded(player);
+            onPlaybackStateChanged(player);
+        }
+
+        @Override
+        default void onEndedChanged(PlayerController player) {
+            if (player.isCastAvailable()) {
+                onPlaybackEnded(player);
+            }
             onPlaybackStateChanged(player);
         }
 
