@@ -2,6 +2,7 @@ package app.player
 
 import app.util.retry
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 import app.model.ItemType
 
@@ -59,6 +60,8 @@ internal class StreamFetcher(
             } else if (playerState is PlayerState.Error || playerState is PlayerState.Unavailable) {
                 controller.wakeLock.release()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // Any failure, including exhausted retries, ends in the error state with the wake lock
             // released.
