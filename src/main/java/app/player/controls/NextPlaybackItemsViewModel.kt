@@ -9,6 +9,7 @@ import app.logging.AppLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ItemType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -42,6 +43,7 @@ class NextPlaybackItemsViewModel(
                     repository.findNextPlaybackItems(itemId, itemType).map { it.toHomeCard() }
                 )
             }.onFailure {
+                if (it is CancellationException) throw it
                 AppLogger.error(it, "Failed to fetch data")
                 mutableItems.value = Async.Fail(null, it)
             }
