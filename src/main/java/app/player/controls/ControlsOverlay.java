@@ -168,12 +168,12 @@ public final class ControlsOverlay {
             // When muted, the center shows a circular replay button instead of play/pause.
             if ((Boolean) playerState.isMuted.getValue()) {
                 composerImpl.startReplaceableGroup(1449998605);
-                // 24 dp of padding on every side. The button is sized square at
-                // ButtonDefaults.MinHeight and clipped to a circle.
+                // 24 dp of padding on every side of the 64 dp icon. The button is sized square to
+                // hold both and clipped to a circle.
                 float contentPadding = 24;
                 PaddingValuesImpl paddingValues = (PaddingValuesImpl) new G.z0_2(contentPadding, contentPadding, contentPadding,
                         contentPadding).real();
-                float buttonSize = androidx.compose.material3.Material3Values.ButtonMinHeight;
+                float buttonSize = 64 + contentPadding * 2;
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.l(emptyModifier, buttonSize, buttonSize);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 final class Replay extends Lambda implements Function0 {

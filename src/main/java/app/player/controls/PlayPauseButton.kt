@@ -26,7 +26,7 @@ object MediaButtonResources {
 fun PlayPauseButton(icon: Int, modifier: Modifier = Modifier, onClick: () -> Unit) {
     TextButton(
         onClick = onClick,
-        modifier = modifier.size(ButtonDefaults.MinHeight),
+        modifier = modifier.size(64.dp + 24.dp * 2),
         shape = CircleShape,
         contentPadding = PaddingValues(24.dp)
     ) {
