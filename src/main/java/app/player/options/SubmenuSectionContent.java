@@ -69,14 +69,15 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             composer.e(-829198554);
             if (captionTrack != null) {
                 composer.e(-829198502);
-                // The label is the first history track's name, and only when some track in history
-                // is selected. Otherwise it falls back to a string resource. For example, if
-                // history is [A, B] and only B is selected, the label is still A's name.
+                // The label is the name of the first selected track in history. Otherwise it
+                // falls back to a string resource. For example, if history is [A, B] and only B
+                // is selected, the label is B's name.
                 if (!(history instanceof Collection) || !history.isEmpty()) {
                     Iterator<MediaTrack> it = history.iterator();
                     while (it.hasNext()) {
-                        if (it.next().isSelected()) {
-                            String name = captionTrack.getName();
+                        MediaTrack selectedTrack = it.next();
+                        if (selectedTrack.isSelected()) {
+                            String name = selectedTrack.getName();
                             if (name == null) {
                                 name = "";
                             }
