@@ -28,7 +28,7 @@ public final class PortalPageHtmlLoader extends Lambda<Unit> implements Function
         WebView it = webView;
         Intrinsics.f(it, "it");
         // Content is passed as inline data with HTML type and UTF-8 charset.
-        it.loadData(this.page.content, "text/html", "utf8");
+        it.loadDataWithBaseURL(null, this.page.content, "text/html", "utf-8", null);
         return Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ class SettingsJobsTest {
         assertTrue(app.texts().toString(), app.has("Terms of use") && app.has("Privacy policy") && app.has("GDPR"))
         app.tap("Terms of use")
         val web = views(app.activity.get().window.decorView).filterIsInstance<WebView>().single()
-        assertTrue(shadowOf(web).lastLoadData.data.contains("Use the service for your own viewing."))
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Use the service for your own viewing."))
     }
 }
