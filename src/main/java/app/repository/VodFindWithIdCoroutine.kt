@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 // Returns the cached VOD unless it is stale or a refresh is forced; otherwise refetches and stores it.
 internal suspend fun VodRepository.fetchWithId(id: Long, force: Boolean): Vod {
     val vod = localSource.findWithId(id)
-    if (vod != null && !TimeUtils.isRecent(vod.syncedAt, TimeUnit.MINUTES.toMillis(10)) && !force) {
+    if (vod != null && TimeUtils.isRecent(vod.syncedAt, TimeUnit.MINUTES.toMillis(10)) && !force) {
         return vod
     }
     // The fetched VOD is given the current time as its sync time.
