@@ -3,6 +3,7 @@ package app.saved
 import app.logging.AppLogger
 import app.runner.Async
 import app.ui.widget.HomeRowModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.ArrayList
@@ -43,6 +44,8 @@ class DeleteRecordingTask(
         delay(100)
         try {
             viewModel.repository.removeRecording(recordingId)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             AppLogger.e(throwable, "Failed to remove %d from recordings", recordingId)
 
