@@ -65,7 +65,7 @@ public final class DownloadCardModel {
         String logo = this.channelLogo;
         int hashCode2 = (hashCode + (logo == null ? 0 : logo.hashCode())) * 31;
         int withDownloadId = StringHashing.accumulate(ObjectHashing.accumulate(this.downloadExpiration, hashCode2, 31), 31, this.downloadId);
-        int withImage = StringHashing.accumulate((this.downloadState.hashCode() + withDownloadId) * 31, 31, this.image);
+        int withImage = StringHashing.accumulate(((this.downloadState == null ? 0 : this.downloadState.hashCode()) + withDownloadId) * 31, 31, this.image);
         long itemIdValue = this.itemId;
         // The long itemId is folded into an int by XOR-ing its high 32 bits onto its low 32 bits,
         // the same folding Long.hashCode uses, so ids that differ only in their upper bits still
