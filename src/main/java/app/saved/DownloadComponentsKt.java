@@ -282,7 +282,7 @@ public final class DownloadComponentsKt {
             if (invalid || remembered == X.h_2.a_2.a) {
                 float spacing = horizontalArrangement.a;
                 G.w_2.e_2 alignment = G.F_2.a;
-                G.H_2 created = new G.H_2(horizontalArrangement, spacing, alignment, 0);
+                G.H_2 created = new G.H_2(horizontalArrangement, spacing, alignment, maxItemsInRow);
                 startedComposer.D(created);
                 remembered = created;
             }
