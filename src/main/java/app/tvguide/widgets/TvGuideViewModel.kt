@@ -22,6 +22,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.TreeMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -99,7 +100,7 @@ class TvGuideViewModel(
 								// Orders channels by number; the !! assumes every fetched id is in
 								// channels, otherwise the comparator throws and the load fails.
 								val rhsNumber = channels.find { it.id == rhs }!!.number
-								compareValues(lhsNumber, rhsNumber)
+								compareValues(lhsNumber, rhsNumber).let { if (it != 0) it else compareValues(lhs, rhs) }
 							}.also { it.putAll(channelEvents) }
 						}
 						.toList()
@@ -123,6 +124,8 @@ class TvGuideViewModel(
 
 				// Success
 				guideState.update { Success(tvGuideModel) }
+			} catch (cancellation: CancellationException) {
+				throw cancellation
 			} catch (throwable: Exception) {
 				// Fail
 				AppLogger.logger.d(throwable, "Failed to fetch tv guide data")
