@@ -44,6 +44,10 @@ public final class SwipeDismissViewHandler implements ViewCommand {
             // The view is shifted a full width and made fully transparent, which completes the
             // dismissal without animating.
             view.setAlpha(0.0f);
+            SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.getListener();
+            if (listener != null) {
+                listener.onDismiss(view);
+            }
             return true;
         }
         return false;
