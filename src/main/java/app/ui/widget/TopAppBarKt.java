@@ -1155,9 +1155,9 @@ public final class TopAppBarKt {
                 }
             }
             composerImpl.W();
-            // This bar passes 1 rather than 56 to q0, so the offset limit handed to the values is
-            // far smaller than in the other bars.
-            float offsetLimitPx = ((Y0.c_2) composerImpl.z(F0.t0_2.e_4)).q0(1);
+            // This bar passes 56 to q0, the same as the other bars, so the offset limit handed to
+            // the values is the bar height.
+            float offsetLimitPx = ((Y0.c_2) composerImpl.z(F0.t0_2.e_4)).q0(56);
             SliderValues effectValues = currentValues;
             // Hands the negative bar height to the values as a side effect.
             final class OffsetLimitEffect extends Lambda implements Function0 {
