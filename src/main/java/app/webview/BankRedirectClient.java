@@ -2,6 +2,8 @@ package app.webview;
 
 import X.f0_2;
 
+import java.net.URISyntaxException;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -192,7 +194,7 @@ public final class BankRedirectClient extends WebViewClient {
             // to default handling and is never launched as an intent.
             if (url.startsWith("intent://")) {
                 // Intent.parseUri throws URISyntaxException on a malformed URI; the catch below
-                // rethrows it unchecked.
+                // falls back to default handling.
                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 String fallbackUrl;
                 if (intent != null) {
@@ -209,8 +211,10 @@ public final class BankRedirectClient extends WebViewClient {
             }
             // Returning the default lets the WebView load the URL itself.
             return super.shouldOverrideUrlLoading(view, request);
+        } catch (URISyntaxException e) {
+            return super.shouldOverrideUrlLoading(view, request);
         } catch (Throwable thrown) {
-            // Rethrowing rather than swallowing means a malformed link propagates out of the
+            // Rethrowing rather than swallowing means other errors propagate out of the
             // WebView callback.
             throw sneakyThrow(thrown);
         }
@@ -234,6 +238,8 @@ public final class BankRedirectClient extends WebViewClient {
             } else if (handleBankScheme(url)) {
                 return true;
             }
+            return super.shouldOverrideUrlLoading(view, url);
+        } catch (URISyntaxException e) {
             return super.shouldOverrideUrlLoading(view, url);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
