@@ -207,6 +207,9 @@ fun DetailHeaderPreview(
             onDispose {
                 onPositionChanged(player.currentPosition)
                 player.removeListener(listener)
+                player.stop()
+                player.clearMediaItems()
+                player.setVideoSurfaceView(null)
                 onPlayingChanged(false)
             }
         }
