@@ -172,9 +172,6 @@ public final class DetailViewState {
         Ra.l_2.f(newLikeState, "likeState");
         Ra.l_2.f(newMyListButtonState, "myListButtonState");
         Ra.l_2.f(playButtonState, "playButtonState");
-        // Unlike the constructor, this path also rejects a null recommendationRows, so copying a
-        // state that holds null rows fails here even though constructing it succeeded.
-        Ra.l_2.f(recommendationRows, "recommendationRows");
         Ra.l_2.f(newRecordingButtonState, "recordingButtonState");
         Ra.l_2.f(title, "title");
         return new DetailViewState(actors, categoryId, categoryName, channelId, channelLogo, desc, directors, downloadId, downloadStream, duration, episode, expiration, genres, hasTrailer, image, imageHeight, imageWidth, imdbId, imdbRating, isMyListReminderAllowed, isPlayButtonEnabled, isPlayLiveButtonVisible, isRecordingButtonVisible, newLikeState, newMyListButtonState, playbackParams, playButtonState, rating, recommendationRows, newRecordingButtonState, released, shareText, start, subtitle, title, titleImage);
