@@ -66,9 +66,10 @@ class PreferredEdgeWorker(
             // "unreachable" marker.
             val duration = try {
                 // Execute network request
-                bl.e_2(client, request, false).q()
-                // Calculate elapsed time in milliseconds
-                (System.currentTimeMillis() - startTime)
+                bl.e_2(client, request, false).q().use {
+                    // Calculate elapsed time in milliseconds
+                    (System.currentTimeMillis() - startTime)
+                }
             } catch (error: Throwable) {
                 // Error, use Long.MAX_VALUE as value
                 Long.MAX_VALUE
