@@ -75,10 +75,15 @@ class FcmService : FirebaseMessagingService() {
                     }
                 } else {
                     notification.image?.let {
-                        val bytes = Base64.decode(it, Base64.DEFAULT)
+                        val bytes = try {
+                            Base64.decode(it, Base64.DEFAULT)
+                        } catch (e: IllegalArgumentException) {
+                            AppLogger.error(e, "Failed to decode image for notification")
+                            null
+                        }
                         // Returns null when the bytes are not a decodable image, so no picture is
                         // added.
-                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                        bytes?.let { b -> BitmapFactory.decodeByteArray(b, 0, b.size) }
                     }
                 }
 
