@@ -274,7 +274,7 @@ public final class PrimaryButtonKt {
                     // These ends mirror the row and box starts above. Adding or removing a start
                     // without its end corrupts the slot table.
                     composer_3.endReplaceableGroup();
-                    composer_3.endDefaults();
+                    composer_3.endNode();
                     composer_3.endReplaceableGroup();
                     composer_3.endReplaceableGroup();
                     // This group is opened even when there is no progress, so the slot layout does
@@ -327,7 +327,7 @@ public final class PrimaryButtonKt {
                     }
                     composer_3.endReplaceableGroup();
                     composer_3.endReplaceableGroup();
-                    composer_3.endDefaults();
+                    composer_3.endNode();
                     composer_3.endReplaceableGroup();
                     composer_3.endReplaceableGroup();
                 }
