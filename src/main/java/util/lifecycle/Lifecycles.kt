@@ -26,10 +26,12 @@ suspend fun Lifecycle.awaitStarted() {
                 }
 
                 override fun onDestroy(owner: LifecycleOwner) {
+                    cont.cancel()
                     CacheEntryAdapter.requireOwner(owner)
                 }
             }
             addObserver(observer!!)
+            if (currentState == Lifecycle.State.DESTROYED) cont.cancel()
         }
     } finally {
         // Removes the observer whether the wait resumed or was cancelled.
