@@ -76,7 +76,7 @@ fun <T : Any> NavigationResultEffect(savedStateHandle: SavedStateHandle, key: St
         savedStateHandle.getStateFlow<T?>(key, null).collect { value ->
             if (value != null) {
                 currentOnResult(value)
-                savedStateHandle.remove<T>(key)
+                savedStateHandle.set<T>(key, null)
             }
         }
     }
