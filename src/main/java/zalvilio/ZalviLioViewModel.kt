@@ -19,6 +19,7 @@ import app.repository.RecordingRepository
 import app.repository.findAllIds
 import app.runner.Async
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -61,8 +62,8 @@ class ZalviLioViewModel(
             // Four fetches run concurrently inside one scope; if any one throws, the scope cancels
             // the rest and the exception reaches the catch below, so the screen shows either all
             // data or a failure.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val deferredChannelWithEvents =
                         async { channelRepository.getChannelWithEvents(channelId) }
 
@@ -108,13 +109,14 @@ class ZalviLioViewModel(
                     state.update {
                         Async.Success(zalviLioState)
                     }
-                } catch (e: Exception) {
-                    AppLogger.d(e, "Failed to fetch channel catchup data")
-                    state.update {
-                        // The previous value is discarded here, unlike the Loading state, which
-                        // keeps it.
-                        Async.Fail(null, e)
-                    }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                AppLogger.d(e, "Failed to fetch channel catchup data")
+                state.update {
+                    // The previous value is discarded here, unlike the Loading state, which
+                    // keeps it.
+                    Async.Fail(null, e)
                 }
             }
         }
