@@ -3,6 +3,9 @@ package app.player
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import launcher.AppDriver
 import org.junit.After
@@ -45,6 +48,15 @@ class PlayerControlsJobsTest {
         app.tap(time)
         val sent = app.server.requests().drop(before)
         assertTrue(sent.toString(), sent.any { it.startsWith("POST /channel/stream") && it.contains("\"channelsId\":1") && it.contains("\"timestamp\":$start") })
+    }
+
+    /** The centre play/pause button holds its 64 dp icon inside its 24 dp padding. */
+    @Test fun centrePlayPauseButtonHasRoomForItsIcon() {
+        play("A comedy.")
+        val dp = app.activity.get().resources.displayMetrics.density
+        val middle = app.activity.get().window.decorView.width / 2f
+        val centre = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.center.x == middle }
+        assertTrue(centre.map { it.boundsInRoot }.toString(), centre.any { it.size.width >= 112 * dp && it.size.height >= 112 * dp })
     }
 
     @Test fun optionsIconOpensThePlayerOptions() {
