@@ -167,4 +167,15 @@ class PlaybackControllerTest {
         assertEquals(PlayerState.Error(eu.obvano.player.PlayerException.Unknown), controller.uiState.value)
         assertEquals(null, streams.last())
     }
+
+    @Test
+    fun aTrailerLeftWhileItLoadsStaysIdle() {
+        val controller = controller()
+        controller.startEmptyPlayback(5L, ItemType.VOD)
+        // The trailer's load starts and waits for the middleware; leaving the player then cancels it.
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.reset()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(PlayerState.Idle.INSTANCE, controller.uiState.value)
+    }
 }
