@@ -139,6 +139,14 @@ class DetailRulesTest {
     }
 
     @Test
+    fun vodStoredAnHourAgoIsFetchedAgain() {
+        // The film as the app stored it an hour ago, under a title that the middleware has changed since.
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.database.migration.VodDao>().save(eu.obvano.core.model.Vod(
+            duration = 5400, id = 1, image = "", isLocked = false, name = "The Road", timestamp = java.util.Date(System.currentTimeMillis() - 3_600_000))) }
+        assertEquals("The Long Road", detail(1, ItemType.VOD).title)
+    }
+
+    @Test
     fun pastProgrammeLoadsWithItsChannelsStream() {
         val past = detail(1499, ItemType.TV)
         assertTrue(past.isPlayButtonEnabled)
