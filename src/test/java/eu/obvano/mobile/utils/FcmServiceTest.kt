@@ -63,6 +63,14 @@ class FcmServiceTest {
     }
 
     @Test
+    fun imageThatIsNeitherAnAddressNorBase64LeavesThePictureOut() {
+        app.storeProvider()
+        val notification = deliver("titleText" to "New episode", "bodyText" to "Coast Lines", "image" to "cover.jpeg")
+
+        assertEquals("New episode", shadowOf(notification).contentTitle)
+    }
+
+    @Test
     fun tappedNotificationOpensItsLink() {
         app.storeProvider(); app.storeSession()
         val notification = deliver("titleText" to "New on VOD", "bodyText" to "A comedy", "link" to "tvapp://detail?item_id=2&item_type=VOD")
