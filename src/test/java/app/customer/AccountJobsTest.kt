@@ -84,6 +84,17 @@ class AccountJobsTest {
         assertTrue(app.texts().toString(), app.has("Private") && !app.has("Kids"))
     }
 
+    @Test fun profileNameWithAPercentSignOpensItsFormUnaltered() {
+        openAccount()
+        app.tap("Profiles"); app.tap("Kids")
+        app.type("field_profile_name", "50% off")
+        app.scrollTo("SIGN UP"); app.tap("SIGN UP")
+        repeat(10) { if (!app.has("Viewer")) app.settle(1_000) }
+        app.tap("Viewer"); app.tapIcon(1); app.tap("Profiles"); app.tap("50% off")
+        // The form's title and its name field.
+        assertTrue(app.texts().toString(), app.texts().count { it == "50% off" } == 2)
+    }
+
     @Test fun whitelistedChannelsSelectedAllAreSavedWithTheProfile() {
         openAccount()
         app.tap("Profiles"); app.tap("Kids")
