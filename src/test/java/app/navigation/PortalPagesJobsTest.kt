@@ -21,6 +21,7 @@ class PortalPagesJobsTest {
     private val app = AppDriver("portalpages", profiles = 1, portal = mapOf(
         "motv_portals_section_homepage_url" to "{base}portal/home?brand={\$brand}&ip={\$ip}",
         "motv_portals_section_live_url" to "{base}portal/live",
+        "motv_portals_section_vod_url" to "{base}portal/library",
         "motv_portals_custom_lost_password_open" to "{base}portal/lost",
         "motv_portals_custom_lost_password_close" to "{base}portal/login"))
     @After fun close() = app.close()
@@ -35,6 +36,15 @@ class PortalPagesJobsTest {
         assertTrue(page(), page() == app.server.baseUrl() + "portal/home?brand=examplebrand&ip=null" && !app.has("Live now"))
         app.tap("Channels")
         assertTrue(page(), page() == app.server.baseUrl() + "portal/live" && !app.has("Channel order"))
+    }
+
+    @Test fun libraryTabShowsThePortalsPageAndItsBackLeavesIt() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Library")
+        assertTrue(page(), page() == app.server.baseUrl() + "portal/library")
+        app.tapIcon(0)
+        assertTrue(app.texts().toString(), !app.has("Search"))
+        assertTrue(page(), page() == app.server.baseUrl() + "portal/home?brand=examplebrand&ip=null")
     }
 
     @Test fun forgottenPasswordOpensThePortalsPage() {
