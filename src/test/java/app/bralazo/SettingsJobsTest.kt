@@ -24,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.nio.file.Files
 import java.time.Duration
 
-/** Issue 16's devices, app preferences, channel order, help and recording space jobs, from the start. */
+/** The devices, app preferences, channel order, help and recording space jobs, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
