@@ -72,13 +72,13 @@ class DetailContentState(private val viewModel: DetailViewModel) {
      * siblings; no partial state is returned.
      */
     suspend operator fun invoke(scope: CoroutineScope): DetailViewState {
-        val defferredDownloadStream = scope.async {
+        val deferredDownloadStream = scope.async {
             DeferredDownloadStream(viewModel).invoke()
         }
-        val defferredItemDetails = scope.async {
+        val deferredItemDetails = scope.async {
             DeferredItemDetails(viewModel).invoke()
         }
-        val defferredRecommendationRows = scope.async {
+        val deferredRecommendationRows = scope.async {
             DeferredRecommendationRows(viewModel).invoke()
         }
         val shareText = scope.async {
@@ -89,9 +89,9 @@ class DetailContentState(private val viewModel: DetailViewModel) {
         }
 
         // Await results
-        val downloadStream = defferredDownloadStream.await()
-        val itemDetails = defferredItemDetails.await()
-        val recommendationRows = defferredRecommendationRows.await()
+        val downloadStream = deferredDownloadStream.await()
+        val itemDetails = deferredItemDetails.await()
+        val recommendationRows = deferredRecommendationRows.await()
         val shareTextResult = shareText.await()
         val trailerStreamResult = trailerStream.await()
 

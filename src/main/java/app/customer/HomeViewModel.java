@@ -27,13 +27,13 @@ public final class HomeViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<app.runner.Async<ProfileFormState>> state;
     public final kotlinx.coroutines.CoroutineDispatcher launchContext;
 
-    public HomeViewModel(CustomerRepository repository, ProfileRepository guestandRepository, Long userId, RatingRepository cached, ContextStore2 metadataRepository, AnalyticsTracker sessionManager) {
+    public HomeViewModel(CustomerRepository repository, ProfileRepository profileRepository, Long userId, RatingRepository ratingRepository, ContextStore2 metadataRepository, AnalyticsTracker sessionManager) {
         ib.c_2 coroutineDispatcher = bb.T_2.a;
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.repository = repository;
-        this.settingsStore = guestandRepository;
+        this.settingsStore = profileRepository;
         this.userId = userId;
-        this.ratingRepository = cached;
+        this.ratingRepository = ratingRepository;
         this.syncManager = metadataRepository;
         this.sessionManager = sessionManager;
         this.defaultDispatcher = coroutineDispatcher;

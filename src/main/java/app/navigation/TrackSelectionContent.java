@@ -107,24 +107,24 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                 if ((((intValue2 & 112) == 0 ? dirty | (composer2.i(intValue) ? 32 : 16) : dirty) & 731) == 146 && composer2.t()) {
                     composer2.x();
                 } else {
-                    final String pano = (String) ((List) this.items).get(intValue);
+                    final String imageUrl = (String) ((List) this.items).get(intValue);
                     composer2.e(1238944855);
                     composer2.e(1238944949);
                     final Qa.l_2 selectCallback = (Qa.l_2) this.onSelect;
                     // The pick action is rebuilt when the callback, the image string or the done
                     // callback changes, and the changed checks are combined without
                     // short-circuiting.
-                    boolean changedSelection = composer2.K(selectCallback) | composer2.K(pano);
+                    boolean changedSelection = composer2.K(selectCallback) | composer2.K(imageUrl);
                     final Qa.a_2 doneCallback = (Qa.a_2) this.navController;
                     boolean changedAll = changedSelection | composer2.K(doneCallback);
                     Object remembered = composer2.f();
                     if (changedAll || remembered == X.h_2.a_2.a) {
-                        remembered = new ImagePickedAction(selectCallback, pano, doneCallback);
+                        remembered = new ImagePickedAction(selectCallback, imageUrl, doneCallback);
                         composer2.D(remembered);
                     }
                     Qa.a_2 onPick = (Qa.a_2) remembered;
                     composer2.I();
-                    ProfileImageScreenKt.ProfileImage(0, 4, onPick, composer2.real(), null, pano);
+                    ProfileImageScreenKt.ProfileImage(0, 4, onPick, composer2.real(), null, imageUrl);
                     composer2.I();
                 }
                 return Da.p_2.a;

@@ -295,8 +295,8 @@ public final class TrackSelectionSheet {
         // slot 0, tMod's into slot 1, and 0x36000 marks the constant arguments as static.
         SectionLayouts.SheetContent(close, tMod3, null, null, androidx.compose.foundation.layout.f_2.b(0.0F, 16, 0.0F, 0.0F, 13),
                 f0.b_2.b(startRestartGroup, 1265077135, new LandscapeContent()), startRestartGroup, (i >> 6 & 14) | 0x36000 | (i >> 9 & 112), 12);
-        ScopeUpdateScope saUtilUpdate = startRestartGroup.endRestartGroup();
-        if (saUtilUpdate != null) {
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
+        if (scopeUpdate != null) {
             final class LandscapeRecompose extends Lambda implements Function2 {
                 public LandscapeRecompose() {
                     super(2);
@@ -313,7 +313,7 @@ public final class TrackSelectionSheet {
                     return Unit.INSTANCE;
                 }
             }
-            saUtilUpdate.updateScope(new LandscapeRecompose());
+            scopeUpdate.updateScope(new LandscapeRecompose());
         }
     }
 

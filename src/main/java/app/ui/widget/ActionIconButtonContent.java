@@ -17,11 +17,11 @@ public final class ActionIconButtonContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public ActionIconButtonContent(int changed, int changedMask, Function0 function0, androidx.compose.ui.e_2 modifer, boolean enabled) {
+    public ActionIconButtonContent(int changed, int changedMask, Function0 function0, androidx.compose.ui.e_2 modifier, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.onClick = function0;
-        this.modifier = modifer;
+        this.modifier = modifier;
         this.changed = changed;
         this.changedMask = changedMask;
     }

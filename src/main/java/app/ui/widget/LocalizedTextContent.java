@@ -14,9 +14,9 @@ public final class LocalizedTextContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public LocalizedTextContent(int changed, int changedMask, androidx.compose.ui.e_2 modifer, String str) {
+    public LocalizedTextContent(int changed, int changedMask, androidx.compose.ui.e_2 modifier, String str) {
         super(2);
-        this.modifier = modifer;
+        this.modifier = modifier;
         this.text = str;
         this.changed = changed;
         this.changedMask = changedMask;

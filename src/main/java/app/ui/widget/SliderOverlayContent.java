@@ -17,10 +17,10 @@ public final class SliderOverlayContent extends Lambda implements Function2 {
     public final int segments;
     public final float width;
 
-    public SliderOverlayContent(float f, int segments, int changed, int changedFlags, long activeColor, long inactiveColor, androidx.compose.ui.e_2 modifer) {
+    public SliderOverlayContent(float f, int segments, int changed, int changedFlags, long activeColor, long inactiveColor, androidx.compose.ui.e_2 modifier) {
         super(2);
         this.width = f;
-        this.modifier = modifer;
+        this.modifier = modifier;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
         this.segments = segments;

@@ -135,11 +135,11 @@ class MotvApp : Application() {
 
             WorkManager.getInstance(this).enqueue(listOf(oneTimeWorkRequest))
         }
-        val rwr = PeriodicWorkRequest.Builder(DeleteOldDatabaseItemsWorker::class.java, 1, TimeUnit.DAYS).build()
+        val workRequest = PeriodicWorkRequest.Builder(DeleteOldDatabaseItemsWorker::class.java, 1, TimeUnit.DAYS).build()
 
         // KEEP leaves an already scheduled daily job as it is, so restarting the app does not
         // reset its period.
-        WorkManager.getInstance(this).enqueueUniquePeriodicWork("delete_old_database_items", ExistingPeriodicWorkPolicy.KEEP, rwr)
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("delete_old_database_items", ExistingPeriodicWorkPolicy.KEEP, workRequest)
 
     }
 
