@@ -213,7 +213,7 @@ public final class MediaSessionConnector {
         // update time 0.
         if (player != null) {
             bufferedPosition = player.getBufferedPosition();
-            if (player.isSeekable()) {
+            if (player.isRebuffering()) {
                 state = 6;
             } else if (player.isBuffered()) {
                 state = 3;

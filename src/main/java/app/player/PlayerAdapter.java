@@ -37,7 +37,7 @@ public interface PlayerAdapter {
     boolean isEnded();
     boolean isLive();
     boolean isBuffered();
-    boolean isSeekable();
+    boolean isRebuffering();
     boolean isFullscreen();
     boolean isCastAvailable();
     boolean isCasting();

@@ -17,7 +17,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
             val deliveryMode = stream?.deliveryMode
             val delayMs = stream?.fallbackToUnicastMillis
             // broadcast and multicast streams switch to unicast once the stream's delay has passed
-            if (adapter.isSeekable() &&
+            if (adapter.isRebuffering() &&
                 (deliveryMode == DeliveryMode.Broadcast || deliveryMode == DeliveryMode.Multicast) &&
                 delayMs != null && delayMs > 0) {
 

@@ -137,11 +137,6 @@ public interface PlayerController {
         return false;
     }
 
-    /** The state that the session shows as buffering; the same as isRebuffering. */
-    default boolean isSeekable() {
-        return isRebuffering();
-    }
-
     default boolean isReady() {
         return false;
     }

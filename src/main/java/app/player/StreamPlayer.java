@@ -186,7 +186,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean isRebuffering() {
         return this.buffering;
     }
 
@@ -366,7 +366,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
 
         @Override
         public final void J(int playbackState) {
-            // Playback state 2 marks buffering; isSeekable() reports this flag.
+            // Playback state 2 marks buffering; isRebuffering() reports this flag.
             StreamPlayer.this.buffering = playbackState == 2;
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 

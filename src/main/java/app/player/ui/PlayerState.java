@@ -63,7 +63,7 @@ public final class PlayerState {
     // the same as in the listener callbacks, or a state is seeded from one source and refreshed
     // from another.
     isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
-    isFavorite = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
+    isFavorite = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isCastAvailable(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
@@ -164,7 +164,7 @@ public final class PlayerState {
     }
 
     @Override public void onUnmute(PlayerController adapter) {
-      isFavorite.setValue(adapter.isSeekable());
+      isFavorite.setValue(adapter.isRebuffering());
     }
 
     @Override public void onAdStarted(PlayerController adapter) {
