@@ -34,7 +34,7 @@ public interface PlayerAdapter {
     boolean isPrepared();
     boolean isLoading();
     boolean isBuffering();
-    boolean isEnded();
+    boolean isSeekable();
     boolean isLive();
     boolean isBuffered();
     boolean isRebuffering();

@@ -63,7 +63,7 @@ public interface PlayerController {
 
     boolean isBuffered();
 
-    boolean isEnded();
+    boolean isSeekable();
 
     boolean isLive();
 
@@ -233,7 +233,7 @@ public interface PlayerController {
             onResume(player);
         }
 
-        /** isEnded changed: the listeners hear it as onPause, which reads isEnded. */
+        /** isSeekable changed: the listeners hear it as onPause, which reads isSeekable. */
         default void onLiveStateChanged(PlayerController player) {
             onPause(player);
         }

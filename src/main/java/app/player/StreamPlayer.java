@@ -218,16 +218,16 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isEnded() {
+    public final boolean isSeekable() {
         // Requires isBuffering() to be true, a stream to be set and stream.seekable to be true;
         // isReady() is called but its result is ignored.
         if (this.isBuffering()) {
             this.isReady();
             Stream stream = this.stream;
             if (stream != null) {
-                boolean ended = true;
+                boolean seekable = true;
                 if (stream.seekable) {
-                    return ended;
+                    return seekable;
                 }
             }
         }
@@ -388,7 +388,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 }
             }
 
-            state = StreamPlayer.this.isEnded();
+            state = StreamPlayer.this.isSeekable();
             if (this.wasLoading != state) {
                 this.wasLoading = state;
                 iterator = StreamPlayer.this.listeners.iterator();

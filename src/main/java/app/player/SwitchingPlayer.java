@@ -214,8 +214,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isEnded() {
-        return (primary.isPrimaryActive() ? primary : secondary).isEnded();
+    public boolean isSeekable() {
+        return (primary.isPrimaryActive() ? primary : secondary).isSeekable();
     }
 
     @Override

@@ -254,7 +254,7 @@ abstract class TrackPlayer(
     final override fun isLoading(): Boolean = player.Z()
     final override fun isCasting(): Boolean = isBuffering() && getTracks(TrackType.Video).isEmpty()
     final override fun isCastAvailable(): Boolean = player.W() == 4
-    final override fun isEnded(): Boolean = player.A() && !player.Y() && stream?.seekable == true
+    final override fun isSeekable(): Boolean = player.A() && !player.Y() && stream?.seekable == true
     final override fun isFullscreen(): Boolean = player.getVolume() == 0f
     final override fun isRebuffering(): Boolean = buffering
     final override fun isFirstFrameRendered(): Boolean = firstFrameRendered
@@ -660,7 +660,7 @@ abstract class TrackPlayer(
             // These are refreshed after listeners get the position and timeline callbacks, so any
             // change callbacks fire after them.
             ended = player.Y()
-            liveEnded = isEnded()
+            liveEnded = isSeekable()
         }
 
         override fun I(volume: Float) {

@@ -177,7 +177,7 @@ public final class TimeRowKt {
       long position = playerState.position.b();
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable
-      // (isReady, the adapter's isEnded, which also shows the rewind and fast-forward buttons).
+      // (isReady, the adapter's isSeekable, which also shows the rewind and fast-forward buttons).
       boolean enabled = (Boolean) playerState.isReady.getValue() && !(Boolean) playerState.isFullscreen.getValue();
       FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
       composerImpl.e(1042777468);

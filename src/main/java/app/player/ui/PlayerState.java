@@ -71,7 +71,7 @@ public final class PlayerState {
     isBuffering = MiscUtils.rememberMutableState(playerAdapter.isBuffered(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isBuffering(), SnapshotStateNeverEqual.INSTANCE);
-    isReady = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
+    isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
   }
 
@@ -136,7 +136,7 @@ public final class PlayerState {
 
     @Override public void onPause(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isReady.setValue(adapter.isEnded());
+      isReady.setValue(adapter.isSeekable());
     }
 
     @Override public void onTracksChanged(SwitchingPlayer adapter) {
