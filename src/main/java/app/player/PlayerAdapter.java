@@ -39,7 +39,7 @@ public interface PlayerAdapter {
     boolean isBuffered();
     boolean isRebuffering();
     boolean isFullscreen();
-    boolean isCastAvailable();
+    boolean isEnded();
     boolean isCasting();
     void setStream(Stream stream);
     void setSurfaceView(SurfaceView view);

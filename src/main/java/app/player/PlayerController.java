@@ -71,7 +71,7 @@ public interface PlayerController {
 
     boolean isCasting();
 
-    boolean isCastAvailable();
+    boolean isEnded();
 
     boolean isAdPlaying();
 
@@ -228,7 +228,7 @@ public interface PlayerController {
             onEnded(player);
         }
 
-        /** isCastAvailable (the ended state) changed: the listeners hear it as onResume, which reads isCastAvailable. */
+        /** isEnded changed: the listeners hear it as onResume, which reads isEnded. */
         default void onEndedChanged(PlayerController player) {
             onResume(player);
         }
@@ -463,7 +463,7 @@ public interface PlayerController {
 
         @Override
         default void onEndedChanged(PlayerController player) {
-            if (player.isCastAvailable()) {
+            if (player.isEnded()) {
                 onPlaybackEnded(player);
             }
             onPlaybackStateChanged(player);

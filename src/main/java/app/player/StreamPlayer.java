@@ -235,7 +235,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isCastAvailable() {
+    public final boolean isEnded() {
         return this.player.s == 4;
     }
 
@@ -398,7 +398,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 }
             }
 
-            state = StreamPlayer.this.isCastAvailable();
+            state = StreamPlayer.this.isEnded();
             if (this.wasReady != state) {
                 this.wasReady = state;
                 iterator = StreamPlayer.this.listeners.iterator();

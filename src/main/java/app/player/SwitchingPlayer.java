@@ -319,8 +319,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isCastAvailable() {
-        return (primary.isPrimaryActive() ? primary : secondary).isCastAvailable();
+    public boolean isEnded() {
+        return (primary.isPrimaryActive() ? primary : secondary).isEnded();
     }
 
     @Override

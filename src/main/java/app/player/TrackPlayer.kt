@@ -253,7 +253,7 @@ abstract class TrackPlayer(
     final override fun isBuffering(): Boolean = player.W() != 1
     final override fun isLoading(): Boolean = player.Z()
     final override fun isCasting(): Boolean = isBuffering() && getTracks(TrackType.Video).isEmpty()
-    final override fun isCastAvailable(): Boolean = player.W() == 4
+    final override fun isEnded(): Boolean = player.W() == 4
     final override fun isSeekable(): Boolean = player.A() && !player.Y() && stream?.seekable == true
     final override fun isFullscreen(): Boolean = player.getVolume() == 0f
     final override fun isRebuffering(): Boolean = buffering
@@ -679,7 +679,7 @@ abstract class TrackPlayer(
             loading = isBuffered()
 
             ended = player.Y()
-            liveAd = isCastAvailable()
+            liveAd = isEnded()
         }
 
         override fun M(deviceInfo: com.google.android.exoplayer2.i_2?) {

@@ -48,9 +48,9 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     @Override
     public final void onResume(PlayerController playerController) {
         Intrinsics.checkNotNullParameter(playerController, "adapter");
-        // Only a resume updates the loading state, and it uses isCastAvailable rather than a
+        // Only a resume updates the loading state, and it uses isEnded rather than a
         // buffering flag. No other callback writes the state.
-        this.$loadingState.setValue(playerController.isCastAvailable());
+        this.$loadingState.setValue(playerController.isEnded());
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PlayerState {
     isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
     isFavorite = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
-    isMuted = MiscUtils.rememberMutableState(playerAdapter.isCastAvailable(), SnapshotStateNeverEqual.INSTANCE);
+    isMuted = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isFullscreen(), SnapshotStateNeverEqual.INSTANCE);
     isBuffering = MiscUtils.rememberMutableState(playerAdapter.isBuffered(), SnapshotStateNeverEqual.INSTANCE);
@@ -131,7 +131,7 @@ public final class PlayerState {
 
     @Override public void onResume(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isMuted.setValue(adapter.isCastAvailable());
+      isMuted.setValue(adapter.isEnded());
     }
 
     @Override public void onPause(PlayerController adapter) {
