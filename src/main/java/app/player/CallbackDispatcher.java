@@ -164,11 +164,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     @Override
     public final void onStreamChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
-        // Saved positions are cleared only once the new player reports that it is buffered; until
+        // Saved positions are cleared only once the new player reports that it is playing; until
         // then the switching player keeps returning the values saved during the handover.
-        boolean buffered = mediaPlayer.isBuffered();
+        boolean playing = mediaPlayer.isPlaying();
         SwitchingPlayer switchingPlayer = this.controller;
-        if (buffered) {
+        if (playing) {
             // Positions saved during a player switch are no longer needed.
             switchingPlayer.savedPosition = -1L;
             switchingPlayer.savedDuration = -1L;

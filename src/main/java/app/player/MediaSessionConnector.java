@@ -215,7 +215,7 @@ public final class MediaSessionConnector {
             bufferedPosition = player.getBufferedPosition();
             if (player.isRebuffering()) {
                 state = 6;
-            } else if (player.isBuffered()) {
+            } else if (player.isPlaying()) {
                 state = 3;
             } else if (player.isBuffering()) {
                 state = 2;

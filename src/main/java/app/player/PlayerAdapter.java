@@ -36,7 +36,7 @@ public interface PlayerAdapter {
     boolean isBuffering();
     boolean isSeekable();
     boolean isLive();
-    boolean isBuffered();
+    boolean isPlaying();
     boolean isRebuffering();
     boolean isFullscreen();
     boolean isEnded();

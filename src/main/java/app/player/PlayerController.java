@@ -61,7 +61,7 @@ public interface PlayerController {
 
     boolean isBuffering();
 
-    boolean isBuffered();
+    boolean isPlaying();
 
     boolean isSeekable();
 
@@ -122,11 +122,6 @@ public interface PlayerController {
         return getTextTracks();
     }
 
-    /** True while the player is playing; players that say nothing else report isBuffered. */
-    default boolean isPlaying() {
-        return isBuffered();
-    }
-
     /** True while the volume is off; the wrappers report it through isFullscreen. */
     default boolean isMuted() {
         return isFullscreen();
@@ -146,7 +141,7 @@ public interface PlayerController {
     }
 
     default boolean isFirstFrameRendered() {
-        return isBuffered();
+        return isPlaying();
     }
 
     default boolean hasSurface() {
@@ -214,7 +209,7 @@ public interface PlayerController {
 
         default void onPlaybackStateChanged(PlayerController player) {}
 
-        /** isBuffered (playing) changed: the listeners hear it as onSurfaceChanged, which reads isBuffered. */
+        /** isPlaying changed: the listeners hear it as onSurfaceChanged, which reads isPlaying. */
         default void onPlayingChanged(PlayerController player) {
             onSurfaceChanged(player);
         }

@@ -121,7 +121,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isBuffered() {
+    public final boolean isPlaying() {
         return this.player.q0();
     }
 
@@ -326,7 +326,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
 
         @Override
         public final void G(int playbackState, boolean playWhenReady) {
-            // Compares against q0(), the same value isBuffered() returns, not against the
+            // Compares against q0(), the same value isPlaying() returns, not against the
             // playWhenReady argument.
             boolean playing = StreamPlayer.this.player.q0();
             if (this.wasPlayWhenReady != playing) {

@@ -75,7 +75,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
                 }
             }
             // Saved before the stream is cleared, so the switching player keeps reporting the old
-            // position until the new player reports a stream change while buffered.
+            // position until the new player reports a stream change while playing.
             switchingPlayer.savedPosition = mediaPlayer.getPosition();
             switchingPlayer.savedDuration = mediaPlayer.getContentPosition();
             // The old player is stopped and unhooked before the new one gets the listener, so

@@ -204,8 +204,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isBuffered() {
-        return (primary.isPrimaryActive() ? primary : secondary).isBuffered();
+    public boolean isPlaying() {
+        return (primary.isPrimaryActive() ? primary : secondary).isPlaying();
     }
 
     @Override
@@ -321,11 +321,6 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     @Override
     public boolean isEnded() {
         return (primary.isPrimaryActive() ? primary : secondary).isEnded();
-    }
-
-    @Override
-    public boolean isPlaying() {
-        return (primary.isPrimaryActive() ? primary : secondary).isPlaying();
     }
 
     @Override

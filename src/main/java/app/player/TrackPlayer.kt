@@ -244,9 +244,9 @@ abstract class TrackPlayer(
 
     final override fun isAdPlaying(): Boolean = player.Y()
     /**
-     * States 1 and 4 are never reported as buffered.
+     * States 1 and 4 are never reported as playing.
      */
-    final override fun isBuffered(): Boolean = when (player.W()) {
+    final override fun isPlaying(): Boolean = when (player.W()) {
         1, 4 -> false
         else -> player.i()
     }
@@ -580,7 +580,7 @@ abstract class TrackPlayer(
             i: Int,
             playWhenReady: Boolean,
         ) {
-            loading = isBuffered()
+            loading = isPlaying()
         }
 
         override fun H(
@@ -676,7 +676,7 @@ abstract class TrackPlayer(
             }
             prepared = isBuffering()
 
-            loading = isBuffered()
+            loading = isPlaying()
 
             ended = player.Y()
             liveAd = isEnded()

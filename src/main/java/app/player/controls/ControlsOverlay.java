@@ -212,7 +212,7 @@ public final class ControlsOverlay {
                         return Unit.INSTANCE;
                     }
                 }
-                // The icon follows the playing state (isBuffering, the adapter's isBuffered) at
+                // The icon follows the playing state (isBuffering, the adapter's isPlaying) at
                 // composition time: Pause while playing, Play otherwise.
                 PlayPauseButtonKt.PlayPauseButton(
                         ((Boolean) playerState.isBuffering.getValue()).booleanValue() ? MediaButtonResources.Pause

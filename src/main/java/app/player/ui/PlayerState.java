@@ -68,7 +68,7 @@ public final class PlayerState {
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isFullscreen(), SnapshotStateNeverEqual.INSTANCE);
-    isBuffering = MiscUtils.rememberMutableState(playerAdapter.isBuffered(), SnapshotStateNeverEqual.INSTANCE);
+    isBuffering = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isBuffering(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
@@ -182,7 +182,7 @@ public final class PlayerState {
 
     @Override public void onSurfaceChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isBuffering.setValue(adapter.isBuffered());
+      isBuffering.setValue(adapter.isPlaying());
     }
 
     @Override public void onStreamChanged(PlayerController adapter) {
