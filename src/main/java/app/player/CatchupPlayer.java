@@ -43,7 +43,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                         // 1,000,000 ms into the event.
                         long elapsed = position - startMillis;
                         // Notify the timeshift listener once, when the position has passed the end of the source
-                        if ((elapsed < 0L || catchupPlayer.getDuration() <= elapsed) && catchupPlayer.isBuffering()) {
+                        if ((elapsed < 0L || catchupPlayer.getDuration() <= elapsed) && catchupPlayer.isNotIdle()) {
                             PlaybackControl.ProgressListener listener = catchupPlayer.timeshiftListener;
                             if (listener != null) {
                                 // Set before calling back so the listener fires at most once until
@@ -129,12 +129,12 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
             // relative rather than absolute.
             long delta = positionMillis - getContentPosition();
             // Respect the seekable window, else fall back on the current timestamp
-            Long maxPosition = (isBuffering() ? player.a0() : -1L) > 0L ? Long.valueOf(isBuffering() ? player.a0() : -1L)
-                    : getPosition() > 0L ? Long.valueOf(System.currentTimeMillis() - getPosition() + (isBuffering() ? player.s0() : -1L) - 30000)
+            Long maxPosition = (isNotIdle() ? player.a0() : -1L) > 0L ? Long.valueOf(isNotIdle() ? player.a0() : -1L)
+                    : getPosition() > 0L ? Long.valueOf(System.currentTimeMillis() - getPosition() + (isNotIdle() ? player.s0() : -1L) - 30000)
                     : null;
             // The target is clamped to the range from 0 to maxPosition; with a null maxPosition
             // only the lower bound applies.
-            player.b0(((Number) Wa.k_2.B((isBuffering() ? player.s0() : -1L) + delta, 0L, maxPosition)).longValue(), player.H(), false);
+            player.b0(((Number) Wa.k_2.B((isNotIdle() ? player.s0() : -1L) + delta, 0L, maxPosition)).longValue(), player.H(), false);
         } else {
             player.b0(positionMillis, player.H(), false);
         }
@@ -177,18 +177,18 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
 
     @Override
     public final long getDuration() {
-        boolean buffering = isBuffering();
-        // -1 is returned when nothing is buffering, and for live streams when no source duration
+        boolean notIdle = isNotIdle();
+        // -1 is returned while the player is idle, and for live streams when no source duration
         // is set.
         long duration = -1L;
-        if (buffering) {
+        if (notIdle) {
             if (isLoading()) {
                 isReady();
                 Long sourceDuration = sourceDurationMillis;
                 if (sourceDuration != null) {
                     duration = sourceDuration;
                 }
-            } else if (isBuffering()) {
+            } else if (isNotIdle()) {
                 duration = player.a0();
             }
         }
@@ -234,7 +234,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
             if (bufferedTimestamp > 0L && startMillis > 0L) {
                 bufferedPosition = bufferedTimestamp - startMillis;
             }
-        } else if (isBuffering()) {
+        } else if (isNotIdle()) {
             bufferedPosition = player.s0();
         }
         return bufferedPosition;
@@ -276,7 +276,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
             if (position > 0L && startMillis > 0L) {
                 contentPosition = position - startMillis;
             }
-        } else if (isBuffering()) {
+        } else if (isNotIdle()) {
             contentPosition = player.s0();
         }
         return contentPosition;

@@ -181,11 +181,11 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
                     maxPosition = super.getDuration();
                 } else if (getPosition() > 0L) {
                     // Fall back on current timestamp
-                    maxPosition = System.currentTimeMillis() - getPosition() + (isBuffering() ? player.s0() : -1L);
+                    maxPosition = System.currentTimeMillis() - getPosition() + (isNotIdle() ? player.s0() : -1L);
                 }
                 // The target is clamped to the range from 0 to maxPosition; with a null
                 // maxPosition only the lower bound applies.
-                player.P(((Number) Wa.k_2.B((isBuffering() ? player.s0() : unset) + seekDelta, 0L, maxPosition)).longValue());
+                player.P(((Number) Wa.k_2.B((isNotIdle() ? player.s0() : unset) + seekDelta, 0L, maxPosition)).longValue());
             } else {
                 player.P(positionMillis);
             }
@@ -249,9 +249,9 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
 
     @Override
     public final long getDuration() {
-        boolean buffering = isBuffering();
+        boolean notIdle = isNotIdle();
         long duration = -1L;
-        if (buffering) {
+        if (notIdle) {
             com.google.android.exoplayer2.w_2 player = this.player;
             if (player.Z() && !player.Y()) {
                 Long sourceDuration = this.durationMillis;
@@ -328,7 +328,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
             if (bufferedTimestamp > 0L && startMillis > 0L) {
                 bufferedPosition = bufferedTimestamp - startMillis;
             }
-        } else if (isBuffering()) {
+        } else if (isNotIdle()) {
             bufferedPosition = player.p0();
         }
         return bufferedPosition;
@@ -369,7 +369,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
             if (position > 0L && startMillis > 0L) {
                 contentPosition = position - startMillis;
             }
-        } else if (isBuffering()) {
+        } else if (isNotIdle()) {
             contentPosition = player.s0();
         }
         return contentPosition;

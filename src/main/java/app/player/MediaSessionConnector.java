@@ -217,7 +217,7 @@ public final class MediaSessionConnector {
                 state = 6;
             } else if (player.isPlaying()) {
                 state = 3;
-            } else if (player.isBuffering()) {
+            } else if (player.isNotIdle()) {
                 state = 2;
             }
             position = player.getContentPosition();

@@ -223,10 +223,10 @@ class PlaybackController(
 
     fun reset() {
         val player = player
-        // While both buffering and loading, the position is read as wall-clock millis; if it lies
+        // While out of idle and loading, the position is read as wall-clock millis; if it lies
         // more than 30000 ms behind now it becomes the stored date. For example, a position 45000
         // ms in the past is kept as a date, while one 10000 ms back clears the date to null.
-        itemDate = if (player.isBuffering() && player.isLoading()) {
+        itemDate = if (player.isNotIdle() && player.isLoading()) {
             val position = player.getPosition()
             if (System.currentTimeMillis() - position > 30000L) {
                 Date(position)

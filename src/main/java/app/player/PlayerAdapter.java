@@ -33,7 +33,7 @@ public interface PlayerAdapter {
     boolean isReady();
     boolean isPrepared();
     boolean isLoading();
-    boolean isBuffering();
+    boolean isNotIdle();
     boolean isSeekable();
     boolean isLive();
     boolean isPlaying();

@@ -59,7 +59,7 @@ public interface PlayerController {
 
     boolean isLoading();
 
-    boolean isBuffering();
+    boolean isNotIdle();
 
     boolean isPlaying();
 
@@ -218,7 +218,7 @@ public interface PlayerController {
 
         default void onPaused(PlayerController player) {}
 
-        /** The player's flag of having left idle changed: the listeners hear it as onEnded, which reads isBuffering. */
+        /** The player's flag of having left idle changed: the listeners hear it as onEnded, which reads isNotIdle. */
         default void onPreparedChanged(PlayerController player) {
             onEnded(player);
         }

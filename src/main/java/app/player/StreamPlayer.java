@@ -126,7 +126,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isBuffering() {
+    public final boolean isNotIdle() {
         // Operator precedence makes this true whenever a start date is set, whatever the player
         // state.
         return this.player.s != 1 && !this.isLoading() || this.playbackStartDate != null;
@@ -219,9 +219,9 @@ public abstract class StreamPlayer implements PrimaryPlayer {
 
     @Override
     public final boolean isSeekable() {
-        // Requires isBuffering() to be true, a stream to be set and stream.seekable to be true;
+        // Requires isNotIdle() to be true, a stream to be set and stream.seekable to be true;
         // isReady() is called but its result is ignored.
-        if (this.isBuffering()) {
+        if (this.isNotIdle()) {
             this.isReady();
             Stream stream = this.stream;
             if (stream != null) {
@@ -378,7 +378,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
 
             // Each of the three blocks below reports only when its derived value differs from the
             // stored flag. The flag names do not match the getters they track.
-            boolean state = StreamPlayer.this.isBuffering();
+            boolean state = StreamPlayer.this.isNotIdle();
             if (this.wasEnded != state) {
                 this.wasEnded = state;
                 iterator = StreamPlayer.this.listeners.iterator();

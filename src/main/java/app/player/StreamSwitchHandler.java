@@ -35,7 +35,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
         CallbackDispatcher listener = switchingPlayer.dispatcher;
         PlayerController mediaPlayer = switchingPlayer.secondary;
         if (stream != null) {
-            boolean isBuffering = mediaPlayer.isBuffering();
+            boolean notIdle = mediaPlayer.isNotIdle();
             String subtitleLanguage = null;
             String subtitle = mediaPlayer.getSubtitle();
             // The player's own subtitle choice wins; the stream's subtitle track is only the
@@ -49,16 +49,16 @@ public final class StreamSwitchHandler implements r4.k_2 {
                 subtitleLanguage = subtitle;
             }
             String audioLanguage;
-            // The audio language comes from the running player only while it is buffering;
+            // The audio language comes from the running player only while it is out of idle;
             // otherwise the stream's audio track decides it.
-            if (!isBuffering) {
+            if (!notIdle) {
                 Track track = stream.getDefaultAudio();
                 audioLanguage = track != null ? track.language : null;
             } else {
                 audioLanguage = mediaPlayer.getTitle();
             }
             Integer startPosition = stream.getFollow();
-            if (isBuffering) {
+            if (notIdle) {
                 if (StreamExtensionsKt.isLive(stream)) {
                     // For live streams the position is a wall-clock time, so resume relative to now.
                     long position = mediaPlayer.getPosition();
@@ -119,9 +119,9 @@ public final class StreamSwitchHandler implements r4.k_2 {
         CallbackDispatcher listener = switchingPlayer.dispatcher;
         PlayerController livePlayer = switchingPlayer.primary;
         if (stream != null) {
-            boolean isBuffering = livePlayer.isBuffering();
+            boolean notIdle = livePlayer.isNotIdle();
             Integer startPosition = stream.getFollow();
-            if (isBuffering) {
+            if (notIdle) {
                 if (StreamExtensionsKt.isLive(stream)) {
                     // For live streams the position is a wall-clock time, so resume relative to now.
                     long position = livePlayer.getPosition();

@@ -170,8 +170,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isBuffering() {
-        return (primary.isPrimaryActive() ? primary : secondary).isBuffering();
+    public boolean isNotIdle() {
+        return (primary.isPrimaryActive() ? primary : secondary).isNotIdle();
     }
 
     @Override

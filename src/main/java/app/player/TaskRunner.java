@@ -55,7 +55,7 @@ public final class TaskRunner implements Runnable {
                         }
                         if (position > 0L && startMillis > 0L) {
                             long elapsed = position - startMillis;
-                            if ((elapsed < 0L || livePlayer.getDuration() <= elapsed) && livePlayer.isBuffering()) {
+                            if ((elapsed < 0L || livePlayer.getDuration() <= elapsed) && livePlayer.isNotIdle()) {
                                 PlaybackControl.ProgressListener listener = livePlayer.timeshiftListener;
                                 if (listener != null) {
                                     // Set before calling back so the listener fires at most once

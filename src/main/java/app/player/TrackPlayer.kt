@@ -117,7 +117,7 @@ abstract class TrackPlayer(
 
     override fun getDuration(): Long {
         // Returns -1 whenever the state check fails or the reported duration is negative.
-        return if (isBuffering()) player.getDuration().takeIf { duration -> duration >= 0 } ?: -1 else -1
+        return if (isNotIdle()) player.getDuration().takeIf { duration -> duration >= 0 } ?: -1 else -1
     }
 
     final override fun getError(): PlayerException? {
@@ -250,9 +250,9 @@ abstract class TrackPlayer(
         1, 4 -> false
         else -> player.i()
     }
-    final override fun isBuffering(): Boolean = player.W() != 1
+    final override fun isNotIdle(): Boolean = player.W() != 1
     final override fun isLoading(): Boolean = player.Z()
-    final override fun isCasting(): Boolean = isBuffering() && getTracks(TrackType.Video).isEmpty()
+    final override fun isCasting(): Boolean = isNotIdle() && getTracks(TrackType.Video).isEmpty()
     final override fun isEnded(): Boolean = player.W() == 4
     final override fun isSeekable(): Boolean = player.A() && !player.Y() && stream?.seekable == true
     final override fun isFullscreen(): Boolean = player.getVolume() == 0f
@@ -674,7 +674,7 @@ abstract class TrackPlayer(
             listeners.forEach { listener ->
                 listener.onPlaybackStateChanged(this@TrackPlayer)
             }
-            prepared = isBuffering()
+            prepared = isNotIdle()
 
             loading = isPlaying()
 

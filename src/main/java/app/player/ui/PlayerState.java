@@ -70,7 +70,7 @@ public final class PlayerState {
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isFullscreen(), SnapshotStateNeverEqual.INSTANCE);
     isBuffering = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
-    isPlayable = MiscUtils.rememberMutableState(playerAdapter.isBuffering(), SnapshotStateNeverEqual.INSTANCE);
+    isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
   }
@@ -126,7 +126,7 @@ public final class PlayerState {
     // There is no null check here, so a null adapter fails on the first getter call.
     @Override public void onEnded(PlayerController adapter) {
       playbackState.setValue(adapter.getAdInfo());
-      isPlayable.setValue(adapter.isBuffering());
+      isPlayable.setValue(adapter.isNotIdle());
     }
 
     @Override public void onResume(PlayerController adapter) {
