@@ -65,7 +65,8 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
 
     @Override
     public final void onEnded(PlayerController mediaPlayer) {
-        // Unlike most handlers here, this one and onAdStarted do not reject a null player first.
+        // Unlike most handlers here, this one and onBufferingStateChanged do not reject a null
+        // player first.
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
             it.next().onEnded(mediaPlayer);
@@ -127,10 +128,10 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onAdStarted(PlayerController mediaPlayer) {
+    public final void onBufferingStateChanged(PlayerController mediaPlayer) {
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onAdStarted(mediaPlayer);
+            it.next().onBufferingStateChanged(mediaPlayer);
         }
     }
 

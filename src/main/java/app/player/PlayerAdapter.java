@@ -113,7 +113,7 @@ public interface PlayerAdapter {
 
         void onUnmute(PlayerAdapter adapter);
 
-        void onAdStarted(PlayerAdapter adapter);
+        void onBufferingStateChanged(PlayerAdapter adapter);
 
         void onAdEnded(PlayerAdapter adapter);
 
@@ -177,7 +177,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onAdStarted(PlayerAdapter adapter) {
+            public static void onBufferingStateChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
         }

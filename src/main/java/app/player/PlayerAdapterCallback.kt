@@ -10,7 +10,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
      * Any buffering change first cancels a pending unicast fallback, so at most one fallback job
      * is queued.
      */
-    override fun onAdStarted(adapter: app.player.PlayerController) {
+    override fun onBufferingStateChanged(adapter: app.player.PlayerController) {
         AppLogger.logger.debug("cancelling fallback to unicast")
         controller.downloadJob?.cancel()
         adapter.getStream().let { stream ->

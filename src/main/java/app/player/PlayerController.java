@@ -259,7 +259,8 @@ public interface PlayerController {
 
         default void onPlayerSwitched(SwitchingPlayer player) {}
 
-        default void onAdStarted(PlayerController player) {}
+        /** The stream player's playback state changed, and with it maybe isRebuffering. */
+        default void onBufferingStateChanged(PlayerController player) {}
 
         default void onAdEnded(PlayerController player) {}
 
@@ -327,7 +328,7 @@ public interface PlayerController {
 
             public static void onUnmute(Object player) {}
 
-            public static void onAdStarted(Object player) {}
+            public static void onBufferingStateChanged(Object player) {}
 
             public static void onAdEnded(Object player) {}
 

@@ -371,7 +371,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onAdStarted(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onBufferingStateChanged(StreamPlayer.this);
             }
 
             StreamPlayer.this.isReady();

@@ -92,7 +92,7 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onAdStarted(final PlayerController playerController) {
+	public final void onBufferingStateChanged(final PlayerController playerController) {
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onAdStarted(PlayerController adapter) {
+    public final void onBufferingStateChanged(PlayerController adapter) {
     }
 
     @Override

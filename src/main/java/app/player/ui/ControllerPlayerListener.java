@@ -83,7 +83,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onAdStarted(PlayerController playerController) {
+    public final void onBufferingStateChanged(PlayerController playerController) {
     }
 
     @Override // app.player.PlayerController.PlayerListener

@@ -69,8 +69,8 @@ public final class FlagToggleListener implements PlayerListener {
 
   @Override public void onUnmute(PlayerController adapter) {}
 
-  @Override public void onAdStarted(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onAdStarted(adapter);
+  @Override public void onBufferingStateChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onBufferingStateChanged(adapter);
   }
 
   @Override public void onAdEnded(PlayerController adapter) {

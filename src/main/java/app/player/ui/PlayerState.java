@@ -167,8 +167,8 @@ public final class PlayerState {
       isFavorite.setValue(adapter.isRebuffering());
     }
 
-    @Override public void onAdStarted(PlayerController adapter) {
-      PlayerListener.DefaultImpls.onAdStarted(adapter);
+    @Override public void onBufferingStateChanged(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onBufferingStateChanged(adapter);
     }
 
     @Override public void onAdEnded(PlayerController adapter) {
