@@ -22,14 +22,14 @@ import app.player.PlayerController
  * The time row's seek bar: a slider over 0..[duration] ms showing [seekValue], in [color] (an ARGB
  * colour value as Color packs it). Dragging reports each value through [onSeekDrag]; letting go
  * reports the last one through [onSeekFinished] with false, so that the player seeks there. The
- * not yet played ad groups of [adGroups] are marked on the track. [position] is the player's own
- * position, which the bar shows while no seek is pending; [onSeekUpdate] moves the shown value
- * without a seek.
+ * not yet played ad groups of [adGroups] are marked on the track. [bufferedPosition] is the
+ * player's buffered position, which the bar shows while [seekValue] is negative; [onSeekUpdate]
+ * moves the shown value without a seek.
  */
 @Composable
 fun SeekBar(
     adGroups: PlayerController.AdGroupInfo?,
-    position: Long,
+    bufferedPosition: Long,
     duration: Long,
     enabled: Boolean,
     color: Long,
@@ -42,7 +42,7 @@ fun SeekBar(
     val barColor = Color(color.toULong())
     val max = duration.coerceAtLeast(1L)
     var lastDragged by remember { mutableLongStateOf(-1L) }
-    val shown = (if (lastDragged >= 0L) lastDragged else seekValue.takeIf { it >= 0L } ?: position).coerceIn(0L, max)
+    val shown = (if (lastDragged >= 0L) lastDragged else seekValue.takeIf { it >= 0L } ?: bufferedPosition).coerceIn(0L, max)
     Box(modifier, contentAlignment = Alignment.Center) {
         Slider(
             value = shown.toFloat(),

@@ -83,8 +83,8 @@ public final class TimeRowKt {
       composerImpl.e(1042775603);
       Object seekPositionValue = composerImpl.f();
       Object empty = X.h_2.a_2.a;
-      S0_2 positionState = playerState.bufferedPosition;
-      // The seek position is seeded once from the buffered position. After that it changes only
+      S0_2 positionState = playerState.contentPosition;
+      // The seek position is seeded once from the content position. After that it changes only
       // through the effect below and the seek callbacks.
       if (seekPositionValue == empty) {
           seekPositionValue = C.r_2.k(positionState.b());
@@ -100,7 +100,7 @@ public final class TimeRowKt {
       f0_2 seeking = (f0_2) seekingValue;
       composerImpl.V(false);
       Long positionKey = positionState.b();
-      // Keyed on the buffered position, so the updater reruns each time the position changes and
+      // Keyed on the content position, so the updater reruns each time the position changes and
       // is skipped if the value repeats.
       X.J_2.c(new TimeRowUpdater(playerState, seeking, seekPosition, null), composerImpl, positionKey);
       j0.b_2.b_3 centerVertically = j0.a_2.a_3.l;
@@ -174,7 +174,7 @@ public final class TimeRowKt {
       A.f_2.e(composerImpl, false, false, true, false);
       composerImpl.V(false);
       PlayerController.AdGroupInfo playbackState = (PlayerController.AdGroupInfo) playerState.playbackState.getValue();
-      long position = playerState.position.b();
+      long bufferedPosition = playerState.bufferedPosition.b();
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable
       // (isReady, the adapter's isSeekable, which also shows the rewind and fast-forward buttons).
@@ -258,7 +258,7 @@ public final class TimeRowKt {
               return Da.p_2.a;
           }
       }
-      SeekBarKt.SeekBar(playbackState, position, durationMs, enabled, color, seekValue, onSeekUpdateCallback, onSeekDragCallback,
+      SeekBarKt.SeekBar(playbackState, bufferedPosition, durationMs, enabled, color, seekValue, onSeekUpdateCallback, onSeekDragCallback,
               new SeekFinishCallback(), fillMaxWidth, composerImpl.real(), 805306376, 0);
       v0_2 scope = D1.e_2.b(composerImpl, false, true, false, false);
       if (scope != null) {

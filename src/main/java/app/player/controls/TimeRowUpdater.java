@@ -36,7 +36,7 @@ public final class TimeRowUpdater extends Ja.i_2 implements Qa.p_2 {
         Da.j_2.b(o);
         // Follow the player position unless the user is dragging
         if (!(Boolean) this.val$seekingState.getValue()) {
-            long position = this.val$playerState.bufferedPosition.b();
+            long position = this.val$playerState.contentPosition.b();
             this.val$seekPosition.k(position);
         }
         return Da.p_2.a;

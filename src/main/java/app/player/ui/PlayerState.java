@@ -21,8 +21,8 @@ public final class PlayerState {
    * when the value has not changed.
    */
   public final SnapshotState playbackState;
-  public final LongSnapshotState position;
   public final LongSnapshotState bufferedPosition;
+  public final LongSnapshotState contentPosition;
   public final LongSnapshotState duration;
 
   public final SnapshotState cues;
@@ -51,9 +51,7 @@ public final class PlayerState {
     Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
     adapter = playerAdapter;
     playbackState = MiscUtils.rememberMutableState(playerAdapter.getAdInfo(), SnapshotStateNeverEqual.INSTANCE);
-    // The field names do not match the adapter getters: position is seeded from the buffered
-    // position and bufferedPosition from the content position, and onIdle keeps that same pairing.
-    position = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
+    bufferedPosition = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
     cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
     duration = TimeUtils.toLongState(playerAdapter.getDuration());
     hasTracks1 = MiscUtils.rememberMutableState(!playerAdapter.getUpcoming().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
@@ -72,7 +70,7 @@ public final class PlayerState {
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
-    bufferedPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
+    contentPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
   }
 
   /**
@@ -119,8 +117,8 @@ public final class PlayerState {
 
     @Override public void onIdle(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      position.setValue(adapter.getBufferedPosition());
-      bufferedPosition.setValue(adapter.getContentPosition());
+      bufferedPosition.setValue(adapter.getBufferedPosition());
+      contentPosition.setValue(adapter.getContentPosition());
     }
 
     // There is no null check here, so a null adapter fails on the first getter call.
