@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that sets the player volume from the audible flag it captured.
+ * Click action that sets the player volume from the muted flag it captured.
  */
 public final class SetVolumeAction extends Lambda implements Function0 {
 
     public final com.google.android.exoplayer2.j_2 player;
 
-    public final boolean audible;
+    public final boolean muted;
 
-    public SetVolumeAction(com.google.android.exoplayer2.j_2 player, boolean z) {
+    public SetVolumeAction(com.google.android.exoplayer2.j_2 player, boolean muted) {
         super(0);
         this.player = player;
-        this.audible = z;
+        this.muted = muted;
     }
 
     @Override
     public Object invoke() {
-        // Full volume when audible, muted otherwise
-        float volume = this.audible ? 1.0F : 0.0F;
+        // While muted the click turns the sound on, and the other way round
+        float volume = this.muted ? 1.0F : 0.0F;
         // The flag is fixed when the action is built, so this action sets the volume for the
         // captured state at that moment.
         this.player.e(volume);

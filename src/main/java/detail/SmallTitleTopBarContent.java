@@ -54,10 +54,10 @@ public final class SmallTitleTopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-761869564);
             MediaPlayerVolumeState volumeState = this.volumeState;
             // The volume button is shown only while the visible state is true; it reads the
-            // audible state again on each composition.
+            // muted state again on each composition.
             if (((Boolean) volumeState.visible.getValue()).booleanValue()) {
-                boolean audible = ((Boolean) volumeState.audible.getValue()).booleanValue();
-                ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(this.exoPlayer, audible), X.i_2.of(composer), null, audible);
+                boolean muted = ((Boolean) volumeState.audible.getValue()).booleanValue();
+                ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(this.exoPlayer, muted), X.i_2.of(composer), null, muted);
             }
             composer.endReplaceableGroup();
             // A loading or failed Async has a null value, so no share button is shown until

@@ -31,10 +31,10 @@ public final class TopAppBarContent extends Ra.m_2 implements Qa.q_2 {
         // player.
         if((Boolean) this.uiState.playing.getValue()) {
             // While muted the click turns the sound on, and the other way round.
-            boolean currentEnabled = (Boolean) this.uiState.muted.getValue();
+            boolean muted = (Boolean) this.uiState.muted.getValue();
             // The flag is read once per composition. The click action captures the value current
             // at that time.
-            ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(player, currentEnabled), (X.Composer) composer, null, currentEnabled);
+            ActionIconButtonKt.ActionIconButton(0, 4, new SetVolumeAction(player, muted), (X.Composer) composer, null, muted);
         }
         return Da.p_2.a;
     }
