@@ -29,14 +29,14 @@ public final class LoginImage {
             return false;
         }
         LoginImage loginImage = (LoginImage) obj;
-        if (!Intrinsics.areEqual((Object) this.phone, (Object) loginImage.phone)) {
+        if (!Intrinsics.areEqual(this.phone, loginImage.phone)) {
             return false;
         }
         // Scaling is compared by identity, which matches equals for enum constants.
         if (this.scaling != loginImage.scaling) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.tablet, (Object) loginImage.tablet)) {
+        if (!Intrinsics.areEqual(this.tablet, loginImage.tablet)) {
             return false;
         }
         return true;

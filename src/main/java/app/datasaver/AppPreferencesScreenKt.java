@@ -226,7 +226,7 @@ public final class AppPreferencesScreenKt {
                 float top = ScreenScaffold.getPadding().d() + spacing;
                 float bottom = ScreenScaffold.getPadding().c() + spacing;
                 z0_2 contentPadding = new z0_2(spacing, top, spacing, bottom);
-                g1_2<AppPreferencesScreenState> state = (g1_2) uiState;
+                g1_2<AppPreferencesScreenState> state = uiState;
                 H.a_2.a(fillMaxWidth, null, contentPadding, false, null, null, null, false,
                         new PreferencesLazyListContent(viewModel3, navigateToDataSavingVideoQualitySheet, state, navigateToDownloadsVideoQualitySheet),
                         composer2, 6, 250);

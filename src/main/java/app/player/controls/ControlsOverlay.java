@@ -641,7 +641,7 @@ public final class ControlsOverlay {
                     // Fully hidden while a seek target is pending (non-null) and fully shown
                     // otherwise. The value is read inside the graphics layer, so changes only
                     // re-draw without recomposing.
-                    layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
+                    layerScope.setAlpha(currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                     return Unit.INSTANCE;
                 }
             }
@@ -674,7 +674,7 @@ public final class ControlsOverlay {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
-                    layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
+                    layerScope.setAlpha(currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                     return Unit.INSTANCE;
                 }
             }
@@ -792,7 +792,7 @@ public final class ControlsOverlay {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         GraphicsLayerScope layerScope = (GraphicsLayerScope) scopeArg;
-                        layerScope.setAlpha((Long) currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
+                        layerScope.setAlpha(currentSeekState.position.getValue() == null ? 1.0F : 0.0F);
                         return Unit.INSTANCE;
                     }
                 }

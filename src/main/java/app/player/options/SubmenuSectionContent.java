@@ -52,7 +52,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             composer.x();
         } else {
             // The first upcoming track drives the audio row; a null name shows as an empty label.
-            MediaTrack mediaTrack = (MediaTrack) u.X(this.$playerAdapter.getUpcoming());
+            MediaTrack mediaTrack = u.X(this.$playerAdapter.getUpcoming());
             String bitrateLabel = "";
             // Every conditional row sits in its own group so slot positions stay stable when a row
             // appears or disappears. Each e() is matched by an I().
@@ -64,7 +64,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             }
             composer.I();
             List<MediaTrack> history = this.$playerAdapter.getHistory();
-            MediaTrack captionTrack = (MediaTrack) u.X(history);
+            MediaTrack captionTrack = u.X(history);
             String captionLabel = null;
             composer.e(-829198554);
             if (captionTrack != null) {
@@ -95,7 +95,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
-            MediaTrack mediaTrack2 = (MediaTrack) u.X(this.$playerAdapter.getQueue());
+            MediaTrack mediaTrack2 = u.X(this.$playerAdapter.getQueue());
             composer.e(-829197896);
             if (mediaTrack2 != null) {
                 composer.e(-829197844);
