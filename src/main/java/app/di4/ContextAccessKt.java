@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Api26Bitmaps;
 import app.graphics.BitmapConfigs;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -356,13 +357,13 @@ public final class ContextAccessKt implements CardViewImpl {
         // At least 5 bytes are needed: the 4-byte packet header plus the adaptation field length
         // byte.
         if (packetBuffer.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = packetBuffer.readInt();
         // The packet is rejected when the transport error bit is set or the 13-bit PID in the
         // header differs from pcrPid.
         if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pcrPid) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // This requires an adaptation field, an adaptation field length of at least 7, 7 readable
         // bytes, and the PCR flag (0x10) set.
@@ -373,7 +374,7 @@ public final class ContextAccessKt implements CardViewImpl {
             // of byte 4. The rest of byte 4 and byte 5 are ignored.
             return ((pcrBytes[0] & 255L) << 25) | ((pcrBytes[1] & 255L) << 17) | ((pcrBytes[2] & 255L) << 9) | ((pcrBytes[3] & 255L) << 1) | ((pcrBytes[4] & 255L) >> 7);
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     public static final CompositionContext rememberStateValue(Composer composer) {

@@ -2,6 +2,8 @@ package app.player;
 
 import android.os.Handler;
 
+import com.google.android.exoplayer2.C;
+
 import eu.obvano.data.model.Stream;
 
 import java.util.Date;
@@ -98,8 +100,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                     // beginning.
                     startPosition = Math.max(0L, offsetPosition);
                 } else {
-                    // C.TIME_UNSET
-                    startPosition = -9223372036854775807L;
+                    startPosition = C.TIME_UNSET;
                 }
                 player.t(mediaItem, startPosition);
             } else {
@@ -214,7 +215,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                 long offset;
                 // A content position equal to C.TIME_UNSET, or a last position under one second,
                 // gives an offset of -1.
-                if (contentPosition != -9223372036854775807L && (lastPosition = this.lastPositionMs) >= 1000L) {
+                if (contentPosition != C.TIME_UNSET && (lastPosition = this.lastPositionMs) >= 1000L) {
                     offset = contentPosition - lastPosition;
                 } else {
                     offset = -1L;

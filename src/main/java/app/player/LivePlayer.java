@@ -2,6 +2,7 @@ package app.player;
 
 import android.os.Handler;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.offline.DownloadRequest;
 
 import eu.obvano.data.model.Stream;
@@ -313,7 +314,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
                 long playerBuffered = player.p0();
                 // An unset buffered position (C.TIME_UNSET) gives an offset of -1 instead of a
                 // large negative timestamp.
-                bufferedTimestamp = start + (playerBuffered == -9223372036854775807L ? -1L : lastWindowStartMs - firstWindowStartMs - positionOffsetMs + playerBuffered);
+                bufferedTimestamp = start + (playerBuffered == C.TIME_UNSET ? -1L : lastWindowStartMs - firstWindowStartMs - positionOffsetMs + playerBuffered);
             } else {
                 bufferedTimestamp = -1L;
             }
