@@ -176,8 +176,7 @@ public final class PrimaryButtonKt {
                     if (Intrinsics.areEqual(buttonLayout_2, buttonLayout_3)) {
                         composer_3.startReplaceableGroup(892545218);
                         int i;
-                        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-                        boolean z_2 = ((Configuration) composer_3.consume(LocalActivity.key)).orientation == 2;
+                        boolean z_2 = ((Configuration) composer_3.consume(LocalActivity.key)).orientation == Configuration.ORIENTATION_LANDSCAPE;
                         boolean isResourceSet = ResourceFlags.isResourceSet(2131034120, composer_3);
                         boolean isResourceSet_2 = ResourceFlags.isResourceSet(2131034121, composer_3);
                         // The first flag wins and always gives 270. The second gives 150 in

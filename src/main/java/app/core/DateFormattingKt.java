@@ -73,7 +73,7 @@ public final class DateFormattingKt {
         // 3 days gives 86400000 (day resolution).
         long distance = Math.abs(time - System.currentTimeMillis());
         // Resolution: a week, a day, an hour or a minute, depending on the distance
-        String charSequence = DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), distance >= 604800000L ? 604800000L : distance >= 86400000L ? 86400000L : distance >= 3600000L ? 3600000L : 60000L).toString();
+        String charSequence = DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), distance >= DateUtils.WEEK_IN_MILLIS ? DateUtils.WEEK_IN_MILLIS : distance >= DateUtils.DAY_IN_MILLIS ? DateUtils.DAY_IN_MILLIS : distance >= DateUtils.HOUR_IN_MILLIS ? DateUtils.HOUR_IN_MILLIS : DateUtils.MINUTE_IN_MILLIS).toString();
         // The phrase is lowercased in the default locale, not a fixed one.
         String lowerCase = charSequence.toLowerCase(Locale.getDefault());
         return String.format(string, Arrays.copyOf(new Object[]{lowerCase}, 1));

@@ -569,9 +569,8 @@ public final class ControlsOverlay {
             seekState2 = seekState;
         }
         boolean isLandscape;
-        // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
         if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
-                .orientation == 2) {
+                .orientation == Configuration.ORIENTATION_LANDSCAPE) {
             isLandscape = true;
         } else {
             isLandscape = false;
