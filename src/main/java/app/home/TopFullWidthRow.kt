@@ -196,7 +196,7 @@ fun ItemCard(
     if (hasDetails) {
       // Reserves 32 dp at the bottom for the pager indicator when there is more than one card.
       val basePadding = PaddingValues(bottom = if (showPlayIcon) 32.dp else 0.dp)
-      val isTablet = booleanResource(2131034121)
+      val isWideScreen = booleanResource(2131034121)
       val isLandscape =
         LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
       val layoutDirection = LocalLayoutDirection.current
@@ -205,7 +205,7 @@ fun ItemCard(
       // The resource flag is checked before orientation, so it takes precedence. A portrait phone
       // with the indicator gets 32 + 8 = 40 dp at the bottom.
       val contentPadding =
-        if (isTablet) {
+        if (isWideScreen) {
           PaddingValues(
             basePadding.calculateStartPadding(layoutDirection) + 64.dp,
             top + 32.dp,
@@ -256,7 +256,7 @@ private fun PlayerPreview(
             ))
         }
       }) {
-    val isDark = booleanResource(2131034120)
+    val isLargeScreen = booleanResource(2131034120)
     val ready = remember { mutableStateOf(false) }
     // The poster stays visible until the player reports ready, then fades out over the video.
     if (playWhenReady) {
@@ -290,11 +290,11 @@ private fun PlayerPreview(
       exit = fadeOut(),
     ) {
       // Poster image shown until the player is ready
-      val portrait = cardModel.image
+      val poster = cardModel.image
       val baseUrl =
-        if (portrait != null) {
+        if (poster != null) {
           // The resource flag picks which size suffix is added to the image path.
-          if (isDark) "$portrait/1920" else "$portrait/1280"
+          if (isLargeScreen) "$poster/1920" else "$poster/1280"
         } else {
           null
         }
@@ -323,8 +323,8 @@ private fun Details(
     SimpleDateFormat(bestDateTimePattern, Locale.getDefault())
   }
   val timeFormat = remember { DateFormat.getTimeFormat(context) }
-  val isTablet = booleanResource(2131034121)
-  val horizontalAlignment = if (isTablet) Alignment.Start else Alignment.CenterHorizontally
+  val isWideScreen = booleanResource(2131034121)
+  val horizontalAlignment = if (isWideScreen) Alignment.Start else Alignment.CenterHorizontally
   // The 128 dp spacing applies only between children; this row holds a single column.
   Row(
     modifier.fillMaxWidth(),
@@ -345,7 +345,7 @@ private fun Details(
         if (!title.isNullOrEmpty()) {
           Text(
             title,
-            textAlign = if (isTablet) TextAlign.Left else TextAlign.Center,
+            textAlign = if (isWideScreen) TextAlign.Left else TextAlign.Center,
             maxLines = 2,
             style = MaterialTheme.typography.h5,
           )
@@ -356,7 +356,7 @@ private fun Details(
         Text(
           subtitle,
           Modifier.padding(top = 8.dp),
-          textAlign = if (isTablet) TextAlign.Left else TextAlign.Center,
+          textAlign = if (isWideScreen) TextAlign.Left else TextAlign.Center,
           style = MaterialTheme.typography.subtitle2,
         )
       }
@@ -411,7 +411,7 @@ private fun Details(
         Text(
           description,
           color = MaterialTheme.colors.tertiaryTextColor(),
-          textAlign = if (isTablet) TextAlign.Start else TextAlign.Center,
+          textAlign = if (isWideScreen) TextAlign.Start else TextAlign.Center,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
           style = MaterialTheme.typography.body2,
