@@ -171,7 +171,7 @@ public final class ContextAccessKt implements CardViewImpl {
     public static ArrayList getRunningProcesses(Context context) {
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = null;
         int uid = context.getApplicationInfo().uid;
-        String packageName = context.getApplicationInfo().processName;
+        String appProcessName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager != null) {
@@ -193,7 +193,7 @@ public final class ContextAccessKt implements CardViewImpl {
             Intrinsics.checkNotNullExpressionValue(processName, "runningAppProcessInfo.processName");
             // The last flag is true only for the process whose name equals the application's
             // process name.
-            arrayList2.add(new MoreViewModel(runningAppProcessInfo.pid, runningAppProcessInfo.importance, processName, Intrinsics.areEqual(runningAppProcessInfo.processName, packageName)));
+            arrayList2.add(new MoreViewModel(runningAppProcessInfo.pid, runningAppProcessInfo.importance, processName, Intrinsics.areEqual(runningAppProcessInfo.processName, appProcessName)));
         }
         return arrayList2;
     }

@@ -74,7 +74,7 @@ fun LibraryScreen(
     val pagerState = rememberPagerState {
         sections.value.size
     }
-    val sp by viewModel.state.collectAsState()
+    val bannerState by viewModel.state.collectAsState()
     val selectedPage = pagerState.currentPage
     // Runs again on every page change, telling the repository which program category is now shown;
     // it indexes sections by the current page and does nothing when there is no section.
@@ -96,7 +96,7 @@ fun LibraryScreen(
     // Also reloads on every resume, so returning to the screen picks up fresh data.
     LifecycleEffect(onResume = viewModel::load)
     // The recommendation header is shown only when this returns non-null.
-    val recommendations = sp()
+    val recommendations = bannerState()
     ScreenScaffold(
         modifier = modifier,
         topBar = {

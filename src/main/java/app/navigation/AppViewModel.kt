@@ -120,12 +120,12 @@ class AppViewModel(
                 )
             }
         }
-        val config =
+        val portal =
             withContext(configRepository.ioDispatcher) { getPortalContinuation(configRepository) }
-        val key = if (isOnline) getStartupAction() else null
+        val startupAction = if (isOnline) getStartupAction() else null
         // Startup action is only fetched online; offline logins enter LoggedIn with a null action
         // rather than failing on the extra call.
-        mutableState.value = LoginState.LoggedIn(config, profile, key, token)
+        mutableState.value = LoginState.LoggedIn(portal, profile, startupAction, token)
     }
 
     fun selectProfile(

@@ -74,7 +74,7 @@ fun MainNavScreen(
     playerViewModel: PlayerViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
-    val uiConfig = LocalIsTablet.current
+    val isTablet = LocalIsTablet.current
     booleanResource(2131034121)
 
     // tracks the target of the current back stack entry
@@ -110,8 +110,8 @@ fun MainNavScreen(
     val showPrompt = remember { mutableStateOf(false) }
 
     // Restarts when the tablet flag flips; on tablets the sheet is left as it is.
-    LaunchedEffect(uiConfig) {
-        if (uiConfig) return@LaunchedEffect
+    LaunchedEffect(isTablet) {
+        if (isTablet) return@LaunchedEffect
         // waits three frames before hiding the sheet
         repeat(3) { awaitFrame() }
         sheetState.hide()
@@ -155,7 +155,7 @@ fun MainNavScreen(
         playerService, G.z0_2.of(contentPadding), m2.A_2.of(navController), portal, uiState,
         Qa.l_2.of<Provider, Unit>(changeProvider), Qa.a_2.of(logOut), Qa.l_2.of<Profile, Unit>(changeProfile), Qa.l_2.of<String, Unit>(onUserAuthenticated),
         Qa.l_2.of<String, Unit>(openImdb), Qa.a_2.of(refreshSession), Qa.a_2.of(retryLogin), Qa.l_2.of<String, Unit>(share),
-        runnerState, uiConfig, brightnessManager, playerEventHandler, X.g1_2.of(currentTarget), playerViewModel,
+        runnerState, isTablet, brightnessManager, playerEventHandler, X.g1_2.of(currentTarget), playerViewModel,
         mainViewModel,
     )
     CompositionLocalProvider(LocalCoroutineRunnerState provides runnerState) {
