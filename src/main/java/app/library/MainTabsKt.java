@@ -42,8 +42,8 @@ import app.ui.widget.TopAppBarKt;
 
 public final class MainTabsKt {
     /**
-     * Lays out a top app bar over a row of tabs, one tab per entry of pages, and requires
-     * selectedPage to index into pages.
+     * Lays out a top app bar over a row of tabs, one tab per entry of pages; the indicator marks
+     * the tab at selectedPage, and none when selectedPage is past the last tab.
      */
     public static final void MainTabs(int selectedPage, List<? extends SavedItemsSource> pages, Qa.a_2<Da.p_2> navigateToAccount, Qa.a_2<Da.p_2> navigateToSearch, Qa.l_2<? super Integer, Da.p_2> onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, X.h_2 parentComposer, int changed, int defaults) {
         Ra.l_2.f(pages, "pages");

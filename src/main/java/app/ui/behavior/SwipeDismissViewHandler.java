@@ -21,7 +21,7 @@ public final class SwipeDismissViewHandler implements ViewCommand {
     @Override
     public final boolean dismiss(View view) {
         SwipeDismissBehavior swipeDismissBehavior = dismissBehavior;
-        // When s(view) is false, the view is left untouched and false is returned.
+        // When canSwipeDismissView(view) is false, the view is left untouched and false is returned.
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             int width;
             WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewHelper.animations;
