@@ -352,11 +352,9 @@ public final class PrimaryButtonKt {
                     Composer composer_4 = (Composer) composer_2;
                     ((Number) num).intValue();
                     int updateChangedFlags = ChangedFlagsKt.interleaveBits(i | 1);
-                    Float f_3 = f_2;
-                    ButtonRole buttonRole_3 = buttonRole_2;
                     // Restarts with the resolved values and the original i_2. Defaulted arguments
                     // resolve the same way again.
-                    PrimaryButtonKt.PrimaryButton(icon, text, onClick, modifier_3, z_3, buttonLayout_2, f_3, buttonRole_3, composer_4, updateChangedFlags, i_2);
+                    PrimaryButtonKt.PrimaryButton(icon, text, onClick, modifier_3, z_3, buttonLayout_2, f_2, buttonRole_2, composer_4, updateChangedFlags, i_2);
                     return Unit.INSTANCE;
                 }
             }

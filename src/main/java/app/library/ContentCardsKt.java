@@ -140,10 +140,8 @@ public final class ContentCardsKt {
                     // The original defaults are passed on unchanged, so omitted parameters stay
                     // omitted on restart.
                     int updatedChanged = D_2.q(changed | 1);
-                    androidx.compose.ui.e_2 passedModifier = restartModifier;
-                    boolean passedLoading = isLoading;
                     ContentCardsKt.ContentCard(model, onClick, onMyListClick, onPlayClick, onRecordClick,
-                            passedModifier, passedLoading, restartComposer, updatedChanged, defaults);
+                            restartModifier, isLoading, restartComposer, updatedChanged, defaults);
                     return Da.p_2.a;
                 }
             }
@@ -447,10 +445,8 @@ public final class ContentCardsKt {
                     X.h_2 restartComposer = (X.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D_2.q(changed | 1);
-                    androidx.compose.ui.e_2 passedModifier = restartModifier;
-                    int passedDefaults = defaults;
-                    ContentCardsKt.PosterImage(locked, itemType, image, startTime, passedModifier, restartComposer,
-                            updatedChanged, passedDefaults);
+                    ContentCardsKt.PosterImage(locked, itemType, image, startTime, restartModifier, restartComposer,
+                            updatedChanged, defaults);
                     return Da.p_2.a;
                 }
             }
@@ -657,10 +653,9 @@ public final class ContentCardsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.t()) {
                             iconComposer.x();
                         } else {
-                            MyListButtonState remove = MyListButtonState.Remove;
                             // The icon swaps on the Remove state. Every other state shows the add
                             // icon.
-                            S0_2.a(J0.e_2.a(myListState == remove ? 2131231250 : 2131231006, iconComposer), null,
+                            S0_2.a(J0.e_2.a(myListState == MyListButtonState.Remove ? 2131231250 : 2131231006, iconComposer), null,
                                     null, p0.v_2.d, iconComposer, 3128, 4);
                         }
                         return Da.p_2.a;
@@ -706,8 +701,7 @@ public final class ContentCardsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.t()) {
                             iconComposer.x();
                         } else {
-                            RecordingButtonState remove = RecordingButtonState.Remove;
-                            S0_2.a(J0.e_2.a(recordingState == remove ? 2131231251 : 2131231246, iconComposer),
+                            S0_2.a(J0.e_2.a(recordingState == RecordingButtonState.Remove ? 2131231251 : 2131231246, iconComposer),
                                     null, null, p0.v_2.d, iconComposer, 3128, 4);
                         }
                         return Da.p_2.a;
@@ -734,11 +728,9 @@ public final class ContentCardsKt {
                     X.h_2 restartComposer = (X.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D_2.q(changed | 1);
-                    androidx.compose.ui.e_2 passedModifier = restartModifier;
-                    int passedDefaults = defaults;
                     ContentCardsKt.ActionRow(loading, playable, myListState, recordingState, title, onMyListClick,
-                            onPlayClick, onRecordClick, passedModifier, restartComposer, updatedChanged,
-                            passedDefaults);
+                            onPlayClick, onRecordClick, restartModifier, restartComposer, updatedChanged,
+                            defaults);
                     return Da.p_2.a;
                 }
             }
@@ -880,10 +872,9 @@ public final class ContentCardsKt {
         boolean locked = model.isLocked;
         float posterHeight = 180;
         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.g_2.e(companion, posterHeight);
-        ItemType imageType = ItemType.Image;
         // Non-image items get a fixed width of 320. Image items keep only the height, so their
         // width follows the content.
-        androidx.compose.ui.e_2 sizedModifier = model.itemType != imageType
+        androidx.compose.ui.e_2 sizedModifier = model.itemType != ItemType.Image
                 ? androidx.compose.foundation.layout.g_2.o(heightModifier, 320)
                 : heightModifier;
         N.a_2 shape = ((d2_2) startedComposer.z(e2_2.a_5)).b;

@@ -329,9 +329,7 @@ public final class MainTabsKt {
                     // Setting bit 1 forces the restarted call to recompose with the same
                     // arguments, including the default flags.
                     int updatedChanged = D_2.q(changed | 1);
-                    androidx.compose.ui.e_2 previousModifier = restartModifier;
-                    long previousColor = restartColor;
-                    MainTabsKt.MainTabs(selectedPage, pages, navigateToAccount, navigateToSearch, onPageClick, previousModifier, previousColor, restartComposer, updatedChanged, defaults);
+                    MainTabsKt.MainTabs(selectedPage, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartColor, restartComposer, updatedChanged, defaults);
                     return Da.p_2.a;
                 }
             }

@@ -227,9 +227,7 @@ public final class DownloadComponentsKt {
                     X.h_2 restartComposer = (X.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    long restartColor = color;
-                    String restartLabel = label;
-                    DownloadComponentsKt.LabeledSize(bytes, restartColor, restartLabel, restartComposer, updatedChanged);
+                    DownloadComponentsKt.LabeledSize(bytes, color, label, restartComposer, updatedChanged);
                     return Da.p_2.a;
                 }
             }

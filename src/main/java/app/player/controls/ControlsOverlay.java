@@ -271,9 +271,7 @@ public final class ControlsOverlay {
                     ((Number) changedArg).intValue();
                     // Bit 0 is ORed in to force the restarted call to recompose rather than skip.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    Modifier modifierArg = currentModifier;
-                    int defaultsArg = defaults;
-                    ControlsOverlay.playbackButtons(playerState, modifierArg, recomposer, updatedChanged, defaultsArg);
+                    ControlsOverlay.playbackButtons(playerState, currentModifier, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -410,8 +408,7 @@ public final class ControlsOverlay {
 
                         @Override
                         public final Object invoke() {
-                            ControlOption option = ControlOption.Audio;
-                            onOptionsClick.invoke(option);
+                            onOptionsClick.invoke(ControlOption.Audio);
                             return Unit.INSTANCE;
                         }
                     }
@@ -440,8 +437,7 @@ public final class ControlsOverlay {
 
                         @Override
                         public final Object invoke() {
-                            ControlOption option = ControlOption.Captions;
-                            onOptionsClick.invoke(option);
+                            onOptionsClick.invoke(ControlOption.Captions);
                             return Unit.INSTANCE;
                         }
                     }
@@ -470,8 +466,7 @@ public final class ControlsOverlay {
                         @Override
                         public final Object invoke() {
                             // The quality button sends ControlOption.Bitrate.
-                            ControlOption option = ControlOption.Bitrate;
-                            onOptionsClick.invoke(option);
+                            onOptionsClick.invoke(ControlOption.Bitrate);
                             return Unit.INSTANCE;
                         }
                     }
@@ -512,10 +507,8 @@ public final class ControlsOverlay {
                     // The restart passes the original changed and defaults, so defaulted arguments
                     // resolve the same way on recomposition.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    Modifier modifierArg = currentModifier;
-                    int defaultsArg = defaults;
                     ControlsOverlay.trackButtons(showAudio, showCaptions, showQuality, muted, onFullscreenClick,
-                            onMuteClick, onOptionsClick, modifierArg, recomposer, updatedChanged, defaultsArg);
+                            onMuteClick, onOptionsClick, currentModifier, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -755,8 +748,7 @@ public final class ControlsOverlay {
 
                     @Override
                     public final Object invoke() {
-                        Boolean fullscreen = Boolean.TRUE;
-                        onFullscreenClick.invoke(fullscreen);
+                        onFullscreenClick.invoke(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -816,8 +808,7 @@ public final class ControlsOverlay {
                     public final Object invoke() {
                         // The track row's fullscreen button always passes false, leaving
                         // fullscreen.
-                        Boolean fullscreen = Boolean.FALSE;
-                        onFullscreenClick.invoke(fullscreen);
+                        onFullscreenClick.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -866,11 +857,9 @@ public final class ControlsOverlay {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // changed1 has no force bit added. Only the first mask gets bit 0.
                     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    ToggleState sliderArg = currentSliderState;
-                    SeekState seekArg = currentSeekState;
                     ControlsOverlay.overlay(brightnessManager, castConnectionState, showCast, showShare,
                             playbackProgress, playerState, onFullscreenClick, onMinimizeClick, onMuteClick,
-                            onOptionsClick, onShareClick, currentModifier, sliderArg, seekArg, recomposer,
+                            onOptionsClick, onShareClick, currentModifier, currentSliderState, currentSeekState, recomposer,
                             updatedChanged, updatedChanged1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -1007,8 +996,7 @@ public final class ControlsOverlay {
 
                     @Override
                     public final Object invoke() {
-                        ControlOption option = ControlOption.PlayerOptions;
-                        onOptionsClick.invoke(option);
+                        onOptionsClick.invoke(ControlOption.PlayerOptions);
                         return Unit.INSTANCE;
                     }
                 }
@@ -1035,11 +1023,9 @@ public final class ControlsOverlay {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    Modifier modifierArg = currentModifier;
-                    int defaultsArg = defaults;
                     ControlsOverlay.bottomBar(castConnectionState, showCast, isCasting, isLandscape, showShare,
-                            playbackProgress, onMinimizeClick, onShareClick, onOptionsClick, modifierArg, recomposer,
-                            updatedChanged, defaultsArg);
+                            playbackProgress, onMinimizeClick, onShareClick, onOptionsClick, currentModifier, recomposer,
+                            updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }

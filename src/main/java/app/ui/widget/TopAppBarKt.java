@@ -273,10 +273,8 @@ public final class TopAppBarKt {
                     // The lowest bit marks the call as a restart, so defaults are not applied a
                     // second time when the scope is recomposed.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    Function2<X.h_2, Integer, Unit> icon = restartIcon;
-                    SliderValues values = restartValues;
                     TopAppBarKt.LargeTitleTopAppBar(title, restartModifier, restartContent, restartColor, restartInsets,
-                            icon, values, innerComposer, updatedChanged, defaults);
+                            restartIcon, restartValues, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -814,10 +812,8 @@ public final class TopAppBarKt {
                     // The lowest bit marks the call as a restart, so defaults are not applied a
                     // second time when the scope is recomposed.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    G.Q0_2 insets = restartInsets;
-                    SliderValues values = restartValues;
                     TopAppBarKt.AccountSearchTopAppBar(navigateToAccount, navigateToSearch, title, restartModifier,
-                            restartActions, restartColor, insets, values, innerComposer, updatedChanged, defaults);
+                            restartActions, restartColor, restartInsets, restartValues, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1007,9 +1003,7 @@ public final class TopAppBarKt {
                     // The lowest bit marks the call as a restart, so defaults are not applied a
                     // second time when the scope is recomposed.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    SliderValues values = restartValues;
-                    Function3<? super G.G0_2, ? super X.h_2, ? super Integer, Unit> restartContent = content;
-                    TopAppBarKt.ContentTopAppBar(restartModifier, restartColor, restartInsets, values, restartContent,
+                    TopAppBarKt.ContentTopAppBar(restartModifier, restartColor, restartInsets, restartValues, content,
                             innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -1230,10 +1224,8 @@ public final class TopAppBarKt {
                     // The lowest bit marks the call as a restart, so defaults are not applied a
                     // second time when the scope is recomposed.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    SliderValues values = restartValues;
-                    Function2<? super X.h_2, ? super Integer, Unit> restartTitle = title;
                     TopAppBarKt.ComposableTitleTopAppBar(restartModifier, restartActions, restartColor, restartInsets,
-                            restartIcon, values, restartTitle, innerComposer, updatedChanged, defaults);
+                            restartIcon, restartValues, title, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1484,10 +1476,8 @@ public final class TopAppBarKt {
                     // The lowest bit marks the call as a restart, so defaults are not applied a
                     // second time when the scope is recomposed.
                     int updatedChanged = Ba.D_2.q(changed | 1);
-                    Function2<X.h_2, Integer, Unit> icon = restartIcon;
-                    SliderValues values = restartValues;
-                    TopAppBarKt.TitleTopAppBar(title, restartModifier, restartContent, restartColor, restartInsets, icon,
-                            values, innerComposer, updatedChanged, defaults);
+                    TopAppBarKt.TitleTopAppBar(title, restartModifier, restartContent, restartColor, restartInsets, restartIcon,
+                            restartValues, innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
