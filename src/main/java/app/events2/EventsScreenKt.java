@@ -223,18 +223,14 @@ public final class EventsScreenKt {
                     }
                 }
 
-                EventsScreenContentModel contentLocal = content;
-                EventEffect eventEffect = new EventEffect();
-
                 // Keyed on both the key and the card list, so the list scrolls again after the
                 // cards reload.
-                J_2.b(playbackKey, content.cardModels, eventEffect, restartGroup);
+                J_2.b(playbackKey, content.cardModels, new EventEffect(), restartGroup);
 
                 float f1 = 16;
                 // 16 on every side is combined with the padding passed in by the caller.
                 z0_2 listPadding = v0_2.p(new z0_2(f1, f1, f1, f1), contentPaddingLocal, restartGroup);
                 Modifier listModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
-                final Long selectedIdLocal = selectedId;
 
                 final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
@@ -247,18 +243,14 @@ public final class EventsScreenKt {
                         H.F_2 lazyListScope = (H.F_2) o;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-                        List<EventCardModel> cards = contentLocal.cardModels;
+                        List<EventCardModel> cards = content.cardModels;
                         int size = cards.size();
                         // Item keys are event ids, which lets the lazy list keep item state across
                         // reorders. Duplicate ids in the list would break this.
                         CardKeyFunction keyFunction = new CardKeyFunction(cards, 0);
                         CardTypeFunction typeFunction = new CardTypeFunction(cards, 0);
 
-                        Function1<? super Long, Unit> navigateLocal = navigateToEventDetail;
-                        Long selected = selectedIdLocal;
-                        Function3<? super Long, ? super ItemType, ? super Date, Unit> playLocal = play;
-
-                        EventCardListItem itemContent = new EventCardListItem(cards, selected, contentLocal, playLocal, navigateLocal);
+                        EventCardListItem itemContent = new EventCardListItem(cards, selectedId, content, play, navigateToEventDetail);
                         lazyListScope.c(size, keyFunction, typeFunction, new f0.a_2(-1091073711, true, itemContent));
 
                         return Unit.INSTANCE;
@@ -287,9 +279,7 @@ public final class EventsScreenKt {
                     ((Number) o1).intValue();
                     // Sets the force bit so the restarted call is not skipped.
                     int updatedFlags = Ba.D_2.q(changedFlags | 1);
-                    y0_2 paddingLocal = paddingCopy;
-                    EventsViewModel viewModelLocal2 = viewModelState;
-                    EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, modifierCopy, paddingLocal, viewModelLocal2, composer1, updatedFlags, defaultFlags);
+                    EventsScreenKt.EventsScreen(playbackKey, navigateToEventDetail, play, modifierCopy, paddingCopy, viewModelState, composer1, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
