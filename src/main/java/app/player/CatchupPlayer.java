@@ -51,8 +51,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
                                 // Set before calling back so the listener fires at most once until
                                 // setStartTime or setDurationMillis resets it.
                                 catchupPlayer.timeshiftNotified = true;
-                                Date date = new Date(position);
-                                ((ZappingCallback) listener).onTimeout(date);
+                                ((ZappingCallback) listener).onTimeout(new Date(position));
                             }
                         }
                     }

@@ -61,8 +61,7 @@ public final class TaskRunner implements Runnable {
                                     // Set before calling back so the listener fires at most once
                                     // until reset.
                                     livePlayer.timeshiftNotified = true;
-                                    Date date = new Date(position);
-                                    ((ZappingCallback) listener).onTimeout(date);
+                                    ((ZappingCallback) listener).onTimeout(new Date(position));
                                 }
                             }
                         }

@@ -25,10 +25,9 @@ public final class PortalPageHtmlLoader extends Lambda<Unit> implements Function
 
     @Override
     public final Unit c(WebView webView) {
-        WebView it = webView;
-        Intrinsics.f(it, "it");
+        Intrinsics.f(webView, "it");
         // Content is passed as inline data with HTML type and UTF-8 charset.
-        it.loadDataWithBaseURL(null, this.page.content, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, this.page.content, "text/html", "utf-8", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.behavior;
 
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.view.ViewHelper;
 
 import app.accessibility.ViewCommand;
@@ -8,8 +7,6 @@ import app.accessibility.ViewCommand;
 import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
 
 public final class SwipeDismissViewHandler implements ViewCommand {
     public final SwipeDismissBehavior dismissBehavior;
@@ -24,7 +21,6 @@ public final class SwipeDismissViewHandler implements ViewCommand {
         // When canSwipeDismissView(view) is false, the view is left untouched and false is returned.
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             int width;
-            WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewHelper.animations;
             // Layout direction 1 is right-to-left.
             boolean isRtl = ViewHelper.Layout.getDirection(view) == 1;
             int swipeDirection = com.google.android.material.behavior.BehaviorFields.swipeDirection(swipeDismissBehavior);

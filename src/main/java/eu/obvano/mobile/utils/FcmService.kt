@@ -153,9 +153,7 @@ class FcmService : FirebaseMessagingService() {
                     }
                 }
 
-                val localNotification = builder.build()
-
-                notificationManager.notify(notificationId, localNotification)
+                notificationManager.notify(notificationId, builder.build())
             }
             // Silent messages are logged but neither shown nor passed on.
             PushNotification.Type.silent_message -> Unit
