@@ -175,32 +175,32 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(deviceStorageFactory);
         }
-        SingleInstanceFactory channelApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelApi.class), null, ScopedLookup01.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory channelApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelApi.class), null, ChannelApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(channelApiFactory);
         }
 
-        SingleInstanceFactory customerServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomerService.class), null, ScopedLookup02.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory customerServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomerService.class), null, CustomerServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(customerServiceFactory);
         }
-        SingleInstanceFactory channelStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, ScopedLookup03.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory channelStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelStorage.class), null, ChannelStorageProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(channelStorageFactory);
         }
-        SingleInstanceFactory epgStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EpgStorage.class), null, ScopedLookup04.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory epgStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EpgStorage.class), null, EpgStorageProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(epgStorageFactory);
         }
-        SingleInstanceFactory mwApiServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApiService.class), null, ScopedLookup05.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory mwApiServiceFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApiService.class), null, MwApiServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(mwApiServiceFactory);
         }
-        SingleInstanceFactory analyticsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, ScopedLookup06.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory analyticsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, AnalyticsApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(analyticsApiFactory);
         }
-        SingleInstanceFactory profileApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileApi.class), null, ScopedLookup09.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory profileApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileApi.class), null, ProfileApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(profileApiFactory);
         }
@@ -208,11 +208,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(providerApiFactory);
         }
-        SingleInstanceFactory mwApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApi.class), null, ScopedLookup11.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory mwApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MwApi.class), null, MwApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(mwApiFactory);
         }
-        SingleInstanceFactory recordingApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordingApi.class), null, ScopedLookup12.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory recordingApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordingApi.class), null, RecordingApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(recordingApiFactory);
         }
@@ -220,11 +220,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(customerApiFactory);
         }
-        SingleInstanceFactory settingsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, ScopedLookup07.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory settingsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, PlaybackApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(settingsApiFactory);
         }
-        SingleInstanceFactory vendorApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorApi.class), null, ScopedLookup13.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory vendorApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorApi.class), null, VendorApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(vendorApiFactory);
         }
@@ -233,7 +233,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(vodApiFactory);
         }
 
-        SingleInstanceFactory searchApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchApi.class), null, ScopedLookup08.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory searchApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchApi.class), null, SearchApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(searchApiFactory);
         }
@@ -241,7 +241,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(searchStorageFactory);
         }
-        SingleInstanceFactory profileStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserApi.class), null, ScopedLookup10.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory profileStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserApi.class), null, UserApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(profileStorageFactory);
         }

@@ -2,10 +2,10 @@ package app.di2;
 
 import api.ChannelStorage;
 
-public final class ScopedLookup03 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup03 INSTANCE = new ScopedLookup03(2);
+public final class ChannelStorageProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final ChannelStorageProvider INSTANCE = new ChannelStorageProvider(2);
 
-    public ScopedLookup03(int i) {
+    public ChannelStorageProvider(int i) {
         super(i);
     }
 

@@ -2,10 +2,10 @@ package app.di2;
 
 import app.network.AnalyticsApi;
 
-public final class ScopedLookup06 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup06 INSTANCE = new ScopedLookup06(2);
+public final class AnalyticsApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final AnalyticsApiProvider INSTANCE = new AnalyticsApiProvider(2);
 
-    public ScopedLookup06(int i) {
+    public AnalyticsApiProvider(int i) {
         super(i);
     }
 

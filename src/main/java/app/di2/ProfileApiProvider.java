@@ -2,10 +2,10 @@ package app.di2;
 
 import api.ProfileApi;
 
-public final class ScopedLookup09 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup09 INSTANCE = new ScopedLookup09(2);
+public final class ProfileApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final ProfileApiProvider INSTANCE = new ProfileApiProvider(2);
 
-    public ScopedLookup09(int i) {
+    public ProfileApiProvider(int i) {
         super(i);
     }
 

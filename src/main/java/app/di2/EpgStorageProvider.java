@@ -2,10 +2,10 @@ package app.di2;
 
 import api.EpgStorage;
 
-public final class ScopedLookup04 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup04 INSTANCE = new ScopedLookup04(2);
+public final class EpgStorageProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final EpgStorageProvider INSTANCE = new EpgStorageProvider(2);
 
-    public ScopedLookup04(int i) {
+    public EpgStorageProvider(int i) {
         super(i);
     }
 

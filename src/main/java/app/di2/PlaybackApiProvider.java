@@ -2,10 +2,10 @@ package app.di2;
 
 import api.PlaybackApi;
 
-public final class ScopedLookup07 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup07 INSTANCE = new ScopedLookup07(2);
+public final class PlaybackApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final PlaybackApiProvider INSTANCE = new PlaybackApiProvider(2);
 
-    public ScopedLookup07(int i) {
+    public PlaybackApiProvider(int i) {
         super(i);
     }
 

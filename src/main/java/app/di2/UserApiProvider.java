@@ -2,10 +2,10 @@ package app.di2;
 
 import api.UserApi;
 
-public final class ScopedLookup10 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup10 INSTANCE = new ScopedLookup10(2);
+public final class UserApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final UserApiProvider INSTANCE = new UserApiProvider(2);
 
-    public ScopedLookup10(int i) {
+    public UserApiProvider(int i) {
         super(i);
     }
 

@@ -2,10 +2,10 @@ package app.di2;
 
 import api.ChannelApi;
 
-public final class ScopedLookup01 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup01 INSTANCE = new ScopedLookup01(2);
+public final class ChannelApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final ChannelApiProvider INSTANCE = new ChannelApiProvider(2);
 
-    public ScopedLookup01(int i) {
+    public ChannelApiProvider(int i) {
         super(i);
     }
 

@@ -2,10 +2,10 @@ package app.di2;
 
 import app.network.MwApi;
 
-public final class ScopedLookup11 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup11 INSTANCE = new ScopedLookup11(2);
+public final class MwApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final MwApiProvider INSTANCE = new MwApiProvider(2);
 
-    public ScopedLookup11(int i) {
+    public MwApiProvider(int i) {
         super(i);
     }
 

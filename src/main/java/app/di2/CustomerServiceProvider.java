@@ -2,10 +2,10 @@ package app.di2;
 
 import api.CustomerService;
 
-public final class ScopedLookup02 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup02 INSTANCE = new ScopedLookup02(2);
+public final class CustomerServiceProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final CustomerServiceProvider INSTANCE = new CustomerServiceProvider(2);
 
-    public ScopedLookup02(int i) {
+    public CustomerServiceProvider(int i) {
         super(i);
     }
 

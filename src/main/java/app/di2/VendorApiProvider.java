@@ -2,10 +2,10 @@ package app.di2;
 
 import app.api.VendorApi;
 
-public final class ScopedLookup13 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup13 INSTANCE = new ScopedLookup13(2);
+public final class VendorApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final VendorApiProvider INSTANCE = new VendorApiProvider(2);
 
-    public ScopedLookup13(int i) {
+    public VendorApiProvider(int i) {
         super(i);
     }
 

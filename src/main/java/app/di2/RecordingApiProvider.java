@@ -2,10 +2,10 @@ package app.di2;
 
 import eu.obvano.core.network.RecordingApi;
 
-public final class ScopedLookup12 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup12 INSTANCE = new ScopedLookup12(2);
+public final class RecordingApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final RecordingApiProvider INSTANCE = new RecordingApiProvider(2);
 
-    public ScopedLookup12(int i) {
+    public RecordingApiProvider(int i) {
         super(i);
     }
 

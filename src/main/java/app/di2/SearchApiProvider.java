@@ -2,10 +2,10 @@ package app.di2;
 
 import api.SearchApi;
 
-public final class ScopedLookup08 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup08 INSTANCE = new ScopedLookup08(2);
+public final class SearchApiProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final SearchApiProvider INSTANCE = new SearchApiProvider(2);
 
-    public ScopedLookup08(int i) {
+    public SearchApiProvider(int i) {
         super(i);
     }
 

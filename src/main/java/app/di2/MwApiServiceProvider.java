@@ -2,10 +2,10 @@ package app.di2;
 
 import api.MwApiService;
 
-public final class ScopedLookup05 extends Ra.m_2 implements Qa.p_2 {
-    public static final ScopedLookup05 INSTANCE = new ScopedLookup05(2);
+public final class MwApiServiceProvider extends Ra.m_2 implements Qa.p_2 {
+    public static final MwApiServiceProvider INSTANCE = new MwApiServiceProvider(2);
 
-    public ScopedLookup05(int i) {
+    public MwApiServiceProvider(int i) {
         super(i);
     }
 
