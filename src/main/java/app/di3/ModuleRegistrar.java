@@ -269,21 +269,21 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Also added directly as a wrapped definition, like the DeleteAccountViewModel entry.
         module.a(new Sb.a_2<>(bean33));
 
-        ListViewModelDefinition2 listViewModelDefinition2 = ListViewModelDefinition2.INSTANCE;
+        DalnoToViewModelDefinition dalnoToViewModelDefinition = DalnoToViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean34 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DalnoToViewModel.class), null, listViewModelDefinition2, kind);
+        Qb.a_2 bean34 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DalnoToViewModel.class), null, dalnoToViewModelDefinition, kind);
 
         E1.e_2.b(bean34, module);
 
-        SettingsViewModelDefinition2 settingsViewModelDefinition2 = SettingsViewModelDefinition2.INSTANCE;
+        RecordingsViewModelDefinition recordingsViewModelDefinition = RecordingsViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean35 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, settingsViewModelDefinition2, kind);
+        Qb.a_2 bean35 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, recordingsViewModelDefinition, kind);
 
         E1.e_2.b(bean35, module);
 
-        ParameterizedViewModelDefinition2 parameterizedViewModelDefinition2 = ParameterizedViewModelDefinition2.INSTANCE;
+        RegistrationViewModelDefinition registrationFormViewModelDefinition = RegistrationViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean36 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, parameterizedViewModelDefinition2, kind);
+        Qb.a_2 bean36 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, registrationFormViewModelDefinition, kind);
 
         E1.e_2.b(bean36, module);
 

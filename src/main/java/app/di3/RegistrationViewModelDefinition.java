@@ -7,10 +7,10 @@ import app.repository.SmsRepository;
 /**
  * This view model factory requires one definition parameter.
  */
-public final class ParameterizedViewModelDefinition2 extends Ra.m_2 implements Qa.p_2 {
-    public static final ParameterizedViewModelDefinition2 INSTANCE = new ParameterizedViewModelDefinition2(2);
+public final class RegistrationViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final RegistrationViewModelDefinition INSTANCE = new RegistrationViewModelDefinition(2);
 
-    public ParameterizedViewModelDefinition2(int i) {
+    public RegistrationViewModelDefinition(int i) {
         super(i);
     }
 

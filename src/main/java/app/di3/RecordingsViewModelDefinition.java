@@ -7,10 +7,10 @@ import app.repository.RecordingRepository;
 /**
  * View model factory for saved recordings.
  */
-public final class SettingsViewModelDefinition2 extends Ra.m_2 implements Qa.p_2 {
-    public static final SettingsViewModelDefinition2 INSTANCE = new SettingsViewModelDefinition2(2);
+public final class RecordingsViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final RecordingsViewModelDefinition INSTANCE = new RecordingsViewModelDefinition(2);
 
-    public SettingsViewModelDefinition2(int i) {
+    public RecordingsViewModelDefinition(int i) {
         super(i);
     }
 

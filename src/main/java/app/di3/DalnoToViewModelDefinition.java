@@ -7,10 +7,10 @@ import app.repository.CustomerRepository;
 /**
  * View model factory for the recording space screen.
  */
-public final class ListViewModelDefinition2 extends Ra.m_2 implements Qa.p_2 {
-    public static final ListViewModelDefinition2 INSTANCE = new ListViewModelDefinition2(2);
+public final class DalnoToViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final DalnoToViewModelDefinition INSTANCE = new DalnoToViewModelDefinition(2);
 
-    public ListViewModelDefinition2(int i) {
+    public DalnoToViewModelDefinition(int i) {
         super(i);
     }
 
