@@ -14,11 +14,11 @@ public final class DownloadContinuation extends ContinuationImpl2 {
 
     public int label;
 
-    public final ContextStore2 imageDownloader;
+    public final ImageDownloader imageDownloader;
 
-    public DownloadContinuation(ContextStore2 contextStore2, Continuation continuation) {
+    public DownloadContinuation(ImageDownloader imageDownloader, Continuation continuation) {
         super(continuation);
-        this.imageDownloader = contextStore2;
+        this.imageDownloader = imageDownloader;
     }
 
     @Override

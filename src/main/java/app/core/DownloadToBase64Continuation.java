@@ -14,11 +14,11 @@ public final class DownloadToBase64Continuation extends ContinuationImpl2 {
 
     public int label;
 
-    public final ContextStore2 imageDownloader;
+    public final ImageDownloader imageDownloader;
 
-    public DownloadToBase64Continuation(ContextStore2 contextStore2, Continuation continuation) {
+    public DownloadToBase64Continuation(ImageDownloader imageDownloader, Continuation continuation) {
         super(continuation);
-        this.imageDownloader = contextStore2;
+        this.imageDownloader = imageDownloader;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.calraNix.AuthError;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import app.repository.CustomerRepository;
-import app.core.ContextStore2;
+import app.core.ImageDownloader;
 import app.prefs.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class HomeViewModel extends ViewModel {
     public final ProfileRepository settingsStore;
     public final Long userId;
     public final RatingRepository ratingRepository;
-    public final ContextStore2 syncManager;
+    public final ImageDownloader syncManager;
     public final AnalyticsTracker sessionManager;
     public final eb.W_2 _uiState;
     // The form state as the screen collects it, and the dispatcher that the screen launches the
@@ -27,7 +27,7 @@ public final class HomeViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<app.runner.Async<ProfileFormState>> state;
     public final kotlinx.coroutines.CoroutineDispatcher launchContext;
 
-    public HomeViewModel(CustomerRepository repository, ProfileRepository profileRepository, Long userId, RatingRepository ratingRepository, ContextStore2 metadataRepository, AnalyticsTracker sessionManager) {
+    public HomeViewModel(CustomerRepository repository, ProfileRepository profileRepository, Long userId, RatingRepository ratingRepository, ImageDownloader metadataRepository, AnalyticsTracker sessionManager) {
         ib.c_2 coroutineDispatcher = bb.T_2.a;
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.repository = repository;

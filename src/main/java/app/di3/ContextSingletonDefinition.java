@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import Yb.Scope;
-import app.core.ContextStore2;
+import app.core.ImageDownloader;
 
 /**
- * Singleton definition that wraps the scope's Android context in a ContextStore2.
+ * Singleton definition that wraps the scope's Android context in an ImageDownloader.
  */
 public final class ContextSingletonDefinition extends Lambda implements Function2 {
     public static final ContextSingletonDefinition INSTANCE = new ContextSingletonDefinition(2);
@@ -23,6 +23,6 @@ public final class ContextSingletonDefinition extends Lambda implements Function
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ContextStore2(Db.c_2.d(scope));
+        return new ImageDownloader(Db.c_2.d(scope));
     }
 }

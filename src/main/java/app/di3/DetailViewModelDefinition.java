@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.core.ContextStore2;
+import app.core.ImageDownloader;
 import app.customer.HomeViewModel;
 import app.prefs.AnalyticsTracker;
 import app.repository.CustomerRepository;
@@ -34,7 +34,7 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         CustomerRepository dependency1 = (CustomerRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class));
         ProfileRepository dependency2 = (ProfileRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ProfileRepository.class));
         RatingRepository dependency3 = (RatingRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RatingRepository.class));
-        ContextStore2 dependency4 = (ContextStore2) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ContextStore2.class));
+        ImageDownloader dependency4 = (ImageDownloader) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ImageDownloader.class));
         AnalyticsTracker dependency5 = (AnalyticsTracker) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         return new HomeViewModel(dependency1, dependency2, profileId, dependency3, dependency4, dependency5);
     }

@@ -33,7 +33,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache
 import eu.obvano.core.sync.PreferredEdgeWorker
 import java.util.concurrent.Executors
 import converter.Converters
-import app.core.ContextStore2
+import app.core.ImageDownloader
 import app.database.migration.EmptyFavoritesDao
 import app.database.migration.FavoritesDao
 import app.database.migration.VodDao
@@ -103,7 +103,7 @@ val dataModule: Module = module {
     single<RatingApi> { get<Retrofit>(named(ServiceName.Mw)).create(RatingApi::class.java) }
     single { RatingRepository(get(), get(), Dispatchers.IO) }
 
-    single { ContextSingletonDefinition.INSTANCE.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as ContextStore2 }
+    single { ContextSingletonDefinition.INSTANCE.invoke(Yb.a_2.of(this), Vb.a_2.of(it)) as ImageDownloader }
     // The main screen's review prompt reads it; its store is released when Koin closes.
     single { SecureStoreDefinition.INSTANCE.invoke(this, it) as SecureSettingsRepository } withOptions { onClose { SecureStoreCloser.INSTANCE.c(it) } }
     single { AppPreferences(androidContext()) }

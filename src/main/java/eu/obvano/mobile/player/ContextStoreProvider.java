@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
 
-import app.core.ContextStore2;
+import app.core.ImageDownloader;
 
 /**
- * Lazy supplier that resolves ContextStore2 from the component's injection scope with no qualifier
+ * Lazy supplier that resolves ImageDownloader from the component's injection scope with no qualifier
  * or parameters.
  */
 public final class ContextStoreProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class ContextStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b_2.i(this.$this_inject).a(null, null, Reflection.getOrCreateKotlinClass(ContextStore2.class));
+        return b_2.i(this.$this_inject).a(null, null, Reflection.getOrCreateKotlinClass(ImageDownloader.class));
     }
 }

@@ -94,8 +94,8 @@ public final class PlayerService extends LifecycleService {
     public final LocalBinder binder = new LocalBinder();
 
     /** The image downloader behind dataSourceFactory$delegate, resolved on first use. */
-    public final app.core.ContextStore2 getDataSourceFactory() {
-        return (app.core.ContextStore2) this.dataSourceFactory$delegate.getValue();
+    public final app.core.ImageDownloader getDataSourceFactory() {
+        return (app.core.ImageDownloader) this.dataSourceFactory$delegate.getValue();
     }
 
     public final class LocalBinder extends Binder {

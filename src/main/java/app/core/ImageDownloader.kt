@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream
  * Image downloader: loads an image by URL through the app's image loader, as a bitmap or as the
  * Base64 text of its PNG bytes.
  */
-class ContextStore2(private val context: Context) {
+class ImageDownloader(private val context: Context) {
 
     /** The image at [url] as a software bitmap, or null when the loader gives no drawable. */
     suspend fun download(url: String): Bitmap? {
