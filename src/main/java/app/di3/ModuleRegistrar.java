@@ -19,7 +19,7 @@ import app.login.ForgotPasswordStep1ViewModel;
 import app.login.ForgotPasswordViewModel;
 import app.login.ForgotPasswordViewModel2;
 import app.login.WelcomeViewModel;
-import app.login.LoginViewModel2;
+import app.login.LoginViewModel;
 import app.login.ProviderViewModel;
 import app.login.RegistrationViewModel;
 import app.morescreen.MoreScreenViewModel;
@@ -198,7 +198,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         ResourceConfigViewModelDefinition lockScreenViewModelDefinition = ResourceConfigViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean22 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel2.class), null, lockScreenViewModelDefinition, kind);
+        Qb.a_2 bean22 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, lockScreenViewModelDefinition, kind);
 
         E1.e_2.b(bean22, module);
 

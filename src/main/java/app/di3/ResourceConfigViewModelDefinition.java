@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import Yb.Scope;
-import app.login.LoginViewModel2;
+import app.login.LoginViewModel;
 import app.repository.OnboardingPagesCache;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 
 /**
- * Builds LoginViewModel2 with availability flags computed from string resources. No login provider
+ * Builds LoginViewModel with availability flags computed from string resources. No login provider
  * client is resolved here.
  */
 public final class ResourceConfigViewModelDefinition extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ResourceConfigViewModelDefinition extends Lambda implements F
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        LoginViewModel2 loginViewModel2;
+        LoginViewModel loginViewModel;
         Scope $this$viewModel = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
@@ -49,7 +49,7 @@ public final class ResourceConfigViewModelDefinition extends Lambda implements F
         }
         // The third flag comes from a boolean resource, and the order is facebook, google, then
         // that flag.
-        loginViewModel2 = new LoginViewModel2(facebookAvailable, googleAvailable, resources.getBoolean(2131034115), (OnboardingPagesCache) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(OnboardingPagesCache.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)), (VendorRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
-        return loginViewModel2;
+        loginViewModel = new LoginViewModel(facebookAvailable, googleAvailable, resources.getBoolean(2131034115), (OnboardingPagesCache) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(OnboardingPagesCache.class)), (SmsRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)), (VendorRepository) $this$viewModel.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
+        return loginViewModel;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import app.logging.AppLogger
 
 class FacebookLogInLambda(
-    private val viewModel: LoginViewModel2,
+    private val viewModel: LoginViewModel,
     private val facebookToken: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.logging.AppLogger
 
-class LoadLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineScope) -> Unit {
+class LoadLambda(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The state becomes Loading with no previous value, so any earlier success or failure is
         // dropped before reloading.

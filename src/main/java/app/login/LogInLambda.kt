@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import app.logging.AppLogger
 import app.calraNix.AuthError.RequiredFieldError
 
-class LogInLambda(private val viewModel: LoginViewModel2) : suspend (CoroutineScope) -> Unit {
+class LogInLambda(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // A missing UI state counts as empty input, so both fields report RequiredFieldError
         // rather than throwing.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Catches Exception, so a cancellation is logged and emitted as LoginResult.Error; both success
  * and failure reach the final reset of inProgress.
  */
-suspend fun LoginViewModel2.logInWithGoogleCoroutine(idToken: String) {
+suspend fun LoginViewModel.logInWithGoogleCoroutine(idToken: String) {
     state.updateSuccess {
         copy(isLoginInProgress = true)
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.runner.Async
 
 internal suspend fun LoginScreenCollectCoroutine(
-    loginViewModel: LoginViewModel2,
+    loginViewModel: LoginViewModel,
     onAuthenticated: (String) -> Unit,
     onError: (String) -> Unit,
     context: Context,

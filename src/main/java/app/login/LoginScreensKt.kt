@@ -487,7 +487,7 @@ fun LoginRoute(
     ) koinInject() else null,
     authProvider: AuthProvider? = if (stringResource(R.string.google_client_id).isNotEmpty()) koinInject() else null,
     showFeature: Boolean = booleanResource(R.bool.show_login_top_bar),
-    viewModel: LoginViewModel2 = koinViewModel(),
+    viewModel: LoginViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
     // Precondition: the hosting context must be an ActivityResultRegistryOwner, or this cast

@@ -6,10 +6,10 @@ import app.calraNix.AuthError;
  * Applies a new password to the state. An empty field gets the required-field error.
  */
 public final class LoginStateUpdater extends Ra.m_2 implements Qa.l_2 {
-    public final LoginViewModel2 this$0;
+    public final LoginViewModel this$0;
     public final String $it;
 
-    public LoginStateUpdater(LoginViewModel2 loginViewModel, String str) {
+    public LoginStateUpdater(LoginViewModel loginViewModel, String str) {
         super(1);
         this.this$0 = loginViewModel;
         this.$it = str;

@@ -64,7 +64,7 @@ class LoginRulesTest {
     @After
     fun stopServer() = server.stop(0)
 
-    private fun viewModel(): LoginViewModel2 {
+    private fun viewModel(): LoginViewModel {
         val moshi = koinApplication { modules(NetworkModules.module) }.koin.get<Moshi>()
         val retrofit = Retrofit.Builder()
             .baseUrl("http://${server.address.hostString}:${server.address.port}/")
@@ -79,7 +79,7 @@ class LoginRulesTest {
             Clock.systemUTC(), DeviceInfoProvider { "hash" }, "", 0L, 3L, store,
             retrofit.create(CustomerApi::class.java), Dispatchers.IO,
         )
-        return LoginViewModel2(
+        return LoginViewModel(
             false, false, false, OnboardingPagesCache(retrofit.create(OnboardingApi::class.java), 7L, ib.b_2.a),
             sms, VendorRepository(3L, retrofit.create(VendorApi::class.java), Dispatchers.IO),
         ).apply { state.value = Async.Success(emptyForm) }
@@ -87,7 +87,7 @@ class LoginRulesTest {
 
     private val emptyForm = LoginScreenState(null, false, false, false, null, null, emptyList(), false, false, "", null, "", null)
 
-    private val LoginViewModel2.form get() = (uiState.value as Async.Success<LoginScreenState>).successValue!!
+    private val LoginViewModel.form get() = (uiState.value as Async.Success<LoginScreenState>).successValue!!
 
     @Test
     fun emptyFieldsAreRequiredAndSendNothingWhileAGoodPairSignsIn() = runBlocking {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.channels.ChannelsViewModel
 import app.customer.ProfileSelectionViewModel
 import app.data.ProgramRepository
-import app.login.LoginViewModel2
+import app.login.LoginViewModel
 import app.login.ProviderViewModel
 import app.login.WelcomeViewModel
 import app.navigation.AppViewModel
@@ -51,7 +51,7 @@ class MotvAppTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && start.any { work.getWorkInfoById(it.id).get()!!.let { info -> info.runAttemptCount == 0 &&
                 info.state == androidx.work.WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis <= System.currentTimeMillis() } }) Thread.sleep(20)
-        val viewModels = listOf(AppViewModel::class, WelcomeViewModel::class, ProviderViewModel::class, LoginViewModel2::class,
+        val viewModels = listOf(AppViewModel::class, WelcomeViewModel::class, ProviderViewModel::class, LoginViewModel::class,
             ProfileSelectionViewModel::class, ChannelsViewModel::class, TvGuideViewModel::class)
         viewModels.forEach { assertNotNull(koin.get<Any>(it, null) { parametersOf(SavedStateHandle()) }) }
         listOf(RepositoryManager::class, DownloadTracker::class, ProgramRepository::class).forEach { assertNotNull(koin.get<Any>(it)) }

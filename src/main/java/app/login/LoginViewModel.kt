@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-class LoginViewModel2(
+class LoginViewModel(
     internal val allowGuest: Boolean,
     internal val allowSignup: Boolean,
     internal val showFeature: Boolean,
@@ -95,17 +95,17 @@ class LoginViewModel2(
 
     /** Loads the screen state (LoadLambda). */
     fun load() {
-        viewModelScope.launch(defaultDispatcher) { LoadLambda(this@LoginViewModel2)(this) }
+        viewModelScope.launch(defaultDispatcher) { LoadLambda(this@LoginViewModel)(this) }
     }
 
     /** Logs in with the typed login and password (LogInLambda). */
     fun logIn() {
-        viewModelScope.launch(defaultDispatcher) { LogInLambda(this@LoginViewModel2)(this) }
+        viewModelScope.launch(defaultDispatcher) { LogInLambda(this@LoginViewModel)(this) }
     }
 
     /** Logs in with a Facebook access token (FacebookLogInLambda). */
     fun logInWithFacebook(facebookToken: String) {
-        viewModelScope.launch(defaultDispatcher) { FacebookLogInLambda(this@LoginViewModel2, facebookToken)(this) }
+        viewModelScope.launch(defaultDispatcher) { FacebookLogInLambda(this@LoginViewModel, facebookToken)(this) }
     }
 
     /** Logs in with a Google id token (logInWithGoogleCoroutine). */
@@ -127,6 +127,6 @@ class LoginViewModel2(
 
     /** Stores the typed password (LoginStateUpdater); an empty password gets the required-field error. */
     fun updatePassword(password: String) {
-        state.updateSuccess { LoginStateUpdater(this@LoginViewModel2, password).c(this) as LoginScreenState }
+        state.updateSuccess { LoginStateUpdater(this@LoginViewModel, password).c(this) as LoginScreenState }
     }
 }
