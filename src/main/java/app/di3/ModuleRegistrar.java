@@ -17,7 +17,7 @@ import app.help.HelpViewModel;
 import app.home.SettingsViewModel;
 import app.login.ForgotPasswordStep1ViewModel;
 import app.login.ForgotPasswordViewModel;
-import app.login.ForgotPasswordViewModel2;
+import app.login.QrCodeLoginViewModel;
 import app.login.WelcomeViewModel;
 import app.login.LoginViewModel;
 import app.login.ProviderViewModel;
@@ -252,7 +252,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel2.class), null, sessionViewModelDefinition, kind);
+        Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrCodeLoginViewModel.class), null, sessionViewModelDefinition, kind);
 
         E1.e_2.b(bean31, module);
 

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.login.ForgotPasswordViewModel2;
+import app.login.QrCodeLoginViewModel;
 import app.repository.CustomerRepository;
 
 /**
@@ -19,8 +19,8 @@ public final class SessionViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
         Vb.a_2 parametersHolder2 = (Vb.a_2) parametersHolder;
         Ra.l_2.f(scope2, "$this$viewModel");
         Ra.l_2.f(parametersHolder2, "it");
-        // A new ForgotPasswordViewModel2 is built on each request, with the CustomerRepository
+        // A new QrCodeLoginViewModel is built on each request, with the CustomerRepository
         // resolved from the scope.
-        return new ForgotPasswordViewModel2((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)));
+        return new QrCodeLoginViewModel((CustomerRepository) scope2.a(null, null, Ra.y_2.a(CustomerRepository.class)));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda body that polls the shown QR code until it carries a login token (see startQrCheck).
  */
 class CheckCodeTask(
-    private val viewModel: ForgotPasswordViewModel2,
+    private val viewModel: QrCodeLoginViewModel,
     private val code: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

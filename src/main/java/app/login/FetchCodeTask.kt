@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda body that fetches a new login QR code into the view model's state (see loadQrCode).
  */
 class FetchCodeTask(
-    private val viewModel: ForgotPasswordViewModel2,
+    private val viewModel: QrCodeLoginViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

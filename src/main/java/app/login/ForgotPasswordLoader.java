@@ -14,14 +14,14 @@ import android.content.Context;
  * failures through onError and a retry that calls load.
  */
 public final class ForgotPasswordLoader extends Lambda implements Function2 {
-    public final ForgotPasswordViewModel2 viewModel;
+    public final QrCodeLoginViewModel viewModel;
     public final g1_2<QrCodeLoginScreenState> state;
     public final Context context;
     public final Function1<String, Unit> onError;
 
-    public ForgotPasswordLoader(ForgotPasswordViewModel2 forgotPasswordViewModel2, g1_2<QrCodeLoginScreenState> colorState, Context context2, Function1<? super String, Unit> function1) {
+    public ForgotPasswordLoader(QrCodeLoginViewModel qrCodeLoginViewModel, g1_2<QrCodeLoginScreenState> colorState, Context context2, Function1<? super String, Unit> function1) {
         super(2);
-        this.viewModel = forgotPasswordViewModel2;
+        this.viewModel = qrCodeLoginViewModel;
         this.state = colorState;
         this.context = context2;
         this.onError = (Function1<String, Unit>) function1;
@@ -35,7 +35,7 @@ public final class ForgotPasswordLoader extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QrLoginScreenKt.QrCodeContent(this.state.getValue().code, Qa.l_2.of(new ClipboardCopyAction(this.onError, this.context)), new StartRetryAction(0, this.viewModel, ForgotPasswordViewModel2.class, "load", "load()V", 0), null, X.h_2.of(composer), 8, 8);
+            QrLoginScreenKt.QrCodeContent(this.state.getValue().code, Qa.l_2.of(new ClipboardCopyAction(this.onError, this.context)), new StartRetryAction(0, this.viewModel, QrCodeLoginViewModel.class, "load", "load()V", 0), null, X.h_2.of(composer), 8, 8);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Each update replaces the whole state rather than copying it, so any earlier session id is
  * dropped while loading.
  */
-suspend fun ForgotPasswordViewModel2.loadQrCode() {
+suspend fun QrCodeLoginViewModel.loadQrCode() {
     state.update { QrCodeLoginScreenState(Async.Loading(null), null) }
     delay(100L)
     try {

@@ -241,7 +241,7 @@ public final class QrLoginScreenKt {
     }
 
     public static final void QrLoginScreen(Qa.a_2<Da.p_2> navigateBack, Qa.l_2<? super String, Da.p_2> onUserAuthenticated,
-            Qa.l_2<? super String, Da.p_2> showSnackbar, androidx.compose.ui.e_2 modifier, ForgotPasswordViewModel2 viewModel,
+            Qa.l_2<? super String, Da.p_2> showSnackbar, androidx.compose.ui.e_2 modifier, QrCodeLoginViewModel viewModel,
             X.h_2 composer, int changed, int defaultsMask) {
         int dirty = changed;
         Ra.l_2.f(navigateBack, "navigateBack");
@@ -280,7 +280,7 @@ public final class QrLoginScreenKt {
         if (viewModelDefault != 0) {
             dirty |= 0x2000;
         }
-        ForgotPasswordViewModel2 activeViewModel;
+        QrCodeLoginViewModel activeViewModel;
         // The whole screen may be skipped only when the view model came from the default, all
         // arguments are unchanged and the composer permits skipping.
         if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.t()) {
@@ -310,11 +310,11 @@ public final class QrLoginScreenKt {
                     c2.a_2 extras = Gb.a_2.a(storeOwner, composerImpl);
                     Yb.a_2 koinScope = Lb.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    androidx.lifecycle.ViewModel resolvedViewModel = Hb.a_2.a(Ra.y_2.a(ForgotPasswordViewModel2.class), storeOwner.h(),
+                    androidx.lifecycle.ViewModel resolvedViewModel = Hb.a_2.a(Ra.y_2.a(QrCodeLoginViewModel.class), storeOwner.h(),
                             extras, koinScope, null);
                     composerImpl.V(false);
                     composerImpl.V(false);
-                    activeViewModel = (ForgotPasswordViewModel2) resolvedViewModel;
+                    activeViewModel = (QrCodeLoginViewModel) resolvedViewModel;
                     // The view model bits are cleared because a resolved default must not count as
                     // a caller-supplied argument.
                     dirty &= ~0xe000;
@@ -328,7 +328,7 @@ public final class QrLoginScreenKt {
             X.f0_2 uiState = b2.b_2.a(activeViewModel.state, composerImpl);
             app.calraNix.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.ScreenName.QRCodeLogin, null, null, null, composerImpl, 6, 14);
             app.runner.Async<Long> currentCode = ((QrCodeLoginScreenState) uiState.getValue()).code;
-            ForgotPasswordViewModel2 screenViewModel = activeViewModel;
+            QrCodeLoginViewModel screenViewModel = activeViewModel;
             @Ja.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
             final class CheckCodeEffect extends Ja.i_2 implements Qa.p_2 {
                 public CheckCodeEffect(Ha.d_2<? super CheckCodeEffect> completion) {
@@ -351,7 +351,7 @@ public final class QrLoginScreenKt {
                     Ia.a_2 suspended = Ia.a_2.COROUTINE_SUSPENDED;
                     Da.j_2.b(result);
                     Long codeId = ((QrCodeLoginScreenState) ((g1_2) uiState).getValue()).code.getValue();
-                    ForgotPasswordViewModel2 model = screenViewModel;
+                    QrCodeLoginViewModel model = screenViewModel;
                     // Restarts the check whenever a code is shown, stops it otherwise
                     if (codeId != null) {
                         long codeNumber = codeId;
@@ -385,7 +385,7 @@ public final class QrLoginScreenKt {
                 @Override
                 public final Object a() {
                     Long codeId = ((QrCodeLoginScreenState) ((g1_2) uiState).getValue()).code.getValue();
-                    ForgotPasswordViewModel2 model = screenViewModel;
+                    QrCodeLoginViewModel model = screenViewModel;
                     // Resumes checking an existing code or fetches a new one
                     if (codeId != null) {
                         long codeNumber = codeId;
@@ -411,7 +411,7 @@ public final class QrLoginScreenKt {
             final class StopCheckReference extends Ra.j_2 implements Qa.a_2 {
                 @Override
                 public final Object a() {
-                    bb.r0_2 submitJob = ((ForgotPasswordViewModel2) this.c).submitJob;
+                    bb.r0_2 submitJob = ((QrCodeLoginViewModel) this.c).submitJob;
                     if (submitJob != null) {
                         submitJob.a(null);
                     }
@@ -425,7 +425,7 @@ public final class QrLoginScreenKt {
             // Resume restarts work and the stop reference cancels the check job, so no polling
             // runs while the screen is not resumed.
             app.calraNix.LifecycleEffectKt.observeLifecycleState(null, null, null, null, null, new ResumeHandler(),
-                    new StopCheckReference(0, activeViewModel, ForgotPasswordViewModel2.class, "stopCheck", "stopCheck()V", 0),
+                    new StopCheckReference(0, activeViewModel, QrCodeLoginViewModel.class, "stopCheck", "stopCheck()V", 0),
                     composerImpl, 0, 31);
             final class TopBar extends Ra.m_2 implements Qa.p_2 {
                 public TopBar() {
@@ -465,7 +465,7 @@ public final class QrLoginScreenKt {
                         String screenTitle = A5.L0_2.x(2131821319, contentComposer);
                         Context screenContext = context;
                         Qa.l_2<String, Da.p_2> snackbar = (Qa.l_2<String, Da.p_2>) showSnackbar;
-                        ForgotPasswordViewModel2 contentViewModel = screenViewModel;
+                        QrCodeLoginViewModel contentViewModel = screenViewModel;
                         g1_2<QrCodeLoginScreenState> contentState = (g1_2) uiState;
                         f0.a_2 sectionContent = f0.b_2.b(contentComposer, 1543958878,
                                 new ForgotPasswordLoader(contentViewModel, contentState, screenContext, (kotlin.jvm.functions.Function1) snackbar));
@@ -483,7 +483,7 @@ public final class QrLoginScreenKt {
         X.v0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            ForgotPasswordViewModel2 restartViewModel = activeViewModel;
+            QrCodeLoginViewModel restartViewModel = activeViewModel;
             final class RecomposeQrLoginScreen extends Ra.m_2 implements Qa.p_2 {
                 public RecomposeQrLoginScreen() {
                     super(2);
@@ -495,7 +495,7 @@ public final class QrLoginScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Ba.D_2.q(changed | 1);
                     androidx.compose.ui.e_2 nextModifier = restartModifier;
-                    ForgotPasswordViewModel2 nextViewModel = restartViewModel;
+                    QrCodeLoginViewModel nextViewModel = restartViewModel;
                     QrLoginScreenKt.QrLoginScreen(navigateBack, onUserAuthenticated, showSnackbar, nextModifier, nextViewModel,
                             nextComposer, updatedChanged, defaultsMask);
                     return Da.p_2.a;

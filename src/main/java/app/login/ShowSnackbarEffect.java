@@ -5,10 +5,10 @@ import X.g1_2;
 @Ja.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
     public final Qa.l_2<String, Da.p_2> onUserAuthenticated;
-    public final ForgotPasswordViewModel2 viewModel;
+    public final QrCodeLoginViewModel viewModel;
     public final g1_2<QrCodeLoginScreenState> uiState;
 
-    public ShowSnackbarEffect(Qa.l_2<? super String, Da.p_2> onUserAuthenticated, ForgotPasswordViewModel2 viewModel,
+    public ShowSnackbarEffect(Qa.l_2<? super String, Da.p_2> onUserAuthenticated, QrCodeLoginViewModel viewModel,
             g1_2<QrCodeLoginScreenState> uiState, Ha.d_2<? super ShowSnackbarEffect> completion) {
         super(2, (Ha.d_2) completion);
         this.onUserAuthenticated = (Qa.l_2<String, Da.p_2>) onUserAuthenticated;
@@ -24,7 +24,7 @@ public final class ShowSnackbarEffect extends Ja.i_2 implements Qa.p_2 {
 
     @Override
     public final Ha.d_2 u(Ha.d_2 completion, Object value) {
-        ForgotPasswordViewModel2 model = viewModel;
+        QrCodeLoginViewModel model = viewModel;
         g1_2<QrCodeLoginScreenState> state = uiState;
         return new ShowSnackbarEffect(onUserAuthenticated, model, state, completion);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loops without limit: failed fetches are only logged, and it stops only on a token or
  * cancellation of the calling coroutine.
  */
-suspend fun ForgotPasswordViewModel2.startQrCheck(sessionId: Long) {
+suspend fun QrCodeLoginViewModel.startQrCheck(sessionId: Long) {
     // Poll every 3 seconds until the QR code data carries a token
     while (true) {
         // The wait comes first, so the first check happens three seconds after starting.

@@ -3,7 +3,7 @@ package app.login;
 public final class StartRetryAction extends Ra.j_2 implements Qa.a_2 {
     @Override
     public final Object a() {
-        ForgotPasswordViewModel2 viewModel = (ForgotPasswordViewModel2) this.c;
+        QrCodeLoginViewModel viewModel = (QrCodeLoginViewModel) this.c;
         // Cancelling any earlier fetch first keeps at most one fetch job for this view model.
         bb.r0_2 fetchJob = viewModel.loadJob;
         if (fetchJob != null) {
