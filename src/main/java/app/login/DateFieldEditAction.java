@@ -1,7 +1,7 @@
 package app.login;
 
 import app.datepicker.FormFieldState;
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DateFieldEditAction extends Lambda implements Function1 {
     public final RegistrationViewModel editor;
-    public final FormSection2 section;
+    public final FormSectionState section;
     public final FormFieldState field;
 
-    public DateFieldEditAction(RegistrationViewModel editor, FormSection2 section, FormFieldState.DateFieldState field) {
+    public DateFieldEditAction(RegistrationViewModel editor, FormSectionState section, FormFieldState.DateFieldState field) {
         super(1);
         this.editor = editor;
         this.section = section;
@@ -34,7 +34,7 @@ public final class DateFieldEditAction extends Lambda implements Function1 {
         // Forces a NullPointerException here if no view model is held, before any field is
         // touched.
         editor.getClass();
-        FormSection2 targetSection = this.section;
+        FormSectionState targetSection = this.section;
         Intrinsics.checkNotNullParameter(targetSection, "section");
         Intrinsics.checkNotNullParameter(dateField, "field");
         // Only the field matching this section and field changes, and the new value is built from

@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import app.datepicker.FormFieldState;
 import app.datepicker.FormFieldState.TextFieldState;
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 import app.calraNix.AuthError;
 import app.model.FormFieldType;
 import app.path.DelimiterKt;
@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Lambda;
 public final class FieldValidator extends Lambda implements Function1 {
     public final String value;
     public final TextFieldState field;
-    public final FormSection2 optionsField;
+    public final FormSectionState optionsField;
 
     public FieldValidator(String value,
                           TextFieldState textFieldState,
-                          FormSection2 formSection2) {
+                          FormSectionState formSectionState) {
         super(1);
         this.value = value;
         this.field = textFieldState;
-        this.optionsField = formSection2;
+        this.optionsField = formSectionState;
     }
 
     @Override

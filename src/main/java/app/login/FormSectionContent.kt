@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.calraNix.AuthError
 import app.calraNix.AuthErrorKt
 import app.datepicker.FormFieldState
-import app.datepicker.FormSection2
+import app.datepicker.FormSectionState
 
 /**
  * One section of the registration form: its label, then each field drawn by its kind. Every
@@ -41,7 +41,7 @@ import app.datepicker.FormSection2
  */
 @Composable
 fun FormSectionContent(
-    section: FormSection2,
+    section: FormSectionState,
     state: RegistrationScreenState,
     viewModel: RegistrationViewModel,
     focusManager: FocusManager,

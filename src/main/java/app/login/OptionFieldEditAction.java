@@ -1,7 +1,7 @@
 package app.login;
 
 import app.datepicker.FormFieldState;
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 import eu.obvano.data.model.FormOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OptionFieldEditAction extends Lambda implements Function1 {
     public final RegistrationViewModel editor;
-    public final FormSection2 section;
+    public final FormSectionState section;
     public final FormFieldState field;
 
-    public OptionFieldEditAction(RegistrationViewModel editor, FormSection2 section, FormFieldState.OptionsFieldState field) {
+    public OptionFieldEditAction(RegistrationViewModel editor, FormSectionState section, FormFieldState.OptionsFieldState field) {
         super(1);
         this.editor = editor;
         this.section = section;
@@ -34,7 +34,7 @@ public final class OptionFieldEditAction extends Lambda implements Function1 {
         // Fails fast with a NullPointerException when no view model is held, before the form state
         // is read.
         editor.getClass();
-        FormSection2 targetSection = this.section;
+        FormSectionState targetSection = this.section;
         Intrinsics.checkNotNullParameter(targetSection, "section");
         Intrinsics.checkNotNullParameter(optionField, "field");
         editor.replaceField(targetSection, optionField, new OptionFieldMapper(option, optionField));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.datepicker.FormFieldState;
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 
 /**
  * Checkbox change handler that writes the new checked value of one field into the registration
@@ -13,13 +13,13 @@ import app.datepicker.FormSection2;
  */
 public final class PrivacyToggleHandler extends Lambda implements Function1 {
     public final RegistrationViewModel store;
-    public final FormSection2 section;
+    public final FormSectionState section;
     public final FormFieldState field;
 
-    public PrivacyToggleHandler(RegistrationViewModel containerViewModelStore2, FormSection2 formSection2, FormFieldState.CheckboxFieldState checkboxFieldState) {
+    public PrivacyToggleHandler(RegistrationViewModel containerViewModelStore2, FormSectionState formSectionState, FormFieldState.CheckboxFieldState checkboxFieldState) {
         super(1);
         this.store = containerViewModelStore2;
-        this.section = formSection2;
+        this.section = formSectionState;
         this.field = checkboxFieldState;
     }
 
@@ -31,7 +31,7 @@ public final class PrivacyToggleHandler extends Lambda implements Function1 {
         FormFieldState.CheckboxFieldState field2 = (FormFieldState.CheckboxFieldState) this.field;
         RegistrationViewModel containerViewModelStore2 = this.store;
         containerViewModelStore2.getClass();
-        FormSection2 section2 = this.section;
+        FormSectionState section2 = this.section;
         Intrinsics.checkNotNullParameter(section2, "section");
         Intrinsics.checkNotNullParameter(field2, "field");
         // Changes go through updateField with a mapper instead of mutating the field directly, so

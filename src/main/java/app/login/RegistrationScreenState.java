@@ -1,6 +1,6 @@
 package app.login;
 
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 import app.util.ListHashing;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegistrationScreenState {
     public final Throwable error;
-    public final List<FormSection2> formSections;
+    public final List<FormSectionState> formSections;
     public final boolean isLoadingForm;
     public final boolean isRegistering;
     public final boolean isSubmitButtonEnabled;
@@ -68,7 +68,7 @@ public final class RegistrationScreenState {
                 + ", isRegistering=" + this.isRegistering + ", isSubmitButtonEnabled=" + this.isSubmitButtonEnabled + ")";
     }
 
-    public RegistrationScreenState(Throwable error, List<FormSection2> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
+    public RegistrationScreenState(Throwable error, List<FormSectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
         Intrinsics.checkNotNullParameter(formSections, "formSections");
         this.error = error;
         this.formSections = formSections;

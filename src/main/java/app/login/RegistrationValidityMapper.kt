@@ -2,7 +2,7 @@ package app.login
 
 import android.util.Patterns
 import app.datepicker.FormFieldState
-import app.datepicker.FormSection2 as FormSection
+import app.datepicker.FormSectionState as FormSection
 import app.model.FormFieldType as FieldType
 import app.path.DelimiterKt.stripDelimiters
 import kotlinx.coroutines.flow.FlowCollector

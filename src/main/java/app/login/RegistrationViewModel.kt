@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datepicker.FormFieldMapper
 import app.datepicker.FormFieldState
-import app.datepicker.FormSection2
+import app.datepicker.FormSectionState
 import app.prefs.AnalyticsTracker
 import app.repository.SmsRepository
 import app.repository.getRegistrationForm
@@ -28,7 +28,7 @@ class RegistrationViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     val error = MutableStateFlow<Throwable?>(null)
-    val sections = MutableStateFlow<List<FormSection2>>(emptyList())
+    val sections = MutableStateFlow<List<FormSectionState>>(emptyList())
     val loading = MutableStateFlow(false)
     val submitting = MutableStateFlow(false)
     val completed = MutableStateFlow(false)
@@ -57,7 +57,7 @@ class RegistrationViewModel(
                     repository.getRegistrationForm(formId)
                 }
                 sections.value = form.map { (fields, label) ->
-                    FormSection2(label, fields.mapNotNull { FormFieldMapper.toState(it) })
+                    FormSectionState(label, fields.mapNotNull { FormFieldMapper.toState(it) })
                 }
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch form")
@@ -76,7 +76,7 @@ class RegistrationViewModel(
      * @param field Field to replace
      * @param transform Lambda that creates the new field from the replaced one
      */
-    fun <Field : FormFieldState> replaceField(section: FormSection2, field: Field, transform: (Field) -> Field) {
+    fun <Field : FormFieldState> replaceField(section: FormSectionState, field: Field, transform: (Field) -> Field) {
         // Sections are also matched by equality. If the given section is stale and no longer equal
         // to a current one, nothing changes.
         sections.value = sections.value.map { si ->

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.datepicker.FormFieldState;
-import app.datepicker.FormSection2;
+import app.datepicker.FormSectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldEditAction extends Lambda implements Function1 {
     public final RegistrationViewModel editor;
-    public final FormSection2 section;
+    public final FormSectionState section;
     public final FormFieldState field;
 
-    public TextFieldEditAction(RegistrationViewModel editor, FormSection2 section, FormFieldState.TextFieldState field) {
+    public TextFieldEditAction(RegistrationViewModel editor, FormSectionState section, FormFieldState.TextFieldState field) {
         super(1);
         this.editor = editor;
         this.section = section;
@@ -31,7 +31,7 @@ public final class TextFieldEditAction extends Lambda implements Function1 {
         FormFieldState.TextFieldState textField = (FormFieldState.TextFieldState) this.field;
         RegistrationViewModel editor = this.editor;
         editor.getClass();
-        FormSection2 targetSection = this.section;
+        FormSectionState targetSection = this.section;
         Intrinsics.checkNotNullParameter(targetSection, "section");
         Intrinsics.checkNotNullParameter(textField, "field");
         // The result also gets the section, unlike the date and option results. That way it can
