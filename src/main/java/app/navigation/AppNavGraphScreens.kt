@@ -310,7 +310,7 @@ internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (
         { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
         (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)
         else NavigateToHomeLambda(controller)) as Function0<Unit>,
-        NavigateWithSectionLambda3(controller, graph) as Function0<Unit>,
+        NavigateToPredefinedImagesLambda(controller, graph) as Function0<Unit>,
         NavigateWithChannelIdsLambda(controller, graph) as Function2<Boolean, List<Long>, Unit>,
         showSnackbar, null, null, X.h_2.of(currentComposer), 24646, 0, 1536,
     )

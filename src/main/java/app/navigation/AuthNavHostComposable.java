@@ -39,10 +39,10 @@ public final class AuthNavHostComposable extends Ra.m_2 implements Qa.r_2 {
             String close = A5.L0_2.x(2131821715, composer);
             m2.A_2 navController = this.navController;
             NavigateWithSectionLambda navigateWithSectionLambda = new NavigateWithSectionLambda(navController, target);
-            NavigateWithSectionLambda2 navigateWithSectionLambda2 = new NavigateWithSectionLambda2(navController, target);
+            NavigateToSearchFromWebViewLambda navigateToSearchFromWebViewLambda = new NavigateToSearchFromWebViewLambda(navController, target);
             // The same navController and target are bound into every callback, so each navigation
             // stays within this root.
-            WebViewScreenKt.WebViewScreen(close, str, navigateWithSectionLambda, navigateWithSectionLambda2, null, X.h_2.toReal(composer), 0, 16);
+            WebViewScreenKt.WebViewScreen(close, str, navigateWithSectionLambda, navigateToSearchFromWebViewLambda, null, X.h_2.toReal(composer), 0, 16);
             composer.I();
         } else {
             composer.e(214191681);

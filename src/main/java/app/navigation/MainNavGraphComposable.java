@@ -55,12 +55,12 @@ public final class MainNavGraphComposable extends Lambda implements Function4 {
         NavigateToRootLambda navigateToRootLambda = new NavigateToRootLambda($this$root$iv, root);
         AudioRouteAction audioRouteAction = new AudioRouteAction($this$root$iv, root);
         RootRouteAction rootRouteAction = new RootRouteAction($this$root$iv, root);
-        NavigateWithSectionLambda5 navigateWithSectionLambda5 = new NavigateWithSectionLambda5(m2.A_2.of($this$root$iv), root);
+        NavigateToSubscriptionsLambda navigateToSubscriptionsLambda = new NavigateToSubscriptionsLambda(m2.A_2.of($this$root$iv), root);
         NavigateUrlLambda navigateUrlLambda = new NavigateUrlLambda(m2.A_2.of($this$root$iv), root);
         Function0<Unit> function0 = $onConfirm;
         // The argument order must match the AccountRoute signature. Swapping two handlers of the
         // same type compiles but sends users to the wrong screen.
-        AccountScreens.AccountRoute(savedStateHandle, onBack, navigationAction, navigateToAuthRouteI, navigateToAuthRouteJ, navigateToAuthRouteQ, navigateToAuthRouteL, navigateToAuthRouteM, navigateToRootLambda, audioRouteAction, rootRouteAction, navigateWithSectionLambda5, navigateUrlLambda, function0, null, null, $composer, 8, 0, 49152);
+        AccountScreens.AccountRoute(savedStateHandle, onBack, navigationAction, navigateToAuthRouteI, navigateToAuthRouteJ, navigateToAuthRouteQ, navigateToAuthRouteL, navigateToAuthRouteM, navigateToRootLambda, audioRouteAction, rootRouteAction, navigateToSubscriptionsLambda, navigateUrlLambda, function0, null, null, $composer, 8, 0, 49152);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(composable, "$this$composable");
                 Intrinsics.f(it, "backStackEntry");
-                EditProfileScreenKt.EditProfileScreen(null, it.f().real(), MiscUtils.getStringResource(R.string.edit_profile, X.h_2.toReal(composer2)), new NavigateUpFunctionRef(0, (NavHostController) this.receiver, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), EmptyUnitLambda.INSTANCE, new NavigateToHomeLambda((m2.A_2) this.receiver), new NavigateWithSectionLambda3((m2.A_2) this.receiver, (NavigationTarget) this.argument), new NavigateWithChannelIdsLambda((m2.A_2) this.receiver, (NavigationTarget) this.argument), this.action, null, null, composer2, 24646, 0, 1536);
+                EditProfileScreenKt.EditProfileScreen(null, it.f().real(), MiscUtils.getStringResource(R.string.edit_profile, X.h_2.toReal(composer2)), new NavigateUpFunctionRef(0, (NavHostController) this.receiver, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1), EmptyUnitLambda.INSTANCE, new NavigateToHomeLambda((m2.A_2) this.receiver), new NavigateToPredefinedImagesLambda((m2.A_2) this.receiver, (NavigationTarget) this.argument), new NavigateWithChannelIdsLambda((m2.A_2) this.receiver, (NavigationTarget) this.argument), this.action, null, null, composer2, 24646, 0, 1536);
                 return Unit.a;
             default:
                 c_2 items = (c_2) obj;

@@ -1,13 +1,13 @@
 package app.navigation;
 
 /**
- * Navigates to the subscriptions route built for the captured section.
+ * Navigates to the predefined images route built for the captured section.
  */
-public final class NavigateWithSectionLambda5 extends Ra.m_2 implements Qa.a_2 {
+public final class NavigateToPredefinedImagesLambda extends Ra.m_2 implements Qa.a_2 {
     public final m2.A_2 navController;
     public final AppConfig section;
 
-    public NavigateWithSectionLambda5(m2.A_2 navController, AppConfig section) {
+    public NavigateToPredefinedImagesLambda(m2.A_2 navController, AppConfig section) {
         super(0);
         this.navController = navController;
         this.section = section;
@@ -15,7 +15,7 @@ public final class NavigateWithSectionLambda5 extends Ra.m_2 implements Qa.a_2 {
 
     @Override
     public final Object a() {
-        String fullPath = NavRoute.SubscriptionsRoute.INSTANCE.fullPath(this.section);
+        String fullPath = NavRoute.PredefinedImagesRoute.INSTANCE.fullPath(this.section);
         m2.k_2.t(this.navController, fullPath, null, 6);
         return Da.p_2.a;
     }

@@ -1,13 +1,14 @@
 package app.navigation;
 
 /**
- * Navigates to the help route built for the captured section.
+ * Navigates to the search route built for the captured section (HelpFormatter.fullPath is the
+ * search route); the web view screen calls it as its navigateToSearch.
  */
-public final class NavigateWithSectionLambda2 extends Ra.m_2 implements Qa.a_2 {
+public final class NavigateToSearchFromWebViewLambda extends Ra.m_2 implements Qa.a_2 {
     public final m2.A_2 navController;
     public final AppConfig section;
 
-    public NavigateWithSectionLambda2(m2.A_2 navController, AppConfig section) {
+    public NavigateToSearchFromWebViewLambda(m2.A_2 navController, AppConfig section) {
         super(0);
         this.navController = navController;
         this.section = section;
