@@ -48,7 +48,7 @@ public final class ListItemsComposable extends Lambda implements Function4 {
                 NavHostController navController = (NavHostController) this.$items;
                 // Case 0 expects $items to be the NavHostController and $root the
                 // NavigationTarget.
-                HelpScreenKt.HelpScreen(androidx.lifecycle.I_2.of(navBackStackEntry.getSavedStateHandle()), new NavigateUpFunction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new NavigateToSettingsAction2(m2.A_2.of(navController), (NavigationTarget) this.$root), new PinImageNameNavLambda(m2.A_2.of(navController)), new PortalPageOpener(navController, (NavigationTarget) this.$root), null, null, X.i_2.of(composer), 8, 96);
+                HelpScreenKt.HelpScreen(androidx.lifecycle.I_2.of(navBackStackEntry.getSavedStateHandle()), new NavigateUpFunction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new NavigateToDeleteAccountAction(m2.A_2.of(navController), (NavigationTarget) this.$root), new PinImageNameNavLambda(m2.A_2.of(navController)), new PortalPageOpener(navController, (NavigationTarget) this.$root), null, null, X.i_2.of(composer), 8, 96);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

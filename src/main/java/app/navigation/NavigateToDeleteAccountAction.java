@@ -8,11 +8,11 @@ import app.navigation.NavRoute.DeleteAccountRoute;
 /**
  * Navigates to the full DeleteAccountRoute path for the captured target.
  */
-public final class NavigateToSettingsAction2 extends Lambda implements Function0 {
+public final class NavigateToDeleteAccountAction extends Lambda implements Function0 {
     public final m2.A_2 navController;
     public final NavigationTarget navigationTarget;
 
-    public NavigateToSettingsAction2(m2.A_2 navController, NavigationTarget navigationTarget) {
+    public NavigateToDeleteAccountAction(m2.A_2 navController, NavigationTarget navigationTarget) {
         super(0);
         this.navController = navController;
         this.navigationTarget = navigationTarget;
