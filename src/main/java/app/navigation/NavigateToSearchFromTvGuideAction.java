@@ -8,11 +8,11 @@ import app.navigation.NavRoute.SearchRoute;
 /**
  * Navigates to the full SearchRoute path for the captured target.
  */
-public final class NavigateToDetailAction2 extends Lambda implements Function0 {
+public final class NavigateToSearchFromTvGuideAction extends Lambda implements Function0 {
     public final m2.A_2 navController;
     public final NavigationTarget navigationTarget;
 
-    public NavigateToDetailAction2(m2.A_2 navController, NavigationTarget navigationTarget) {
+    public NavigateToSearchFromTvGuideAction(m2.A_2 navController, NavigationTarget navigationTarget) {
         super(0);
         this.navController = navController;
         this.navigationTarget = navigationTarget;
