@@ -36,7 +36,7 @@ public final class LoginComposableRoute extends Lambda implements Function4 {
             if (string != null) {
                 m2.A_2 navController = this.navController;
                 // Back goes up the stack; the second action opens the ForgotPasswordChanged route.
-                ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(string, new NavigateUpAction(0, navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 0), new NavigateToRouteAction2(navController), this.callback, null, null, composer, 0, 48);
+                ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(string, new NavigateUpAction(0, navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 0), new NavigateToForgotPasswordChangedAction(navController), this.callback, null, null, composer, 0, 48);
                 return Unit.INSTANCE;
             }
         }

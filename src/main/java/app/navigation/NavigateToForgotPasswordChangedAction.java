@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates to the ForgotPasswordChanged route, which takes no arguments.
  */
-public final class NavigateToRouteAction2 extends Lambda implements Function0 {
+public final class NavigateToForgotPasswordChangedAction extends Lambda implements Function0 {
     public final m2.A_2 navController;
 
-    public NavigateToRouteAction2(m2.A_2 navController) {
+    public NavigateToForgotPasswordChangedAction(m2.A_2 navController) {
         super(0);
         this.navController = navController;
     }
