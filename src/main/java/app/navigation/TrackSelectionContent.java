@@ -86,7 +86,7 @@ public final class TrackSelectionContent extends Ra.m_2 implements Qa.r_2 {
                     Qa.a_2 onExit = (Qa.a_2) value3;
                     composer.I();
                     // Mask 128 leaves the null argument at its default.
-                    OptionsSheetKt.showOptionsSheet(playerController, resizeMode, navigateUp, onSelectDefaultQuality, onSelectResize, onExit, new NavigateToSettingsAction3((m2.A_2) this.navController), null, composer, 8, 128);
+                    OptionsSheetKt.showOptionsSheet(playerController, resizeMode, navigateUp, onSelectDefaultQuality, onSelectResize, onExit, new ShowResizeModeOptionsAction((m2.A_2) this.navController), null, composer, 8, 128);
                     composer.I();
                 }
                 return Da.p_2.a;

@@ -1,12 +1,13 @@
 package app.navigation;
 
 /**
- * Shared navigate-options block that applies NavOptionLambda up to the home route.
+ * Shared navigate-options block that pops up to the player settings sheet (AppConfig.HomeRoute's
+ * route), inclusive through NavOptionLambda.
  */
-public final class NavigateToHomeAction2 extends Ra.m_2 implements Qa.l_2 {
-    public static final NavigateToHomeAction2 INSTANCE = new NavigateToHomeAction2(1);
+public final class PopUpToPlayerSettingsOptions extends Ra.m_2 implements Qa.l_2 {
+    public static final PopUpToPlayerSettingsOptions INSTANCE = new PopUpToPlayerSettingsOptions(1);
 
-    public NavigateToHomeAction2(int arity) {
+    public PopUpToPlayerSettingsOptions(int arity) {
         super(arity);
     }
 
