@@ -22,7 +22,7 @@ public final class RefreshAction extends Ra.m_2 implements Qa.a_2 {
         RecordingsViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         bb.D_2 scope = A7.w_2.z(viewModel);
-        RecordingsViewModel$delete$1 task = new RecordingsViewModel$delete$1(viewModel, itemId, null);
+        DeleteRecordingCoroutine task = new DeleteRecordingCoroutine(viewModel, itemId, null);
         A7.w_2.B(scope, viewModel.dispatcher, null, task, 2);
         return Da.p_2.a;
     }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  * server, a failure becoming the screen's delete error.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$delete$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecordingsViewModel$delete$1 extends SuspendLambda implements Function2 {
+public final class DeleteRecordingCoroutine extends SuspendLambda implements Function2 {
     public int label;
     private Object scope;
     public final RecordingsViewModel viewModel;
     public final long recordingId;
 
-    public RecordingsViewModel$delete$1(RecordingsViewModel viewModel, long recordingId, Continuation<? super RecordingsViewModel$delete$1> completion) {
+    public DeleteRecordingCoroutine(RecordingsViewModel viewModel, long recordingId, Continuation<? super DeleteRecordingCoroutine> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.recordingId = recordingId;
@@ -28,12 +28,12 @@ public final class RecordingsViewModel$delete$1 extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((RecordingsViewModel$delete$1) this.create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteRecordingCoroutine) this.create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RecordingsViewModel$delete$1 created = new RecordingsViewModel$delete$1(this.viewModel, this.recordingId, completion);
+        DeleteRecordingCoroutine created = new DeleteRecordingCoroutine(this.viewModel, this.recordingId, completion);
         created.scope = value;
         return created;
     }
