@@ -46,7 +46,7 @@ public final class TvGuideRouteBuilder extends Lambda implements Function4 {
                 NavigationTarget target = (NavigationTarget) this.secondArgument;
                 // All navigation actions for the guide screen share the same controller and
                 // target, so every route they build stays under one target.
-                TvGuideScreenKt.TvGuideScreen(new NavigateToRootPath(navController.real(), target), new NavigateToId(navController.real(), target), new NavigateToSearchLambda(navController, target), new NavigateToSearchFromTvGuideAction(navController, target), new UrlNavLambda(navController, target), new NavigateViaDeepLinkAction(1, this.navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), (Function3) this.firstArgument, null, null, null, composer, 0, 896);
+                TvGuideScreenKt.TvGuideScreen(new NavigateToRootPath(navController.real(), target), new NavigateToId(navController.real(), target), new NavigateToImageDetailFromTvGuideLambda(navController, target), new NavigateToSearchFromTvGuideAction(navController, target), new UrlNavLambda(navController, target), new NavigateViaDeepLinkAction(1, this.navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), (Function3) this.firstArgument, null, null, null, composer, 0, 896);
                 return Unit.INSTANCE;
             }
             default: {

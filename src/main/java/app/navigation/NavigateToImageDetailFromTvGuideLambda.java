@@ -9,11 +9,11 @@ import app.navigation.NavRoute.ImageDetailRoute;
 /**
  * Turns a string into an ImageDetailRoute for the captured target and navigates to it.
  */
-public final class NavigateToSearchLambda extends Lambda implements Function1 {
+public final class NavigateToImageDetailFromTvGuideLambda extends Lambda implements Function1 {
     public final m2.A_2 navController;
     public final NavigationTarget navigationTarget;
 
-    public NavigateToSearchLambda(m2.A_2 navController, NavigationTarget navigationTarget) {
+    public NavigateToImageDetailFromTvGuideLambda(m2.A_2 navController, NavigationTarget navigationTarget) {
         super(1);
         this.navController = navController;
         this.navigationTarget = navigationTarget;
