@@ -61,12 +61,12 @@ public final class ProfileComposableRoute extends Lambda implements Function4 {
                     throw new IllegalStateException("profile_name not provided".toString());
                 }
                 // The editor gets callbacks for navigating up, context-based navigation, help,
-                // about and the channel list, all bound to this controller and screen.
+                // predefined images and the channel list, all bound to this controller and screen.
                 EditProfileScreenKt.EditProfileScreen(profileId, backStackEntry.f(), string,
                         new PopBackStackAction(0, this.navController, NavController.class, "navigateUp", "navigateUp()Z", 8),
                         new ContextNavigationAction(context, this.navController),
                         new NavigateToHelpAction((m2.NavController) m2.k_2.of(this.navController)),
-                        new NavigateToAboutAction((m2.NavController) m2.k_2.of(this.navController), this.screen),
+                        new NavigateToPredefinedImagesAction((m2.NavController) m2.k_2.of(this.navController), this.screen),
                         new ChannelListRoute(this.navController, this.screen),
                         (Function1) this.$content, null, null, composer, 64, 0, 1536);
                 return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import m2.NavController;
 import m2.NavController2;
 
 /**
- * Despite the class name, this navigates to the predefined images route.
+ * Navigates to the predefined images route.
  */
-public final class NavigateToAboutAction extends Lambda implements Function0 {
+public final class NavigateToPredefinedImagesAction extends Lambda implements Function0 {
             public final NavController $navController;
             public final NavigationTarget $navigation;
-            public NavigateToAboutAction(NavController navController, NavigationTarget navigationTarget) {
+            public NavigateToPredefinedImagesAction(NavController navController, NavigationTarget navigationTarget) {
                 super(0);
                 this.$navController = navController;
                 this.$navigation = navigationTarget;
