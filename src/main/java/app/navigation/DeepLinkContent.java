@@ -53,7 +53,7 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
             composer.I();
         } else if (portal != null) {
             composer.e(276820083);
-            NavigateToSettingsAction navigateToSettingsAction = new NavigateToSettingsAction(controller, target);
+            NavigateToAccountAction navigateToAccountAction = new NavigateToAccountAction(controller, target);
             ItemSelectionCallback itemSelectionCallback = new ItemSelectionCallback(controller, target);
             ItemPlaybackRoute itemPlaybackRoute = new ItemPlaybackRoute(controller.real(), target);
             SearchRoute searchRoute = new SearchRoute(controller.real(), target);
@@ -65,7 +65,7 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
             ForwardStringLambda deepLinkNavigation = new ForwardStringLambda(1, this.navController,
                     AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
-            SavedScreenKt.SavedScreen(portal, navigateToSettingsAction, itemSelectionCallback, itemPlaybackRoute,
+            SavedScreenKt.SavedScreen(portal, navigateToAccountAction, itemSelectionCallback, itemPlaybackRoute,
                     searchRoute, settingsRoute, helpRoute, openUrlNavAction, deepLinkNavigation, (kotlin.jvm.functions.Function3) onPlayItem,
                     (kotlin.jvm.functions.Function3) onOpenItem, (kotlin.jvm.functions.Function1) onTextSubmit, null, null, null, null, composer.real(), 8, 0, 61440);
             composer.I();

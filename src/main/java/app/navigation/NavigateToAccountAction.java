@@ -9,10 +9,10 @@ import m2.NavController2;
 /**
  * Navigates to the account route under the captured navigation target.
  */
-public final class NavigateToSettingsAction extends Lambda implements Function0 {
+public final class NavigateToAccountAction extends Lambda implements Function0 {
             public final NavController $navController;
             public final NavigationTarget $navigation;
-            public NavigateToSettingsAction(NavController navController, NavigationTarget navigationTarget) {
+            public NavigateToAccountAction(NavController navController, NavigationTarget navigationTarget) {
                 super(0);
                 this.$navController = navController;
                 this.$navigation = navigationTarget;
