@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.navigation.Routes.HelpFormatter;
+import app.navigation.Routes.SearchFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class HelpRoute extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        m2.k_2.t(this.navController, HelpFormatter.INSTANCE.format(this.screen), null, 6);
+        m2.k_2.t(this.navController, SearchFormatter.INSTANCE.format(this.screen), null, 6);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.Routes.SearchQueryFormatter;
+import app.navigation.Routes.ImageDetailFormatter;
 
 /**
  * Callback that takes a title string and navigates to the search route built from it, using the
@@ -30,8 +30,8 @@ public final class ItemTitleAction extends Lambda implements Function1 {
         String it = (String) obj;
         // A null title fails here.
         Intrinsics.checkNotNullParameter(it, "it");
-        SearchQueryFormatter.INSTANCE.getClass();
-        String route = SearchQueryFormatter.createRoute(this.appConfig, it);
+        ImageDetailFormatter.INSTANCE.getClass();
+        String route = ImageDetailFormatter.createRoute(this.appConfig, it);
         this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class NavigateStringLambda extends Lambda implements Function1 {
         String query = (String) obj;
         // A null query fails here, before any route is built or navigation starts.
         Intrinsics.f(query, "it");
-        Routes.SearchQueryFormatter.INSTANCE.getClass();
+        Routes.ImageDetailFormatter.INSTANCE.getClass();
         // The target captured at construction picks the search route; the query goes into it as
         // given.
-        NavController.t(this.navController, Routes.SearchQueryFormatter.build(this.target, query), null, 6);
+        NavController.t(this.navController, Routes.ImageDetailFormatter.build(this.target, query), null, 6);
         return Unit.a;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.Routes.HelpFormatter;
+import app.navigation.Routes.SearchFormatter;
 
 /**
- * No-argument callback that navigates to the route from HelpFormatter, despite the class name,
+ * No-argument callback that navigates to the route from SearchFormatter, despite the class name,
  * using default options.
  */
 public final class NavigateToHomeAction extends Lambda implements Function0 {
@@ -27,7 +27,7 @@ public final class NavigateToHomeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The route is built from appConfig on every call.
-        String route = HelpFormatter.INSTANCE.createRoute(this.appConfig);
+        String route = SearchFormatter.INSTANCE.createRoute(this.appConfig);
         this.navController.navigate(route, (NavOptions) null);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Navigates to the search route built for the captured section (HelpFormatter.fullPath is the
- * search route); the web view screen calls it as its navigateToSearch.
+ * Navigates to the search route built for the captured section; the web view screen calls it as
+ * its navigateToSearch.
  */
 public final class NavigateToSearchFromWebViewLambda extends Ra.m_2 implements Qa.a_2 {
     public final m2.A_2 navController;
@@ -16,7 +16,7 @@ public final class NavigateToSearchFromWebViewLambda extends Ra.m_2 implements Q
 
     @Override
     public final Object a() {
-        String fullPath = Routes.HelpFormatter.INSTANCE.fullPath(this.section);
+        String fullPath = Routes.SearchFormatter.INSTANCE.fullPath(this.section);
         m2.k_2.t(this.navController, fullPath, null, 6);
         return Da.p_2.a;
     }

@@ -34,10 +34,10 @@ public abstract class Routes extends NavRoute {
      * The image detail screen of the root on one image URL, e.g. "home/imageDetail/<encoded url>";
      * the screens' navigateToImageDetail callbacks go through it.
      */
-    public static final class SearchQueryFormatter {
-        public static final SearchQueryFormatter INSTANCE = new SearchQueryFormatter();
+    public static final class ImageDetailFormatter {
+        public static final ImageDetailFormatter INSTANCE = new ImageDetailFormatter();
 
-        private SearchQueryFormatter() {
+        private ImageDetailFormatter() {
         }
 
         public static String imageDetailPath(RootGraph root, String imageUrl) {
@@ -102,10 +102,10 @@ public abstract class Routes extends NavRoute {
     }
 
     /** The search screen of the root, e.g. "home/search"; the navigateToSearch callbacks use it. */
-    public static final class HelpFormatter {
-        public static final HelpFormatter INSTANCE = new HelpFormatter();
+    public static final class SearchFormatter {
+        public static final SearchFormatter INSTANCE = new SearchFormatter();
 
-        private HelpFormatter() {
+        private SearchFormatter() {
         }
 
         public final String fullPath(RootGraph root) {
@@ -122,10 +122,10 @@ public abstract class Routes extends NavRoute {
     }
 
     /** The DalnoTo screen of the root; the navigateToDalnoTo callbacks use it. */
-    public static final class SettingsFormatter {
-        public static final SettingsFormatter INSTANCE = new SettingsFormatter();
+    public static final class DalnoToFormatter {
+        public static final DalnoToFormatter INSTANCE = new DalnoToFormatter();
 
-        private SettingsFormatter() {
+        private DalnoToFormatter() {
         }
 
         public final String format(RootGraph root) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.navigation.Routes.SearchQueryFormatter;
+import app.navigation.Routes.ImageDetailFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class SearchQueryRoute extends Lambda implements Function1 {
     public final void invoke(String query) {
         // Null query throws; an empty string is not rejected.
         Intrinsics.checkNotNullParameter(query, "it");
-        m2.k_2.t(this.navController, SearchQueryFormatter.INSTANCE.format(this.screen, query), null, 6);
+        m2.k_2.t(this.navController, ImageDetailFormatter.INSTANCE.format(this.screen, query), null, 6);
     }
 }

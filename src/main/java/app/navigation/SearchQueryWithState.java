@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import app.repository.ChannelRepository;
-import app.navigation.Routes.SearchQueryFormatter;
+import app.navigation.Routes.ImageDetailFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +36,6 @@ public final class SearchQueryWithState extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(query, "it");
         // Refresh precedes navigation and runs even if navigation then fails.
         this.repository.refresh();
-        m2.k_2.t(this.navController, SearchQueryFormatter.INSTANCE.format(this.state.getValue(), query), null, 6);
+        m2.k_2.t(this.navController, ImageDetailFormatter.INSTANCE.format(this.state.getValue(), query), null, 6);
     }
 }

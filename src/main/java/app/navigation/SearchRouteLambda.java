@@ -2,14 +2,14 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.Routes.SearchQueryFormatter;
+import app.navigation.Routes.ImageDetailFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same navigation as StringRouteLambda: it opens the path SearchQueryFormatter builds from the
+ * Same navigation as StringRouteLambda: it opens the path ImageDetailFormatter builds from the
  * root and a non-null string.
  */
 public final class SearchRouteLambda extends Lambda implements Function1 {
@@ -26,8 +26,8 @@ public final class SearchRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        SearchQueryFormatter.INSTANCE.getClass();
-        $navController.navigate(SearchQueryFormatter.imageDetailPath($root, it), null, null);
+        ImageDetailFormatter.INSTANCE.getClass();
+        $navController.navigate(ImageDetailFormatter.imageDetailPath($root, it), null, null);
         return Unit.INSTANCE;
     }
 }

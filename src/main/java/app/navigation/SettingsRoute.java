@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.navigation.Routes.SettingsFormatter;
+import app.navigation.Routes.DalnoToFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class SettingsRoute extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        m2.k_2.t(this.navController, SettingsFormatter.INSTANCE.format(this.screen), null, 6);
+        m2.k_2.t(this.navController, DalnoToFormatter.INSTANCE.format(this.screen), null, 6);
     }
 }

@@ -2,14 +2,14 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.Routes.SearchQueryFormatter;
+import app.navigation.Routes.ImageDetailFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigates to the path that SearchQueryFormatter builds from the root and a non-null string.
+ * Navigates to the path that ImageDetailFormatter builds from the root and a non-null string.
  */
 public final class StringRouteLambda extends Lambda implements Function1 {
     public final NavHostController $navController;
@@ -25,8 +25,8 @@ public final class StringRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        SearchQueryFormatter.INSTANCE.getClass();
-        $navController.navigate(SearchQueryFormatter.imageDetailPath($root, it), null, null);
+        ImageDetailFormatter.INSTANCE.getClass();
+        $navController.navigate(ImageDetailFormatter.imageDetailPath($root, it), null, null);
         return Unit.INSTANCE;
     }
 }
