@@ -85,9 +85,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(deviceIdLoginFactory);
         }
-        SingleInstanceFactory macLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory overrideHostInterceptorFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(macLoginFactory);
+            module.getEagerInstances().add(overrideHostInterceptorFactory);
         }
         SingleInstanceFactory vendorLoginFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorLoginService.class), null, new DeleteOldDatabaseItemsWorkerDefinition(2, 0), Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
@@ -220,9 +220,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(customerApiFactory);
         }
-        SingleInstanceFactory settingsApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, PlaybackApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory playbackApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, PlaybackApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(settingsApiFactory);
+            module.getEagerInstances().add(playbackApiFactory);
         }
         SingleInstanceFactory vendorApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VendorApi.class), null, VendorApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
@@ -237,27 +237,27 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(searchApiFactory);
         }
-        SingleInstanceFactory searchStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidevineApi.class), null, WidevineDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory widevineApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidevineApi.class), null, WidevineDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(searchStorageFactory);
+            module.getEagerInstances().add(widevineApiFactory);
         }
-        SingleInstanceFactory profileStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserApi.class), null, UserApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory userApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserApi.class), null, UserApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(profileStorageFactory);
+            module.getEagerInstances().add(userApiFactory);
         }
         // The connection evictor is always created at start and gets a close callback
-        InstanceFactory imageLoaderFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionEvictor.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
-        ((HashSet) module.getEagerInstances()).add(imageLoaderFactory);
+        InstanceFactory connectionEvictorFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionEvictor.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        ((HashSet) module.getEagerInstances()).add(connectionEvictorFactory);
         // The evictor is registered as eager regardless of the module flag. Its callbacks
         // hold the close handler Koin runs when the singleton is released.
         Callbacks callbacks = new Callbacks(NetworkCallbackCleaner.INSTANCE);
-        BeanDefinition imageLoaderDefinition = imageLoaderFactory.getBeanDefinition();
+        BeanDefinition connectionEvictorDefinition = connectionEvictorFactory.getBeanDefinition();
         // The callbacks are set on the definition after registration. This works because the
         // factory keeps a reference to this same BeanDefinition object.
-        imageLoaderDefinition.setCallbacks(callbacks);
-        SingleInstanceFactory favoriteApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Pinger.class), null, PingerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        connectionEvictorDefinition.setCallbacks(callbacks);
+        SingleInstanceFactory pingerFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Pinger.class), null, PingerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(favoriteApiFactory);
+            module.getEagerInstances().add(pingerFactory);
         }
         // Kotlin lambdas returning Unit must return the Unit singleton.
         return Unit.INSTANCE;
