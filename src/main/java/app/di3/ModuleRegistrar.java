@@ -208,7 +208,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean23, module);
 
-        ProviderViewModelDefinition myListViewModelDefinition = ProviderViewModelDefinition.INSTANCE;
+        MyListViewModelDefinition myListViewModelDefinition = MyListViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean24 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(MyListViewModel.class), null, myListViewModelDefinition, kind);
 

@@ -13,10 +13,10 @@ import app.saved.MyListViewModel;
  * Builds MyListViewModel with a single resolved recommendation repository. The parameters are not
  * used.
  */
-public final class ProviderViewModelDefinition extends Lambda implements Function2 {
-    public static final ProviderViewModelDefinition INSTANCE = new ProviderViewModelDefinition(2);
+public final class MyListViewModelDefinition extends Lambda implements Function2 {
+    public static final MyListViewModelDefinition INSTANCE = new MyListViewModelDefinition(2);
 
-    public ProviderViewModelDefinition(int arity) {
+    public MyListViewModelDefinition(int arity) {
         super(arity);
     }
 
