@@ -244,9 +244,9 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean29, module);
 
-        ProfileViewModelDefinition2 profileViewModelDefinition2 = ProfileViewModelDefinition2.INSTANCE;
+        ProviderViewModelDefinition providerViewModelDefinition = ProviderViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean30 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, profileViewModelDefinition2, kind);
+        Qb.a_2 bean30 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, providerViewModelDefinition, kind);
 
         E1.e_2.b(bean30, module);
 

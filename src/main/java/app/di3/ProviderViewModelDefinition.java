@@ -6,10 +6,10 @@ import app.repository.WatchlistStore;
 /**
  * View model factory whose definition parameters are checked but not read.
  */
-public final class ProfileViewModelDefinition2 extends Ra.m_2 implements Qa.p_2 {
-    public static final ProfileViewModelDefinition2 INSTANCE = new ProfileViewModelDefinition2(2);
+public final class ProviderViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final ProviderViewModelDefinition INSTANCE = new ProviderViewModelDefinition(2);
 
-    public ProfileViewModelDefinition2(int i) {
+    public ProviderViewModelDefinition(int i) {
         super(i);
     }
 
