@@ -84,15 +84,15 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Adds the definition to the module; most entries below go through this same helper.
         E1.e_2.b(bean, module);
 
-        ComposedViewModelDefinition profileDefinition = ComposedViewModelDefinition.INSTANCE;
+        ComposedViewModelDefinition accountViewModelDefinition = ComposedViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean2 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, profileDefinition, kind);
+        Qb.a_2 bean2 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountViewModelDefinition, kind);
 
         E1.e_2.b(bean2, module);
 
-        DataSavingViewModelDefinition dataSavingSettingsDefinition = DataSavingViewModelDefinition.instance;
+        DataSavingViewModelDefinition dataSavingViewModelDefinition = DataSavingViewModelDefinition.instance;
 
-        Qb.a_2 bean3 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DataSavingViewModel.class), null, dataSavingSettingsDefinition, kind);
+        Qb.a_2 bean3 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DataSavingViewModel.class), null, dataSavingViewModelDefinition, kind);
 
         E1.e_2.b(bean3, module);
 
@@ -102,49 +102,49 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean4, module);
 
-        ProviderViewModelFactory providerDefinition = ProviderViewModelFactory.instance;
+        ProviderViewModelFactory catchupChannelViewModelDefinition = ProviderViewModelFactory.instance;
 
-        Qb.a_2 bean5 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupChannelViewModel.class), null, providerDefinition, kind);
+        Qb.a_2 bean5 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupChannelViewModel.class), null, catchupChannelViewModelDefinition, kind);
 
         E1.e_2.b(bean5, module);
 
-        ChannelViewModelFactory channelViewModelDefinition = ChannelViewModelFactory.instance;
+        ChannelViewModelFactory catchupViewModelDefinition = ChannelViewModelFactory.instance;
 
-        Qb.a_2 bean6 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, channelViewModelDefinition, kind);
+        Qb.a_2 bean6 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, catchupViewModelDefinition, kind);
 
         E1.e_2.b(bean6, module);
 
-        LiveViewModelFactory liveViewModelDefinition = LiveViewModelFactory.instance;
+        LiveViewModelFactory zalviLioViewModelDefinition = LiveViewModelFactory.instance;
 
-        Qb.a_2 bean7 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ZalviLioViewModel.class), null, liveViewModelDefinition, kind);
+        Qb.a_2 bean7 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ZalviLioViewModel.class), null, zalviLioViewModelDefinition, kind);
 
         E1.e_2.b(bean7, module);
 
-        DetailViewModelFactory homeViewModelDefinition = DetailViewModelFactory.instance;
+        DetailViewModelFactory channelsViewModelDefinition = DetailViewModelFactory.instance;
 
-        Qb.a_2 bean8 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, homeViewModelDefinition, kind);
+        Qb.a_2 bean8 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, channelsViewModelDefinition, kind);
 
         E1.e_2.b(bean8, module);
 
-        ListViewModelFactory liveTvViewModelDefinition = ListViewModelFactory.instance;
+        ListViewModelFactory channelsWhitelistingViewModelDefinition = ListViewModelFactory.instance;
 
-        Qb.a_2 bean9 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), null, liveTvViewModelDefinition, kind);
+        Qb.a_2 bean9 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), null, channelsWhitelistingViewModelDefinition, kind);
 
         E1.e_2.b(bean9, module);
 
-        SettingsViewModelDefinition languageViewModelDefinition = SettingsViewModelDefinition.instance;
+        SettingsViewModelDefinition deleteAccountViewModelDefinition = SettingsViewModelDefinition.instance;
 
         // The definition class names here do not match the view model types they register; the
         // class literal is what decides the key.
-        Qb.a_2 bean10 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, languageViewModelDefinition, kind);
+        Qb.a_2 bean10 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind);
 
         // This entry is added directly as a wrapped definition instead of through the helper used
         // elsewhere.
         module.a(new Sb.a_2<>(bean10));
 
-        PlayerViewModelDefinition playerViewModelDefinition = PlayerViewModelDefinition.instance;
+        PlayerViewModelDefinition detailViewModelDefinition = PlayerViewModelDefinition.instance;
 
-        Qb.a_2 bean11 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, playerViewModelDefinition, kind);
+        Qb.a_2 bean11 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModelDefinition, kind);
 
         E1.e_2.b(bean11, module);
 
@@ -160,9 +160,9 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean14, module);
 
-        DetailViewModelDefinition homeSettingsViewModelDefinition = DetailViewModelDefinition.instance;
+        DetailViewModelDefinition homeViewModelDefinition = DetailViewModelDefinition.instance;
 
-        Qb.a_2 bean16 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeSettingsViewModelDefinition, kind);
+        Qb.a_2 bean16 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, kind);
 
         E1.e_2.b(bean16, module);
 
@@ -172,39 +172,39 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean17, module);
 
-        SingleDependencyViewModelDefinition passwordViewModelDefinition = SingleDependencyViewModelDefinition.INSTANCE;
+        SingleDependencyViewModelDefinition forgotPasswordStep1ViewModelDefinition = SingleDependencyViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean18 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), null, passwordViewModelDefinition, kind);
+        Qb.a_2 bean18 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), null, forgotPasswordStep1ViewModelDefinition, kind);
 
         E1.e_2.b(bean18, module);
 
-        StringDependencyViewModelDefinition resetPasswordViewModelDefinition = StringDependencyViewModelDefinition.INSTANCE;
+        StringDependencyViewModelDefinition forgotPasswordViewModelDefinition = StringDependencyViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean19 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, resetPasswordViewModelDefinition, kind);
+        Qb.a_2 bean19 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, forgotPasswordViewModelDefinition, kind);
 
         E1.e_2.b(bean19, module);
 
-        FourDependencyViewModelDefinition parentalControlViewModelDefinition = FourDependencyViewModelDefinition.INSTANCE;
+        FourDependencyViewModelDefinition helpViewModelDefinition = FourDependencyViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean20 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, parentalControlViewModelDefinition, kind);
+        Qb.a_2 bean20 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, helpViewModelDefinition, kind);
 
         E1.e_2.b(bean20, module);
 
-        TwoDependencyViewModelDefinition portalPageViewModelDefinition = TwoDependencyViewModelDefinition.INSTANCE;
+        TwoDependencyViewModelDefinition settingsViewModelDefinition = TwoDependencyViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean21 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, portalPageViewModelDefinition, kind);
+        Qb.a_2 bean21 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, kind);
 
         E1.e_2.b(bean21, module);
 
-        ResourceConfigViewModelDefinition lockScreenViewModelDefinition = ResourceConfigViewModelDefinition.INSTANCE;
+        ResourceConfigViewModelDefinition loginViewModelDefinition = ResourceConfigViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean22 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, lockScreenViewModelDefinition, kind);
+        Qb.a_2 bean22 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind);
 
         E1.e_2.b(bean22, module);
 
-        ParameterizedViewModelDefinition resetParentalControlViewModelDefinition = ParameterizedViewModelDefinition.INSTANCE;
+        ParameterizedViewModelDefinition moreScreenViewModelDefinition = ParameterizedViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean23 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, resetParentalControlViewModelDefinition, kind);
+        Qb.a_2 bean23 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(MoreScreenViewModel.class), null, moreScreenViewModelDefinition, kind);
 
         E1.e_2.b(bean23, module);
 
@@ -214,33 +214,33 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean24, module);
 
-        ActionViewModelDefinition communicationViewModelDefinition = ActionViewModelDefinition.INSTANCE;
+        ActionViewModelDefinition nextPlaybackItemsViewModelDefinition = ActionViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean25 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), null, communicationViewModelDefinition, kind);
+        Qb.a_2 bean25 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), null, nextPlaybackItemsViewModelDefinition, kind);
 
         E1.e_2.b(bean25, module);
 
-        LifecycleViewModelDefinition playerSettingsViewModelDefinition = LifecycleViewModelDefinition.INSTANCE;
+        LifecycleViewModelDefinition portalPageViewModelDefinition = LifecycleViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean26 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), null, playerSettingsViewModelDefinition, kind);
+        Qb.a_2 bean26 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), null, portalPageViewModelDefinition, kind);
 
         E1.e_2.b(bean26, module);
 
-        ClockedViewModelDefinition uiSettingsViewModelDefinition = ClockedViewModelDefinition.INSTANCE;
+        ClockedViewModelDefinition playerContentViewModelDefinition = ClockedViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean27 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, uiSettingsViewModelDefinition, kind);
+        Qb.a_2 bean27 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, playerContentViewModelDefinition, kind);
 
         E1.e_2.b(bean27, module);
 
-        GatewayViewModelDefinition registrationViewModelDefinition = GatewayViewModelDefinition.INSTANCE;
+        GatewayViewModelDefinition profileImagesViewModelDefinition = GatewayViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean28 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class), null, registrationViewModelDefinition, kind);
+        Qb.a_2 bean28 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileImagesViewModel.class), null, profileImagesViewModelDefinition, kind);
 
         E1.e_2.b(bean28, module);
 
-        ListViewModelDefinition searchViewModelDefinition = ListViewModelDefinition.INSTANCE;
+        ListViewModelDefinition listViewModelDefinition = ListViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean29 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, searchViewModelDefinition, kind);
+        Qb.a_2 bean29 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ListViewModel.class), null, listViewModelDefinition, kind);
 
         E1.e_2.b(bean29, module);
 
@@ -250,21 +250,21 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean30, module);
 
-        SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.INSTANCE;
+        SessionViewModelDefinition qrCodeLoginViewModelDefinition = SessionViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrCodeLoginViewModel.class), null, sessionViewModelDefinition, kind);
+        Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrCodeLoginViewModel.class), null, qrCodeLoginViewModelDefinition, kind);
 
         E1.e_2.b(bean31, module);
 
-        AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.INSTANCE;
+        AccountViewModelDefinition qrLoginViewModelDefinition = AccountViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean32 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, accountViewModelDefinition, kind);
+        Qb.a_2 bean32 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, qrLoginViewModelDefinition, kind);
 
         E1.e_2.b(bean32, module);
 
-        ItemViewModelDefinition itemViewModelDefinition = ItemViewModelDefinition.INSTANCE;
+        ItemViewModelDefinition audioOnlyPlaceholderViewModelDefinition = ItemViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean33 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AudioOnlyPlaceholderViewModel.class), null, itemViewModelDefinition, kind);
+        Qb.a_2 bean33 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AudioOnlyPlaceholderViewModel.class), null, audioOnlyPlaceholderViewModelDefinition, kind);
 
         // Also added directly as a wrapped definition, like the DeleteAccountViewModel entry.
         module.a(new Sb.a_2<>(bean33));
@@ -281,9 +281,9 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean35, module);
 
-        RegistrationViewModelDefinition registrationFormViewModelDefinition = RegistrationViewModelDefinition.INSTANCE;
+        RegistrationViewModelDefinition registrationViewModelDefinition = RegistrationViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean36 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, registrationFormViewModelDefinition, kind);
+        Qb.a_2 bean36 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, registrationViewModelDefinition, kind);
 
         E1.e_2.b(bean36, module);
 
@@ -293,9 +293,9 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean37, module);
 
-        DashboardViewModelDefinition dashboardViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
+        DashboardViewModelDefinition searchViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
 
-        Qb.a_2 bean38 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, dashboardViewModelDefinition, kind);
+        Qb.a_2 bean38 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, kind);
 
         E1.e_2.b(bean38, module);
 
@@ -323,9 +323,9 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean42, module);
 
-        GenreViewModelDefinition genreViewModelDefinition = GenreViewModelDefinition.instance;
+        GenreViewModelDefinition genreSelectionViewModelDefinition = GenreViewModelDefinition.instance;
 
-        Qb.a_2 bean43 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenreSelectionViewModel.class), null, genreViewModelDefinition, kind);
+        Qb.a_2 bean43 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GenreSelectionViewModel.class), null, genreSelectionViewModelDefinition, kind);
 
         E1.e_2.b(bean43, module);
 
