@@ -65,7 +65,7 @@ fun ChannelsScreen(
     playbackKey: PlaybackKey? = null,
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
-    val playerState by viewModel.playerState.collectAsStateWithLifecycle()
+    val bannerState by viewModel.bannerState.collectAsStateWithLifecycle()
 
     TrackScreen(Screen.Channels)
 
@@ -83,7 +83,7 @@ fun ChannelsScreen(
 
     // A null model means no banner, so the scaffold gets a null banner slot rather than an empty
     // composable.
-    val bannerModel = playerState()
+    val bannerModel = bannerState()
 
     ScreenScaffold(
         modifier = modifier,

@@ -53,7 +53,7 @@ class ChannelsViewModel(
     @JvmField val bannersState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<Banner?>)
 
     /** The ad banner of the channels screen, as the screen reads it. */
-    val playerState: StateFlow<Async<Banner?>> get() = bannersState
+    val bannerState: StateFlow<Async<Banner?>> get() = bannersState
 
     val channelsState = MutableStateFlow(Async.Uninitialized.INSTANCE as Async<List<ChannelEntry>?>)
 
