@@ -42,10 +42,10 @@ public final class ChannelFilterComposable extends Lambda implements Function4 {
                 // An absent flag reads as false rather than failing. Only a missing bundle raises
                 // the error above.
                 boolean isFilterEnabled = arguments2.getBoolean("is_filter_enabled");
-                NavigateUpAction6 navigateUpAction6 = new NavigateUpAction6(0, $navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
+                ChannelFilterNavigateUpAction navigateUp = new ChannelFilterNavigateUpAction(0, $navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
                 // The result goes back through ChannelFilterLambda into saved state, not through a
                 // return value.
-                WhitelistScreenKt.WhitelistScreen(isFilterEnabled, new Ea.l_2(channelIds), navigateUpAction6, new ChannelFilterLambda($navController), null, null, X.i_2.of($composer), 64, 48);
+                WhitelistScreenKt.WhitelistScreen(isFilterEnabled, new Ea.l_2(channelIds), navigateUp, new ChannelFilterLambda($navController), null, null, X.i_2.of($composer), 64, 48);
                 return Unit.INSTANCE;
             }
         }

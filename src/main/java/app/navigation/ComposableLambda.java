@@ -41,7 +41,7 @@ public final class ComposableLambda extends Lambda implements Function4 {
                 m2.A_2 navController = (m2.A_2) this.first;
                 // Navigating up and setting the edited flag on the back stack entry are wired to
                 // the screen's actions.
-                EditCustomerScreenKt.EditCustomerScreen(new NavigateUpAction3(0, navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 0), new StateCheckAction(navController, 0), (Function1) this.second, null, null, null, composer, 0, 56);
+                EditCustomerScreenKt.EditCustomerScreen(new EditCustomerNavigateUpAction(0, navController, m2.A_2.class, "navigateUp", "navigateUp()Z", 8, 0), new StateCheckAction(navController, 0), (Function1) this.second, null, null, null, composer, 0, 56);
                 return Unit.INSTANCE;
             }
             default: {

@@ -34,10 +34,10 @@ public final class ProviderPickerComposable extends Lambda implements Function4 
         ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        NavigateUpReference2 navigateUpReference2 = new NavigateUpReference2(0, $navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        ProviderPickerNavigateUpReference navigateUp = new ProviderPickerNavigateUpReference(0, $navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         // Selection and failure go straight to the caller's handlers. This destination only
         // supplies the up action.
-        ProviderScreenKt.ProviderScreen($onProviderSelected, navigateUpReference2, $onFailure, null, null, $composer, 0, 24);
+        ProviderScreenKt.ProviderScreen($onProviderSelected, navigateUp, $onFailure, null, null, $composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsComposable extends Lambda implements Function4 {
         // The back-stack entry's SavedStateHandle is handed over so screen state is scoped to this
         // entry; the two callbacks are distinct, onBack supplied by the caller and navigate-up
         // bound to the controller.
-        DeleteAccountScreenKt.DeleteAccountScreenWithViewModel(navBackStackEntry.getSavedStateHandle(), this.$onBack, new NavigateUpAction4(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new OpenHelpPageAction(context, navController), this.$onSearch, null, null, composer, 8, 96);
+        DeleteAccountScreenKt.DeleteAccountScreenWithViewModel(navBackStackEntry.getSavedStateHandle(), this.$onBack, new DeleteAccountNavigateUpAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new OpenHelpPageAction(context, navController), this.$onSearch, null, null, composer, 8, 96);
         return Unit.INSTANCE;
     }
 }

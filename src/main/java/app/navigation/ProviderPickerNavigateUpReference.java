@@ -8,8 +8,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound navigateUp on a NavHostController. The Boolean result is dropped.
  */
-public final class NavigateUpReference2 extends AdaptedFunctionReference implements Function0 {
-    public NavigateUpReference2(int i, Object obj, Class cls, String str, String str2, int i2) {
+public final class ProviderPickerNavigateUpReference extends AdaptedFunctionReference implements Function0 {
+    public ProviderPickerNavigateUpReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference that calls navigateUp on a plain NavController and ignores its result.
  */
-public final class NavigateUpAction6 extends AdaptedFunctionReference implements Function0 {
-    public NavigateUpAction6(int i, Object obj, Class cls, String str, String str2, int i2) {
+public final class ChannelFilterNavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    public ChannelFilterNavigateUpAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Both branches call u() on the receiver, so branch does not change behaviour.
  */
-public final class NavigateUpAction3 extends AdaptedFunctionReference implements Function0 {
+public final class EditCustomerNavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public final int branch;
 
-    public NavigateUpAction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public EditCustomerNavigateUpAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2);
         this.branch = i3;
     }
