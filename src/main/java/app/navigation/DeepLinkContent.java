@@ -56,9 +56,9 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
             NavigateToAccountAction navigateToAccountAction = new NavigateToAccountAction(controller, target);
             ItemSelectionCallback itemSelectionCallback = new ItemSelectionCallback(controller, target);
             ItemPlaybackRoute itemPlaybackRoute = new ItemPlaybackRoute(controller.real(), target);
-            SearchRoute searchRoute = new SearchRoute(controller.real(), target);
-            SettingsRoute settingsRoute = new SettingsRoute(controller.real(), target);
-            HelpRoute helpRoute = new HelpRoute(controller.real(), target);
+            NavigateToImageDetailFromSavedLambda navigateToImageDetail = new NavigateToImageDetailFromSavedLambda(controller.real(), target);
+            NavigateToDalnoToFromSavedLambda navigateToDalnoTo = new NavigateToDalnoToFromSavedLambda(controller.real(), target);
+            NavigateToSearchFromSavedLambda navigateToSearch = new NavigateToSearchFromSavedLambda(controller.real(), target);
             OpenUrlNavAction openUrlNavAction = new OpenUrlNavAction(controller, target);
             // Deep links from the saved screen are resolved in the current tab rather than by
             // switching tabs.
@@ -66,7 +66,7 @@ public final class DeepLinkContent extends Ra.m_2 implements Qa.r_2 {
                     AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
             SavedScreenKt.SavedScreen(portal, navigateToAccountAction, itemSelectionCallback, itemPlaybackRoute,
-                    searchRoute, settingsRoute, helpRoute, openUrlNavAction, deepLinkNavigation, (kotlin.jvm.functions.Function3) onPlayItem,
+                    navigateToImageDetail, navigateToDalnoTo, navigateToSearch, openUrlNavAction, deepLinkNavigation, (kotlin.jvm.functions.Function3) onPlayItem,
                     (kotlin.jvm.functions.Function3) onOpenItem, (kotlin.jvm.functions.Function1) onTextSubmit, null, null, null, null, composer.real(), 8, 0, 61440);
             composer.I();
         } else {

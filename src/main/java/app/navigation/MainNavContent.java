@@ -36,7 +36,7 @@ public final class MainNavContent extends Ra.m_2 implements Qa.r_2 {
         // the current tab.
         ZalviLioScreenKt.ZalviLioScreen(
                 new NavigateBackAction(0, controller, m2.A_2.class, "navigateUp", "navigateUp()Z", 8),
-                new ItemTypeRoute(controller.real(), target), new SearchQueryRoute(controller.real(), target),
+                new ItemTypeRoute(controller.real(), target), new NavigateToImageDetailFromZalviLioLambda(controller.real(), target),
                 new UrlRoute(controller.real(), target),
                 new DeepLinkNavigationFunction(1, this.navController, AppNavGraphKt.class,
                         "navigateViaDeepLinkInCurrentTab",

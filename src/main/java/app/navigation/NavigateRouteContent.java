@@ -72,7 +72,7 @@ public final class NavigateRouteContent extends Lambda implements Function4 {
       ChannelsScreenKt.ChannelsScreen(
           new NavigateRouteAction(navController, root),
           new ItemLabelAction(navController, root),
-          new NavigateToHomeAction(navController, root),
+          new NavigateToSearchFromChannelsAction(navController, root),
           new NavigateToRoot(navController, root), new NavigateToUrlTab(navController, root), new NavigateViaDeepLinkTab(
           1,
           this.navController,

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.Routes.SearchFormatter;
 
 /**
- * No-argument callback that navigates to the route from SearchFormatter, despite the class name,
- * using default options.
+ * No-argument callback that navigates to the search route from SearchFormatter, using default
+ * options.
  */
-public final class NavigateToHomeAction extends Lambda implements Function0 {
+public final class NavigateToSearchFromChannelsAction extends Lambda implements Function0 {
     public final NavHostController navController;
     public final AppConfig appConfig;
 
-    public NavigateToHomeAction(NavHostController navController, AppConfig itemRef) {
+    public NavigateToSearchFromChannelsAction(NavHostController navController, AppConfig itemRef) {
         super(0);
         this.navController = navController;
         this.appConfig = itemRef;

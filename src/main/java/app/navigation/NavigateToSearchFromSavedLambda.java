@@ -1,19 +1,19 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.navigation.Routes.DalnoToFormatter;
+import app.navigation.Routes.SearchFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigates to the settings route formatted for the screen fixed at construction.
+ * Navigates to the search route formatted for the screen fixed at construction.
  */
-public final class SettingsRoute extends Lambda implements Function0 {
+public final class NavigateToSearchFromSavedLambda extends Lambda implements Function0 {
     public final NavController navController;
     public final AppConfig screen;
 
-    public SettingsRoute(NavController navController, AppConfig appConfig) {
+    public NavigateToSearchFromSavedLambda(NavController navController, AppConfig appConfig) {
         super(0);
         this.navController = navController;
         this.screen = appConfig;
@@ -26,6 +26,6 @@ public final class SettingsRoute extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        m2.k_2.t(this.navController, DalnoToFormatter.INSTANCE.format(this.screen), null, 6);
+        m2.k_2.t(this.navController, SearchFormatter.INSTANCE.format(this.screen), null, 6);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument search callback; the query is formatted against the screen fixed at
+ * Single-argument image detail callback; the image URL is formatted against the screen fixed at
  * construction.
  */
-public final class SearchRoute extends Lambda implements Function1 {
+public final class NavigateToImageDetailFromSavedLambda extends Lambda implements Function1 {
     public final NavController navController;
     public final AppConfig screen;
 
-    public SearchRoute(NavController navController, AppConfig appConfig) {
+    public NavigateToImageDetailFromSavedLambda(NavController navController, AppConfig appConfig) {
         super(1);
         this.navController = navController;
         this.screen = appConfig;
@@ -27,9 +27,9 @@ public final class SearchRoute extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(String query) {
-        // Null query throws; an empty string is passed through unchanged.
-        Intrinsics.checkNotNullParameter(query, "it");
-        m2.k_2.t(this.navController, ImageDetailFormatter.INSTANCE.format(this.screen, query), null, 6);
+    public final void invoke(String imageUrl) {
+        // A null URL throws; an empty string is passed through unchanged.
+        Intrinsics.checkNotNullParameter(imageUrl, "it");
+        m2.k_2.t(this.navController, ImageDetailFormatter.INSTANCE.format(this.screen, imageUrl), null, 6);
     }
 }
