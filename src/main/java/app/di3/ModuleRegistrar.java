@@ -132,7 +132,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean9, module);
 
-        SettingsViewModelDefinition deleteAccountViewModelDefinition = SettingsViewModelDefinition.instance;
+        DeleteAccountViewModelDefinition deleteAccountViewModelDefinition = DeleteAccountViewModelDefinition.instance;
 
         // The definition class names here do not match the view model types they register; the
         // class literal is what decides the key.
@@ -148,25 +148,25 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean11, module);
 
-        SleepTimerViewModelDefinition devicesViewModelDefinition = SleepTimerViewModelDefinition.instance;
+        DevicesViewModelDefinition devicesViewModelDefinition = DevicesViewModelDefinition.instance;
 
         Qb.a_2 bean12 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DevicesViewModel.class), null, devicesViewModelDefinition, kind);
 
         E1.e_2.b(bean12, module);
 
-        ChannelViewModelDefinition downloadsViewModelDefinition = ChannelViewModelDefinition.instance;
+        DownloadsViewModelDefinition downloadsViewModelDefinition = DownloadsViewModelDefinition.instance;
 
         Qb.a_2 bean14 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind);
 
         E1.e_2.b(bean14, module);
 
-        DetailViewModelDefinition homeViewModelDefinition = DetailViewModelDefinition.instance;
+        HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.instance;
 
         Qb.a_2 bean16 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, kind);
 
         E1.e_2.b(bean16, module);
 
-        SearchViewModelDefinition eventsViewModelDefinition = SearchViewModelDefinition.instance;
+        EventsViewModelDefinition eventsViewModelDefinition = EventsViewModelDefinition.instance;
 
         Qb.a_2 bean17 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(EventsViewModel.class), null, eventsViewModelDefinition, kind);
 
@@ -250,13 +250,13 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean30, module);
 
-        SessionViewModelDefinition qrCodeLoginViewModelDefinition = SessionViewModelDefinition.INSTANCE;
+        QrCodeLoginViewModelDefinition qrCodeLoginViewModelDefinition = QrCodeLoginViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean31 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrCodeLoginViewModel.class), null, qrCodeLoginViewModelDefinition, kind);
 
         E1.e_2.b(bean31, module);
 
-        AccountViewModelDefinition qrLoginViewModelDefinition = AccountViewModelDefinition.INSTANCE;
+        QrLoginViewModelDefinition qrLoginViewModelDefinition = QrLoginViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean32 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, qrLoginViewModelDefinition, kind);
 

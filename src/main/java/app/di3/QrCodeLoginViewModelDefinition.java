@@ -4,12 +4,12 @@ import app.login.QrCodeLoginViewModel;
 import app.repository.CustomerRepository;
 
 /**
- * View model factory for the password reset flow.
+ * View model factory for the QR code login screen.
  */
-public final class SessionViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
-    public static final SessionViewModelDefinition INSTANCE = new SessionViewModelDefinition(2);
+public final class QrCodeLoginViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final QrCodeLoginViewModelDefinition INSTANCE = new QrCodeLoginViewModelDefinition(2);
 
-    public SessionViewModelDefinition(int i) {
+    public QrCodeLoginViewModelDefinition(int i) {
         super(i);
     }
 

@@ -6,10 +6,10 @@ import app.repository.CustomerRepository;
 /**
  * View model factory that takes no definition parameters.
  */
-public final class AccountViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
-    public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition(2);
+public final class QrLoginViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final QrLoginViewModelDefinition INSTANCE = new QrLoginViewModelDefinition(2);
 
-    public AccountViewModelDefinition(int i) {
+    public QrLoginViewModelDefinition(int i) {
         super(i);
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
  * View model definition for EventsViewModel: the channel and event repositories come from the
  * scope.
  */
-public final class SearchViewModelDefinition extends Lambda implements Function2 {
-    public static final SearchViewModelDefinition instance = new SearchViewModelDefinition(2);
+public final class EventsViewModelDefinition extends Lambda implements Function2 {
+    public static final EventsViewModelDefinition instance = new EventsViewModelDefinition(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -27,7 +27,7 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         );
     }
 
-    public SearchViewModelDefinition(int i) {
+    public EventsViewModelDefinition(int i) {
         super(i);
     }
 }

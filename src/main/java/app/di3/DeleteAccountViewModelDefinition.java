@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
  * View model definition for DeleteAccountViewModel: the customer repository and the session store
  * come from the scope.
  */
-public final class SettingsViewModelDefinition extends Lambda implements Function2 {
-    public static final SettingsViewModelDefinition instance = new SettingsViewModelDefinition(2);
+public final class DeleteAccountViewModelDefinition extends Lambda implements Function2 {
+    public static final DeleteAccountViewModelDefinition instance = new DeleteAccountViewModelDefinition(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -27,7 +27,7 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
         );
     }
 
-    public SettingsViewModelDefinition(int i) {
+    public DeleteAccountViewModelDefinition(int i) {
         super(i);
     }
 }

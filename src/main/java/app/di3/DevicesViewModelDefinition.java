@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * View model definition for DevicesViewModel: the device repository comes from the scope.
  */
-public final class SleepTimerViewModelDefinition extends Lambda implements Function2 {
-    public static final SleepTimerViewModelDefinition instance = new SleepTimerViewModelDefinition(2);
+public final class DevicesViewModelDefinition extends Lambda implements Function2 {
+    public static final DevicesViewModelDefinition instance = new DevicesViewModelDefinition(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -24,7 +24,7 @@ public final class SleepTimerViewModelDefinition extends Lambda implements Funct
         );
     }
 
-    public SleepTimerViewModelDefinition(int i) {
+    public DevicesViewModelDefinition(int i) {
         super(i);
     }
 }

@@ -17,10 +17,10 @@ import Yb.Scope;
  * Builds HomeViewModel, the edit-profile form's view model. The profile id is the one parameter
  * that the screen passes (parametersOf(profileId)); it is null when a new profile is created.
  */
-public final class DetailViewModelDefinition extends Lambda implements Function2 {
-    public static final DetailViewModelDefinition instance = new DetailViewModelDefinition(2);
+public final class HomeViewModelDefinition extends Lambda implements Function2 {
+    public static final HomeViewModelDefinition instance = new HomeViewModelDefinition(2);
 
-    public DetailViewModelDefinition(int arity) {
+    public HomeViewModelDefinition(int arity) {
         super(arity);
     }
 

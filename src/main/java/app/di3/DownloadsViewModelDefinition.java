@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * View model definition for DownloadsViewModel: the download tracker comes from the scope.
  */
-public final class ChannelViewModelDefinition extends Lambda implements Function2 {
-    public static final ChannelViewModelDefinition instance = new ChannelViewModelDefinition(2);
+public final class DownloadsViewModelDefinition extends Lambda implements Function2 {
+    public static final DownloadsViewModelDefinition instance = new DownloadsViewModelDefinition(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -24,7 +24,7 @@ public final class ChannelViewModelDefinition extends Lambda implements Function
         );
     }
 
-    public ChannelViewModelDefinition(int i) {
+    public DownloadsViewModelDefinition(int i) {
         super(i);
     }
 }
