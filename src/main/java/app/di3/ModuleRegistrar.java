@@ -142,7 +142,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // elsewhere.
         module.a(new Sb.a_2<>(bean10));
 
-        PlayerViewModelDefinition detailViewModelDefinition = PlayerViewModelDefinition.instance;
+        DetailViewModelDefinition detailViewModelDefinition = DetailViewModelDefinition.instance;
 
         Qb.a_2 bean11 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModelDefinition, kind);
 
@@ -293,7 +293,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean37, module);
 
-        DashboardViewModelDefinition searchViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
+        SearchViewModelDefinition searchViewModelDefinition = SearchViewModelDefinition.INSTANCE;
 
         Qb.a_2 bean38 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, kind);
 

@@ -16,10 +16,10 @@ import Yb.Scope;
  * Builds DetailViewModel from the caller's item id and item type (parameters 0 and 1) and three
  * repositories resolved from the scope.
  */
-public final class PlayerViewModelDefinition extends Lambda implements Function2 {
-    public static final PlayerViewModelDefinition instance = new PlayerViewModelDefinition(2);
+public final class DetailViewModelDefinition extends Lambda implements Function2 {
+    public static final DetailViewModelDefinition instance = new DetailViewModelDefinition(2);
 
-    public PlayerViewModelDefinition(int arity) {
+    public DetailViewModelDefinition(int arity) {
         super(arity);
     }
 

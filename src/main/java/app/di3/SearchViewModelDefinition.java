@@ -8,10 +8,10 @@ import ui.search.SearchViewModel;
 /**
  * View model factory for search.
  */
-public final class DashboardViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
-    public static final DashboardViewModelDefinition INSTANCE = new DashboardViewModelDefinition(2);
+public final class SearchViewModelDefinition extends Ra.m_2 implements Qa.p_2 {
+    public static final SearchViewModelDefinition INSTANCE = new SearchViewModelDefinition(2);
 
-    public DashboardViewModelDefinition(int i) {
+    public SearchViewModelDefinition(int i) {
         super(i);
     }
 
