@@ -96,37 +96,37 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         E1.e_2.b(bean3, module);
 
-        SessionViewModelFactory castViewModelDefinition = SessionViewModelFactory.instance;
+        CastViewModelFactory castViewModelDefinition = CastViewModelFactory.instance;
 
         Qb.a_2 bean4 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CastViewModel.class), null, castViewModelDefinition, kind);
 
         E1.e_2.b(bean4, module);
 
-        ProviderViewModelFactory catchupChannelViewModelDefinition = ProviderViewModelFactory.instance;
+        CatchupChannelViewModelFactory catchupChannelViewModelDefinition = CatchupChannelViewModelFactory.instance;
 
         Qb.a_2 bean5 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupChannelViewModel.class), null, catchupChannelViewModelDefinition, kind);
 
         E1.e_2.b(bean5, module);
 
-        ChannelViewModelFactory catchupViewModelDefinition = ChannelViewModelFactory.instance;
+        CatchupViewModelFactory catchupViewModelDefinition = CatchupViewModelFactory.instance;
 
         Qb.a_2 bean6 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, catchupViewModelDefinition, kind);
 
         E1.e_2.b(bean6, module);
 
-        LiveViewModelFactory zalviLioViewModelDefinition = LiveViewModelFactory.instance;
+        ZalviLioViewModelFactory zalviLioViewModelDefinition = ZalviLioViewModelFactory.instance;
 
         Qb.a_2 bean7 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ZalviLioViewModel.class), null, zalviLioViewModelDefinition, kind);
 
         E1.e_2.b(bean7, module);
 
-        DetailViewModelFactory channelsViewModelDefinition = DetailViewModelFactory.instance;
+        ChannelsViewModelFactory channelsViewModelDefinition = ChannelsViewModelFactory.instance;
 
         Qb.a_2 bean8 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, channelsViewModelDefinition, kind);
 
         E1.e_2.b(bean8, module);
 
-        ListViewModelFactory channelsWhitelistingViewModelDefinition = ListViewModelFactory.instance;
+        ChannelsWhitelistingViewModelFactory channelsWhitelistingViewModelDefinition = ChannelsWhitelistingViewModelFactory.instance;
 
         Qb.a_2 bean9 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), null, channelsWhitelistingViewModelDefinition, kind);
 

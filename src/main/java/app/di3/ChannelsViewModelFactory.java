@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * View model definition for ChannelsViewModel with six dependencies resolved by type.
  */
-public final class DetailViewModelFactory extends Lambda implements Function2 {
-    public static final DetailViewModelFactory instance = new DetailViewModelFactory(2);
+public final class ChannelsViewModelFactory extends Lambda implements Function2 {
+    public static final ChannelsViewModelFactory instance = new ChannelsViewModelFactory(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,7 +36,7 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
         );
     }
 
-    public DetailViewModelFactory(int i) {
+    public ChannelsViewModelFactory(int i) {
         super(i);
     }
 }

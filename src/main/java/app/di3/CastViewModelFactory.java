@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
  * View model definition for CastViewModel; each resolution builds a new instance from the two
  * repositories in the scope.
  */
-public final class SessionViewModelFactory extends Lambda implements Function2 {
-    public static final SessionViewModelFactory instance = new SessionViewModelFactory(2);
+public final class CastViewModelFactory extends Lambda implements Function2 {
+    public static final CastViewModelFactory instance = new CastViewModelFactory(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
         );
     }
 
-    public SessionViewModelFactory(int i) {
+    public CastViewModelFactory(int i) {
         super(i);
     }
 }

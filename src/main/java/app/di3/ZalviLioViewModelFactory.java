@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * View model definition for ZalviLioViewModel, pulling six dependencies from the scope.
  */
-public final class LiveViewModelFactory extends Lambda implements Function2 {
-    public static final LiveViewModelFactory instance = new LiveViewModelFactory(2);
+public final class ZalviLioViewModelFactory extends Lambda implements Function2 {
+    public static final ZalviLioViewModelFactory instance = new ZalviLioViewModelFactory(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -50,7 +50,7 @@ public final class LiveViewModelFactory extends Lambda implements Function2 {
         );
     }
 
-    public LiveViewModelFactory(int i) {
+    public ZalviLioViewModelFactory(int i) {
         super(i);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
  * View model definition whose list of channels is passed in by the caller, not resolved from the
  * scope.
  */
-public final class ListViewModelFactory extends Lambda implements Function2 {
-    public static final ListViewModelFactory instance = new ListViewModelFactory(2);
+public final class ChannelsWhitelistingViewModelFactory extends Lambda implements Function2 {
+    public static final ChannelsWhitelistingViewModelFactory instance = new ChannelsWhitelistingViewModelFactory(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -26,7 +26,7 @@ public final class ListViewModelFactory extends Lambda implements Function2 {
         return new ChannelsWhitelistingViewModel(channelRepository, list);
     }
 
-    public ListViewModelFactory(int i) {
+    public ChannelsWhitelistingViewModelFactory(int i) {
         super(i);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * View model definition for CatchupViewModel with a single ChannelFactory dependency.
  */
-public final class ChannelViewModelFactory extends Lambda implements Function2 {
-    public static final ChannelViewModelFactory instance = new ChannelViewModelFactory(2);
+public final class CatchupViewModelFactory extends Lambda implements Function2 {
+    public static final CatchupViewModelFactory instance = new CatchupViewModelFactory(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +26,7 @@ public final class ChannelViewModelFactory extends Lambda implements Function2 {
         return new CatchupViewModel(channelFactory);
     }
 
-    public ChannelViewModelFactory(int i) {
+    public CatchupViewModelFactory(int i) {
         super(i);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
  * View model definition for CatchupChannelViewModel, needing only the channel repository from the
  * scope.
  */
-public final class ProviderViewModelFactory extends Lambda implements Function2 {
-    public static final ProviderViewModelFactory instance = new ProviderViewModelFactory(2);
+public final class CatchupChannelViewModelFactory extends Lambda implements Function2 {
+    public static final CatchupChannelViewModelFactory instance = new CatchupChannelViewModelFactory(2);
 
     @Override
     public final Object invoke(Object scope, Object params) {
@@ -27,7 +27,7 @@ public final class ProviderViewModelFactory extends Lambda implements Function2 
         );
     }
 
-    public ProviderViewModelFactory(int i) {
+    public CatchupChannelViewModelFactory(int i) {
         super(i);
     }
 }
