@@ -134,7 +134,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
         DeleteAccountViewModelDefinition deleteAccountViewModelDefinition = DeleteAccountViewModelDefinition.instance;
 
-        // The definition class names here do not match the view model types they register; the
+        // Not every definition class here is named after the view model type it registers; the
         // class literal is what decides the key.
         Qb.a_2 bean10 = new Qb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind);
 
