@@ -103,11 +103,11 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         }
         // AppConfig and the session types above are fetched by the client factories and cast to
         // Interceptor, so each of their definitions must produce an Interceptor.
-        SingleInstanceFactory appConfigFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, ConnectionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory appConfigFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, AppConfigDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(appConfigFactory);
         }
-        SingleInstanceFactory renewSessionFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, SyncRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory renewSessionFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, RenewSessionInterceptorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(renewSessionFactory);
         }
@@ -144,7 +144,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
         // Each Retrofit is paired with the OkHttpClient of the same service name inside its
         // factory, except the Provider one, which uses a fixed base URL.
-        SingleInstanceFactory mwRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), ProviderApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory mwRetrofitFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ServiceName.Mw), MwApiClient.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(mwRetrofitFactory);
         }
@@ -170,8 +170,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(channelServiceApiFactory);
         }
-        // DeviceStorage is built by EpgServiceProvider as a Retrofit proxy of the Mw service.
-        SingleInstanceFactory deviceStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, EpgServiceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        // DeviceStorage is built by DeviceStorageProvider as a Retrofit proxy of the Mw service.
+        SingleInstanceFactory deviceStorageFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceStorage.class), null, DeviceStorageProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(deviceStorageFactory);
         }
@@ -228,7 +228,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (createdAtStart) {
             module.getEagerInstances().add(vendorApiFactory);
         }
-        SingleInstanceFactory vodApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VodApi.class), null, SessionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory vodApiFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VodApi.class), null, VodApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add(vodApiFactory);
         }
@@ -246,7 +246,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(userApiFactory);
         }
         // The connection evictor is always created at start and gets a close callback
-        InstanceFactory connectionEvictorFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionEvictor.class), null, ImageLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        InstanceFactory connectionEvictorFactory = CacheEntryAdapter.createAndRegister(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionEvictor.class), null, ConnectionEvictorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         ((HashSet) module.getEagerInstances()).add(connectionEvictorFactory);
         // The evictor is registered as eager regardless of the module flag. Its callbacks
         // hold the close handler Koin runs when the singleton is released.

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the AppConfig logging interceptor. It takes no dependencies from the scope.
  */
-public final class ConnectionDefinition extends Lambda<AppConfig> implements Function2<Scope, ParametersHolder, AppConfig> {
-    public static final ConnectionDefinition INSTANCE = new ConnectionDefinition(2);
+public final class AppConfigDefinition extends Lambda<AppConfig> implements Function2<Scope, ParametersHolder, AppConfig> {
+    public static final AppConfigDefinition INSTANCE = new AppConfigDefinition(2);
 
-    public ConnectionDefinition(int arity) {
+    public AppConfigDefinition(int arity) {
         super(arity);
     }
 

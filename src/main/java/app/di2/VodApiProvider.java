@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * Koin factory for the VodApi. It builds the service from the Retrofit instance bound under the Mw
  * qualifier, so it shares that instance's base URL and client with nothing else.
  */
-public final class SessionDefinition extends Lambda<VodApi> implements Function2<Scope, ParametersHolder, VodApi> {
-    public static final SessionDefinition INSTANCE = new SessionDefinition(2);
+public final class VodApiProvider extends Lambda<VodApi> implements Function2<Scope, ParametersHolder, VodApi> {
+    public static final VodApiProvider INSTANCE = new VodApiProvider(2);
 
-    public SessionDefinition(int arity) {
+    public VodApiProvider(int arity) {
         super(arity);
     }
 

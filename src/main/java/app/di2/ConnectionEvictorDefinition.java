@@ -17,10 +17,10 @@ import org.koin.core.scope.Scope;
  * evicts the base client's idle connections when a network comes up. NetworkCallbackCleaner
  * unregisters its callback when Koin closes the singleton.
  */
-public final class ImageLoaderDefinition extends Lambda<ConnectionEvictor> implements Function2<Scope, ParametersHolder, ConnectionEvictor> {
-    public static final ImageLoaderDefinition INSTANCE = new ImageLoaderDefinition(2);
+public final class ConnectionEvictorDefinition extends Lambda<ConnectionEvictor> implements Function2<Scope, ParametersHolder, ConnectionEvictor> {
+    public static final ConnectionEvictorDefinition INSTANCE = new ConnectionEvictorDefinition(2);
 
-    public ImageLoaderDefinition(int arity) {
+    public ConnectionEvictorDefinition(int arity) {
         super(arity);
     }
 

@@ -14,13 +14,13 @@ import org.koin.core.scope.Scope;
 import session.renewal.RenewSessionInterceptor;
 
 /**
- * Koin factory for the RenewSessionInterceptor, despite the class name. It pulls five unqualified
+ * Koin factory for the RenewSessionInterceptor. It pulls five unqualified
  * bindings from the scope.
  */
-public final class SyncRepositoryDefinition extends Lambda<RenewSessionInterceptor> implements Function2<Scope, ParametersHolder, RenewSessionInterceptor> {
-    public static final SyncRepositoryDefinition INSTANCE = new SyncRepositoryDefinition(2);
+public final class RenewSessionInterceptorDefinition extends Lambda<RenewSessionInterceptor> implements Function2<Scope, ParametersHolder, RenewSessionInterceptor> {
+    public static final RenewSessionInterceptorDefinition INSTANCE = new RenewSessionInterceptorDefinition(2);
 
-    public SyncRepositoryDefinition(int arity) {
+    public RenewSessionInterceptorDefinition(int arity) {
         super(arity);
     }
 

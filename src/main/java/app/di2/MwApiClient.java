@@ -19,10 +19,10 @@ import retrofit2.Retrofit;
  * Retrofit for the Mw service. Its base URL comes from the resolved Provider, so a Provider must
  * be registered before first use.
  */
-public final class ProviderApiClient extends Lambda implements Function2 {
-    public static final ProviderApiClient INSTANCE = new ProviderApiClient(2);
+public final class MwApiClient extends Lambda implements Function2 {
+    public static final MwApiClient INSTANCE = new MwApiClient(2);
 
-    public ProviderApiClient(int i) {
+    public MwApiClient(int i) {
         super(i);
     }
 

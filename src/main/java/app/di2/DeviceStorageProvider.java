@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Despite the class name, this provides DeviceStorage as a singleton proxy of the Mw Retrofit.
+ * Provides DeviceStorage as a singleton proxy of the Mw Retrofit.
  */
-public final class EpgServiceProvider extends Lambda implements Function2 {
-    public static final EpgServiceProvider INSTANCE = new EpgServiceProvider(2);
+public final class DeviceStorageProvider extends Lambda implements Function2 {
+    public static final DeviceStorageProvider INSTANCE = new DeviceStorageProvider(2);
 
-    public EpgServiceProvider(int i) {
+    public DeviceStorageProvider(int i) {
         super(i);
     }
 
