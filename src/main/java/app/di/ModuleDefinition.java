@@ -72,16 +72,16 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(archetypeAndFactory);
         }
-        CacheFactory cacheFactory = CacheFactory.INSTANCE;
-        BeanDefinition beanDefinition = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlayStoreRegistry.class), null, cacheFactory, kind, CollectionsKt.emptyList());
+        PlayStoreRegistryFactory playStoreRegistryFactory = PlayStoreRegistryFactory.INSTANCE;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlayStoreRegistry.class), null, playStoreRegistryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition, moduleBuilder));
         } else {
             // The else branch still registers the definition; only the eager list is skipped.
             CacheEntryAdapter.createAndRegister(beanDefinition, moduleBuilder);
         }
-        DeviceRepositoryFactory deviceRepositoryFactory = DeviceRepositoryFactory.INSTANCE;
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, deviceRepositoryFactory, kind, CollectionsKt.emptyList());
+        ChannelCategoryRepositoryFactory channelCategoryRepositoryFactory = ChannelCategoryRepositoryFactory.INSTANCE;
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, channelCategoryRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition2, moduleBuilder));
         } else {
@@ -94,36 +94,36 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition3, moduleBuilder);
         }
-        ProviderStorageFactory providerStorageFactory = ProviderStorageFactory.INSTANCE;
-        BeanDefinition beanDefinition4 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, providerStorageFactory, kind, CollectionsKt.emptyList());
+        CustomerRepositoryFactory customerRepositoryFactory = CustomerRepositoryFactory.INSTANCE;
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition4, moduleBuilder));
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition4, moduleBuilder);
         }
-        ChannelRepositoryFactory channelRepositoryFactory = ChannelRepositoryFactory.INSTANCE;
-        BeanDefinition beanDefinition5 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlaybackProgressSync.class), null, channelRepositoryFactory, kind, CollectionsKt.emptyList());
+        PlaybackProgressSyncFactory playbackProgressSyncFactory = PlaybackProgressSyncFactory.INSTANCE;
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(PlaybackProgressSync.class), null, playbackProgressSyncFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition5, moduleBuilder));
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition5, moduleBuilder);
         }
-        ApiClientFactory apiClientFactory = ApiClientFactory.INSTANCE;
-        BeanDefinition beanDefinition6 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ConfigSyncTask.class), null, apiClientFactory, kind, CollectionsKt.emptyList());
+        ConfigSyncTaskFactory configSyncTaskFactory = ConfigSyncTaskFactory.INSTANCE;
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ConfigSyncTask.class), null, configSyncTaskFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition6, moduleBuilder));
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition6, moduleBuilder);
         }
-        EpgRepositoryFactory epgRepositoryFactory = EpgRepositoryFactory.INSTANCE;
-        BeanDefinition beanDefinition7 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CacheRefresher.class), null, epgRepositoryFactory, kind, CollectionsKt.emptyList());
+        CacheRefresherFactory cacheRefresherFactory = CacheRefresherFactory.INSTANCE;
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(CacheRefresher.class), null, cacheRefresherFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition7, moduleBuilder));
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition7, moduleBuilder);
         }
-        PlayerRepositoryFactory playerRepositoryFactory = PlayerRepositoryFactory.INSTANCE;
-        BeanDefinition beanDefinition8 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(EventRepository.class), null, playerRepositoryFactory, kind, CollectionsKt.emptyList());
+        EventRepositoryFactory eventRepositoryFactory = EventRepositoryFactory.INSTANCE;
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(EventRepository.class), null, eventRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition8, moduleBuilder));
         } else {

@@ -14,10 +14,10 @@ import app.repository.PlayStoreRegistry;
 /**
  * Koin definition for the PlayStoreRegistry singleton, built from the Android context.
  */
-public final class CacheFactory extends Lambda implements Function2 {
-    public static final CacheFactory INSTANCE = new CacheFactory(2);
+public final class PlayStoreRegistryFactory extends Lambda implements Function2 {
+    public static final PlayStoreRegistryFactory INSTANCE = new PlayStoreRegistryFactory(2);
 
-    public CacheFactory(int i8) {
+    public PlayStoreRegistryFactory(int i8) {
         super(i8);
     }
 

@@ -12,12 +12,12 @@ import app.prefs.DeviceInfoProvider;
 import app.repository.PlaybackProgressSync;
 
 /**
- * Koin definition building PlaybackProgressSync, despite the factory name.
+ * Koin definition building PlaybackProgressSync.
  */
-public final class ChannelRepositoryFactory extends Lambda implements Function2 {
-    public static final ChannelRepositoryFactory INSTANCE = new ChannelRepositoryFactory(2);
+public final class PlaybackProgressSyncFactory extends Lambda implements Function2 {
+    public static final PlaybackProgressSyncFactory INSTANCE = new PlaybackProgressSyncFactory(2);
 
-    public ChannelRepositoryFactory(int i8) {
+    public PlaybackProgressSyncFactory(int i8) {
         super(i8);
     }
 

@@ -11,12 +11,12 @@ import app.repository.ConfigSyncTask;
 import app.database.migration.ApiConfig;
 
 /**
- * Koin definition building ConfigSyncTask, despite the factory name.
+ * Koin definition building ConfigSyncTask.
  */
-public final class ApiClientFactory extends Lambda implements Function2 {
-    public static final ApiClientFactory INSTANCE = new ApiClientFactory(2);
+public final class ConfigSyncTaskFactory extends Lambda implements Function2 {
+    public static final ConfigSyncTaskFactory INSTANCE = new ConfigSyncTaskFactory(2);
 
-    public ApiClientFactory(int i8) {
+    public ConfigSyncTaskFactory(int i8) {
         super(i8);
     }
 

@@ -12,12 +12,12 @@ import app.repository.ChannelCategoryRepository;
 import app.database.migration.ItemSync;
 
 /**
- * Koin definition building ChannelCategoryRepository, despite the factory name.
+ * Koin definition building ChannelCategoryRepository.
  */
-public final class DeviceRepositoryFactory extends Lambda implements Function2 {
-    public static final DeviceRepositoryFactory INSTANCE = new DeviceRepositoryFactory(2);
+public final class ChannelCategoryRepositoryFactory extends Lambda implements Function2 {
+    public static final ChannelCategoryRepositoryFactory INSTANCE = new ChannelCategoryRepositoryFactory(2);
 
-    public DeviceRepositoryFactory(int i8) {
+    public ChannelCategoryRepositoryFactory(int i8) {
         super(i8);
     }
 

@@ -14,10 +14,10 @@ import app.repository.CustomerRepository;
 /**
  * Koin definition building CustomerRepository for the current provider.
  */
-public final class ProviderStorageFactory extends Lambda implements Function2 {
-    public static final ProviderStorageFactory INSTANCE = new ProviderStorageFactory(2);
+public final class CustomerRepositoryFactory extends Lambda implements Function2 {
+    public static final CustomerRepositoryFactory INSTANCE = new CustomerRepositoryFactory(2);
 
-    public ProviderStorageFactory(int i8) {
+    public CustomerRepositoryFactory(int i8) {
         super(i8);
     }
 

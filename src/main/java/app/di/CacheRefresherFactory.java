@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope;
 import app.repository.CacheRefresher;
 
 /**
- * Koin definition building CacheRefresher, despite the factory name.
+ * Koin definition building CacheRefresher.
  */
-public final class EpgRepositoryFactory extends Lambda implements Function2 {
-    public static final EpgRepositoryFactory INSTANCE = new EpgRepositoryFactory(2);
+public final class CacheRefresherFactory extends Lambda implements Function2 {
+    public static final CacheRefresherFactory INSTANCE = new CacheRefresherFactory(2);
 
-    public EpgRepositoryFactory(int i8) {
+    public CacheRefresherFactory(int i8) {
         super(i8);
     }
 

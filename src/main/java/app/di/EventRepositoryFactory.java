@@ -13,12 +13,12 @@ import app.database.migration.ChannelSync;
 import app.database.migration.RangeSync;
 
 /**
- * Koin definition building EventRepository, despite the factory name.
+ * Koin definition building EventRepository.
  */
-public final class PlayerRepositoryFactory extends Lambda implements Function2 {
-    public static final PlayerRepositoryFactory INSTANCE = new PlayerRepositoryFactory(2);
+public final class EventRepositoryFactory extends Lambda implements Function2 {
+    public static final EventRepositoryFactory INSTANCE = new EventRepositoryFactory(2);
 
-    public PlayerRepositoryFactory(int i8) {
+    public EventRepositoryFactory(int i8) {
         super(i8);
     }
 
