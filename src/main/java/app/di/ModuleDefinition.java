@@ -87,8 +87,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         } else {
             CacheEntryAdapter.createAndRegister(beanDefinition2, moduleBuilder);
         }
-        SessionRepositoryFactory sessionRepositoryFactory = SessionRepositoryFactory.INSTANCE;
-        BeanDefinition beanDefinition3 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, sessionRepositoryFactory, kind, CollectionsKt.emptyList());
+        ChannelRepositoryFactory channelRepositoryFactory = ChannelRepositoryFactory.INSTANCE;
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelRepositoryFactory, kind, CollectionsKt.emptyList());
         if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.getEagerInstances().add(CacheEntryAdapter.createAndRegister(beanDefinition3, moduleBuilder));
         } else {

@@ -19,10 +19,10 @@ import app.database.migration.EventSync;
 /**
  * Koin definition building the ChannelRepository singleton.
  */
-public final class SessionRepositoryFactory extends Lambda implements Function2 {
-    public static final SessionRepositoryFactory INSTANCE = new SessionRepositoryFactory(2);
+public final class ChannelRepositoryFactory extends Lambda implements Function2 {
+    public static final ChannelRepositoryFactory INSTANCE = new ChannelRepositoryFactory(2);
 
-    public SessionRepositoryFactory(int i8) {
+    public ChannelRepositoryFactory(int i8) {
         super(i8);
     }
 
