@@ -68,114 +68,114 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // created at start or lazily.
         boolean isCreatedAtStart = module.get_createdAtStart();
 
-        CacheFactoryModule cacheFactoryDefinition = CacheFactoryModule.INSTANCE;
+        RecorderFactoryModule recorderFactoryDefinition = RecorderFactoryModule.INSTANCE;
         // No qualifier is given, so RecorderFactory is looked up by type only; a second
         // unqualified definition of the same type would clash.
-        BeanDefinition<RecorderFactory> cacheFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecorderFactory.class), (Qualifier) null, cacheFactoryDefinition, kind, CollectionsKt.emptyList());
+        BeanDefinition<RecorderFactory> recorderFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecorderFactory.class), (Qualifier) null, recorderFactoryDefinition, kind, CollectionsKt.emptyList());
         // The helper builds the single-instance factory and registers it in the module; the
         // returned factory is needed only for eager creation.
-        SingleInstanceFactory instanceFactory = CacheEntryAdapter.createAndRegister(cacheFactoryBeanDefinition, module);
+        SingleInstanceFactory instanceFactory = CacheEntryAdapter.createAndRegister(recorderFactoryBeanDefinition, module);
         // When eager, the instance is created at Koin start, so a missing dependency fails at
         // startup instead of on first use.
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory);
         }
 
-        ClientFactoryModule clientFactoryDefinition = ClientFactoryModule.INSTANCE;
+        ChannelFactoryModule channelFactoryDefinition = ChannelFactoryModule.INSTANCE;
         // The pattern repeats for each factory: root scope, no qualifier, Singleton kind.
-        BeanDefinition<ChannelFactory> clientFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelFactory.class), (Qualifier) null, clientFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory2 = CacheEntryAdapter.createAndRegister(clientFactoryBeanDefinition, module);
+        BeanDefinition<ChannelFactory> channelFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelFactory.class), (Qualifier) null, channelFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory2 = CacheEntryAdapter.createAndRegister(channelFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory2);
         }
 
-        DispatcherFactoryModule dispatcherFactoryDefinition = DispatcherFactoryModule.INSTANCE;
+        CoreUtilsModule coreUtilsDefinition = CoreUtilsModule.INSTANCE;
         // CoreUtils is registered like the others, though its definition body only resolves and
         // discards dependencies.
-        BeanDefinition<CoreUtils> dispatcherFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CoreUtils.class), (Qualifier) null, dispatcherFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory3 = CacheEntryAdapter.createAndRegister(dispatcherFactoryBeanDefinition, module);
+        BeanDefinition<CoreUtils> coreUtilsBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CoreUtils.class), (Qualifier) null, coreUtilsDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory3 = CacheEntryAdapter.createAndRegister(coreUtilsBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory3);
         }
 
-        LoaderFactoryModule loaderFactoryDefinition = LoaderFactoryModule.INSTANCE;
+        TimerFactoryModule timerFactoryDefinition = TimerFactoryModule.INSTANCE;
         // TimerFactory registration; the definition is keyed by its return type, not by the
         // definition class name.
-        BeanDefinition<TimerFactory> loaderFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TimerFactory.class), (Qualifier) null, loaderFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory4 = CacheEntryAdapter.createAndRegister(loaderFactoryBeanDefinition, module);
+        BeanDefinition<TimerFactory> timerFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TimerFactory.class), (Qualifier) null, timerFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory4 = CacheEntryAdapter.createAndRegister(timerFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory4);
         }
 
-        ClockFactoryModule clockFactoryDefinition = ClockFactoryModule.INSTANCE;
+        TimestampedFactoryModule timestampedFactoryDefinition = TimestampedFactoryModule.INSTANCE;
         // TimestampedFactory needs a Clock binding available from an included module.
-        BeanDefinition<TimestampedFactory> clockFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TimestampedFactory.class), (Qualifier) null, clockFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory5 = CacheEntryAdapter.createAndRegister(clockFactoryBeanDefinition, module);
+        BeanDefinition<TimestampedFactory> timestampedFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TimestampedFactory.class), (Qualifier) null, timestampedFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory5 = CacheEntryAdapter.createAndRegister(timestampedFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory5);
         }
 
-        RepositoryFactoryModule repositoryFactoryDefinition = RepositoryFactoryModule.INSTANCE;
+        DownloadFactoryModule downloadFactoryDefinition = DownloadFactoryModule.INSTANCE;
         // DownloadFactory singleton keyed by type.
-        BeanDefinition<DownloadFactory> repositoryFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DownloadFactory.class), (Qualifier) null, repositoryFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory6 = CacheEntryAdapter.createAndRegister(repositoryFactoryBeanDefinition, module);
+        BeanDefinition<DownloadFactory> downloadFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DownloadFactory.class), (Qualifier) null, downloadFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory6 = CacheEntryAdapter.createAndRegister(downloadFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory6);
         }
 
-        ServiceFactoryModule serviceFactoryDefinition = ServiceFactoryModule.INSTANCE;
+        DownloadInfoUseCaseModule downloadInfoUseCaseDefinition = DownloadInfoUseCaseModule.INSTANCE;
         // DownloadInfoUseCase registered as a singleton like the factories.
-        BeanDefinition<DownloadInfoUseCase> serviceFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DownloadInfoUseCase.class), (Qualifier) null, serviceFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory7 = CacheEntryAdapter.createAndRegister(serviceFactoryBeanDefinition, module);
+        BeanDefinition<DownloadInfoUseCase> downloadInfoUseCaseBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DownloadInfoUseCase.class), (Qualifier) null, downloadInfoUseCaseDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory7 = CacheEntryAdapter.createAndRegister(downloadInfoUseCaseBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory7);
         }
 
-        ControllerFactoryModule controllerFactoryDefinition = ControllerFactoryModule.INSTANCE;
+        SearchFactoryModule searchFactoryDefinition = SearchFactoryModule.INSTANCE;
         // SearchFactory singleton keyed by type.
-        BeanDefinition<SearchFactory> controllerFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchFactory.class), (Qualifier) null, controllerFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory8 = CacheEntryAdapter.createAndRegister(controllerFactoryBeanDefinition, module);
+        BeanDefinition<SearchFactory> searchFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchFactory.class), (Qualifier) null, searchFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory8 = CacheEntryAdapter.createAndRegister(searchFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory8);
         }
 
-        EngineFactoryModule engineFactoryDefinition = EngineFactoryModule.INSTANCE;
+        HomeFactoryModule homeFactoryDefinition = HomeFactoryModule.INSTANCE;
         // HomeFactory has the most dependencies; with eager creation, any missing one stops
         // startup.
-        BeanDefinition<HomeFactory> engineFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeFactory.class), (Qualifier) null, engineFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory9 = CacheEntryAdapter.createAndRegister(engineFactoryBeanDefinition, module);
+        BeanDefinition<HomeFactory> homeFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeFactory.class), (Qualifier) null, homeFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory9 = CacheEntryAdapter.createAndRegister(homeFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory9);
         }
 
-        SessionFactoryModule sessionFactoryDefinition = SessionFactoryModule.INSTANCE;
+        SubscriptionFactoryModule subscriptionFactoryDefinition = SubscriptionFactoryModule.INSTANCE;
         // SubscriptionFactory registered under the root scope.
-        BeanDefinition<SubscriptionFactory> sessionFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), (Qualifier) null, sessionFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory10 = CacheEntryAdapter.createAndRegister(sessionFactoryBeanDefinition, module);
+        BeanDefinition<SubscriptionFactory> subscriptionFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), (Qualifier) null, subscriptionFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory10 = CacheEntryAdapter.createAndRegister(subscriptionFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory10);
         }
 
-        PairFactoryModule pairFactoryDefinition = PairFactoryModule.INSTANCE;
+        ProgramFactoryModule programFactoryDefinition = ProgramFactoryModule.INSTANCE;
         // ProgramFactory singleton keyed by type.
-        BeanDefinition<ProgramFactory> pairFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProgramFactory.class), (Qualifier) null, pairFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory11 = CacheEntryAdapter.createAndRegister(pairFactoryBeanDefinition, module);
+        BeanDefinition<ProgramFactory> programFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProgramFactory.class), (Qualifier) null, programFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory11 = CacheEntryAdapter.createAndRegister(programFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory11);
         }
 
-        ProfileFactoryModule profileFactoryDefinition = ProfileFactoryModule.INSTANCE;
+        LibraryFactoryModule libraryFactoryDefinition = LibraryFactoryModule.INSTANCE;
         // LibraryFactory singleton keyed by type.
-        BeanDefinition<LibraryFactory> profileFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LibraryFactory.class), (Qualifier) null, profileFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory12 = CacheEntryAdapter.createAndRegister(profileFactoryBeanDefinition, module);
+        BeanDefinition<LibraryFactory> libraryFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LibraryFactory.class), (Qualifier) null, libraryFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory12 = CacheEntryAdapter.createAndRegister(libraryFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory12);
         }
 
-        ConfigFactoryModule configFactoryDefinition = ConfigFactoryModule.INSTANCE;
+        ReminderFactoryModule reminderFactoryDefinition = ReminderFactoryModule.INSTANCE;
         // ReminderFactory singleton keyed by type.
-        BeanDefinition<ReminderFactory> configFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderFactory.class), (Qualifier) null, configFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory13 = CacheEntryAdapter.createAndRegister(configFactoryBeanDefinition, module);
+        BeanDefinition<ReminderFactory> reminderFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReminderFactory.class), (Qualifier) null, reminderFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory13 = CacheEntryAdapter.createAndRegister(reminderFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory13);
         }
@@ -189,26 +189,26 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(instanceFactory14);
         }
 
-        WriterFactoryModule writerFactoryDefinition = WriterFactoryModule.INSTANCE;
-        // SettingsFactory is built by WriterFactoryModule.
-        BeanDefinition<SettingsFactory> writerFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsFactory.class), (Qualifier) null, writerFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory15 = CacheEntryAdapter.createAndRegister(writerFactoryBeanDefinition, module);
+        SettingsFactoryModule settingsFactoryDefinition = SettingsFactoryModule.INSTANCE;
+        // SettingsFactory singleton keyed by type.
+        BeanDefinition<SettingsFactory> settingsFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsFactory.class), (Qualifier) null, settingsFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory15 = CacheEntryAdapter.createAndRegister(settingsFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory15);
         }
 
-        SyncFactoryModule syncFactoryDefinition = SyncFactoryModule.INSTANCE;
-        // ScheduleFactory is built by SyncFactoryModule.
-        BeanDefinition<ScheduleFactory> syncFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ScheduleFactory.class), (Qualifier) null, syncFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory16 = CacheEntryAdapter.createAndRegister(syncFactoryBeanDefinition, module);
+        ScheduleFactoryModule scheduleFactoryDefinition = ScheduleFactoryModule.INSTANCE;
+        // ScheduleFactory singleton keyed by type.
+        BeanDefinition<ScheduleFactory> scheduleFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ScheduleFactory.class), (Qualifier) null, scheduleFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory16 = CacheEntryAdapter.createAndRegister(scheduleFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory16);
         }
 
-        StoreFactoryModule storeFactoryDefinition = StoreFactoryModule.INSTANCE;
-        // PlayerFactory is built by StoreFactoryModule; it is the last registration.
-        BeanDefinition<PlayerFactory> storeFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlayerFactory.class), (Qualifier) null, storeFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory17 = CacheEntryAdapter.createAndRegister(storeFactoryBeanDefinition, module);
+        PlayerFactoryModule playerFactoryDefinition = PlayerFactoryModule.INSTANCE;
+        // PlayerFactory singleton keyed by type; it is the last registration.
+        BeanDefinition<PlayerFactory> playerFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlayerFactory.class), (Qualifier) null, playerFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory17 = CacheEntryAdapter.createAndRegister(playerFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory17);
         }

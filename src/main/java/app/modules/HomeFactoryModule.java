@@ -22,16 +22,16 @@ import app.repository.VodRepository;
 /**
  * Koin {@code single} definition that creates the {@link HomeFactory}.
  */
-public final class EngineFactoryModule extends Lambda implements Function2 {
+public final class HomeFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final EngineFactoryModule INSTANCE = new EngineFactoryModule(2);
+    public static final HomeFactoryModule INSTANCE = new HomeFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public EngineFactoryModule(int i) {
+    public HomeFactoryModule(int i) {
         super(i);
     }
 

@@ -16,16 +16,16 @@ import app.repository.RecommendationRepository;
 /**
  * Koin {@code single} definition that creates the {@link ProgramFactory}.
  */
-public final class PairFactoryModule extends Lambda implements Function2 {
+public final class ProgramFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final PairFactoryModule INSTANCE = new PairFactoryModule(2);
+    public static final ProgramFactoryModule INSTANCE = new ProgramFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public PairFactoryModule(int i) {
+    public ProgramFactoryModule(int i) {
         super(i);
     }
 

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.ChannelFactory;
-import app.repository.ChannelRepository;
+import app.factory.LibraryFactory;
+import app.repository.RecommendationRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link ChannelFactory}.
+ * Koin {@code single} definition that creates the {@link LibraryFactory}.
  */
-public final class ClientFactoryModule extends Lambda implements Function2 {
+public final class LibraryFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final ClientFactoryModule INSTANCE = new ClientFactoryModule(2);
+    public static final LibraryFactoryModule INSTANCE = new LibraryFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public ClientFactoryModule(int i) {
+    public LibraryFactoryModule(int i) {
         super(i);
     }
 
@@ -33,11 +33,12 @@ public final class ClientFactoryModule extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
-        // Parameters are checked only for null; none are used.
+        // The parameters holder is checked but never read; this definition takes no call-site
+        // parameters.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // ChannelFactory needs only a ChannelRepository, which must be resolvable from the calling
-        // scope.
-        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
-        return new ChannelFactory((ChannelRepository) obj3);
+        // A missing RecommendationRepository definition fails here, when LibraryFactory is first
+        // created.
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+        return new LibraryFactory((RecommendationRepository) obj3);
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.SettingsFactory;
-import app.repository.VodRepository;
+import app.factory.ChannelFactory;
+import app.repository.ChannelRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link SettingsFactory}.
+ * Koin {@code single} definition that creates the {@link ChannelFactory}.
  */
-public final class WriterFactoryModule extends Lambda implements Function2 {
+public final class ChannelFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final WriterFactoryModule INSTANCE = new WriterFactoryModule(2);
+    public static final ChannelFactoryModule INSTANCE = new ChannelFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public WriterFactoryModule(int i) {
+    public ChannelFactoryModule(int i) {
         super(i);
     }
 
@@ -35,7 +35,9 @@ public final class WriterFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // SettingsFactory depends only on VodRepository, resolved from the calling scope.
-        return new SettingsFactory((VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        // ChannelFactory needs only a ChannelRepository, which must be resolvable from the calling
+        // scope.
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        return new ChannelFactory((ChannelRepository) obj3);
     }
 }

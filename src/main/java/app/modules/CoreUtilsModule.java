@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import java.time.Clock;
+import bb.T_2;
 
-import app.factory.TimestampedFactory;
+import app.factory.CoreUtils;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link TimestampedFactory}.
+ * Koin {@code single} definition that creates the {@link CoreUtils}.
  */
-public final class ClockFactoryModule extends Lambda implements Function2 {
+public final class CoreUtilsModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final ClockFactoryModule INSTANCE = new ClockFactoryModule(2);
+    public static final CoreUtilsModule INSTANCE = new CoreUtilsModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public ClockFactoryModule(int i) {
+    public CoreUtilsModule(int i) {
         super(i);
     }
 
@@ -36,13 +36,14 @@ public final class ClockFactoryModule extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
-        // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Both dependencies are resolved, but CoreUtils is the one object and takes none.
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
-        // Clock is resolved from Koin rather than created here, so tests can bind a fixed clock.
-        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-        // Argument order is ChannelRepository, Clock, EventRepository; EventRepository is resolved
-        // last, inline.
-        return new TimestampedFactory((ChannelRepository) obj3, (Clock) obj4, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
+        // A missing ChannelRepository or EventRepository still fails creation here, even though
+        // neither value is passed on.
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        // Throws if the referenced field is null, so creating CoreUtils depends on it being set.
+        Intrinsics.checkNotNullParameter(T_2.a, "defaultDispatcher");
+        return CoreUtils.INSTANCE;
     }
 }

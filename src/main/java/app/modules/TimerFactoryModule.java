@@ -17,16 +17,16 @@ import app.repository.SmsRepository;
 /**
  * Koin {@code single} definition that creates the {@link TimerFactory}.
  */
-public final class LoaderFactoryModule extends Lambda implements Function2 {
+public final class TimerFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final LoaderFactoryModule INSTANCE = new LoaderFactoryModule(2);
+    public static final TimerFactoryModule INSTANCE = new TimerFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public LoaderFactoryModule(int i) {
+    public TimerFactoryModule(int i) {
         super(i);
     }
 

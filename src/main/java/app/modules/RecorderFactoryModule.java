@@ -17,16 +17,16 @@ import app.repository.ProfileRepository;
 /**
  * Koin {@code single} definition that creates the {@link RecorderFactory}.
  */
-public final class CacheFactoryModule extends Lambda implements Function2 {
+public final class RecorderFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final CacheFactoryModule INSTANCE = new CacheFactoryModule(2);
+    public static final RecorderFactoryModule INSTANCE = new RecorderFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public CacheFactoryModule(int i) {
+    public RecorderFactoryModule(int i) {
         super(i);
     }
 

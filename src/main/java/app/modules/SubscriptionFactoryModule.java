@@ -15,17 +15,17 @@ import app.repository.RecommendationRepository;
 /**
  * Koin {@code single} definition that creates the {@link SubscriptionFactory}.
  */
-public final class SessionFactoryModule extends Lambda implements Function2 {
+public final class SubscriptionFactoryModule extends Lambda implements Function2 {
     /**
      * Shared stateless instance; the module definition passes this same object to Koin for every
      * creation.
      */
-    public static final SessionFactoryModule INSTANCE = new SessionFactoryModule(2);
+    public static final SubscriptionFactoryModule INSTANCE = new SubscriptionFactoryModule(2);
 
     /**
      * The arity passed to Lambda must stay 2 to match Function2.
      */
-    public SessionFactoryModule(int i) {
+    public SubscriptionFactoryModule(int i) {
         super(i);
     }
 

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.ScheduleFactory;
+import app.factory.SettingsFactory;
 import app.repository.VodRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link ScheduleFactory}.
+ * Koin {@code single} definition that creates the {@link SettingsFactory}.
  */
-public final class SyncFactoryModule extends Lambda implements Function2 {
+public final class SettingsFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final SyncFactoryModule INSTANCE = new SyncFactoryModule(2);
+    public static final SettingsFactoryModule INSTANCE = new SettingsFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public SyncFactoryModule(int i) {
+    public SettingsFactoryModule(int i) {
         super(i);
     }
 
@@ -35,8 +35,7 @@ public final class SyncFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // A VodRepository must be resolvable from this scope, or creation fails here.
-        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
-        return new ScheduleFactory((VodRepository) obj3);
+        // SettingsFactory depends only on VodRepository, resolved from the calling scope.
+        return new SettingsFactory((VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.DownloadFactory;
+import app.factory.PlayerFactory;
 import app.repository.ChannelRepository;
-import app.repository.EventRepository;
+import app.repository.ProfileRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link DownloadFactory}.
+ * Koin {@code single} definition that creates the {@link PlayerFactory}.
  */
-public final class RepositoryFactoryModule extends Lambda implements Function2 {
+public final class PlayerFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final RepositoryFactoryModule INSTANCE = new RepositoryFactoryModule(2);
+    public static final PlayerFactoryModule INSTANCE = new PlayerFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public RepositoryFactoryModule(int i) {
+    public PlayerFactoryModule(int i) {
         super(i);
     }
 
@@ -36,8 +36,11 @@ public final class RepositoryFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Both dependencies are resolved before construction, so a missing one fails before
+        // PlayerFactory exists.
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
-        // ChannelRepository is resolved before EventRepository and passed in that order.
-        return new DownloadFactory((ChannelRepository) obj3, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+        // The order ChannelRepository then ProfileRepository must follow the constructor.
+        return new PlayerFactory((ChannelRepository) obj3, (ProfileRepository) obj4);
     }
 }

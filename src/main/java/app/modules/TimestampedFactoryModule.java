@@ -9,23 +9,25 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.PlayerFactory;
+import java.time.Clock;
+
+import app.factory.TimestampedFactory;
 import app.repository.ChannelRepository;
-import app.repository.ProfileRepository;
+import app.repository.EventRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link PlayerFactory}.
+ * Koin {@code single} definition that creates the {@link TimestampedFactory}.
  */
-public final class StoreFactoryModule extends Lambda implements Function2 {
+public final class TimestampedFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final StoreFactoryModule INSTANCE = new StoreFactoryModule(2);
+    public static final TimestampedFactoryModule INSTANCE = new TimestampedFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public StoreFactoryModule(int i) {
+    public TimestampedFactoryModule(int i) {
         super(i);
     }
 
@@ -36,11 +38,11 @@ public final class StoreFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Both dependencies are resolved before construction, so a missing one fails before
-        // PlayerFactory exists.
         Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
-        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
-        // The order ChannelRepository then ProfileRepository must follow the constructor.
-        return new PlayerFactory((ChannelRepository) obj3, (ProfileRepository) obj4);
+        // Clock is resolved from Koin rather than created here, so tests can bind a fixed clock.
+        Object obj4 = scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+        // Argument order is ChannelRepository, Clock, EventRepository; EventRepository is resolved
+        // last, inline.
+        return new TimestampedFactory((ChannelRepository) obj3, (Clock) obj4, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.LibraryFactory;
-import app.repository.RecommendationRepository;
+import app.factory.ScheduleFactory;
+import app.repository.VodRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link LibraryFactory}.
+ * Koin {@code single} definition that creates the {@link ScheduleFactory}.
  */
-public final class ProfileFactoryModule extends Lambda implements Function2 {
+public final class ScheduleFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final ProfileFactoryModule INSTANCE = new ProfileFactoryModule(2);
+    public static final ScheduleFactoryModule INSTANCE = new ScheduleFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public ProfileFactoryModule(int i) {
+    public ScheduleFactoryModule(int i) {
         super(i);
     }
 
@@ -33,12 +33,10 @@ public final class ProfileFactoryModule extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
-        // The parameters holder is checked but never read; this definition takes no call-site
-        // parameters.
+        // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // A missing RecommendationRepository definition fails here, when LibraryFactory is first
-        // created.
-        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
-        return new LibraryFactory((RecommendationRepository) obj3);
+        // A VodRepository must be resolvable from this scope, or creation fails here.
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
+        return new ScheduleFactory((VodRepository) obj3);
     }
 }

@@ -9,22 +9,23 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.factory.ReminderFactory;
-import app.repository.RecommendationRepository;
+import app.factory.DownloadFactory;
+import app.repository.ChannelRepository;
+import app.repository.EventRepository;
 
 /**
- * Koin {@code single} definition that creates the {@link ReminderFactory}.
+ * Koin {@code single} definition that creates the {@link DownloadFactory}.
  */
-public final class ConfigFactoryModule extends Lambda implements Function2 {
+public final class DownloadFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final ConfigFactoryModule INSTANCE = new ConfigFactoryModule(2);
+    public static final DownloadFactoryModule INSTANCE = new DownloadFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public ConfigFactoryModule(int i) {
+    public DownloadFactoryModule(int i) {
         super(i);
     }
 
@@ -35,8 +36,8 @@ public final class ConfigFactoryModule extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         // Parameters are checked only for null; none are used.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Only a RecommendationRepository from the calling scope is needed to build
-        // ReminderFactory.
-        return new ReminderFactory((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
+        Object obj3 = scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        // ChannelRepository is resolved before EventRepository and passed in that order.
+        return new DownloadFactory((ChannelRepository) obj3, (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }
