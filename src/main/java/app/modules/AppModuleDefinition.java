@@ -180,11 +180,10 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(instanceFactory13);
         }
 
-        ReaderFactoryModule readerFactoryDefinition = ReaderFactoryModule.INSTANCE;
-        // ProfileFactory is built by ReaderFactoryModule; the class names do not match the created
-        // type.
-        BeanDefinition<ProfileFactory> readerFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileFactory.class), (Qualifier) null, readerFactoryDefinition, kind, CollectionsKt.emptyList());
-        SingleInstanceFactory instanceFactory14 = CacheEntryAdapter.createAndRegister(readerFactoryBeanDefinition, module);
+        ProfileFactoryModule profileFactoryDefinition = ProfileFactoryModule.INSTANCE;
+        // ProfileFactory singleton keyed by type.
+        BeanDefinition<ProfileFactory> profileFactoryBeanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileFactory.class), (Qualifier) null, profileFactoryDefinition, kind, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory14 = CacheEntryAdapter.createAndRegister(profileFactoryBeanDefinition, module);
         if (isCreatedAtStart) {
             module.getEagerInstances().add(instanceFactory14);
         }

@@ -15,16 +15,16 @@ import app.repository.VendorRepository;
 /**
  * Koin {@code single} definition that creates the {@link ProfileFactory}.
  */
-public final class ReaderFactoryModule extends Lambda implements Function2 {
+public final class ProfileFactoryModule extends Lambda implements Function2 {
     /**
      * Single instance reused by the module definition.
      */
-    public static final ReaderFactoryModule INSTANCE = new ReaderFactoryModule(2);
+    public static final ProfileFactoryModule INSTANCE = new ProfileFactoryModule(2);
 
     /**
      * Arity 2 matches the scope and parameters arguments Koin supplies.
      */
-    public ReaderFactoryModule(int i) {
+    public ProfileFactoryModule(int i) {
         super(i);
     }
 
