@@ -38,7 +38,7 @@ public interface PlayerAdapter {
     boolean isLive();
     boolean isPlaying();
     boolean isRebuffering();
-    boolean isFullscreen();
+    boolean isMuted();
     boolean isEnded();
     boolean isCasting();
     void setStream(Stream stream);

@@ -67,7 +67,8 @@ public interface PlayerController {
 
     boolean isLive();
 
-    boolean isFullscreen();
+    /** True while the volume is off. */
+    boolean isMuted();
 
     boolean isCasting();
 
@@ -120,11 +121,6 @@ public interface PlayerController {
     /** The cues shown right now; the same list as getTextTracks. */
     default List<b5.a_2> getCues() {
         return getTextTracks();
-    }
-
-    /** True while the volume is off; the wrappers report it through isFullscreen. */
-    default boolean isMuted() {
-        return isFullscreen();
     }
 
     /** True while playback stalls to refill its buffer. */

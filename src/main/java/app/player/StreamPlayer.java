@@ -196,7 +196,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isFullscreen() {
+    public final boolean isMuted() {
         player.getClass();
         return false;
     }

@@ -304,8 +304,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isFullscreen() {
-        return (primary.isPrimaryActive() ? primary : secondary).isFullscreen();
+    public boolean isMuted() {
+        return (primary.isPrimaryActive() ? primary : secondary).isMuted();
     }
 
     @Override
@@ -321,11 +321,6 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     @Override
     public boolean isEnded() {
         return (primary.isPrimaryActive() ? primary : secondary).isEnded();
-    }
-
-    @Override
-    public boolean isMuted() {
-        return (primary.isPrimaryActive() ? primary : secondary).isMuted();
     }
 
     @Override

@@ -255,7 +255,7 @@ abstract class TrackPlayer(
     final override fun isCasting(): Boolean = isNotIdle() && getTracks(TrackType.Video).isEmpty()
     final override fun isEnded(): Boolean = player.W() == 4
     final override fun isSeekable(): Boolean = player.A() && !player.Y() && stream?.seekable == true
-    final override fun isFullscreen(): Boolean = player.getVolume() == 0f
+    final override fun isMuted(): Boolean = player.getVolume() == 0f
     final override fun isRebuffering(): Boolean = buffering
     final override fun isFirstFrameRendered(): Boolean = firstFrameRendered
 
@@ -664,7 +664,7 @@ abstract class TrackPlayer(
         }
 
         override fun I(volume: Float) {
-            muted = isFullscreen()
+            muted = isMuted()
         }
 
         override fun J(playbackState: Int) {

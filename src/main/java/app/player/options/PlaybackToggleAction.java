@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs play() when the flag is true, otherwise skipAd(), then always calls onDone.
- * SubmenuSectionContent passes isFullscreen as that flag.
+ * SubmenuSectionContent passes isMuted as that flag.
  */
 public final class PlaybackToggleAction extends Lambda implements Function0 {
-    public final boolean $isPlaying;
+    public final boolean $muted;
     public final PlayerController $playerAdapter;
     public final Function0<Unit> $onDone;
 
-    public PlaybackToggleAction(boolean isPlaying, PlayerController playerAdapter, Function0<Unit> onDone) {
+    public PlaybackToggleAction(boolean muted, PlayerController playerAdapter, Function0<Unit> onDone) {
         super(0);
-        this.$isPlaying = isPlaying;
+        this.$muted = muted;
         this.$playerAdapter = playerAdapter;
         this.$onDone = onDone;
     }
@@ -24,7 +24,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PlayerController playerController = this.$playerAdapter;
-        if (this.$isPlaying) {
+        if (this.$muted) {
             playerController.play();
         } else {
             playerController.skipAd();

@@ -114,10 +114,10 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
-            boolean isFullscreen = this.$playerAdapter.isFullscreen();
-            // The title and icon both follow isFullscreen, and the click action receives the same
+            boolean muted = this.$playerAdapter.isMuted();
+            // The title and icon both follow muted, and the click action receives the same
             // snapshot taken here, so the row stays consistent within one composition.
-            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(isFullscreen ? 2131821446 : 2131821248, composer.real()), new PlaybackToggleAction(isFullscreen, this.$playerAdapter, this.$close), null, null, null, J0.e_2.a(isFullscreen ? 2131231273 : 2131231274, composer), 0L, composer.real(), 262144, 92);
+            HomeCardComposables.ClickableCard(MiscUtils.getStringResource(muted ? 2131821446 : 2131821248, composer.real()), new PlaybackToggleAction(muted, this.$playerAdapter, this.$close), null, null, null, J0.e_2.a(muted ? 2131231273 : 2131231274, composer), 0L, composer.real(), 262144, 92);
             f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             HomeCardComposables.ClickableCard(MiscUtils.getStringResource(2131821460, composer.real()), this.$showVideoResizeModeOptions, null, new IconShape.CustomIcon(ResizeModeLabels.getResizeModeLabel(this.$selectedResizeMode, composer.real())), null, J0.e_2.a(2131231264, composer), 0L, composer.real(), 262144, 84);
         }
