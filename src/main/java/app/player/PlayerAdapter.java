@@ -13,8 +13,8 @@ import java.util.List;
 import app.model.TrackType;
 
 /**
- * Common surface over a player engine, covering transport controls, state queries, ads, tracks and
- * queue lists.
+ * Common surface over a player engine, covering transport controls, state queries, ads and the
+ * track lists.
  */
 public interface PlayerAdapter {
     void addListener(PlayerListener listener);
@@ -70,11 +70,11 @@ public interface PlayerAdapter {
 
     void release();
 
-    List<MediaTrack> getHistory();
+    List<MediaTrack> getSubtitleTracks();
 
-    List<MediaTrack> getQueue();
+    List<MediaTrack> getVideoTracks();
 
-    List<MediaTrack> getUpcoming();
+    List<MediaTrack> getAudioTracks();
 
     public interface PlayerListener {
         /**

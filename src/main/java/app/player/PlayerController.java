@@ -94,14 +94,11 @@ public interface PlayerController {
 
     String getSubtitle();
 
-    /** Subtitle tracks. */
-    List<MediaTrack> getHistory();
+    List<MediaTrack> getSubtitleTracks();
 
-    /** Video tracks. */
-    List<MediaTrack> getQueue();
+    List<MediaTrack> getVideoTracks();
 
-    /** Audio tracks. */
-    List<MediaTrack> getUpcoming();
+    List<MediaTrack> getAudioTracks();
 
     /** Selects the track of the given type; a null track clears the selection of that type. */
     void switchSource(TrackType type, MediaTrack track);
@@ -517,9 +514,9 @@ public interface PlayerController {
             public final List<MediaTrack> text;
 
             public PlayerTracks(PlayerController player) {
-                this.video = player.getQueue();
-                this.audio = player.getUpcoming();
-                this.text = player.getHistory();
+                this.video = player.getVideoTracks();
+                this.audio = player.getAudioTracks();
+                this.text = player.getSubtitleTracks();
             }
         }
 

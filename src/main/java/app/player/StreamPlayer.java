@@ -76,18 +76,18 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final List<MediaTrack> getHistory() {
+    public final List<MediaTrack> getSubtitleTracks() {
         // All four list getters return the same shared value; callers must not modify it.
         return Ea.w_2.a;
     }
 
     @Override
-    public final List<MediaTrack> getQueue() {
+    public final List<MediaTrack> getVideoTracks() {
         return Ea.w_2.a;
     }
 
     @Override
-    public final List<MediaTrack> getUpcoming() {
+    public final List<MediaTrack> getAudioTracks() {
         return Ea.w_2.a;
     }
 

@@ -289,18 +289,18 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public List<MediaTrack> getHistory() {
-        return (primary.isPrimaryActive() ? primary : secondary).getHistory();
+    public List<MediaTrack> getSubtitleTracks() {
+        return (primary.isPrimaryActive() ? primary : secondary).getSubtitleTracks();
     }
 
     @Override
-    public List<MediaTrack> getQueue() {
-        return (primary.isPrimaryActive() ? primary : secondary).getQueue();
+    public List<MediaTrack> getVideoTracks() {
+        return (primary.isPrimaryActive() ? primary : secondary).getVideoTracks();
     }
 
     @Override
-    public List<MediaTrack> getUpcoming() {
-        return (primary.isPrimaryActive() ? primary : secondary).getUpcoming();
+    public List<MediaTrack> getAudioTracks() {
+        return (primary.isPrimaryActive() ? primary : secondary).getAudioTracks();
     }
 
     @Override

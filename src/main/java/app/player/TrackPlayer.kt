@@ -146,7 +146,7 @@ abstract class TrackPlayer(
         }
     }
 
-    final override fun getHistory(): List<MediaTrack> {
+    final override fun getSubtitleTracks(): List<MediaTrack> {
         val subtitleTracks = getTracks(TrackType.Text)
         val tracks = stream?.let { stream ->
             when (stream.deliveryMode) {
@@ -199,7 +199,7 @@ abstract class TrackPlayer(
         return startTimeMs + offsetMs
     }
 
-    final override fun getQueue(): List<MediaTrack> {
+    final override fun getVideoTracks(): List<MediaTrack> {
         return getTracks(TrackType.Video).map { sourceTrack ->
             stream?.videoProfiles?.find { it.bitrate == (sourceTrack.bitrate ?: 0) / 1000 }?.let {
                 sourceTrack.copy(label = it.label)
@@ -215,7 +215,7 @@ abstract class TrackPlayer(
     final override fun getTitle(): String? =
         getTracks(TrackType.Text).firstOrNull { it.isSelected }?.language
 
-    final override fun getUpcoming(): List<MediaTrack> {
+    final override fun getAudioTracks(): List<MediaTrack> {
         val availableAudioTracks = getTracks(TrackType.Audio)
         return (stream?.let { stream ->
             when (stream.deliveryMode) {

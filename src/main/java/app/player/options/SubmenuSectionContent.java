@@ -51,8 +51,8 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            // The first upcoming track drives the audio row; a null name shows as an empty label.
-            MediaTrack mediaTrack = u.X(this.$playerAdapter.getUpcoming());
+            // The first audio track drives the audio row; a null name shows as an empty label.
+            MediaTrack mediaTrack = u.X(this.$playerAdapter.getAudioTracks());
             String bitrateLabel = "";
             // Every conditional row sits in its own group so slot positions stay stable when a row
             // appears or disappears. Each e() is matched by an I().
@@ -63,17 +63,17 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
-            List<MediaTrack> history = this.$playerAdapter.getHistory();
-            MediaTrack captionTrack = u.X(history);
+            List<MediaTrack> subtitleTracks = this.$playerAdapter.getSubtitleTracks();
+            MediaTrack captionTrack = u.X(subtitleTracks);
             String captionLabel = null;
             composer.e(-829198554);
             if (captionTrack != null) {
                 composer.e(-829198502);
-                // The label is the name of the first selected track in history. Otherwise it
-                // falls back to a string resource. For example, if history is [A, B] and only B
-                // is selected, the label is B's name.
-                if (!(history instanceof Collection) || !history.isEmpty()) {
-                    Iterator<MediaTrack> it = history.iterator();
+                // The label is the name of the first selected subtitle track. Otherwise it falls
+                // back to a string resource. For example, if the subtitle tracks are [A, B] and only
+                // B is selected, the label is B's name.
+                if (!(subtitleTracks instanceof Collection) || !subtitleTracks.isEmpty()) {
+                    Iterator<MediaTrack> it = subtitleTracks.iterator();
                     while (it.hasNext()) {
                         MediaTrack selectedTrack = it.next();
                         if (selectedTrack.isSelected()) {
@@ -95,7 +95,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
                 f0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
             }
             composer.I();
-            MediaTrack mediaTrack2 = u.X(this.$playerAdapter.getQueue());
+            MediaTrack mediaTrack2 = u.X(this.$playerAdapter.getVideoTracks());
             composer.e(-829197896);
             if (mediaTrack2 != null) {
                 composer.e(-829197844);

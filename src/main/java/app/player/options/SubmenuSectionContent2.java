@@ -101,13 +101,13 @@ public final class SubmenuSectionContent2 extends Lambda implements Function3 {
             List<MediaTrack> mutableList;
             switch (trackType.ordinal()) {
                 case 0:
-                    mutableList = playerController.getUpcoming();
+                    mutableList = playerController.getAudioTracks();
                     break;
                 case 1:
-                    mutableList = playerController.getHistory();
+                    mutableList = playerController.getSubtitleTracks();
                     break;
                 case 2:
-                    mutableList = playerController.getQueue();
+                    mutableList = playerController.getVideoTracks();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -231,18 +231,18 @@ public final class TrackSelectionSheet {
                         composer.endReplaceableGroup();
                     }
                     List<MediaTrack> list;
-                    // Ordinal 0 lists getUpcoming, 1 getHistory and 2 getQueue. Any other ordinal
-                    // throws, so a new TrackType constant needs a branch here and in the selection
-                    // switch below.
+                    // Ordinal 0 lists getAudioTracks, 1 getSubtitleTracks and 2 getVideoTracks. Any
+                    // other ordinal throws, so a new TrackType constant needs a branch here and in
+                    // the selection switch below.
                     switch (selectedType.ordinal()) {
                         case 0:
-                            list = trackMenuChildOpensAllowed.getUpcoming();
+                            list = trackMenuChildOpensAllowed.getAudioTracks();
                             break;
                         case 1:
-                            list = trackMenuChildOpensAllowed.getHistory();
+                            list = trackMenuChildOpensAllowed.getSubtitleTracks();
                             break;
                         case 2:
-                            list = trackMenuChildOpensAllowed.getQueue();
+                            list = trackMenuChildOpensAllowed.getVideoTracks();
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

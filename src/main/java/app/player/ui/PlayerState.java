@@ -54,9 +54,9 @@ public final class PlayerState {
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
     cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
     duration = TimeUtils.toLongState(playerAdapter.getDuration());
-    hasTracks1 = MiscUtils.rememberMutableState(!playerAdapter.getUpcoming().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
-    hasTracks2 = MiscUtils.rememberMutableState(!playerAdapter.getHistory().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
-    hasTracks3 = MiscUtils.rememberMutableState(!playerAdapter.getQueue().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasTracks1 = MiscUtils.rememberMutableState(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasTracks2 = MiscUtils.rememberMutableState(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasTracks3 = MiscUtils.rememberMutableState(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
     // Several boolean states read adapter getters with unrelated names; the pairing here must stay
     // the same as in the listener callbacks, or a state is seeded from one source and refreshed
     // from another.
@@ -149,9 +149,9 @@ public final class PlayerState {
 
     @Override public void onStop(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      hasTracks1.setValue(!adapter.getUpcoming().isEmpty());
-      hasTracks2.setValue(!adapter.getHistory().isEmpty());
-      hasTracks3.setValue(!adapter.getQueue().isEmpty());
+      hasTracks1.setValue(!adapter.getAudioTracks().isEmpty());
+      hasTracks2.setValue(!adapter.getSubtitleTracks().isEmpty());
+      hasTracks3.setValue(!adapter.getVideoTracks().isEmpty());
       // The three queue flags and the shuffle flag are refreshed together, so they stay consistent
       // after a stop.
       isShuffled.setValue(adapter.isCasting());
