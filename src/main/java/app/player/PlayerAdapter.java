@@ -31,7 +31,7 @@ public interface PlayerAdapter {
     void clearState();
 
     boolean isReady();
-    boolean isPrepared();
+    boolean isSubtitleSelected();
     boolean isLoading();
     boolean isNotIdle();
     boolean isSeekable();

@@ -129,7 +129,7 @@ public interface PlayerController {
         return false;
     }
 
-    default boolean isPrepared() {
+    default boolean isSubtitleSelected() {
         return false;
     }
 

@@ -213,7 +213,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isPrepared() {
+    public final boolean isSubtitleSelected() {
         return false;
     }
 

@@ -266,7 +266,7 @@ abstract class TrackPlayer(
         return videoGroups.all { overrides[it.c] == null }
     }
 
-    final override fun isPrepared(): Boolean {
+    final override fun isSubtitleSelected(): Boolean {
         // True when any text track is selected.
         return getTracks(TrackType.Text).any { it.isSelected }
     }

@@ -85,8 +85,8 @@ public final class SubmenuSectionContent2 extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1011612916);
                     composer.startReplaceableGroup(1011612960);
-                    // Ordinal 1 marks the caption card while the player is not prepared.
-                    Painter painter = !playerController.isPrepared() ? PainterResources.painterResource(2131231038, composer) : null;
+                    // Ordinal 1 marks the Off card while no subtitle track is selected.
+                    Painter painter = !playerController.isSubtitleSelected() ? PainterResources.painterResource(2131231038, composer) : null;
                     composer.endReplaceableGroup();
                     String captionLanguageLabel = MiscUtils.getStringResource(2131821272, composer);
                     SubtitleSelectAction subtitleSelectAction = new SubtitleSelectAction(playerController, close, this.notifyTrackChanged, trackType);

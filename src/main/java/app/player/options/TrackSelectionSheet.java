@@ -218,11 +218,11 @@ public final class TrackSelectionSheet {
                         } else {
                             selectedType = type;
                             composer.startReplaceableGroup(-837532519);
-                            // For ordinal 1 the leading button shows as active while the player is
-                            // not prepared.
-                            boolean notPrepared = !trackMenuChildOpensAllowed.isPrepared();
+                            // For ordinal 1 the leading Off button shows as active while no
+                            // subtitle track is selected.
+                            boolean noSubtitleSelected = !trackMenuChildOpensAllowed.isSubtitleSelected();
                             String tAction = MiscUtils.getStringResource(2131821272, composer);
-                            OptionButtonKt.OptionButton(0, 8, new SelectTextTrackAction(trackMenuChildOpensAllowed, notifyTrackNormalized, notifyTrack, selectedType), X.h_2.of(composer), null, tAction, notPrepared);
+                            OptionButtonKt.OptionButton(0, 8, new SelectTextTrackAction(trackMenuChildOpensAllowed, notifyTrackNormalized, notifyTrack, selectedType), X.h_2.of(composer), null, tAction, noSubtitleSelected);
                             composer.endReplaceableGroup();
                         }
                     } else {
