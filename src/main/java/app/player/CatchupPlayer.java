@@ -27,7 +27,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         @Override
         public final void run() {
             CatchupPlayer catchupPlayer = CatchupPlayer.this;
-            if (catchupPlayer.isLoading()) {
+            if (catchupPlayer.isLiveStream()) {
                 catchupPlayer.isReady();
                 if (!catchupPlayer.timeshiftNotified) {
                     long position = catchupPlayer.getPosition();
@@ -122,9 +122,9 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
     @Override
     public final void seekTo(long positionMillis) {
         isReady();
-        boolean loading = isLoading();
+        boolean live = isLiveStream();
         r4.f_2 player = this.player;
-        if (loading) {
+        if (live) {
             // The seek is applied as a delta from the current content position, so the target is
             // relative rather than absolute.
             long delta = positionMillis - getContentPosition();
@@ -182,7 +182,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         // is set.
         long duration = -1L;
         if (notIdle) {
-            if (isLoading()) {
+            if (isLiveStream()) {
                 isReady();
                 Long sourceDuration = sourceDurationMillis;
                 if (sourceDuration != null) {
@@ -200,10 +200,10 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
      */
     @Override
     public final long getBufferedPosition() {
-        boolean loading = isLoading();
+        boolean live = isLiveStream();
         r4.f_2 player = this.player;
         long bufferedPosition = -1L;
-        if (loading) {
+        if (live) {
             isReady();
             Date playbackStart = this.playbackStartDate;
             long bufferedTimestamp;
@@ -259,10 +259,10 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
 
     @Override
     public final long getContentPosition() {
-        boolean loading = isLoading();
+        boolean live = isLiveStream();
         // -1 means the position is unknown.
         long contentPosition = -1L;
-        if (loading) {
+        if (live) {
             isReady();
             long position = getPosition();
             Date startTime = this.startTime;

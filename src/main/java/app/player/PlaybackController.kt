@@ -223,10 +223,10 @@ class PlaybackController(
 
     fun reset() {
         val player = player
-        // While out of idle and loading, the position is read as wall-clock millis; if it lies
+        // While out of idle and live, the position is read as wall-clock millis; if it lies
         // more than 30000 ms behind now it becomes the stored date. For example, a position 45000
         // ms in the past is kept as a date, while one 10000 ms back clears the date to null.
-        itemDate = if (player.isNotIdle() && player.isLoading()) {
+        itemDate = if (player.isNotIdle() && player.isLiveStream()) {
             val position = player.getPosition()
             if (System.currentTimeMillis() - position > 30000L) {
                 Date(position)
@@ -238,8 +238,8 @@ class PlaybackController(
         }
         startTime = itemDate
 
-        if (!player.isLoading()) {
-            // The result is not stored; the call is made only while the player is not loading.
+        if (!player.isLiveStream()) {
+            // The result is not stored; the call is made only while the stream is not live.
             player.getContentPosition()
         }
 

@@ -32,7 +32,7 @@ public interface PlayerAdapter {
 
     boolean isReady();
     boolean isSubtitleSelected();
-    boolean isLoading();
+    boolean isLiveStream();
     boolean isNotIdle();
     boolean isSeekable();
     boolean isLive();

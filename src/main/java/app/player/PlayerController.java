@@ -57,7 +57,7 @@ public interface PlayerController {
 
     long getBufferedPosition();
 
-    boolean isLoading();
+    boolean isLiveStream();
 
     boolean isNotIdle();
 

@@ -129,11 +129,11 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     public final boolean isNotIdle() {
         // Operator precedence makes this true whenever a start date is set, whatever the player
         // state.
-        return this.player.s != 1 && !this.isLoading() || this.playbackStartDate != null;
+        return this.player.s != 1 && !this.isLiveStream() || this.playbackStartDate != null;
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isLiveStream() {
         // This cast throws ClassCastException unless the runtime instance is a
         // DefaultStreamPlayer.
         Stream stream = this.stream;

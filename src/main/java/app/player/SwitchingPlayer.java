@@ -165,8 +165,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isLoading() {
-        return (primary.isPrimaryActive() ? primary : secondary).isLoading();
+    public boolean isLiveStream() {
+        return (primary.isPrimaryActive() ? primary : secondary).isLiveStream();
     }
 
     @Override

@@ -251,7 +251,7 @@ abstract class TrackPlayer(
         else -> player.i()
     }
     final override fun isNotIdle(): Boolean = player.W() != 1
-    final override fun isLoading(): Boolean = player.Z()
+    final override fun isLiveStream(): Boolean = player.Z()
     final override fun isCasting(): Boolean = isNotIdle() && getTracks(TrackType.Video).isEmpty()
     final override fun isEnded(): Boolean = player.W() == 4
     final override fun isSeekable(): Boolean = player.A() && !player.Y() && stream?.seekable == true

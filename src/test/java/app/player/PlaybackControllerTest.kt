@@ -76,7 +76,7 @@ class PlaybackControllerTest {
 
     private val streams = mutableListOf<Stream?>()
 
-    /** What the player answers for isNotIdle, isLoading and getPosition. */
+    /** What the player answers for isNotIdle, isLiveStream and getPosition. */
     private var live = false
     private var position = 0L
     private var error: eu.obvano.player.PlayerException? = null
@@ -99,7 +99,7 @@ class PlaybackControllerTest {
             when (method.name) {
                 "getError" -> error
                 "getStream" -> streams.lastOrNull()
-                "isNotIdle", "isLoading" -> live
+                "isNotIdle", "isLiveStream" -> live
                 "getPosition" -> position
                 else -> when (method.returnType) { java.lang.Boolean.TYPE -> false; java.lang.Long.TYPE -> 0L; else -> null }
             }
