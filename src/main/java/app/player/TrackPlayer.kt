@@ -445,7 +445,7 @@ abstract class TrackPlayer(
          * Each setter notifies only on a real change. Leaving this state also clears the
          * click-through URL.
          */
-        var ended = false
+        var adPlaying = false
             set(value) {
                 if (field != value) {
                     field = value
@@ -469,7 +469,7 @@ abstract class TrackPlayer(
                     }
                 }
             }
-        var loading = false
+        var playing = false
             set(value) {
                 if (field != value) {
                     field = value
@@ -478,7 +478,7 @@ abstract class TrackPlayer(
                     }
                 }
             }
-        var liveEnded = false
+        var seekable = false
             set(value) {
                 if (field != value) {
                     field = value
@@ -490,7 +490,7 @@ abstract class TrackPlayer(
         /**
          * This property reports changes through onEndedChanged.
          */
-        var liveAd = false
+        var ended = false
             set(value) {
                 if (field != value) {
                     field = value
@@ -580,7 +580,7 @@ abstract class TrackPlayer(
             i: Int,
             playWhenReady: Boolean,
         ) {
-            loading = isPlaying()
+            playing = isPlaying()
         }
 
         override fun H(
@@ -659,8 +659,8 @@ abstract class TrackPlayer(
 
             // These are refreshed after listeners get the position and timeline callbacks, so any
             // change callbacks fire after them.
-            ended = player.Y()
-            liveEnded = isSeekable()
+            adPlaying = player.Y()
+            seekable = isSeekable()
         }
 
         override fun I(volume: Float) {
@@ -676,23 +676,23 @@ abstract class TrackPlayer(
             }
             prepared = isNotIdle()
 
-            loading = isPlaying()
+            playing = isPlaying()
 
-            ended = player.Y()
-            liveAd = isEnded()
+            adPlaying = player.Y()
+            ended = isEnded()
         }
 
         override fun M(deviceInfo: com.google.android.exoplayer2.i_2?) {
         }
 
         /**
-         * Reason 1 repeats the position and timeline callbacks; reason 0 refreshes only the ended
-         * flag.
+         * Reason 1 repeats the position and timeline callbacks; reason 0 refreshes only the
+         * ad-playing flag.
          */
         override fun N(i: Int, oldPosition: w_2.d_2, newPosition: w_2.d_2) {
             when (i) {
                 0 -> {
-                    ended = player.Y()
+                    adPlaying = player.Y()
                 }
 
                 1 -> {
