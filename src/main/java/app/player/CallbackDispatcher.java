@@ -64,12 +64,12 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onEnded(PlayerController mediaPlayer) {
+    public final void onNotIdleStateChanged(PlayerController mediaPlayer) {
         // Unlike most handlers here, this one and onBufferingStateChanged do not reject a null
         // player first.
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onEnded(mediaPlayer);
+            it.next().onNotIdleStateChanged(mediaPlayer);
         }
     }
 

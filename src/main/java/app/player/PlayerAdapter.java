@@ -98,7 +98,7 @@ public interface PlayerAdapter {
 
         void onResume(PlayerAdapter adapter);
 
-        void onEnded(PlayerAdapter adapter);
+        void onNotIdleStateChanged(PlayerAdapter adapter);
 
         /**
          * Receives a SwitchingPlayer rather than a PlayerAdapter.
@@ -145,7 +145,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onEnded(PlayerAdapter adapter) {
+            public static void onNotIdleStateChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

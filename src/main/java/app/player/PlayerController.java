@@ -157,7 +157,7 @@ public interface PlayerController {
 
         default void onStop(PlayerController player) {}
 
-        default void onEnded(PlayerController player) {}
+        default void onNotIdleStateChanged(PlayerController player) {}
 
         default void onCompleted(PlayerController player) {}
 
@@ -211,9 +211,9 @@ public interface PlayerController {
 
         default void onPaused(PlayerController player) {}
 
-        /** The player's flag of having left idle changed: the listeners hear it as onEnded, which reads isNotIdle. */
+        /** The player's flag of having left idle changed: the listeners hear it as onNotIdleStateChanged, which reads isNotIdle. */
         default void onPreparedChanged(PlayerController player) {
-            onEnded(player);
+            onNotIdleStateChanged(player);
         }
 
         /** isEnded changed: the listeners hear it as onResume, which reads isEnded. */
@@ -446,7 +446,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onEnded(PlayerController player) {
+        default void onNotIdleStateChanged(PlayerController player) {
             onPlaybackStateChanged(player);
         }
 

@@ -384,7 +384,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onEnded(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onNotIdleStateChanged(StreamPlayer.this);
                 }
             }
 
@@ -454,7 +454,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onEnded(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onNotIdleStateChanged(StreamPlayer.this);
                 }
 
                 this.wasLoading = false;

@@ -58,7 +58,7 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onEnded(final PlayerController playerController) {
+	public final void onNotIdleStateChanged(final PlayerController playerController) {
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onEnded(PlayerController adapter) {
+    public final void onNotIdleStateChanged(PlayerController adapter) {
         Ra.l_2.f(adapter, "adapter");
     }
 

@@ -49,7 +49,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onEnded(PlayerController playerController) {
+    public final void onNotIdleStateChanged(PlayerController playerController) {
     }
 
     @Override // app.player.PlayerController.PlayerListener

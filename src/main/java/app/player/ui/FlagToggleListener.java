@@ -40,7 +40,7 @@ public final class FlagToggleListener implements PlayerListener {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
   }
 
-  @Override public void onEnded(PlayerController adapter) {}
+  @Override public void onNotIdleStateChanged(PlayerController adapter) {}
 
   @Override public void onResume(PlayerController adapter) {
     PlayerListener.DefaultImpls.onResume(adapter);

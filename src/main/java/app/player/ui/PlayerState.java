@@ -122,7 +122,7 @@ public final class PlayerState {
     }
 
     // There is no null check here, so a null adapter fails on the first getter call.
-    @Override public void onEnded(PlayerController adapter) {
+    @Override public void onNotIdleStateChanged(PlayerController adapter) {
       playbackState.setValue(adapter.getAdInfo());
       isPlayable.setValue(adapter.isNotIdle());
     }
