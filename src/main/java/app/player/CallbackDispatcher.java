@@ -83,11 +83,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onPause(PlayerController mediaPlayer) {
+    public final void onSeekableStateChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onPause(mediaPlayer);
+            it.next().onSeekableStateChanged(mediaPlayer);
         }
     }
 

@@ -92,7 +92,7 @@ public interface PlayerAdapter {
          */
         void onError(TrackPlayer adapter);
 
-        void onPause(PlayerAdapter adapter);
+        void onSeekableStateChanged(PlayerAdapter adapter);
 
         void onStop(PlayerAdapter adapter);
 
@@ -137,7 +137,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onPause(PlayerAdapter adapter) {
+            public static void onSeekableStateChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

@@ -151,7 +151,7 @@ public interface PlayerController {
 
         default void onPlay(PlayerController player) {}
 
-        default void onPause(PlayerController player) {}
+        default void onSeekableStateChanged(PlayerController player) {}
 
         default void onResume(PlayerController player) {}
 
@@ -221,9 +221,9 @@ public interface PlayerController {
             onResume(player);
         }
 
-        /** isSeekable changed: the listeners hear it as onPause, which reads isSeekable. */
-        default void onLiveStateChanged(PlayerController player) {
-            onPause(player);
+        /** isSeekable changed: the listeners hear it as onSeekableStateChanged, which reads isSeekable. */
+        default void onSeekableChanged(PlayerController player) {
+            onSeekableStateChanged(player);
         }
 
         default void onMutedChanged(PlayerController player) {}
@@ -281,7 +281,7 @@ public interface PlayerController {
 
             public static void onPlay(Object player) {}
 
-            public static void onPause(Object player) {}
+            public static void onSeekableStateChanged(Object player) {}
 
             public static void onPaused(Object player) {}
 
@@ -342,7 +342,7 @@ public interface PlayerController {
 
             public static void onPlay(Object player) {}
 
-            public static void onPause(Object player) {}
+            public static void onSeekableStateChanged(Object player) {}
 
             public static void onResume(Object player) {}
 
@@ -429,7 +429,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onPause(PlayerController player) {
+        default void onSeekableStateChanged(PlayerController player) {
             onPlayWhenReadyChanged(player);
             onIsPlayingChanged(player);
         }

@@ -394,7 +394,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onPause(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onSeekableStateChanged(StreamPlayer.this);
                 }
             }
 
@@ -461,7 +461,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onPause(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onSeekableStateChanged(StreamPlayer.this);
                 }
             }
         }

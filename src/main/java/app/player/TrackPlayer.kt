@@ -483,7 +483,7 @@ abstract class TrackPlayer(
                 if (field != value) {
                     field = value
                     listeners.forEach { listener ->
-                        listener.onLiveStateChanged(this@TrackPlayer)
+                        listener.onSeekableChanged(this@TrackPlayer)
                     }
                 }
             }

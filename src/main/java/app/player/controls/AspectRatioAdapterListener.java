@@ -103,8 +103,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onPause(PlayerController adapter) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onPause(adapter);
+    public final void onSeekableStateChanged(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onSeekableStateChanged(adapter);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     }
 
     @Override
-    public final void onPause(PlayerController playerController) {
-        PlayerController.PlayerListener.DefaultImpls.onPause(playerController);
+    public final void onSeekableStateChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.DefaultImpls.onSeekableStateChanged(playerController);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onPause(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onPause(playerController);
+    public final void onSeekableStateChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onSeekableStateChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

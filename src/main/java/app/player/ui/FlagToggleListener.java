@@ -46,8 +46,8 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onResume(adapter);
   }
 
-  @Override public void onPause(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onPause(adapter);
+  @Override public void onSeekableStateChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onSeekableStateChanged(adapter);
   }
 
   @Override public void onTracksChanged(SwitchingPlayer adapter) {

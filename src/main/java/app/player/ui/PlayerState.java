@@ -132,7 +132,7 @@ public final class PlayerState {
       isMuted.setValue(adapter.isEnded());
     }
 
-    @Override public void onPause(PlayerController adapter) {
+    @Override public void onSeekableStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       isReady.setValue(adapter.isSeekable());
     }
