@@ -74,11 +74,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onResume(PlayerController mediaPlayer) {
+    public final void onEndedStateChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onResume(mediaPlayer);
+            it.next().onEndedStateChanged(mediaPlayer);
         }
     }
 

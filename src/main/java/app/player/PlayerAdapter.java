@@ -96,7 +96,7 @@ public interface PlayerAdapter {
 
         void onStop(PlayerAdapter adapter);
 
-        void onResume(PlayerAdapter adapter);
+        void onEndedStateChanged(PlayerAdapter adapter);
 
         void onNotIdleStateChanged(PlayerAdapter adapter);
 
@@ -153,7 +153,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onResume(PlayerAdapter adapter) {
+            public static void onEndedStateChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

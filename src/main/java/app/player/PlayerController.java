@@ -153,7 +153,7 @@ public interface PlayerController {
 
         default void onSeekableStateChanged(PlayerController player) {}
 
-        default void onResume(PlayerController player) {}
+        default void onEndedStateChanged(PlayerController player) {}
 
         default void onStop(PlayerController player) {}
 
@@ -216,9 +216,9 @@ public interface PlayerController {
             onNotIdleStateChanged(player);
         }
 
-        /** isEnded changed: the listeners hear it as onResume, which reads isEnded. */
+        /** isEnded changed: the listeners hear it as onEndedStateChanged, which reads isEnded. */
         default void onEndedChanged(PlayerController player) {
-            onResume(player);
+            onEndedStateChanged(player);
         }
 
         /** isSeekable changed: the listeners hear it as onSeekableStateChanged, which reads isSeekable. */
@@ -287,7 +287,7 @@ public interface PlayerController {
 
             public static void onPlaying(Object player) {}
 
-            public static void onResume(Object player) {}
+            public static void onEndedStateChanged(Object player) {}
 
             public static void onStop(Object player) {}
 
@@ -344,7 +344,7 @@ public interface PlayerController {
 
             public static void onSeekableStateChanged(Object player) {}
 
-            public static void onResume(Object player) {}
+            public static void onEndedStateChanged(Object player) {}
 
             public static void onStop(Object player) {}
 
@@ -435,7 +435,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onResume(PlayerController player) {
+        default void onEndedStateChanged(PlayerController player) {
             onPlayWhenReadyChanged(player);
             onIsPlayingChanged(player);
         }

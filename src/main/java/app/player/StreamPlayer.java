@@ -404,7 +404,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onResume(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onEndedStateChanged(StreamPlayer.this);
                 }
             }
         }
@@ -434,7 +434,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onResume(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onEndedStateChanged(StreamPlayer.this);
                 }
 
                 this.wasPlayWhenReady = false;

@@ -61,8 +61,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onResume(PlayerController adapter) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onResume(adapter);
+    public final void onEndedStateChanged(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onEndedStateChanged(adapter);
     }
 
     /**

@@ -46,10 +46,10 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     public final void onReady(PlayerController playerController) {}
 
     @Override
-    public final void onResume(PlayerController playerController) {
+    public final void onEndedStateChanged(PlayerController playerController) {
         Intrinsics.checkNotNullParameter(playerController, "adapter");
-        // Only a resume updates the loading state, and it uses isEnded rather than a
-        // buffering flag. No other callback writes the state.
+        // Only a change of the ended state updates the loading state, and it uses isEnded
+        // rather than a buffering flag. No other callback writes the state.
         this.$loadingState.setValue(playerController.isEnded());
     }
 

@@ -78,8 +78,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onResume(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onResume(playerController);
+    public final void onEndedStateChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onEndedStateChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

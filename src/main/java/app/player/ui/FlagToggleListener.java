@@ -42,8 +42,8 @@ public final class FlagToggleListener implements PlayerListener {
 
   @Override public void onNotIdleStateChanged(PlayerController adapter) {}
 
-  @Override public void onResume(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onResume(adapter);
+  @Override public void onEndedStateChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onEndedStateChanged(adapter);
   }
 
   @Override public void onSeekableStateChanged(PlayerController adapter) {

@@ -127,7 +127,7 @@ public final class PlayerState {
       isPlayable.setValue(adapter.isNotIdle());
     }
 
-    @Override public void onResume(PlayerController adapter) {
+    @Override public void onEndedStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       isMuted.setValue(adapter.isEnded());
     }
