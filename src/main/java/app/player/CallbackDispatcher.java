@@ -154,11 +154,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onSurfaceChanged(PlayerController mediaPlayer) {
+    public final void onPlayingStateChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onSurfaceChanged(mediaPlayer);
+            it.next().onPlayingStateChanged(mediaPlayer);
         }
     }
 

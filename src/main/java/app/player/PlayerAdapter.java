@@ -119,7 +119,7 @@ public interface PlayerAdapter {
 
         void onAdError(PlayerAdapter adapter);
 
-        void onSurfaceChanged(PlayerAdapter adapter);
+        void onPlayingStateChanged(PlayerAdapter adapter);
 
         void onStreamChanged(PlayerAdapter adapter);
 

@@ -181,7 +181,7 @@ public interface PlayerController {
 
         default void onStreamChanged(PlayerController player) {}
 
-        default void onSurfaceChanged(PlayerController player) {}
+        default void onPlayingStateChanged(PlayerController player) {}
 
         default void onMetadataChanged(PlayerController player) {}
 
@@ -202,9 +202,9 @@ public interface PlayerController {
 
         default void onPlaybackStateChanged(PlayerController player) {}
 
-        /** isPlaying changed: the listeners hear it as onSurfaceChanged, which reads isPlaying. */
+        /** isPlaying changed: the listeners hear it as onPlayingStateChanged, which reads isPlaying. */
         default void onPlayingChanged(PlayerController player) {
-            onSurfaceChanged(player);
+            onPlayingStateChanged(player);
         }
 
         default void onPlaying(PlayerController player) {}
@@ -299,7 +299,7 @@ public interface PlayerController {
 
             public static void onStreamChanged(Object player) {}
 
-            public static void onSurfaceChanged(Object player) {}
+            public static void onPlayingStateChanged(Object player) {}
 
             public static void onMetadataChanged(Object player) {}
 
@@ -358,7 +358,7 @@ public interface PlayerController {
 
             public static void onStreamChanged(Object player) {}
 
-            public static void onSurfaceChanged(Object player) {}
+            public static void onPlayingStateChanged(Object player) {}
 
             public static void onMute(Object player) {}
 

@@ -88,8 +88,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onSurfaceChanged(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onSurfaceChanged(playerController);
+    public final void onPlayingStateChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPlayingStateChanged(playerController);
     }
 
     @Override

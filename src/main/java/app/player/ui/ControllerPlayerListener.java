@@ -102,8 +102,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onSurfaceChanged(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onSurfaceChanged(playerController);
+    public final void onPlayingStateChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onPlayingStateChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

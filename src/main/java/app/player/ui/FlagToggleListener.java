@@ -81,8 +81,8 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onAdError(adapter);
   }
 
-  @Override public void onSurfaceChanged(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onSurfaceChanged(adapter);
+  @Override public void onPlayingStateChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onPlayingStateChanged(adapter);
   }
 
   /**

@@ -178,7 +178,7 @@ public final class PlayerState {
       PlayerListener.DefaultImpls.onAdError(adapter);
     }
 
-    @Override public void onSurfaceChanged(PlayerController adapter) {
+    @Override public void onPlayingStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       isBuffering.setValue(adapter.isPlaying());
     }
