@@ -163,7 +163,7 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onStreamChanged(PlayerController mediaPlayer) {
+    public final void onCastPlayingChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         // Saved positions are cleared only once the new player reports that it is playing; until
         // then the switching player keeps returning the values saved during the handover.
@@ -176,7 +176,7 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
         }
         Iterator<PlayerController.PlayerListener> it = switchingPlayer.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onStreamChanged(mediaPlayer);
+            it.next().onCastPlayingChanged(mediaPlayer);
         }
     }
 

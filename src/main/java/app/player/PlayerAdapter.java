@@ -121,7 +121,7 @@ public interface PlayerAdapter {
 
         void onPlayingStateChanged(PlayerAdapter adapter);
 
-        void onStreamChanged(PlayerAdapter adapter);
+        void onCastPlayingChanged(PlayerAdapter adapter);
 
 
         /**

@@ -179,7 +179,8 @@ public interface PlayerController {
 
         default void onStream(PlayerController player) {}
 
-        default void onStreamChanged(PlayerController player) {}
+        /** The cast player's isPlaying changed; TrackPlayer reports its own through onPlayingChanged. */
+        default void onCastPlayingChanged(PlayerController player) {}
 
         default void onPlayingStateChanged(PlayerController player) {}
 
@@ -297,7 +298,7 @@ public interface PlayerController {
 
             public static void onStream(Object player) {}
 
-            public static void onStreamChanged(Object player) {}
+            public static void onCastPlayingChanged(Object player) {}
 
             public static void onPlayingStateChanged(Object player) {}
 
@@ -356,7 +357,7 @@ public interface PlayerController {
 
             public static void onTracksChanged(Object player) {}
 
-            public static void onStreamChanged(Object player) {}
+            public static void onCastPlayingChanged(Object player) {}
 
             public static void onPlayingStateChanged(Object player) {}
 
@@ -469,7 +470,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onStreamChanged(PlayerController player) {
+        default void onCastPlayingChanged(PlayerController player) {
             onMediaChanged(player);
             onDurationChanged(player);
         }

@@ -334,7 +334,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onStreamChanged(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onCastPlayingChanged(StreamPlayer.this);
                 }
             }
         }
@@ -441,7 +441,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onStreamChanged(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onCastPlayingChanged(StreamPlayer.this);
                 }
 
                 iterator = StreamPlayer.this.listeners.iterator();
@@ -602,7 +602,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
-                    ((PlayerController.PlayerListener) iterator.next()).onStreamChanged(StreamPlayer.this);
+                    ((PlayerController.PlayerListener) iterator.next()).onCastPlayingChanged(StreamPlayer.this);
                 }
             }
         }

@@ -83,8 +83,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onStreamChanged(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
+    public final void onCastPlayingChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastPlayingChanged(playerController);
     }
 
     @Override

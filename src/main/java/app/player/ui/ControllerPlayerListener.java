@@ -107,7 +107,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onStreamChanged(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
+    public final void onCastPlayingChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastPlayingChanged(playerController);
     }
 }

@@ -9,7 +9,7 @@ import app.player.SwitchingPlayer;
 import app.player.TrackPlayer;
 
 /**
- * Listens to the player only to change one flag: mute clears it and a stream change flips it;
+ * Listens to the player only to change one flag: mute clears it and a playing change flips it;
  * every other event is ignored.
  */
 public final class FlagToggleListener implements PlayerListener {
@@ -86,9 +86,9 @@ public final class FlagToggleListener implements PlayerListener {
   }
 
   /**
-   * Flips the flag, so two stream changes in a row bring it back to its starting value.
+   * Flips the flag, so two playing changes in a row bring it back to its starting value.
    */
-  @Override public void onStreamChanged(PlayerController adapter) {
+  @Override public void onCastPlayingChanged(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     MutableState<Boolean> $this$writeFlag$iv = flag;
     $this$writeFlag$iv.setValue(!$this$writeFlag$iv.getValue());

@@ -183,8 +183,8 @@ public final class PlayerState {
       isBuffering.setValue(adapter.isPlaying());
     }
 
-    @Override public void onStreamChanged(PlayerController adapter) {
-      PlayerListener.DefaultImpls.onStreamChanged(adapter);
+    @Override public void onCastPlayingChanged(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onCastPlayingChanged(adapter);
     }
   };
 }
