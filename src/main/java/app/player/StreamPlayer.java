@@ -309,10 +309,10 @@ public abstract class StreamPlayer implements PrimaryPlayer {
      */
     public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
 
-        public boolean wasReady;
         public boolean wasEnded;
-        public boolean wasLoading;
-        public boolean wasPlayWhenReady;
+        public boolean wasNotIdle;
+        public boolean wasSeekable;
+        public boolean wasPlaying;
 
         @Override
         public final void A(com.google.android.exoplayer2.E_2 tracks) {
@@ -329,8 +329,8 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             // Compares against q0(), the same value isPlaying() returns, not against the
             // playWhenReady argument.
             boolean playing = StreamPlayer.this.player.q0();
-            if (this.wasPlayWhenReady != playing) {
-                this.wasPlayWhenReady = playing;
+            if (this.wasPlaying != playing) {
+                this.wasPlaying = playing;
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -377,10 +377,10 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             StreamPlayer.this.isReady();
 
             // Each of the three blocks below reports only when its derived value differs from the
-            // stored flag. The flag names do not match the getters they track.
+            // stored flag.
             boolean state = StreamPlayer.this.isNotIdle();
-            if (this.wasEnded != state) {
-                this.wasEnded = state;
+            if (this.wasNotIdle != state) {
+                this.wasNotIdle = state;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -389,8 +389,8 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             }
 
             state = StreamPlayer.this.isSeekable();
-            if (this.wasLoading != state) {
-                this.wasLoading = state;
+            if (this.wasSeekable != state) {
+                this.wasSeekable = state;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -399,8 +399,8 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             }
 
             state = StreamPlayer.this.isEnded();
-            if (this.wasReady != state) {
-                this.wasReady = state;
+            if (this.wasEnded != state) {
+                this.wasEnded = state;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -430,14 +430,14 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             if (mediaItem == null) {
                 StreamPlayer.this.lastPositionMs = 0L;
                 StreamPlayer.this.playbackStartDate = null;
-                this.wasReady = false;
+                this.wasEnded = false;
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
                     ((PlayerController.PlayerListener) iterator.next()).onEndedStateChanged(StreamPlayer.this);
                 }
 
-                this.wasPlayWhenReady = false;
+                this.wasPlaying = false;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -450,14 +450,14 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                     ((PlayerController.PlayerListener) iterator.next()).onCleared(StreamPlayer.this);
                 }
 
-                this.wasEnded = false;
+                this.wasNotIdle = false;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
                     ((PlayerController.PlayerListener) iterator.next()).onNotIdleStateChanged(StreamPlayer.this);
                 }
 
-                this.wasLoading = false;
+                this.wasSeekable = false;
                 iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -577,10 +577,10 @@ public abstract class StreamPlayer implements PrimaryPlayer {
         }
 
         @Override
-        public final void m0(boolean playWhenReady) {
+        public final void m0(boolean isPlaying) {
             // The anchor is taken only while lastPositionMs is under 1000, so later play requests
             // keep the first anchor.
-            if (playWhenReady && StreamPlayer.this.lastPositionMs < 1000L) {
+            if (isPlaying && StreamPlayer.this.lastPositionMs < 1000L) {
                 Stream stream = StreamPlayer.this.stream;
                 Integer durationSeconds;
                 if (stream != null) {
@@ -597,8 +597,8 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                         : new Date();
             }
 
-            if (this.wasPlayWhenReady != playWhenReady) {
-                this.wasPlayWhenReady = playWhenReady;
+            if (this.wasPlaying != isPlaying) {
+                this.wasPlaying = isPlaying;
                 Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                 while (iterator.hasNext()) {
