@@ -26,7 +26,7 @@ public final class PlayerState {
   public final LongSnapshotState duration;
 
   public final SnapshotState cues;
-  public final SnapshotState isPlaying;
+  public final SnapshotState isSubtitleEnabled;
   public final SnapshotState isSeeking;
   public final SnapshotState isMuted;
   public final SnapshotState isFullscreen;
@@ -62,7 +62,7 @@ public final class PlayerState {
     // from another.
     isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
     isFavorite = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
-    isPlaying = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
+    isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
@@ -74,11 +74,11 @@ public final class PlayerState {
   }
 
   /**
-   * Reads the isPlaying state, which holds the adapter's subtitle-enabled value and is later
-   * refreshed from the switching player's, the same getter.
+   * Reads the isSubtitleEnabled state, which holds the adapter's value and is later refreshed
+   * from the switching player's, the same getter.
    */
-  public boolean isPlaying() {
-    return (Boolean) isPlaying.getValue();
+  public boolean isSubtitleEnabled() {
+    return (Boolean) isSubtitleEnabled.getValue();
   }
   
   /**
@@ -139,7 +139,7 @@ public final class PlayerState {
 
     @Override public void onTracksChanged(SwitchingPlayer adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isPlaying.setValue(adapter.isSubtitleEnabled());
+      isSubtitleEnabled.setValue(adapter.isSubtitleEnabled());
     }
 
     @Override public void onStream(PlayerController adapter) {
