@@ -202,7 +202,7 @@ public final class ControlsOverlay {
                     @Override
                     public final Object invoke() {
                         PlayerState state = playerState;
-                        boolean playing = (Boolean) state.isBuffering.getValue();
+                        boolean playing = (Boolean) state.isPlaying.getValue();
                         PlayerController controller = state.adapter;
                         if (playing) {
                             controller.pause();
@@ -212,10 +212,10 @@ public final class ControlsOverlay {
                         return Unit.INSTANCE;
                     }
                 }
-                // The icon follows the playing state (isBuffering, the adapter's isPlaying) at
-                // composition time: Pause while playing, Play otherwise.
+                // The icon follows the playing state at composition time: Pause while playing,
+                // Play otherwise.
                 PlayPauseButtonKt.PlayPauseButton(
-                        ((Boolean) playerState.isBuffering.getValue()).booleanValue() ? MediaButtonResources.Pause
+                        ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? MediaButtonResources.Pause
                                 : MediaButtonResources.Play,
                         null, new TogglePlayback(), composerImpl, 0, 2);
                 composerImpl.endReplaceableGroup();

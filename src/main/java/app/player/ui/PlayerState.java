@@ -32,7 +32,7 @@ public final class PlayerState {
   public final SnapshotState isFullscreen;
   public final SnapshotState isPlayable;
   public final SnapshotState isReady;
-  public final SnapshotState isBuffering;
+  public final SnapshotState isPlaying;
 
   public final SnapshotState hasTracks1;
   public final SnapshotState hasTracks2;
@@ -66,7 +66,7 @@ public final class PlayerState {
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
-    isBuffering = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
+    isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
@@ -180,7 +180,7 @@ public final class PlayerState {
 
     @Override public void onPlayingStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isBuffering.setValue(adapter.isPlaying());
+      isPlaying.setValue(adapter.isPlaying());
     }
 
     @Override public void onCastPlayingChanged(PlayerController adapter) {
