@@ -165,8 +165,8 @@ public final class ControlsOverlay {
         // The center control appears only when the item is playable and not a favorite. Otherwise
         // a fixed-width spacer holds the space so the side buttons stay where they are.
         if ((Boolean) playerState.isPlayable.getValue() && !(Boolean) playerState.isFavorite.getValue()) {
-            // When muted, the center shows a circular replay button instead of play/pause.
-            if ((Boolean) playerState.isMuted.getValue()) {
+            // When ended, the center shows a circular replay button instead of play/pause.
+            if ((Boolean) playerState.isEnded.getValue()) {
                 composerImpl.startReplaceableGroup(1449998605);
                 // 24 dp of padding on every side of the 64 dp icon. The button is sized square to
                 // hold both and clipped to a circle.

@@ -28,7 +28,7 @@ public final class PlayerState {
   public final SnapshotState cues;
   public final SnapshotState isSubtitleEnabled;
   public final SnapshotState isSeeking;
-  public final SnapshotState isMuted;
+  public final SnapshotState isEnded;
   public final SnapshotState isFullscreen;
   public final SnapshotState isPlayable;
   public final SnapshotState isReady;
@@ -63,7 +63,7 @@ public final class PlayerState {
     isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
     isFavorite = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
-    isMuted = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
+    isEnded = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isSeeking = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
@@ -129,7 +129,7 @@ public final class PlayerState {
 
     @Override public void onEndedStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isMuted.setValue(adapter.isEnded());
+      isEnded.setValue(adapter.isEnded());
     }
 
     @Override public void onSeekableStateChanged(PlayerController adapter) {
