@@ -763,12 +763,11 @@ public final class ControlsOverlay {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1746484917);
         if (isLandscape) {
-            // hasTracks1/2/3 feed the audio, captions and quality flags in that order. The mute
-            // state comes from isSeeking.
+            // hasTracks1/2/3 feed the audio, captions and quality flags in that order.
             boolean hasAudio = (Boolean) playerState.hasTracks1.getValue();
             boolean hasCaptions = (Boolean) playerState.hasTracks2.getValue();
             boolean hasQuality = (Boolean) playerState.hasTracks3.getValue();
-            boolean muted = (Boolean) playerState.isSeeking.getValue();
+            boolean muted = (Boolean) playerState.isMuted.getValue();
             composerImpl.startReplaceableGroup(1388176747);
             int invalidTrackLayer = seekStateChanged > 2048 && composerImpl.changed(seekState2)
                     || (changed1 & 0xc00) == 2048 ? 1 : 0;
@@ -817,7 +816,7 @@ public final class ControlsOverlay {
             }
             Function0 exitFullscreen = (Function0) exitRemembered;
             composerImpl.endReplaceableGroup();
-            // Forwards the current isSeeking value to onMuteClick at click time. It is created
+            // Forwards the current isMuted value to onMuteClick at click time. It is created
             // fresh on every composition, not remembered.
             final class ToggleMute extends Lambda implements Function0 {
                 public ToggleMute() {
@@ -826,7 +825,7 @@ public final class ControlsOverlay {
 
                 @Override
                 public final Object invoke() {
-                    Boolean value = (Boolean) playerState.isSeeking.getValue();
+                    Boolean value = (Boolean) playerState.isMuted.getValue();
                     value.booleanValue();
                     onMuteClick.invoke(value);
                     return Unit.INSTANCE;

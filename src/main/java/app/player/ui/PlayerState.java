@@ -27,7 +27,7 @@ public final class PlayerState {
 
   public final SnapshotState cues;
   public final SnapshotState isSubtitleEnabled;
-  public final SnapshotState isSeeking;
+  public final SnapshotState isMuted;
   public final SnapshotState isEnded;
   public final SnapshotState isFullscreen;
   public final SnapshotState isPlayable;
@@ -65,7 +65,7 @@ public final class PlayerState {
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isEnded = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
-    isSeeking = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
+    isMuted = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
@@ -112,7 +112,7 @@ public final class PlayerState {
     @Override public void onError(TrackPlayer trackPlayer) {
       Intrinsics.checkNotNullParameter(trackPlayer, "adapter");
       // The name passed to the null check is "adapter" even though the parameter is a TrackPlayer.
-      isSeeking.setValue(trackPlayer.isMuted());
+      isMuted.setValue(trackPlayer.isMuted());
     }
 
     @Override public void onIdle(PlayerController adapter) {
