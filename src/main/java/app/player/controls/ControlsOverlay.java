@@ -141,7 +141,7 @@ public final class ControlsOverlay {
         // This replaceable group wraps the optional rewind button. Its start and end run whether
         // or not the button shows, so the slot table keeps the same shape.
         composerImpl.startReplaceableGroup(1449998202);
-        if ((Boolean) playerState.isReady.getValue()) {
+        if ((Boolean) playerState.isSeekable.getValue()) {
             // The reference is labelled "rewind", but invoking it calls adapter.resume() on the
             // captured PlayerState.
             final class RewindReference extends FunctionReferenceImpl implements Function0 {
@@ -229,7 +229,7 @@ public final class ControlsOverlay {
         }
         A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
         composerImpl.startReplaceableGroup(1449999874);
-        if ((Boolean) playerState.isReady.getValue()) {
+        if ((Boolean) playerState.isSeekable.getValue()) {
             // The reference is labelled "fastForward", but invoking it calls adapter.retry().
             final class FastForwardReference extends FunctionReferenceImpl implements Function0 {
                 @Override

@@ -31,7 +31,7 @@ public final class PlayerState {
   public final SnapshotState isEnded;
   public final SnapshotState isFullscreen;
   public final SnapshotState isPlayable;
-  public final SnapshotState isReady;
+  public final SnapshotState isSeekable;
   public final SnapshotState isPlaying;
 
   public final SnapshotState hasTracks1;
@@ -69,7 +69,7 @@ public final class PlayerState {
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
-    isReady = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
+    isSeekable = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
     contentPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
   }
 
@@ -134,7 +134,7 @@ public final class PlayerState {
 
     @Override public void onSeekableStateChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isReady.setValue(adapter.isSeekable());
+      isSeekable.setValue(adapter.isSeekable());
     }
 
     @Override public void onTracksChanged(SwitchingPlayer adapter) {
