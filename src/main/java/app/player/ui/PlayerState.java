@@ -39,7 +39,7 @@ public final class PlayerState {
   public final SnapshotState hasTracks3;
   public final SnapshotState isShuffled;
   public final SnapshotState isFavorite;
-  public final SnapshotState isLoading;
+  public final SnapshotState isReady;
 
   public final PlayerController adapter;
 
@@ -67,7 +67,7 @@ public final class PlayerState {
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
-    isLoading = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
+    isReady = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
     isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
     isSeekable = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
     contentPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
@@ -82,10 +82,10 @@ public final class PlayerState {
   }
   
   /**
-   * Reads isLoading, not isReady; isLoading is the state that mirrors the adapter's isReady().
+   * Reads the isReady state, which mirrors the adapter's isReady().
    */
   public boolean isReady() {
-    return (Boolean) isLoading.getValue();
+    return (Boolean) isReady.getValue();
   }
 
   /**
@@ -106,7 +106,7 @@ public final class PlayerState {
     @Override public void onBuffering(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       playbackState.setValue(adapter.getAdInfo());
-      isLoading.setValue(adapter.isReady());
+      isReady.setValue(adapter.isReady());
     }
 
     @Override public void onError(TrackPlayer trackPlayer) {
