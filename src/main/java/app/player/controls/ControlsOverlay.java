@@ -162,9 +162,9 @@ public final class ControlsOverlay {
         }
         composerImpl.endReplaceableGroup();
         A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
-        // The center control appears only when the item is playable and not a favorite. Otherwise
+        // The center control appears only when the item is playable and not rebuffering. Otherwise
         // a fixed-width spacer holds the space so the side buttons stay where they are.
-        if ((Boolean) playerState.isPlayable.getValue() && !(Boolean) playerState.isFavorite.getValue()) {
+        if ((Boolean) playerState.isPlayable.getValue() && !(Boolean) playerState.isRebuffering.getValue()) {
             // When ended, the center shows a circular replay button instead of play/pause.
             if ((Boolean) playerState.isEnded.getValue()) {
                 composerImpl.startReplaceableGroup(1449998605);

@@ -38,7 +38,7 @@ public final class PlayerState {
   public final SnapshotState hasTracks2;
   public final SnapshotState hasTracks3;
   public final SnapshotState isShuffled;
-  public final SnapshotState isFavorite;
+  public final SnapshotState isRebuffering;
   public final SnapshotState isReady;
 
   public final PlayerController adapter;
@@ -61,7 +61,7 @@ public final class PlayerState {
     // the same as in the listener callbacks, or a state is seeded from one source and refreshed
     // from another.
     isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
-    isFavorite = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
+    isRebuffering = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isEnded = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
     isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
@@ -162,7 +162,7 @@ public final class PlayerState {
     }
 
     @Override public void onUnmute(PlayerController adapter) {
-      isFavorite.setValue(adapter.isRebuffering());
+      isRebuffering.setValue(adapter.isRebuffering());
     }
 
     @Override public void onBufferingStateChanged(PlayerController adapter) {
