@@ -162,9 +162,9 @@ public final class ControlsOverlay {
         }
         composerImpl.endReplaceableGroup();
         A5.L0_2.d(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
-        // The center control appears only when the item is playable and not rebuffering. Otherwise
-        // a fixed-width spacer holds the space so the side buttons stay where they are.
-        if ((Boolean) playerState.isPlayable.getValue() && !(Boolean) playerState.isRebuffering.getValue()) {
+        // The center control appears only when the player is out of idle and not rebuffering.
+        // Otherwise a fixed-width spacer holds the space so the side buttons stay where they are.
+        if ((Boolean) playerState.isNotIdle.getValue() && !(Boolean) playerState.isRebuffering.getValue()) {
             // When ended, the center shows a circular replay button instead of play/pause.
             if ((Boolean) playerState.isEnded.getValue()) {
                 composerImpl.startReplaceableGroup(1449998605);
@@ -730,9 +730,9 @@ public final class ControlsOverlay {
         ContentHelper.materialize(0, columnMaterializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(1388175920);
-        // The seek/time row appears only when the item is playable. Its fullscreen action always
+        // The seek/time row appears only when the player is out of idle. Its fullscreen action always
         // passes true.
-        if ((Boolean) playerState.isPlayable.getValue()) {
+        if ((Boolean) playerState.isNotIdle.getValue()) {
             Modifier timeRowModifier = androidx.compose.foundation.layout.f_2.h(fillMaxWidth, 10, 0.0F, 2);
             composerImpl.startReplaceableGroup(1388176291);
             // The onFullscreenClick slot is bits 18-20. The same XOR trick forces a comparison

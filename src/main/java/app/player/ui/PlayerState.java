@@ -30,7 +30,7 @@ public final class PlayerState {
   public final SnapshotState isMuted;
   public final SnapshotState isEnded;
   public final SnapshotState isFullscreen;
-  public final SnapshotState isPlayable;
+  public final SnapshotState isNotIdle;
   public final SnapshotState isSeekable;
   public final SnapshotState isPlaying;
 
@@ -68,7 +68,7 @@ public final class PlayerState {
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
-    isPlayable = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
+    isNotIdle = MiscUtils.rememberMutableState(playerAdapter.isNotIdle(), SnapshotStateNeverEqual.INSTANCE);
     isSeekable = MiscUtils.rememberMutableState(playerAdapter.isSeekable(), SnapshotStateNeverEqual.INSTANCE);
     contentPosition = TimeUtils.toLongState(playerAdapter.getContentPosition());
   }
@@ -124,7 +124,7 @@ public final class PlayerState {
     // There is no null check here, so a null adapter fails on the first getter call.
     @Override public void onNotIdleStateChanged(PlayerController adapter) {
       playbackState.setValue(adapter.getAdInfo());
-      isPlayable.setValue(adapter.isNotIdle());
+      isNotIdle.setValue(adapter.isNotIdle());
     }
 
     @Override public void onEndedStateChanged(PlayerController adapter) {
