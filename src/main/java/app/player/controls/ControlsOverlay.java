@@ -763,10 +763,9 @@ public final class ControlsOverlay {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1746484917);
         if (isLandscape) {
-            // hasTracks1/2/3 feed the audio, captions and quality flags in that order.
-            boolean hasAudio = (Boolean) playerState.hasTracks1.getValue();
-            boolean hasCaptions = (Boolean) playerState.hasTracks2.getValue();
-            boolean hasQuality = (Boolean) playerState.hasTracks3.getValue();
+            boolean hasAudio = (Boolean) playerState.hasAudioTracks.getValue();
+            boolean hasCaptions = (Boolean) playerState.hasSubtitleTracks.getValue();
+            boolean hasQuality = (Boolean) playerState.hasVideoTracks.getValue();
             boolean muted = (Boolean) playerState.isMuted.getValue();
             composerImpl.startReplaceableGroup(1388176747);
             int invalidTrackLayer = seekStateChanged > 2048 && composerImpl.changed(seekState2)

@@ -34,9 +34,9 @@ public final class PlayerState {
   public final SnapshotState isSeekable;
   public final SnapshotState isPlaying;
 
-  public final SnapshotState hasTracks1;
-  public final SnapshotState hasTracks2;
-  public final SnapshotState hasTracks3;
+  public final SnapshotState hasAudioTracks;
+  public final SnapshotState hasSubtitleTracks;
+  public final SnapshotState hasVideoTracks;
   public final SnapshotState isShuffled;
   public final SnapshotState isRebuffering;
   public final SnapshotState isReady;
@@ -54,9 +54,9 @@ public final class PlayerState {
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
     cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
     duration = TimeUtils.toLongState(playerAdapter.getDuration());
-    hasTracks1 = MiscUtils.rememberMutableState(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
-    hasTracks2 = MiscUtils.rememberMutableState(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
-    hasTracks3 = MiscUtils.rememberMutableState(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasAudioTracks = MiscUtils.rememberMutableState(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasSubtitleTracks = MiscUtils.rememberMutableState(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
+    hasVideoTracks = MiscUtils.rememberMutableState(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
     // Several boolean states read adapter getters with unrelated names; the pairing here must stay
     // the same as in the listener callbacks, or a state is seeded from one source and refreshed
     // from another.
@@ -149,11 +149,11 @@ public final class PlayerState {
 
     @Override public void onStop(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      hasTracks1.setValue(!adapter.getAudioTracks().isEmpty());
-      hasTracks2.setValue(!adapter.getSubtitleTracks().isEmpty());
-      hasTracks3.setValue(!adapter.getVideoTracks().isEmpty());
-      // The three queue flags and the shuffle flag are refreshed together, so they stay consistent
-      // after a stop.
+      hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
+      hasSubtitleTracks.setValue(!adapter.getSubtitleTracks().isEmpty());
+      hasVideoTracks.setValue(!adapter.getVideoTracks().isEmpty());
+      // The three track flags and the isShuffled flag are refreshed together, so they stay
+      // consistent after a stop.
       isShuffled.setValue(adapter.isCasting());
     }
 
