@@ -178,10 +178,10 @@ public final class TimeRowKt {
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable
       // (isSeekable, which also shows the rewind and fast-forward buttons).
-      boolean enabled = (Boolean) playerState.isSeekable.getValue() && !(Boolean) playerState.isFullscreen.getValue();
+      boolean enabled = (Boolean) playerState.isSeekable.getValue() && !(Boolean) playerState.isAdPlaying.getValue();
       FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
       composerImpl.e(1042777468);
-      long color = (Boolean) playerState.isFullscreen.getValue() ? L2.P_2.b(-1291845888) : ((R.K_2) composerImpl.z(R.L_2.a_5)).f();
+      long color = (Boolean) playerState.isAdPlaying.getValue() ? L2.P_2.b(-1291845888) : ((R.K_2) composerImpl.z(R.L_2.a_5)).f();
       composerImpl.V(false);
       long seekValue = seekPosition.b();
       composerImpl.e(1042777901);

@@ -29,7 +29,7 @@ public final class PlayerState {
   public final SnapshotState isSubtitleEnabled;
   public final SnapshotState isMuted;
   public final SnapshotState isEnded;
-  public final SnapshotState isFullscreen;
+  public final SnapshotState isAdPlaying;
   public final SnapshotState isNotIdle;
   public final SnapshotState isSeekable;
   public final SnapshotState isPlaying;
@@ -64,7 +64,7 @@ public final class PlayerState {
     isRebuffering = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isEnded = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
-    isFullscreen = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
+    isAdPlaying = MiscUtils.rememberMutableState(playerAdapter.isAdPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isMuted = MiscUtils.rememberMutableState(playerAdapter.isMuted(), SnapshotStateNeverEqual.INSTANCE);
     isPlaying = MiscUtils.rememberMutableState(playerAdapter.isPlaying(), SnapshotStateNeverEqual.INSTANCE);
     isReady = MiscUtils.rememberMutableState(playerAdapter.isReady(), SnapshotStateNeverEqual.INSTANCE);
@@ -171,7 +171,7 @@ public final class PlayerState {
 
     @Override public void onAdEnded(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      isFullscreen.setValue(adapter.isAdPlaying());
+      isAdPlaying.setValue(adapter.isAdPlaying());
     }
 
     @Override public void onAdError(PlayerController adapter) {
