@@ -608,7 +608,7 @@ public final class ControlsOverlay {
         }
         ContentHelper.materialize(0, boxMaterializer, new X.K0_2<>(X.i_2.of(composerImpl)).real(), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        boolean isCasting = (Boolean) playerState.isShuffled.getValue();
+        boolean isCasting = (Boolean) playerState.isCasting.getValue();
         composerImpl.startReplaceableGroup(-1746486508);
         // XORing with 0xc00 makes an "unknown" seekState slot compare greater than 2048, so the
         // composer checks it. A slot of exactly 2048 means the caller already reported a change.

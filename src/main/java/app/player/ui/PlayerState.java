@@ -37,7 +37,7 @@ public final class PlayerState {
   public final SnapshotState hasAudioTracks;
   public final SnapshotState hasSubtitleTracks;
   public final SnapshotState hasVideoTracks;
-  public final SnapshotState isShuffled;
+  public final SnapshotState isCasting;
   public final SnapshotState isRebuffering;
   public final SnapshotState isReady;
 
@@ -60,7 +60,7 @@ public final class PlayerState {
     // Several boolean states read adapter getters with unrelated names; the pairing here must stay
     // the same as in the listener callbacks, or a state is seeded from one source and refreshed
     // from another.
-    isShuffled = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
+    isCasting = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
     isRebuffering = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
     isEnded = MiscUtils.rememberMutableState(playerAdapter.isEnded(), SnapshotStateNeverEqual.INSTANCE);
@@ -152,9 +152,9 @@ public final class PlayerState {
       hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
       hasSubtitleTracks.setValue(!adapter.getSubtitleTracks().isEmpty());
       hasVideoTracks.setValue(!adapter.getVideoTracks().isEmpty());
-      // The three track flags and the isShuffled flag are refreshed together, so they stay
+      // The three track flags and the isCasting flag are refreshed together, so they stay
       // consistent after a stop.
-      isShuffled.setValue(adapter.isCasting());
+      isCasting.setValue(adapter.isCasting());
     }
 
     @Override public void onMute(PlayerController adapter) {
