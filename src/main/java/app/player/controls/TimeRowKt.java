@@ -173,7 +173,7 @@ public final class TimeRowKt {
       }
       A.f_2.e(composerImpl, false, false, true, false);
       composerImpl.V(false);
-      PlayerController.AdGroupInfo playbackState = (PlayerController.AdGroupInfo) playerState.playbackState.getValue();
+      PlayerController.AdGroupInfo adInfo = (PlayerController.AdGroupInfo) playerState.adInfo.getValue();
       long bufferedPosition = playerState.bufferedPosition.b();
       long durationMs = duration.b();
       // Seeking is disabled during ads even when the stream itself reports that it is seekable
@@ -258,7 +258,7 @@ public final class TimeRowKt {
               return Da.p_2.a;
           }
       }
-      SeekBarKt.SeekBar(playbackState, bufferedPosition, durationMs, enabled, color, seekValue, onSeekUpdateCallback, onSeekDragCallback,
+      SeekBarKt.SeekBar(adInfo, bufferedPosition, durationMs, enabled, color, seekValue, onSeekUpdateCallback, onSeekDragCallback,
               new SeekFinishCallback(), fillMaxWidth, composerImpl.real(), 805306376, 0);
       v0_2 scope = D1.e_2.b(composerImpl, false, true, false, false);
       if (scope != null) {

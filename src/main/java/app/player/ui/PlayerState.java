@@ -20,7 +20,7 @@ public final class PlayerState {
    * Every boolean and list state uses a never-equal policy, so each write notifies readers even
    * when the value has not changed.
    */
-  public final SnapshotState playbackState;
+  public final SnapshotState adInfo;
   public final LongSnapshotState bufferedPosition;
   public final LongSnapshotState contentPosition;
   public final LongSnapshotState duration;
@@ -50,7 +50,7 @@ public final class PlayerState {
   public PlayerState(PlayerController playerAdapter) {
     Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
     adapter = playerAdapter;
-    playbackState = MiscUtils.rememberMutableState(playerAdapter.getAdInfo(), SnapshotStateNeverEqual.INSTANCE);
+    adInfo = MiscUtils.rememberMutableState(playerAdapter.getAdInfo(), SnapshotStateNeverEqual.INSTANCE);
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
     cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
     duration = TimeUtils.toLongState(playerAdapter.getDuration());
@@ -105,7 +105,7 @@ public final class PlayerState {
 
     @Override public void onBuffering(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      playbackState.setValue(adapter.getAdInfo());
+      adInfo.setValue(adapter.getAdInfo());
       isReady.setValue(adapter.isReady());
     }
 
@@ -123,7 +123,7 @@ public final class PlayerState {
 
     // There is no null check here, so a null adapter fails on the first getter call.
     @Override public void onNotIdleStateChanged(PlayerController adapter) {
-      playbackState.setValue(adapter.getAdInfo());
+      adInfo.setValue(adapter.getAdInfo());
       isNotIdle.setValue(adapter.isNotIdle());
     }
 
