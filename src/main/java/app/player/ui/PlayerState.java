@@ -57,9 +57,9 @@ public final class PlayerState {
     hasAudioTracks = MiscUtils.rememberMutableState(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
     hasSubtitleTracks = MiscUtils.rememberMutableState(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
     hasVideoTracks = MiscUtils.rememberMutableState(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
-    // Several boolean states read adapter getters with unrelated names; the pairing here must stay
-    // the same as in the listener callbacks, or a state is seeded from one source and refreshed
-    // from another.
+    // Each boolean state is named after the adapter getter that it holds; the pairing here must
+    // stay the same as in the listener callbacks, or a state is seeded from one source and
+    // refreshed from another.
     isCasting = MiscUtils.rememberMutableState(playerAdapter.isCasting(), SnapshotStateNeverEqual.INSTANCE);
     isRebuffering = MiscUtils.rememberMutableState(playerAdapter.isRebuffering(), SnapshotStateNeverEqual.INSTANCE);
     isSubtitleEnabled = MiscUtils.rememberMutableState(playerAdapter.isSubtitleEnabled(), SnapshotStateNeverEqual.INSTANCE);
