@@ -61,7 +61,7 @@ public interface PlayerAdapter {
 
     void skipAd();
 
-    List<b5.a_2> getTextTracks();
+    List<b5.a_2> getCues();
     boolean isSubtitleEnabled();
     Integer getAudioSessionId();
 

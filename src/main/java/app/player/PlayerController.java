@@ -88,7 +88,7 @@ public interface PlayerController {
     Integer getAudioSessionId();
 
     /** The cues shown right now. */
-    List<b5.a_2> getTextTracks();
+    List<b5.a_2> getCues();
 
     String getTitle();
 
@@ -113,11 +113,6 @@ public interface PlayerController {
     /** Skips back by ExoPlayer's default step, not before the start. */
     default void rewind() {
         seekTo(Math.max(getPosition() - C.DEFAULT_SEEK_BACK_INCREMENT_MS, 0));
-    }
-
-    /** The cues shown right now; the same list as getTextTracks. */
-    default List<b5.a_2> getCues() {
-        return getTextTracks();
     }
 
     /** True while playback stalls to refill its buffer. */

@@ -92,7 +92,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final List<b5.a_2> getTextTracks() {
+    public final List<b5.a_2> getCues() {
         return Ea.w_2.a;
     }
 

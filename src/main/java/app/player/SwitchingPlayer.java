@@ -284,8 +284,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public List<b5.a_2> getTextTracks() {
-        return (primary.isPrimaryActive() ? primary : secondary).getTextTracks();
+    public List<b5.a_2> getCues() {
+        return (primary.isPrimaryActive() ? primary : secondary).getCues();
     }
 
     @Override

@@ -209,7 +209,7 @@ abstract class TrackPlayer(
 
     final override fun getSubtitle(): String? =
         player.c()?.d
-    final override fun getTextTracks(): List<b5.a_2> =
+    final override fun getCues(): List<b5.a_2> =
         player.F().a
 
     final override fun getTitle(): String? =

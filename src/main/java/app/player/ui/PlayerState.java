@@ -52,7 +52,7 @@ public final class PlayerState {
     adapter = playerAdapter;
     adInfo = MiscUtils.rememberMutableState(playerAdapter.getAdInfo(), SnapshotStateNeverEqual.INSTANCE);
     bufferedPosition = TimeUtils.toLongState(playerAdapter.getBufferedPosition());
-    cues = MiscUtils.rememberMutableState(playerAdapter.getTextTracks(), SnapshotStateNeverEqual.INSTANCE);
+    cues = MiscUtils.rememberMutableState(playerAdapter.getCues(), SnapshotStateNeverEqual.INSTANCE);
     duration = TimeUtils.toLongState(playerAdapter.getDuration());
     hasAudioTracks = MiscUtils.rememberMutableState(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
     hasSubtitleTracks = MiscUtils.rememberMutableState(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateNeverEqual.INSTANCE);
@@ -144,7 +144,7 @@ public final class PlayerState {
 
     @Override public void onStream(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
-      cues.setValue(adapter.getTextTracks());
+      cues.setValue(adapter.getCues());
     }
 
     @Override public void onStop(PlayerController adapter) {
