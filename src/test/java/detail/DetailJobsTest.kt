@@ -68,7 +68,7 @@ class DetailJobsTest {
         assertTrue(app.server.requests().toString(), asked("/channel/stream", "\"channelsId\":1") &&
             app.server.requests().any { it.startsWith("GET /streams/live.m3u8") })
         val player = app.playerService.player
-        assertTrue(player.stream?.url.toString(), player.stream?.url == app.server.baseUrl() + "streams/live.m3u8" && player.isLive)
+        assertTrue(player.stream?.url.toString(), player.stream?.url == app.server.baseUrl() + "streams/live.m3u8" && player.isAutoVideoQuality)
         // The segment's H.264 track decodes: the player is ready on a video track.
         val exo = (player as app.player.TrackPlayer).player.real()
         assertTrue(exo.currentTracks.toString(), exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY && exo.currentTracks.isTypeSupported(2))

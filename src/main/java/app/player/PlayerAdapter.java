@@ -35,7 +35,7 @@ public interface PlayerAdapter {
     boolean isLiveStream();
     boolean isNotIdle();
     boolean isSeekable();
-    boolean isLive();
+    boolean isAutoVideoQuality();
     boolean isPlaying();
     boolean isRebuffering();
     boolean isMuted();

@@ -65,7 +65,7 @@ public interface PlayerController {
 
     boolean isSeekable();
 
-    boolean isLive();
+    boolean isAutoVideoQuality();
 
     /** True while the volume is off. */
     boolean isMuted();

@@ -191,7 +191,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final boolean isLive() {
+    public final boolean isAutoVideoQuality() {
         return true;
     }
 

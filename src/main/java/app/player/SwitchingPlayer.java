@@ -146,8 +146,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public boolean isLive() {
-        return (primary.isPrimaryActive() ? primary : secondary).isLive();
+    public boolean isAutoVideoQuality() {
+        return (primary.isPrimaryActive() ? primary : secondary).isAutoVideoQuality();
     }
 
     @Override

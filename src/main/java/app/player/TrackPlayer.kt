@@ -259,7 +259,7 @@ abstract class TrackPlayer(
     final override fun isRebuffering(): Boolean = buffering
     final override fun isFirstFrameRendered(): Boolean = firstFrameRendered
 
-    final override fun isLive(): Boolean {
+    final override fun isAutoVideoQuality(): Boolean {
         // Returns true when none of the video groups has a selection override.
         val videoGroups = player.D().a.filter { it.c.d == 2 }
         val overrides = player.S().z

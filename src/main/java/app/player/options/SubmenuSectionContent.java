@@ -99,9 +99,9 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             composer.e(-829197896);
             if (mediaTrack2 != null) {
                 composer.e(-829197844);
-                // A live stream shows a fixed string instead of the track name. For a non-live
-                // stream a null name keeps the empty initial label.
-                if (this.$playerAdapter.isLive()) {
+                // Automatic quality shows the Auto label instead of the track name. Otherwise a
+                // null name keeps the empty initial label.
+                if (this.$playerAdapter.isAutoVideoQuality()) {
                     bitrateLabel = MiscUtils.getStringResource(2131821105, composer.real());
                 } else {
                     String name2 = mediaTrack2.getName();

@@ -74,9 +74,9 @@ public final class SubmenuSectionContent2 extends Lambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1011613612);
                         composer.startReplaceableGroup(1011613656);
-                        // Ordinal 2 shows the check icon on the clear card while live; items below
-                        // are then never marked selected.
-                        Painter painter = playerController.isLive() ? PainterResources.painterResource(2131231038, composer) : null;
+                        // Ordinal 2 shows the check icon on the Auto card while the quality is
+                        // automatic; items below are then never marked selected.
+                        Painter painter = playerController.isAutoVideoQuality() ? PainterResources.painterResource(2131231038, composer) : null;
                         composer.endReplaceableGroup();
                         ClickableCard.Card(MiscUtils.getStringResource(2131821105, composer), new ClearTrackAction(playerController, trackType, close), null, null, null, painter, 0L, composer, 262144, 92);
                         Dividers.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
@@ -130,7 +130,7 @@ public final class SubmenuSectionContent2 extends Lambda implements Function3 {
                 } else if (i5 == 1) {
                     selected = track.isSelected();
                 } else if (i5 == 2) {
-                    selected = !player.isLive() && track.isSelected();
+                    selected = !player.isAutoVideoQuality() && track.isSelected();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -207,12 +207,12 @@ public final class TrackSelectionSheet {
                                 selectedType = type;
                             } else {
                                 composer.startReplaceableGroup(-837531958);
-                                // For ordinal 2 the clear button shows as active while the player
-                                // is live.
-                                boolean isLive = trackMenuChildOpensAllowed.isLive();
+                                // For ordinal 2 the Auto button shows as active while the quality
+                                // is automatic.
+                                boolean autoQuality = trackMenuChildOpensAllowed.isAutoVideoQuality();
                                 String anchorDescription = MiscUtils.getStringResource(2131821105, composer);
                                 selectedType = type;
-                                OptionButtonKt.OptionButton(0, 8, new SelectTrackAction(trackMenuChildOpensAllowed, selectedType, notifyTrackNormalized), X.h_2.of(composer), null, anchorDescription, isLive);
+                                OptionButtonKt.OptionButton(0, 8, new SelectTrackAction(trackMenuChildOpensAllowed, selectedType, notifyTrackNormalized), X.h_2.of(composer), null, anchorDescription, autoQuality);
                                 composer.endReplaceableGroup();
                             }
                         } else {
@@ -260,9 +260,9 @@ public final class TrackSelectionSheet {
                                 em = filledBlankList.isSelected();
                                 break;
                             case 2:
-                                // For ordinal 2 no item is marked selected while live, which
-                                // matches the clear button being active instead.
-                                em = !trackMenuChildOpensAllowed.isLive() && filledBlankList.isSelected();
+                                // For ordinal 2 no item is marked selected while the quality is
+                                // automatic, which matches the Auto button being active instead.
+                                em = !trackMenuChildOpensAllowed.isAutoVideoQuality() && filledBlankList.isSelected();
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
