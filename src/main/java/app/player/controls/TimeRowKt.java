@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 public final class TimeRowKt {
 
   public static final void TimeRow(
-      boolean isLive,
+      boolean isLandscape,
       PlayerState playerState,
       Qa.a_2<Da.p_2> onEnterFullscreenClick,
       Modifier modifier,
@@ -167,8 +167,8 @@ public final class TimeRowKt {
       // Weighted spacer pushes the fullscreen button to the end of the row
       L0_2.d(composerImpl, new LayoutWeightElement(Wa.k_2.w(1.0F, Float.MAX_VALUE), true));
       composerImpl.e(1042776953);
-      // The fullscreen toggle is hidden for live playback. The spacer still fills the row.
-      if (!isLive) {
+      // The fullscreen toggle is hidden in landscape. The spacer still fills the row.
+      if (!isLandscape) {
           ToggleButtonKt.ToggleButton(i3 & 0x380 | 6, 2, onEnterFullscreenClick, composerImpl.real(), null, false);
       }
       A.f_2.e(composerImpl, false, false, true, false);
@@ -272,7 +272,7 @@ public final class TimeRowKt {
                   // The changed bits are re-derived from the original mask plus the force flag, so
                   // the restarted call recomposes with the same defaults mask.
                   int changed = Ba.D_2.q(i | 1);
-                  TimeRowKt.TimeRow(isLive, playerState, onEnterFullscreenClick, modifier3, seekState2, (X.h_2) composerArg, changed, i2);
+                  TimeRowKt.TimeRow(isLandscape, playerState, onEnterFullscreenClick, modifier3, seekState2, (X.h_2) composerArg, changed, i2);
                   return Da.p_2.a;
               }
           }
