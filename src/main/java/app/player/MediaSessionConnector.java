@@ -36,7 +36,7 @@ public final class MediaSessionConnector {
             public final void onPlay() {
                 PlayerController player = MediaSessionConnector.this.player;
                 if (player != null) {
-                    player.play();
+                    player.unmute();
                 }
             }
 

@@ -20,7 +20,7 @@ public interface PlayerAdapter {
     void addListener(PlayerListener listener);
     void removeListener(PlayerListener listener);
 
-    void play();
+    void unmute();
     void pause();
     void stop();
     /**
@@ -59,7 +59,7 @@ public interface PlayerAdapter {
 
     boolean isAdPlaying();
 
-    void skipAd();
+    void mute();
 
     List<b5.a_2> getCues();
     boolean isSubtitleEnabled();

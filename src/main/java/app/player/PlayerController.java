@@ -22,7 +22,7 @@ public interface PlayerController {
 
     void removeListener(PlayerListener listener);
 
-    void play();
+    void unmute();
 
     void pause();
 
@@ -38,7 +38,7 @@ public interface PlayerController {
 
     void clearState();
 
-    void skipAd();
+    void mute();
 
     /** Position is in milliseconds, the unit that getPosition and getDuration return. */
     void seekTo(long positionMs);

@@ -258,7 +258,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final void play() {
+    public final void unmute() {
         player.getClass();
     }
 
@@ -282,7 +282,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
     }
 
     @Override
-    public final void skipAd() {
+    public final void mute() {
         player.getClass();
     }
 

@@ -219,8 +219,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public void play() {
-        (primary.isPrimaryActive() ? primary : secondary).play();
+    public void unmute() {
+        (primary.isPrimaryActive() ? primary : secondary).unmute();
     }
 
     @Override
@@ -239,8 +239,8 @@ public final class SwitchingPlayer implements PlayerController, PlaybackControl 
     }
 
     @Override
-    public void skipAd() {
-        (primary.isPrimaryActive() ? primary : secondary).skipAd();
+    public void mute() {
+        (primary.isPrimaryActive() ? primary : secondary).mute();
     }
 
     @Override

@@ -273,7 +273,7 @@ abstract class TrackPlayer(
 
     final override fun isSubtitleEnabled(): Boolean = false
 
-    final override fun play() {
+    final override fun unmute() {
         player.e(1f)
     }
 
@@ -293,7 +293,7 @@ abstract class TrackPlayer(
         if (view != null) player.s(view) else player.real().setVideoSurfaceView(null)
     }
 
-    final override fun skipAd() {
+    final override fun mute() {
         player.e(0f)
     }
 

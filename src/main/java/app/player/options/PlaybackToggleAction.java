@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs play() when the flag is true, otherwise skipAd(), then always calls onDone.
+ * Runs unmute() when the flag is true, otherwise mute(), then always calls onDone.
  * SubmenuSectionContent passes isMuted as that flag.
  */
 public final class PlaybackToggleAction extends Lambda implements Function0 {
@@ -25,9 +25,9 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         PlayerController playerController = this.$playerAdapter;
         if (this.$muted) {
-            playerController.play();
+            playerController.unmute();
         } else {
-            playerController.skipAd();
+            playerController.mute();
         }
         // onDone runs after the player call in both branches.
         this.$onDone.invoke();

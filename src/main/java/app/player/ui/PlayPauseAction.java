@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.player.PlayerController;
 
 /**
- * True means play; false calls skipAd rather than a pause.
+ * True unmutes the player; false mutes it.
  */
 public final class PlayPauseAction extends Lambda implements Function1 {
 
@@ -22,9 +22,9 @@ public final class PlayPauseAction extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     boolean booleanValue = ((Boolean) obj).booleanValue();
     if (booleanValue) {
-      adapter.play();
+      adapter.unmute();
     } else {
-      adapter.skipAd();
+      adapter.mute();
     }
     return Unit.INSTANCE;
   }
