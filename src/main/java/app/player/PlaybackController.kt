@@ -66,7 +66,7 @@ class PlaybackController(
     @JvmField var playbackJob: bb.r0_2? = null
     @JvmField val uiState: MutableStateFlow<PlayerState> = MutableStateFlow(PlayerState.Idle.INSTANCE)
     @JvmField val scope = CoroutineScope(Job() + dispatcher.immediate)
-    @JvmField var downloadJob: bb.r0_2? = null
+    @JvmField var unicastFallbackJob: bb.r0_2? = null
     @JvmField var infoJob: bb.r0_2? = null
     @JvmField val sessionController: RetryScheduler = RetryScheduler()
     @JvmField var itemId: Long? = null
@@ -245,7 +245,7 @@ class PlaybackController(
 
         // Unlike resetState, reset also cancels the session controller, clears the current key and
         // returns the state to idle.
-        downloadJob?.cancel()
+        unicastFallbackJob?.cancel()
         playbackJob?.cancel()
         infoJob?.cancel()
         downloadManager.cancel()
@@ -262,7 +262,7 @@ class PlaybackController(
      * left for the caller to overwrite.
      */
     private fun resetState() {
-        downloadJob?.cancel()
+        unicastFallbackJob?.cancel()
         playbackJob?.cancel()
         infoJob?.cancel()
         downloadManager.cancel()
@@ -633,7 +633,7 @@ private suspend fun collectPlayerErrors(controller: PlaybackController) {
     controller.heartbeater.errors.collect { error ->
         controller.infoJob?.cancel()
         controller.playbackJob?.cancel()
-        controller.downloadJob?.cancel()
+        controller.unicastFallbackJob?.cancel()
         controller.heartbeater.stop()
         controller.player.setStream(null as Stream?)
         controller.currentInfo.value = null

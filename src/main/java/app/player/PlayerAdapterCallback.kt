@@ -12,7 +12,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
      */
     override fun onBufferingStateChanged(adapter: app.player.PlayerController) {
         AppLogger.logger.debug("cancelling fallback to unicast")
-        controller.downloadJob?.cancel()
+        controller.unicastFallbackJob?.cancel()
         adapter.getStream().let { stream ->
             val deliveryMode = stream?.deliveryMode
             val delayMs = stream?.fallbackToUnicastMillis
@@ -22,7 +22,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
                 delayMs != null && delayMs > 0) {
 
                 AppLogger.logger.debug("scheduling fallback to unicast in %d ms", delayMs)
-                controller.downloadJob = CoroutineRunner.launch(controller.scope, controller.dispatcher) {
+                controller.unicastFallbackJob = CoroutineRunner.launch(controller.scope, controller.dispatcher) {
                     // If buffering changes again before the delay ends, this job is cancelled and
                     // playback is not restarted.
                     delay(delayMs)
@@ -80,12 +80,12 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
                 // initiate saving of last playback position
                 adapter.getStream()?.follow?.let { position -> controller.settings.saveResumePosition(position.toLong()) }
 
-                // Pending info, playback and download jobs are cancelled so none can replace the
+                // Pending info, playback and fallback jobs are cancelled so none can replace the
                 // error state set below.
                 controller.infoJob?.cancel()
                 controller.playbackJob?.cancel()
 
-                controller.downloadJob?.cancel()
+                controller.unicastFallbackJob?.cancel()
                 controller.downloadManager.stop()
 
                 // detach stream

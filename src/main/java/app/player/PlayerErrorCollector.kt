@@ -11,7 +11,7 @@ internal class PlayerErrorCollector(
         controller.heartbeater.errors.collect { error ->
             controller.infoJob?.cancel()
             controller.playbackJob?.cancel()
-            controller.downloadJob?.cancel()
+            controller.unicastFallbackJob?.cancel()
             controller.heartbeater.stop()
             controller.player.setStream(null as Stream?)
             controller.currentInfo.value = null
