@@ -26,8 +26,8 @@ internal class PlayDownloadedCoroutine(
             if (state is PlayerState.Playing) {
                 controller.player.setStream(state.stream)
                 controller.mediaSession.isActive = true
-                controller.downloadManager.autoplay = true
-                controller.downloadManager.start()
+                controller.heartbeater.autoplay = true
+                controller.heartbeater.start()
             }
             // Locked and PIN states need user input and Playing has succeeded, so retrying the
             // session makes no sense for them.

@@ -45,7 +45,7 @@ class PlaybackController(
     @JvmField val settings: ChannelSettings,
     @JvmField val recordingRepository: RecordingRepository,
     @JvmField val streamRepository: SettingsFactory,
-    @JvmField val downloadManager: PlaybackEngine,
+    @JvmField val heartbeater: PlaybackEngine,
     @JvmField val mediaSession: MediaSessionCompat,
     @JvmField val player: PlayerController,
     @JvmField val contentRepository: VendorRepository,
@@ -79,12 +79,10 @@ class PlaybackController(
     /** The date that playback of the item started from, read by the resume action. */
     @JvmField var startTime: Date? = null
 
-    val heartbeater: PlaybackEngine get() = downloadManager
-
     init {
         // The zapping task holds this model, so the controller can call back into it.
         sessionController.pendingTask = ZappingTask(this, 0)
-        downloadManager.player = player
+        heartbeater.player = player
 
         // Listeners are registered once for the whole life of the model; the casts need the player
         // to also implement PlaybackControl.
@@ -248,7 +246,7 @@ class PlaybackController(
         unicastFallbackJob?.cancel()
         playbackJob?.cancel()
         infoJob?.cancel()
-        downloadManager.cancel()
+        heartbeater.cancel()
         player.setStream(null)
         currentError.value = null
         mediaSession.setActive(false)
@@ -265,7 +263,7 @@ class PlaybackController(
         unicastFallbackJob?.cancel()
         playbackJob?.cancel()
         infoJob?.cancel()
-        downloadManager.cancel()
+        heartbeater.cancel()
         player.setStream(null)
         currentError.value = null
         mediaSession.setActive(false)
@@ -564,7 +562,7 @@ class PlaybackController(
         if (state is PlayerState.Playing) {
             player.setStream(state.stream)
             mediaSession.isActive = true
-            downloadManager.start()
+            heartbeater.start()
         }
         // States that wait for the viewer or that play need no retry; errors and outages get one.
         if (state is PlayerState.Locked || state is PlayerState.PinRequired ||

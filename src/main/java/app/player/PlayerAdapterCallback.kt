@@ -40,12 +40,12 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
     }
 
     fun onBufferingStarted(adapter: app.player.PlayerController) {
-        // While buffering, downloads pause if the adapter is ready and resume only if they had
+        // While buffering, heartbeats pause if the adapter is ready and resume only if they had
         // been paused.
         if (adapter.isReady()) {
-            controller.downloadManager.pause()
-        } else if (controller.downloadManager.state == PlaybackEngine.State.Paused) {
-            controller.downloadManager.start()
+            controller.heartbeater.pause()
+        } else if (controller.heartbeater.state == PlaybackEngine.State.Paused) {
+            controller.heartbeater.start()
         }
     }
 
@@ -86,7 +86,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
                 controller.playbackJob?.cancel()
 
                 controller.unicastFallbackJob?.cancel()
-                controller.downloadManager.stop()
+                controller.heartbeater.stop()
 
                 // detach stream
                 adapter.setStream(null)
