@@ -35,14 +35,14 @@ internal class PlayDownloadedCoroutine(
                 || state is PlayerState.PinRequired
                 || state is PlayerState.PinRequiredButNotSpecified
                 || state is PlayerState.Playing)
-                controller.sessionController.cancel()
+                controller.retryScheduler.cancel()
             else if (state is PlayerState.Error || state is PlayerState.Outage)
-                controller.sessionController.schedule()
+                controller.retryScheduler.schedule()
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             AppLogger.logger.error(e, "Failed to fetch stream")
             controller.uiState.value = PlayerState.Error(e)
-            controller.sessionController.schedule()
+            controller.retryScheduler.schedule()
         }
     }
 }

@@ -68,7 +68,7 @@ class PlaybackController(
     @JvmField val scope = CoroutineScope(Job() + dispatcher.immediate)
     @JvmField var unicastFallbackJob: bb.r0_2? = null
     @JvmField var infoJob: bb.r0_2? = null
-    @JvmField val sessionController: RetryScheduler = RetryScheduler()
+    @JvmField val retryScheduler: RetryScheduler = RetryScheduler()
     @JvmField var itemId: Long? = null
     @JvmField var itemType: ItemType? = null
     @JvmField var itemDate: Date? = null
@@ -81,7 +81,7 @@ class PlaybackController(
 
     init {
         // The zapping task holds this model, so the controller can call back into it.
-        sessionController.pendingTask = ZappingTask(this, 0)
+        retryScheduler.pendingTask = ZappingTask(this, 0)
         heartbeater.player = player
 
         // Listeners are registered once for the whole life of the model; the casts need the player
@@ -150,7 +150,7 @@ class PlaybackController(
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch stream")
                 uiState.value = PlayerState.Error(e)
-                sessionController.schedule()
+                retryScheduler.schedule()
             }
         })
     }
@@ -241,7 +241,7 @@ class PlaybackController(
             player.getContentPosition()
         }
 
-        // Unlike resetState, reset also cancels the session controller, clears the current key and
+        // Unlike resetState, reset also cancels the retry scheduler, clears the current key and
         // returns the state to idle.
         unicastFallbackJob?.cancel()
         playbackJob?.cancel()
@@ -250,7 +250,7 @@ class PlaybackController(
         player.setStream(null)
         currentError.value = null
         mediaSession.setActive(false)
-        sessionController.cancel()
+        retryScheduler.cancel()
         currentItem.value = null
         uiState.value = PlayerState.Idle.INSTANCE
     }
@@ -567,9 +567,9 @@ class PlaybackController(
         // States that wait for the viewer or that play need no retry; errors and outages get one.
         if (state is PlayerState.Locked || state is PlayerState.PinRequired ||
             state is PlayerState.PinRequiredButNotSpecified || state is PlayerState.Playing)
-            sessionController.cancel()
+            retryScheduler.cancel()
         else if (state is PlayerState.Error || state is PlayerState.Outage)
-            sessionController.schedule()
+            retryScheduler.schedule()
     }
 
     /** The stream without its ad schedule; the fetched ids are carried over. */

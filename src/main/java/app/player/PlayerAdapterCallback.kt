@@ -93,7 +93,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
 
                 // display error
                 controller.uiState.value = PlayerState.Error(e)
-                controller.sessionController.schedule()
+                controller.retryScheduler.schedule()
             }
         }
     }

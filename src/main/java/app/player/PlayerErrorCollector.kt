@@ -15,7 +15,7 @@ internal class PlayerErrorCollector(
             controller.heartbeater.stop()
             controller.player.setStream(null as Stream?)
             controller.currentInfo.value = null
-            controller.sessionController.markPlaying(false)
+            controller.retryScheduler.markPlaying(false)
             controller.uiState.value = PlayerState.Error(error)
             // Released last, after the player has been detached and the error state published.
             controller.wakeLock.release()

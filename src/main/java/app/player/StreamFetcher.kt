@@ -37,7 +37,7 @@ internal class StreamFetcher(
             controller.uiState.value = playerState
             if (playerState is PlayerState.Playing) {
                 player.setStream(playerState.stream)
-                controller.sessionController.markPlaying(true)
+                controller.retryScheduler.markPlaying(true)
                 // Start and duration are only set when an event player is showing a channel item.
                 if (player is EventPlayer && item is PlayerItem.Channel) {
                     player.setStart(item.eventStart)
