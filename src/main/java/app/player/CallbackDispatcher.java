@@ -136,11 +136,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onAdEnded(PlayerController mediaPlayer) {
+    public final void onCastError(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onAdEnded(mediaPlayer);
+            it.next().onCastError(mediaPlayer);
         }
     }
 

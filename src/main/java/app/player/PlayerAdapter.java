@@ -115,7 +115,7 @@ public interface PlayerAdapter {
 
         void onBufferingStateChanged(PlayerAdapter adapter);
 
-        void onAdEnded(PlayerAdapter adapter);
+        void onCastError(PlayerAdapter adapter);
 
         void onAdError(PlayerAdapter adapter);
 

@@ -52,10 +52,10 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
     override fun onAdError(adapter: app.player.PlayerController) {
     }
 
-    // The local player reports its playback errors here; the cast player reports them through onAdEnded.
-    override fun onError(player: app.player.PlayerController) = onAdEnded(player)
+    // The local player reports its playback errors here; the cast player reports them through onCastError.
+    override fun onError(player: app.player.PlayerController) = onCastError(player)
 
-    override fun onAdEnded(adapter: app.player.PlayerController) {
+    override fun onCastError(adapter: app.player.PlayerController) {
         adapter.getError().let { e ->
             if (e != null) {
                 AppLogger.logger.error(e, "Playback error")

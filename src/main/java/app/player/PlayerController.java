@@ -251,7 +251,8 @@ public interface PlayerController {
         /** The stream player's playback state changed, and with it maybe isRebuffering. */
         default void onBufferingStateChanged(PlayerController player) {}
 
-        default void onAdEnded(PlayerController player) {}
+        /** The cast player reported a playback error; TrackPlayer reports its own through onError. */
+        default void onCastError(PlayerController player) {}
 
         default void onAdError(PlayerController player) {}
 
@@ -319,7 +320,7 @@ public interface PlayerController {
 
             public static void onBufferingStateChanged(Object player) {}
 
-            public static void onAdEnded(Object player) {}
+            public static void onCastError(Object player) {}
 
             public static void onAdError(Object player) {}
 
@@ -360,7 +361,7 @@ public interface PlayerController {
 
             public static void onUnmute(Object player) {}
 
-            public static void onAdEnded(Object player) {}
+            public static void onCastError(Object player) {}
 
             public static void onAdError(Object player) {}
         }

@@ -479,7 +479,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onAdEnded(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onCastError(StreamPlayer.this);
             }
         }
 

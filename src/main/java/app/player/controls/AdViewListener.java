@@ -96,8 +96,8 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onAdEnded(final PlayerController playerController) {
-		PlayerController.PlayerListener.DefaultImpls.onAdEnded(playerController);
+	public final void onCastError(final PlayerController playerController) {
+		PlayerController.PlayerListener.DefaultImpls.onCastError(playerController);
 	}
 
 	@Override

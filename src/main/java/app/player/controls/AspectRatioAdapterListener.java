@@ -18,8 +18,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onAdEnded(PlayerController adapter) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onAdEnded(adapter);
+    public final void onCastError(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastError(adapter);
     }
 
     @Override

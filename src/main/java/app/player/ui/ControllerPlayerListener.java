@@ -92,8 +92,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onAdEnded(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onAdEnded(playerController);
+    public final void onCastError(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastError(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

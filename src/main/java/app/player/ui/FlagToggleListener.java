@@ -73,8 +73,8 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onBufferingStateChanged(adapter);
   }
 
-  @Override public void onAdEnded(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onAdEnded(adapter);
+  @Override public void onCastError(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onCastError(adapter);
   }
 
   @Override public void onAdError(PlayerController adapter) {

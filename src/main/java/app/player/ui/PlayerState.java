@@ -169,7 +169,7 @@ public final class PlayerState {
       PlayerListener.DefaultImpls.onBufferingStateChanged(adapter);
     }
 
-    @Override public void onAdEnded(PlayerController adapter) {
+    @Override public void onCastError(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       isAdPlaying.setValue(adapter.isAdPlaying());
     }
