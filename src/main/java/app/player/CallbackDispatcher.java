@@ -145,11 +145,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onAdError(PlayerController mediaPlayer) {
+    public final void onCastFirstFrameRendered(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onAdError(mediaPlayer);
+            it.next().onCastFirstFrameRendered(mediaPlayer);
         }
     }
 

@@ -117,7 +117,7 @@ public interface PlayerAdapter {
 
         void onCastError(PlayerAdapter adapter);
 
-        void onAdError(PlayerAdapter adapter);
+        void onCastFirstFrameRendered(PlayerAdapter adapter);
 
         void onPlayingStateChanged(PlayerAdapter adapter);
 

@@ -49,7 +49,7 @@ internal class PlayerAdapterCallback(private val controller: PlayerController) :
         }
     }
 
-    override fun onAdError(adapter: app.player.PlayerController) {
+    override fun onCastFirstFrameRendered(adapter: app.player.PlayerController) {
     }
 
     // The local player reports its playback errors here; the cast player reports them through onCastError.

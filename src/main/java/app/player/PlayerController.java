@@ -254,7 +254,8 @@ public interface PlayerController {
         /** The cast player reported a playback error; TrackPlayer reports its own through onError. */
         default void onCastError(PlayerController player) {}
 
-        default void onAdError(PlayerController player) {}
+        /** The cast player rendered its first frame; TrackPlayer reports its own through onFirstFrameRenderedChanged. */
+        default void onCastFirstFrameRendered(PlayerController player) {}
 
         default void onAdPaused(PlayerController player) {}
 
@@ -322,7 +323,7 @@ public interface PlayerController {
 
             public static void onCastError(Object player) {}
 
-            public static void onAdError(Object player) {}
+            public static void onCastFirstFrameRendered(Object player) {}
 
             public static void onAdPaused(Object player) {}
 
@@ -363,7 +364,7 @@ public interface PlayerController {
 
             public static void onCastError(Object player) {}
 
-            public static void onAdError(Object player) {}
+            public static void onCastFirstFrameRendered(Object player) {}
         }
     }
 

@@ -420,7 +420,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onAdError(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onCastFirstFrameRendered(StreamPlayer.this);
             }
         }
 

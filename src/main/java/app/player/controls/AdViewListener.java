@@ -101,8 +101,8 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onAdError(final PlayerController playerController) {
-		PlayerController.PlayerListener.DefaultImpls.onAdError(playerController);
+	public final void onCastFirstFrameRendered(final PlayerController playerController) {
+		PlayerController.PlayerListener.DefaultImpls.onCastFirstFrameRendered(playerController);
 	}
 
 	@Override

@@ -97,8 +97,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onAdError(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onAdError(playerController);
+    public final void onCastFirstFrameRendered(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastFirstFrameRendered(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

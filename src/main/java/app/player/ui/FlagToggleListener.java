@@ -77,8 +77,8 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onCastError(adapter);
   }
 
-  @Override public void onAdError(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onAdError(adapter);
+  @Override public void onCastFirstFrameRendered(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onCastFirstFrameRendered(adapter);
   }
 
   @Override public void onPlayingStateChanged(PlayerController adapter) {

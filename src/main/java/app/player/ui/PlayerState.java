@@ -174,8 +174,8 @@ public final class PlayerState {
       isAdPlaying.setValue(adapter.isAdPlaying());
     }
 
-    @Override public void onAdError(PlayerController adapter) {
-      PlayerListener.DefaultImpls.onAdError(adapter);
+    @Override public void onCastFirstFrameRendered(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onCastFirstFrameRendered(adapter);
     }
 
     @Override public void onPlayingStateChanged(PlayerController adapter) {
