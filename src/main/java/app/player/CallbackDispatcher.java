@@ -110,11 +110,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onMute(PlayerController mediaPlayer) {
+    public final void onCastTracksChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onMute(mediaPlayer);
+            it.next().onCastTracksChanged(mediaPlayer);
         }
     }
 

@@ -109,7 +109,7 @@ public interface PlayerAdapter {
 
         void onIdle(PlayerAdapter adapter);
 
-        void onMute(PlayerAdapter adapter);
+        void onCastTracksChanged(PlayerAdapter adapter);
 
         void onUnmute(PlayerAdapter adapter);
 
@@ -169,7 +169,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onMute(PlayerAdapter adapter) {
+            public static void onCastTracksChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

@@ -162,7 +162,8 @@ public interface PlayerController {
 
         default void onBuffering(PlayerController player) {}
 
-        default void onMute(PlayerController player) {}
+        /** The cast player's tracks changed; TrackPlayer reports its own through onTracksChanged. */
+        default void onCastTracksChanged(PlayerController player) {}
 
         default void onUnmute(PlayerController player) {}
 
@@ -315,7 +316,7 @@ public interface PlayerController {
 
             public static void onVideoSizeChanged(Object player) {}
 
-            public static void onMute(Object player) {}
+            public static void onCastTracksChanged(Object player) {}
 
             public static void onUnmute(Object player) {}
 
@@ -358,7 +359,7 @@ public interface PlayerController {
 
             public static void onPlayingStateChanged(Object player) {}
 
-            public static void onMute(Object player) {}
+            public static void onCastTracksChanged(Object player) {}
 
             public static void onUnmute(Object player) {}
 
@@ -457,7 +458,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onMute(PlayerController player) {
+        default void onCastTracksChanged(PlayerController player) {
             onVolumeChanged(player);
         }
 

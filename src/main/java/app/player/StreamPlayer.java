@@ -320,7 +320,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onMute(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onCastTracksChanged(StreamPlayer.this);
             }
         }
 

@@ -82,8 +82,8 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onMute(final PlayerController playerController) {
-		PlayerController.PlayerListener.DefaultImpls.onMute(playerController);
+	public final void onCastTracksChanged(final PlayerController playerController) {
+		PlayerController.PlayerListener.DefaultImpls.onCastTracksChanged(playerController);
 	}
 
 	@Override

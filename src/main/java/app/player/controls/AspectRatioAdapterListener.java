@@ -47,7 +47,7 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onMute(PlayerController adapter) {
+    public final void onCastTracksChanged(PlayerController adapter) {
     }
 
     @Override

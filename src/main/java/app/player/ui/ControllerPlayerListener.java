@@ -58,8 +58,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onMute(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onMute(playerController);
+    public final void onCastTracksChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastTracksChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

@@ -9,8 +9,8 @@ import app.player.SwitchingPlayer;
 import app.player.TrackPlayer;
 
 /**
- * Listens to the player only to change one flag: mute clears it and a playing change flips it;
- * every other event is ignored.
+ * Listens to the player only to change one flag: a cast tracks change clears it and a playing
+ * change flips it; every other event is ignored.
  */
 public final class FlagToggleListener implements PlayerListener {
 
@@ -62,7 +62,7 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onStop(adapter);
   }
 
-  @Override public void onMute(PlayerController adapter) {
+  @Override public void onCastTracksChanged(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     flag.setValue(Boolean.FALSE);
   }

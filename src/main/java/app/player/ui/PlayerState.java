@@ -157,8 +157,8 @@ public final class PlayerState {
       isCasting.setValue(adapter.isCasting());
     }
 
-    @Override public void onMute(PlayerController adapter) {
-      PlayerListener.DefaultImpls.onMute(adapter);
+    @Override public void onCastTracksChanged(PlayerController adapter) {
+      PlayerListener.DefaultImpls.onCastTracksChanged(adapter);
     }
 
     @Override public void onUnmute(PlayerController adapter) {
