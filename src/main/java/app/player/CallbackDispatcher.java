@@ -119,11 +119,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onUnmute(PlayerController mediaPlayer) {
+    public final void onCastAdSkippableChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onUnmute(mediaPlayer);
+            it.next().onCastAdSkippableChanged(mediaPlayer);
         }
     }
 

@@ -111,7 +111,7 @@ public interface PlayerAdapter {
 
         void onCastTracksChanged(PlayerAdapter adapter);
 
-        void onUnmute(PlayerAdapter adapter);
+        void onCastAdSkippableChanged(PlayerAdapter adapter);
 
         void onBufferingStateChanged(PlayerAdapter adapter);
 
@@ -173,7 +173,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onUnmute(PlayerAdapter adapter) {
+            public static void onCastAdSkippableChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

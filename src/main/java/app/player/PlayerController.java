@@ -165,7 +165,8 @@ public interface PlayerController {
         /** The cast player's tracks changed; TrackPlayer reports its own through onTracksChanged. */
         default void onCastTracksChanged(PlayerController player) {}
 
-        default void onUnmute(PlayerController player) {}
+        /** The cast player's ad skippable state changed; TrackPlayer reports its own through onAdSkippableChanged. */
+        default void onCastAdSkippableChanged(PlayerController player) {}
 
         default void onReleased(PlayerController player) {}
 
@@ -318,7 +319,7 @@ public interface PlayerController {
 
             public static void onCastTracksChanged(Object player) {}
 
-            public static void onUnmute(Object player) {}
+            public static void onCastAdSkippableChanged(Object player) {}
 
             public static void onBufferingStateChanged(Object player) {}
 
@@ -361,7 +362,7 @@ public interface PlayerController {
 
             public static void onCastTracksChanged(Object player) {}
 
-            public static void onUnmute(Object player) {}
+            public static void onCastAdSkippableChanged(Object player) {}
 
             public static void onCastError(Object player) {}
 
@@ -463,7 +464,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onUnmute(PlayerController player) {
+        default void onCastAdSkippableChanged(PlayerController player) {
             onVolumeChanged(player);
         }
 

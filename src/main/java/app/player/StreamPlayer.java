@@ -637,7 +637,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                     Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                     while (iterator.hasNext()) {
-                        ((PlayerController.PlayerListener) iterator.next()).onUnmute(StreamPlayer.this);
+                        ((PlayerController.PlayerListener) iterator.next()).onCastAdSkippableChanged(StreamPlayer.this);
                     }
                     break;
                 case TAPPED:

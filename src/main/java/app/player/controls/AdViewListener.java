@@ -87,8 +87,8 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onUnmute(final PlayerController playerController) {
-		PlayerController.PlayerListener.DefaultImpls.onUnmute(playerController);
+	public final void onCastAdSkippableChanged(final PlayerController playerController) {
+		PlayerController.PlayerListener.DefaultImpls.onCastAdSkippableChanged(playerController);
 	}
 
 	@Override

@@ -98,8 +98,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onUnmute(PlayerController adapter) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onUnmute(adapter);
+    public final void onCastAdSkippableChanged(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastAdSkippableChanged(adapter);
     }
 
     @Override

@@ -87,8 +87,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onUnmute(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onUnmute(playerController);
+    public final void onCastAdSkippableChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastAdSkippableChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

@@ -67,7 +67,7 @@ public final class FlagToggleListener implements PlayerListener {
     flag.setValue(Boolean.FALSE);
   }
 
-  @Override public void onUnmute(PlayerController adapter) {}
+  @Override public void onCastAdSkippableChanged(PlayerController adapter) {}
 
   @Override public void onBufferingStateChanged(PlayerController adapter) {
     PlayerListener.DefaultImpls.onBufferingStateChanged(adapter);

@@ -161,7 +161,7 @@ public final class PlayerState {
       PlayerListener.DefaultImpls.onCastTracksChanged(adapter);
     }
 
-    @Override public void onUnmute(PlayerController adapter) {
+    @Override public void onCastAdSkippableChanged(PlayerController adapter) {
       isRebuffering.setValue(adapter.isRebuffering());
     }
 
