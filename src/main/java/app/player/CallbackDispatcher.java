@@ -18,12 +18,12 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onSeekStarted(PlayerController mediaPlayer, int first, int second) {
+    public final void onCastVideoSizeChanged(PlayerController mediaPlayer, int width, int height) {
         // Rejects a null player before any listener is called.
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onSeekStarted(mediaPlayer, first, second);
+            it.next().onCastVideoSizeChanged(mediaPlayer, width, height);
         }
     }
 

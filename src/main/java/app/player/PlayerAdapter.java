@@ -77,11 +77,7 @@ public interface PlayerAdapter {
     List<MediaTrack> getAudioTracks();
 
     public interface PlayerListener {
-        /**
-         * Positions here are int milliseconds while seekTo takes a long, so values beyond
-         * Integer.MAX_VALUE ms do not fit.
-         */
-        void onSeekStarted(PlayerAdapter adapter, int oldPositionMillis, int newPositionMillis);
+        void onCastVideoSizeChanged(PlayerAdapter adapter, int width, int height);
 
         void onPrepared(PlayerAdapter adapter);
 

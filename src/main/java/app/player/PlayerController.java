@@ -185,7 +185,8 @@ public interface PlayerController {
 
         default void onSeekStarted(PlayerController player) {}
 
-        default void onSeekStarted(PlayerController player, int first, int second) {}
+        /** The cast player's video size changed; TrackPlayer reports its own through onVideoSizeChanged. */
+        default void onCastVideoSizeChanged(PlayerController player, int width, int height) {}
 
         default void onSeekFinished(PlayerController player) {}
 
@@ -317,6 +318,8 @@ public interface PlayerController {
 
             public static void onVideoSizeChanged(Object player) {}
 
+            public static void onCastVideoSizeChanged(Object player) {}
+
             public static void onCastTracksChanged(Object player) {}
 
             public static void onCastAdSkippableChanged(Object player) {}
@@ -352,7 +355,7 @@ public interface PlayerController {
 
             public static void onError(Object player) {}
 
-            public static void onSeekStarted(Object player) {}
+            public static void onCastVideoSizeChanged(Object player) {}
 
             public static void onTracksChanged(Object player) {}
 
@@ -482,7 +485,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onSeekStarted(PlayerController player, int first, int second) {
+        default void onCastVideoSizeChanged(PlayerController player, int width, int height) {
             onPositionDiscontinuity(player);
         }
 

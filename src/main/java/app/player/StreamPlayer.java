@@ -542,7 +542,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onSeekStarted(StreamPlayer.this, videoSize.a, videoSize.c);
+                ((PlayerController.PlayerListener) iterator.next()).onCastVideoSizeChanged(StreamPlayer.this, videoSize.a, videoSize.c);
             }
         }
 

@@ -6,7 +6,7 @@ import app.player.SwitchingPlayer;
 import app.player.TrackPlayer;
 
 /**
- * Listener that only acts on onSeekStarted, turning its two int arguments into a width-over-height
+ * Listener that only acts on onCastVideoSizeChanged, turning the size into a width-over-height
  * ratio written to the shared state; every other callback is a no-op or forwards to the interface
  * defaults.
  */
@@ -66,15 +66,15 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     /**
-     * The two ints are read as width then height: 1280 and 720 give 1280f / 720f = 1.7777778. A
-     * zero height gives an infinite or NaN ratio, which is stored as is.
+     * 1280 and 720 give 1280f / 720f = 1.7777778. A zero height gives an infinite or NaN ratio,
+     * which is stored as is.
      */
     @Override
-    public final void onSeekStarted(PlayerController playerController, int i, int i2) {
+    public final void onCastVideoSizeChanged(PlayerController playerController, int width, int height) {
         Ra.l_2.f(playerController, "adapter");
         // Both operands are cast to float first so the division keeps the fraction instead of
         // truncating to 1.
-        this.aspectRatio.setValue(Float.valueOf(((float) i) / ((float) i2)));
+        this.aspectRatio.setValue(Float.valueOf(((float) width) / ((float) height)));
     }
 
     @Override

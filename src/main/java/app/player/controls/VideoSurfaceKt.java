@@ -156,8 +156,8 @@ public final class VideoSurfaceKt {
         Object aspectRatioState = composerImpl.f();
         Object empty = X.h_2.a_2.a;
         if (aspectRatioState == empty) {
-            // Initial ratio is 16:9 (16 / 9 = 1.7777778) until the first onSeekStarted reports
-            // real dimensions.
+            // Initial ratio is 16:9 (16 / 9 = 1.7777778) until the first onCastVideoSizeChanged
+            // reports real dimensions.
             aspectRatioState = L0_2.t(1.7777778F, j1_2.a);
             composerImpl.D(aspectRatioState);
         }

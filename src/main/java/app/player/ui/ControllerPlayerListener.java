@@ -20,8 +20,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onSeekStarted(PlayerController playerController, int i, int i2) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onSeekStarted(playerController);
+    public final void onCastVideoSizeChanged(PlayerController playerController, int width, int height) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastVideoSizeChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

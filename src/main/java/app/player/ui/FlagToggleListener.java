@@ -20,8 +20,8 @@ public final class FlagToggleListener implements PlayerListener {
     this.flag = flag;
   }
 
-  @Override public void onSeekStarted(PlayerController adapter, int oldPosition, int newPosition) {
-    PlayerListener.DefaultImpls.onSeekStarted(adapter);
+  @Override public void onCastVideoSizeChanged(PlayerController adapter, int width, int height) {
+    PlayerListener.DefaultImpls.onCastVideoSizeChanged(adapter);
   }
 
   @Override public void onPrepared(PlayerController adapter) {

@@ -94,8 +94,8 @@ public final class PlayerState {
    */
   public final PlayerListener listener = new PlayerListener() {
 
-    @Override public void onSeekStarted(PlayerController adapter, int oldPosition, int newPosition) {
-      PlayerListener.DefaultImpls.onSeekStarted(adapter);
+    @Override public void onCastVideoSizeChanged(PlayerController adapter, int width, int height) {
+      PlayerListener.DefaultImpls.onCastVideoSizeChanged(adapter);
     }
 
     @Override public void onPrepared(PlayerController adapter) {
