@@ -28,11 +28,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onPrepared(PlayerController mediaPlayer) {
+    public final void onDurationUpdated(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onPrepared(mediaPlayer);
+            it.next().onDurationUpdated(mediaPlayer);
         }
     }
 

@@ -147,7 +147,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onPrepared(this);
+            ((PlayerController.PlayerListener) iterator.next()).onDurationUpdated(this);
         }
     }
 

@@ -218,7 +218,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onPrepared(this);
+            ((PlayerController.PlayerListener) iterator.next()).onDurationUpdated(this);
         }
     }
 

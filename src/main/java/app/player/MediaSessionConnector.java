@@ -126,7 +126,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void onPrepared(PlayerController playerController) {}
+            public final void onDurationUpdated(PlayerController playerController) {}
 
             @Override
             public final void onSeekProcessed(PlayerController playerController) {

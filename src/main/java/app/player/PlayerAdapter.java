@@ -79,7 +79,7 @@ public interface PlayerAdapter {
     public interface PlayerListener {
         void onCastVideoSizeChanged(PlayerAdapter adapter, int width, int height);
 
-        void onPrepared(PlayerAdapter adapter);
+        void onDurationUpdated(PlayerAdapter adapter);
 
         void onPlay(PlayerAdapter adapter);
 
@@ -125,7 +125,7 @@ public interface PlayerAdapter {
          * for callbacks they ignore.
          */
         final class PlayerListenerDefaults {
-            public static void onPrepared(PlayerAdapter adapter) {
+            public static void onDurationUpdated(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

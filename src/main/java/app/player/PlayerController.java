@@ -142,7 +142,7 @@ public interface PlayerController {
      * player, so a listener that overrides the general form hears those calls too.
      */
     interface PlayerListener {
-        default void onPrepared(PlayerController player) {}
+        default void onDurationUpdated(PlayerController player) {}
 
         default void onPlay(PlayerController player) {}
 
@@ -194,9 +194,9 @@ public interface PlayerController {
 
         default void onPositionChanged(PlayerController player) {}
 
-        /** The timeline changed, and with it the duration: the listeners hear it as onPrepared, which reads getDuration. */
+        /** The timeline changed, and with it the duration: the listeners hear it as onDurationUpdated, which reads getDuration. */
         default void onTimelineChanged(PlayerController player) {
-            onPrepared(player);
+            onDurationUpdated(player);
         }
 
         default void onPlaybackStateChanged(PlayerController player) {}
@@ -278,7 +278,7 @@ public interface PlayerController {
         final class DefaultImpls {
             private DefaultImpls() {}
 
-            public static void onPrepared(Object player) {}
+            public static void onDurationUpdated(Object player) {}
 
             public static void onPlay(Object player) {}
 
@@ -341,7 +341,7 @@ public interface PlayerController {
         final class PlayerListenerDefaults {
             private PlayerListenerDefaults() {}
 
-            public static void onPrepared(Object player) {}
+            public static void onDurationUpdated(Object player) {}
 
             public static void onPlay(Object player) {}
 
@@ -409,7 +409,7 @@ public interface PlayerController {
         default void onTracksChanged(PlayerTracks tracks) {}
 
         @Override
-        default void onPrepared(PlayerController player) {
+        default void onDurationUpdated(PlayerController player) {
             onPlaybackStateChanged(player);
             onDurationChanged(player);
         }

@@ -26,7 +26,7 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onPrepared(final PlayerController adapter) {
+	public final void onDurationUpdated(final PlayerController adapter) {
 	}
 
 	/**

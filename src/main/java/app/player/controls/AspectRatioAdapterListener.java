@@ -51,8 +51,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onPrepared(PlayerController adapter) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onPrepared(adapter);
+    public final void onDurationUpdated(PlayerController adapter) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onDurationUpdated(adapter);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     }
 
     @Override
-    public final void onPrepared(PlayerController playerController) {
+    public final void onDurationUpdated(PlayerController playerController) {
         // These callbacks only check for null and change nothing.
         Intrinsics.checkNotNullParameter(playerController, "adapter");
     }

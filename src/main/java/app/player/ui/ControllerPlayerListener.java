@@ -42,7 +42,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onPrepared(PlayerController adapter) {
+    public final void onDurationUpdated(PlayerController adapter) {
         Intrinsics.f(adapter, "adapter");
         float progress = PlayerScreenKt.playbackProgress(adapter);
         controller.f(progress);

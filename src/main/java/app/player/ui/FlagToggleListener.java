@@ -24,7 +24,7 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onCastVideoSizeChanged(adapter);
   }
 
-  @Override public void onPrepared(PlayerController adapter) {
+  @Override public void onDurationUpdated(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
   }
 

@@ -98,7 +98,7 @@ public final class PlayerState {
       PlayerListener.DefaultImpls.onCastVideoSizeChanged(adapter);
     }
 
-    @Override public void onPrepared(PlayerController adapter) {
+    @Override public void onDurationUpdated(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       duration.setValue(adapter.getDuration());
     }
