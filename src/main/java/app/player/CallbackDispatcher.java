@@ -101,11 +101,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onStop(PlayerController mediaPlayer) {
+    public final void onStreamChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onStop(mediaPlayer);
+            it.next().onStreamChanged(mediaPlayer);
         }
     }
 

@@ -48,10 +48,10 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         this.stream = stream;
         PositionUpdater sessionHelper = this.sessionHelper;
         mainHandler.removeCallbacks(sessionHelper);
-        // Listeners are told of a stop before the new stream is loaded.
+        // Listeners are told of the stream change before the new stream is loaded.
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onStop(this);
+            ((PlayerController.PlayerListener) iterator.next()).onStreamChanged(this);
         }
         setFirstFrameRendered(false);
         initialTrackSelectionPending = true;

@@ -90,7 +90,7 @@ public interface PlayerAdapter {
 
         void onSeekableStateChanged(PlayerAdapter adapter);
 
-        void onStop(PlayerAdapter adapter);
+        void onStreamChanged(PlayerAdapter adapter);
 
         void onEndedStateChanged(PlayerAdapter adapter);
 
@@ -137,7 +137,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onStop(PlayerAdapter adapter) {
+            public static void onStreamChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

@@ -150,7 +150,7 @@ public interface PlayerController {
 
         default void onEndedStateChanged(PlayerController player) {}
 
-        default void onStop(PlayerController player) {}
+        default void onStreamChanged(PlayerController player) {}
 
         default void onNotIdleStateChanged(PlayerController player) {}
 
@@ -290,7 +290,7 @@ public interface PlayerController {
 
             public static void onEndedStateChanged(Object player) {}
 
-            public static void onStop(Object player) {}
+            public static void onStreamChanged(Object player) {}
 
             public static void onCompleted(Object player) {}
 
@@ -349,7 +349,7 @@ public interface PlayerController {
 
             public static void onEndedStateChanged(Object player) {}
 
-            public static void onStop(Object player) {}
+            public static void onStreamChanged(Object player) {}
 
             public static void onReleased(Object player) {}
 
@@ -444,7 +444,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onStop(PlayerController player) {
+        default void onStreamChanged(PlayerController player) {
             onPlaybackStateChanged(player);
         }
 

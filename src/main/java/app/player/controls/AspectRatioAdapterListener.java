@@ -78,8 +78,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onStop(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onStop(playerController);
+    public final void onStreamChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
     }
 
     @Override

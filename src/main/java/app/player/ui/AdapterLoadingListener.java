@@ -69,8 +69,8 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     }
 
     @Override
-    public final void onStop(PlayerController playerController) {
-        PlayerController.PlayerListener.DefaultImpls.onStop(playerController);
+    public final void onStreamChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.DefaultImpls.onStreamChanged(playerController);
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onStop(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onStop(playerController);
+    public final void onStreamChanged(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onStreamChanged(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener

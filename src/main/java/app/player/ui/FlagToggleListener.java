@@ -58,8 +58,8 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onStream(adapter);
   }
 
-  @Override public void onStop(PlayerController adapter) {
-    PlayerListener.DefaultImpls.onStop(adapter);
+  @Override public void onStreamChanged(PlayerController adapter) {
+    PlayerListener.DefaultImpls.onStreamChanged(adapter);
   }
 
   @Override public void onCastTracksChanged(PlayerController adapter) {

@@ -147,13 +147,13 @@ public final class PlayerState {
       cues.setValue(adapter.getCues());
     }
 
-    @Override public void onStop(PlayerController adapter) {
+    @Override public void onStreamChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
       hasSubtitleTracks.setValue(!adapter.getSubtitleTracks().isEmpty());
       hasVideoTracks.setValue(!adapter.getVideoTracks().isEmpty());
       // The three track flags and the isCasting flag are refreshed together, so they stay
-      // consistent after a stop.
+      // consistent after a stream change.
       isCasting.setValue(adapter.isCasting());
     }
 
