@@ -181,11 +181,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onReleased(PlayerController mediaPlayer) {
+    public final void onCastAdTapped(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onReleased(mediaPlayer);
+            it.next().onCastAdTapped(mediaPlayer);
         }
     }
 }

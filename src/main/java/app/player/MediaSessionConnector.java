@@ -154,8 +154,8 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void onReleased(PlayerController playerController) {
-                PlayerController.Listener.DefaultImpls.onReleased(playerController);
+            public final void onCastAdTapped(PlayerController playerController) {
+                PlayerController.Listener.DefaultImpls.onCastAdTapped(playerController);
             }
 
             @Override

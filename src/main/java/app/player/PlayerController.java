@@ -168,7 +168,8 @@ public interface PlayerController {
         /** The cast player's ad skippable state changed; TrackPlayer reports its own through onAdSkippableChanged. */
         default void onCastAdSkippableChanged(PlayerController player) {}
 
-        default void onReleased(PlayerController player) {}
+        /** An ad of the cast player was tapped; TrackPlayer reports its own through onAdTapped. */
+        default void onCastAdTapped(PlayerController player) {}
 
         default void onRelease(PlayerController player) {}
 
@@ -351,7 +352,7 @@ public interface PlayerController {
 
             public static void onStreamChanged(Object player) {}
 
-            public static void onReleased(Object player) {}
+            public static void onCastAdTapped(Object player) {}
 
             public static void onError(Object player) {}
 
@@ -541,7 +542,7 @@ public interface PlayerController {
 
             public static void onTimelineChanged(Object player) {}
 
-            public static void onReleased(Object player) {}
+            public static void onCastAdTapped(Object player) {}
 
             public static void onMediaChanged(Object player) {}
 

@@ -644,7 +644,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                     Iterator iterator1 = StreamPlayer.this.listeners.iterator();
 
                     while (iterator1.hasNext()) {
-                        ((PlayerController.PlayerListener) iterator1.next()).onReleased(StreamPlayer.this);
+                        ((PlayerController.PlayerListener) iterator1.next()).onCastAdTapped(StreamPlayer.this);
                     }
                     break;
                 default:

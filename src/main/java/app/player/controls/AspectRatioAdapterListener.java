@@ -56,8 +56,8 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onReleased(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onReleased(playerController);
+    public final void onCastAdTapped(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastAdTapped(playerController);
     }
 
     @Override

@@ -73,8 +73,8 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onReleased(PlayerController playerController) {
-        PlayerController.PlayerListener.PlayerListenerDefaults.onReleased(playerController);
+    public final void onCastAdTapped(PlayerController playerController) {
+        PlayerController.PlayerListener.PlayerListenerDefaults.onCastAdTapped(playerController);
     }
 
     @Override // app.player.PlayerController.PlayerListener
