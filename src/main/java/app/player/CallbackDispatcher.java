@@ -55,11 +55,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onIdle(PlayerController mediaPlayer) {
+    public final void onProgressChanged(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onIdle(mediaPlayer);
+            it.next().onProgressChanged(mediaPlayer);
         }
     }
 

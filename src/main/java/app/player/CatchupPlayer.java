@@ -163,7 +163,7 @@ public final class CatchupPlayer extends StreamPlayer implements PlaybackControl
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onIdle(this);
+            ((PlayerController.PlayerListener) iterator.next()).onProgressChanged(this);
         }
     }
 

@@ -234,7 +234,7 @@ public final class LivePlayer extends TrackPlayer implements PlaybackControl {
         timeshiftNotified = false;
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onIdle(this);
+            ((PlayerController.PlayerListener) iterator.next()).onProgressChanged(this);
         }
     }
 

@@ -103,7 +103,7 @@ public interface PlayerAdapter {
 
         void onBuffering(PlayerAdapter adapter);
 
-        void onIdle(PlayerAdapter adapter);
+        void onProgressChanged(PlayerAdapter adapter);
 
         void onCastTracksChanged(PlayerAdapter adapter);
 
@@ -161,7 +161,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onIdle(PlayerAdapter adapter) {
+            public static void onProgressChanged(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

@@ -156,7 +156,7 @@ public interface PlayerController {
 
         default void onCompleted(PlayerController player) {}
 
-        default void onIdle(PlayerController player) {}
+        default void onProgressChanged(PlayerController player) {}
 
         default void onReady(PlayerController player) {}
 
@@ -422,7 +422,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onIdle(PlayerController player) {
+        default void onProgressChanged(PlayerController player) {
             onPlaybackStateChanged(player);
         }
 

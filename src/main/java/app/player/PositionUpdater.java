@@ -25,7 +25,7 @@ public final class PositionUpdater implements Runnable {
         Iterator iterator1 = this.owner.listeners.iterator();
 
         while (iterator1.hasNext()) {
-            ((PlayerController.PlayerListener) iterator1.next()).onIdle(this.owner);
+            ((PlayerController.PlayerListener) iterator1.next()).onProgressChanged(this.owner);
         }
 
         // A fixed 1000 ms delay after the callbacks; a callback that throws ends the loop.

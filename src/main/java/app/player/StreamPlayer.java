@@ -63,7 +63,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             }
             Iterator iterator1 = listeners.iterator();
             while (iterator1.hasNext()) {
-                ((PlayerController.PlayerListener) iterator1.next()).onIdle(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator1.next()).onProgressChanged(StreamPlayer.this);
             }
             // A fixed 1000 ms delay, so ticks drift by however long the callbacks take.
             mainHandler.postDelayed(this, 1000L);
@@ -358,7 +358,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator1 = StreamPlayer.this.listeners.iterator();
 
             while (iterator1.hasNext()) {
-                ((PlayerController.PlayerListener) iterator1.next()).onIdle(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator1.next()).onProgressChanged(StreamPlayer.this);
             }
 
             StreamPlayer.this.isReady();
@@ -528,7 +528,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                     Iterator iterator1 = StreamPlayer.this.listeners.iterator();
 
                     while (iterator1.hasNext()) {
-                        ((PlayerController.PlayerListener) iterator1.next()).onIdle(StreamPlayer.this);
+                        ((PlayerController.PlayerListener) iterator1.next()).onProgressChanged(StreamPlayer.this);
                     }
                 }
             } else {

@@ -54,7 +54,7 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	}
 
 	@Override
-	public final void onIdle(final PlayerController adapter) {
+	public final void onProgressChanged(final PlayerController adapter) {
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onIdle(PlayerController adapter) {
+    public final void onProgressChanged(PlayerController adapter) {
         Ra.l_2.f(adapter, "adapter");
     }
 

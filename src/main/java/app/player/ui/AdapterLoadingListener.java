@@ -38,7 +38,7 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     }
 
     @Override
-    public final void onIdle(PlayerController playerController) {
+    public final void onProgressChanged(PlayerController playerController) {
         Intrinsics.checkNotNullParameter(playerController, "adapter");
     }
 

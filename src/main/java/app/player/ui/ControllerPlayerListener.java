@@ -25,7 +25,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onIdle(PlayerController adapter) {
+    public final void onProgressChanged(PlayerController adapter) {
         Intrinsics.f(adapter, "adapter");
         float progress = PlayerScreenKt.playbackProgress(adapter);
         controller.f(progress);

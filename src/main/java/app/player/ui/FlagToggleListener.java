@@ -36,7 +36,7 @@ public final class FlagToggleListener implements PlayerListener {
     PlayerListener.DefaultImpls.onError(trackPlayer);
   }
 
-  @Override public void onIdle(PlayerController adapter) {
+  @Override public void onProgressChanged(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
   }
 

@@ -115,7 +115,7 @@ public final class PlayerState {
       isMuted.setValue(trackPlayer.isMuted());
     }
 
-    @Override public void onIdle(PlayerController adapter) {
+    @Override public void onProgressChanged(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       bufferedPosition.setValue(adapter.getBufferedPosition());
       contentPosition.setValue(adapter.getContentPosition());
