@@ -37,11 +37,11 @@ public final class CallbackDispatcher implements PlayerController.PlayerListener
     }
 
     @Override
-    public final void onBuffering(PlayerController mediaPlayer) {
+    public final void onTick(PlayerController mediaPlayer) {
         Ra.l_2.f(mediaPlayer, "adapter");
         Iterator<PlayerController.PlayerListener> it = this.controller.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().onBuffering(mediaPlayer);
+            it.next().onTick(mediaPlayer);
         }
     }
 

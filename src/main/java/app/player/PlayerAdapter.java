@@ -101,7 +101,7 @@ public interface PlayerAdapter {
          */
         void onTracksChanged(SwitchingPlayer adapter);
 
-        void onBuffering(PlayerAdapter adapter);
+        void onTick(PlayerAdapter adapter);
 
         void onProgressChanged(PlayerAdapter adapter);
 
@@ -153,7 +153,7 @@ public interface PlayerAdapter {
                 Ra.l_2.f(adapter, "adapter");
             }
 
-            public static void onBuffering(PlayerAdapter adapter) {
+            public static void onTick(PlayerAdapter adapter) {
                 Ra.l_2.f(adapter, "adapter");
             }
 

@@ -160,7 +160,8 @@ public interface PlayerController {
 
         default void onReady(PlayerController player) {}
 
-        default void onBuffering(PlayerController player) {}
+        /** Once a second from the players' tickers, and on the stream player's timeline changes and seeks. */
+        default void onTick(PlayerController player) {}
 
         /** The cast player's tracks changed; TrackPlayer reports its own through onTracksChanged. */
         default void onCastTracksChanged(PlayerController player) {}
@@ -416,7 +417,7 @@ public interface PlayerController {
         }
 
         @Override
-        default void onBuffering(PlayerController player) {
+        default void onTick(PlayerController player) {
             onLoadingChanged(player);
             onPlaybackStateChanged(player);
         }

@@ -19,7 +19,7 @@ public final class PositionUpdater implements Runnable {
         Iterator iterator = this.owner.listeners.iterator();
 
         while (iterator.hasNext()) {
-            ((PlayerController.PlayerListener) iterator.next()).onBuffering(this.owner);
+            ((PlayerController.PlayerListener) iterator.next()).onTick(this.owner);
         }
 
         Iterator iterator1 = this.owner.listeners.iterator();

@@ -59,7 +59,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
         public final void run() {
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onBuffering(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onTick(StreamPlayer.this);
             }
             Iterator iterator1 = listeners.iterator();
             while (iterator1.hasNext()) {
@@ -352,7 +352,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
             Iterator iterator = StreamPlayer.this.listeners.iterator();
 
             while (iterator.hasNext()) {
-                ((PlayerController.PlayerListener) iterator.next()).onBuffering(StreamPlayer.this);
+                ((PlayerController.PlayerListener) iterator.next()).onTick(StreamPlayer.this);
             }
 
             Iterator iterator1 = StreamPlayer.this.listeners.iterator();
@@ -522,7 +522,7 @@ public abstract class StreamPlayer implements PrimaryPlayer {
                     Iterator iterator = StreamPlayer.this.listeners.iterator();
 
                     while (iterator.hasNext()) {
-                        ((PlayerController.PlayerListener) iterator.next()).onBuffering(StreamPlayer.this);
+                        ((PlayerController.PlayerListener) iterator.next()).onTick(StreamPlayer.this);
                     }
 
                     Iterator iterator1 = StreamPlayer.this.listeners.iterator();

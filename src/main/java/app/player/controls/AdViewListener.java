@@ -33,7 +33,7 @@ public final class AdViewListener implements PlayerController.PlayerListener {
 	 * Only the not-ready case clears views. A ready player keeps them.
 	 */
 	@Override
-	public final void onBuffering(final PlayerController adapter) {
+	public final void onTick(final PlayerController adapter) {
 		// Clear leftover ad views once the player is not ready
 		if (!adapter.isReady()) {
 			final m5.b_2 downloadTracker = this.service.downloadTracker;

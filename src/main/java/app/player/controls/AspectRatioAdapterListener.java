@@ -27,7 +27,7 @@ public final class AspectRatioAdapterListener implements PlayerController.Player
     }
 
     @Override
-    public final void onBuffering(PlayerController adapter) {
+    public final void onTick(PlayerController adapter) {
         Ra.l_2.f(adapter, "adapter");
     }
 

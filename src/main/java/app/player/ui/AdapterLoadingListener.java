@@ -28,7 +28,7 @@ public final class AdapterLoadingListener implements PlayerController.PlayerList
     }
 
     @Override
-    public final void onBuffering(PlayerController playerController) {
+    public final void onTick(PlayerController playerController) {
         Intrinsics.checkNotNullParameter(playerController, "adapter");
     }
 

@@ -32,7 +32,7 @@ public final class ControllerPlayerListener implements PlayerController.PlayerLi
     }
 
     @Override // app.player.PlayerController.PlayerListener
-    public final void onBuffering(PlayerController adapter) {
+    public final void onTick(PlayerController adapter) {
         Intrinsics.f(adapter, "adapter");
     }
 

@@ -28,7 +28,7 @@ public final class FlagToggleListener implements PlayerListener {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
   }
 
-  @Override public void onBuffering(PlayerController adapter) {
+  @Override public void onTick(PlayerController adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
   }
 

@@ -103,7 +103,7 @@ public final class PlayerState {
       duration.setValue(adapter.getDuration());
     }
 
-    @Override public void onBuffering(PlayerController adapter) {
+    @Override public void onTick(PlayerController adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       adInfo.setValue(adapter.getAdInfo());
       isReady.setValue(adapter.isReady());
