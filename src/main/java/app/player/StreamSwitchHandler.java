@@ -37,7 +37,9 @@ public final class StreamSwitchHandler implements r4.k_2 {
         if (stream != null) {
             boolean notIdle = mediaPlayer.isNotIdle();
             String subtitleLanguage = null;
-            String subtitle = mediaPlayer.getSubtitle();
+            // The secondary player's getTitle() is the language of its selected text track, and its
+            // getSubtitle() the language of the audio format that it plays.
+            String subtitle = mediaPlayer.getTitle();
             // The player's own subtitle choice wins; the stream's subtitle track is only the
             // fallback.
             if (subtitle == null) {
@@ -55,7 +57,7 @@ public final class StreamSwitchHandler implements r4.k_2 {
                 Track track = stream.getDefaultAudio();
                 audioLanguage = track != null ? track.language : null;
             } else {
-                audioLanguage = mediaPlayer.getTitle();
+                audioLanguage = mediaPlayer.getSubtitle();
             }
             Integer startPosition = stream.getFollow();
             if (notIdle) {
