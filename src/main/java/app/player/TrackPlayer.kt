@@ -132,9 +132,9 @@ abstract class TrackPlayer(
                     return PlayerException.Mw(cause.cause as MwException)
                 }
                 if (MediaDrm.isCryptoSchemeSupported(DrmConstants.SCHEME_UUID)) {
-                    PlayerException.UnsupportedDrm
-                } else {
                     PlayerException.UnableToDecrypt
+                } else {
+                    PlayerException.UnsupportedDrm
                 }
             } else if (ioException is HttpDataSource.InvalidResponseCodeException) {
                 PlayerException.InvalidResponseCode(ioException.responseCode)
