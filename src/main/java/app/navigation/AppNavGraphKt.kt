@@ -603,7 +603,7 @@ private fun NavGraphBuilder.addPortalDestinations(
         route = NavRoute.VodRoute.INSTANCE.fullPath(graph),
         arguments = listOf(
             navArgument("genre_id") { type = NavType.LongType },
-            navArgument("title") { type = NavType.StringType },
+            navArgument("title") { type = NavType.StringType; nullable = true },
         ),
         deepLinks = listOf(
             navDeepLink { uriPattern = "$genreDeepLinkScheme://${NavRoute.VodRoute.INSTANCE.fullPath(graph)}" },

@@ -49,4 +49,10 @@ class AppStartJobsTest {
         app.back()
         assertTrue("closed: " + app.texts(), !app.has("PIN") && app.has("Viewer") && app.has("Private"))
     }
+
+    @Test fun genreLinkWithoutATitleOpensTheGenre() {
+        app.storeProvider(); app.storeSession(); app.open("https://open/vod?genre_id=2")
+        app.tap("Viewer")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /vod/homepageRows {\"data\":{\"genresId\":2}}") })
+    }
 }
