@@ -10,6 +10,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -73,13 +74,14 @@ fun VodRaldeNex(
 
     // Each Cache refresh signal reloads with the current arguments; the collection lives as long
     // as this composable, independent of argument changes.
+    val currentLoad by rememberUpdatedState { load() }
     LaunchedEffect(Unit) {
         RefreshSignals.createMergedFlow(
             listOf(
                 RefreshType.Cache
             )
         ).collect {
-            load()
+            currentLoad()
         }
     }
 

@@ -1,5 +1,6 @@
 package app.library
 
+import app.runner.RefreshSignals
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,6 +30,18 @@ class LibraryJobsTest {
         app.tap("Movies"); app.tap("Country"); app.tap("Comedy")
         assertTrue(app.texts().toString(), app.has("Laughing Matters"))
         assertTrue(requests().toString(), requests().any { it.contains("\"offset\":0,\"limit\":20,\"genresId\":2") })
+    }
+
+    /** A genre picked after another one stays the one that a cache refresh reloads. */
+    @Test fun genreChangedThenRefreshedKeepsTheNewGenre() {
+        app.storeProvider(); app.storeSession(); app.open()
+        app.tap("Library"); app.tap("Movies"); app.tap("Country"); app.tap("Comedy")
+        app.tap("Comedy"); app.tap("Documentary")
+        assertTrue(app.texts().toString(), app.has("The first coast.") && !app.has("Laughing Matters"))
+        // The signal that the cache-clearing worker sends once the caches are empty.
+        RefreshSignals.cacheFlow.tryEmit(Unit)
+        app.settle()
+        assertTrue(app.texts().toString(), app.has("The first coast.") && !app.has("Laughing Matters"))
     }
 
     /** Search from the home's top bar: the blank query sends nothing, a typed one lists the server's matches; then catch-up's search. */
