@@ -173,7 +173,7 @@ fun ItemCard(
           !cardModel.title.isNullOrEmpty() ||
           !cardModel.subtitle.isNullOrEmpty() ||
           cardModel.channelLogo != null ||
-          !cardModel.description.isNullOrEmpty() ||
+          !cardModel.genres.isNullOrEmpty() ||
           cardModel.start != null ||
           !cardModel.description.isNullOrEmpty()
     }
@@ -361,7 +361,7 @@ private fun Details(
         )
       }
       val date = cardModel.start
-      val label = cardModel.description
+      val label = cardModel.genres
       val logo = cardModel.channelLogo
       // With no logo, label or date, a fixed 8 dp gap replaces the metadata row.
       if (logo == null && label.isNullOrEmpty() && date == null) {

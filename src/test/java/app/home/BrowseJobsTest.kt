@@ -36,6 +36,17 @@ class BrowseJobsTest {
         assertTrue(app.server.requests().any { it.startsWith("POST /epg/events {\"data\":{\"ids\":[") })
     }
 
+    /** A full-width first row: each card shows its description once, below the start time. */
+    @Test fun fullWidthRowShowsEachDescriptionOnce() {
+        // The server sends its first home row (Live now) full width.
+        @Suppress("UNCHECKED_CAST")
+        val data = middleware.StubServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(app.server) as Map<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        (data["homeRows"] as List<MutableMap<String, Any?>>)[0]["size"] = "FullWidth"
+        app.storeProvider(); app.storeSession(); app.open()
+        assertTrue(app.texts().toString(), app.texts().count { it.contains("Morning news on Obvano News") } == 1)
+    }
+
     /** The TV guide lists today's programme by channel; the date picker shows another day; an event there opens its detail, whose my list asks for a reminder that the server gets and keeps with the item. */
     @Test fun tvGuideShowsDaysAndEvents() {
         app.storeProvider(); app.storeSession(); app.open()
