@@ -72,9 +72,9 @@ public final class PlaceItemsAction extends Lambda implements Function1 {
                 );
 
                 if (item.isVertical) {
-                    scope.placeRelativeWithLayer(placeable, (int) (packedOffsetInLane >> 32), (int) packedOffsetInLane, 0.0F, layerScope -> Unit.INSTANCE);
-                } else {
                     scope.placeWithLayer(placeable, (int) (packedOffsetInLane >> 32), (int) packedOffsetInLane, 0.0F, layerScope -> Unit.INSTANCE);
+                } else {
+                    scope.placeRelativeWithLayer(placeable, (int) (packedOffsetInLane >> 32), (int) packedOffsetInLane, 0.0F, layerScope -> Unit.INSTANCE);
                 }
             }
 
