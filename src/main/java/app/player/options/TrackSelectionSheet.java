@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import material.Text;
 import androidx.compose.material.Typography;
-import material.LocalTypography;
+import material.TypographyLocals;
 
 import runtime.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
@@ -151,7 +151,7 @@ public final class TrackSelectionSheet {
                     ComposeLayoutHelper.applyMaterialized(0, materializer, new ComposableLambdaWrapper<>(composer), composer, 2058660585);
                     long titleColor = p0.v_2.d;
                     FontWeight titleWeight = FontWeight.Companion.getBold();
-                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).getH6();
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).getH6();
                     TrackType type = trackType;
                     Text.Text(TrackSelectionSheet.getTrackTypeLabel(type, composer), null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196992, 0, 65498);
