@@ -1,8 +1,10 @@
 package app.player
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -95,5 +97,21 @@ class PlayerControlsJobsTest {
         val sent = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /vendor/findSocialShareEventWatchingNowText") })
         assertTrue(chooser.toString(), chooser.action == Intent.ACTION_CHOOSER && sent?.getStringExtra(Intent.EXTRA_TEXT) == "Watching Morning news on Obvano News")
+    }
+
+    /** The quality sheet, its screen turned to landscape, lays the type and its options out in one row; picking one there selects that track. */
+    @Test fun qualitySheetInLandscapePicksTheVideoTrack() {
+        play("A comedy.")
+        app.tapIcon(3)
+        app.tap("Download quality")
+        val land = Configuration(app.activity.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE }
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.forEach { windows.getRootView(it).dispatchConfigurationChanged(land) }
+        app.settle()
+        val row = listOf("Download quality", "Auto", "300 kbps").map { text -> app.nodes().lastOrNull { app.labels(it) == listOf(text) }?.boundsInRoot?.top }
+        assertTrue(app.texts().toString(), row[0] != null && row.all { it == row[0] })
+        app.tap("300 kbps")
+        val exo = (app.playerService.player as TrackPlayer).player.real()
+        assertTrue(exo.trackSelectionParameters.overrides.toString(), exo.trackSelectionParameters.overrides.values.single().trackIndices == listOf(0))
     }
 }

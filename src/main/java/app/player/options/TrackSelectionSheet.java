@@ -275,9 +275,8 @@ public final class TrackSelectionSheet {
                         }
                         OptionButtonKt.OptionButton(0, 8, new SelectLanguageAction(trackMenuChildOpensAllowed, selectedType, filledBlankList, notifyTrack, notifyTrackNormalized), X.h_2.of(composer), null, name, em);
                     }
-                    // These ten end calls close, innermost first, the track-list row and then the
+                    // These nine end calls close, innermost first, the track-list row and then the
                     // title row.
-                    composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
