@@ -31,8 +31,8 @@ public final class PlaybackStartCallback extends Lambda implements Function3 {
         PlayerService playerService = this.playerService;
         // With no player service the item is not played, but the callback below still fires.
         if (playerService != null) {
-            // Trailing 8 is passed unchanged with the item id, type and date.
-            PlayerService.playItem(playerService, longValue, itemType, date, 8);
+            // Mask 8 lacks bit 4, so the date is kept and the item plays from it when it is set.
+            PlayerService.playItem$default(playerService, longValue, itemType, date, 8);
         }
         this.completionCallback.onComplete();
         return Unit.INSTANCE;
