@@ -337,7 +337,7 @@ internal fun AccountScreen(
         go(NavRoute.QrScanRoute.INSTANCE),
         go(NavRoute.BralaZoRoute.INSTANCE),
         go(NavRoute.SubscriptionsRoute.INSTANCE),
-        Qa.p_2<String, String, Da.p_2> { url, _ -> navController.navigateToWebView(graph, url); Da.p_2.a },
+        Qa.p_2<String, String, Da.p_2> { url, closeUrl -> navController.navigate(NavRoute.WebViewRoute.webViewPath(graph, url, closeUrl)); Da.p_2.a },
         Qa.a_2<Da.p_2> { refreshSession(); Da.p_2.a },
         null, null, X.h_2.of(currentComposer), 0, 0, 49152,
     )
