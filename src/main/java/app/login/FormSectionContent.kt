@@ -76,15 +76,17 @@ fun FormSectionContent(
                     )
                 }
                 is FormFieldState.DateFieldState -> {
-                    OutlinedTextField(
-                        value = field.value2?.toString() ?: "",
-                        onValueChange = {},
-                        readOnly = true,
-                        label = { Text(field.label ?: "") },
-                        enabled = enabled && field.isEnabled,
-                        isError = field.error != null,
-                        supportingText = field.error?.let { error -> { Text(errorText(error)) } },
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                    app.datepicker.DatePickerKt.DatePicker(
+                        field.label ?: "",
+                        field.value2,
+                        androidx.compose.ui.e_2.of(Modifier.padding(vertical = 4.dp)),
+                        enabled && field.isEnabled,
+                        field.error?.let { errorText(it) },
+                        field.isOptional,
+                        Qa.l_2.of(DateFieldEditAction(viewModel, section, field)),
+                        X.h_2.of(currentComposer),
+                        0,
+                        0,
                     )
                 }
                 is FormFieldState.OptionsFieldState -> {

@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.compose.ui.semantics.SemanticsActions
 import app.prefs.ProviderPreferences
 import launcher.AppDriver
 import org.junit.After
@@ -79,6 +80,18 @@ class SignInJobsTest {
         app.tap("CONFIRM")
         assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/register") && "new@example.com" in it })
         assertTrue(app.texts().toString(), app.has("Home"))
+    }
+
+    @Test fun registrationDateOfBirthIsPickedAndSentWithTheAccount() {
+        openLogin(); app.tap("Create account")
+        app.type("E-mail", "new@example.com"); app.type("Password", "secret9")
+        app.tap("Date of birth"); app.tap("Switch to text input mode"); app.type("Date", "05171990")
+        // The dialog's first OK is its positive button, the one that hands the date on.
+        app.nodes().first { node -> node.config.contains(SemanticsActions.OnClick) && node.children.any { app.labels(it) == listOf("OK") } }
+            .config[SemanticsActions.OnClick].action!!.invoke(); app.settle()
+        assertTrue(app.texts().toString(), app.has("May 17, 1990"))
+        app.tap("CONFIRM")
+        assertTrue(app.server.requests().toString(), app.server.requests().any { it.startsWith("POST /customer/register") && "\"birth_date\":\"1990-05-17\"" in it })
     }
 
     @Test fun qrLoginShowsTheServersCodeAndSignsInOnceConfirmed() {
