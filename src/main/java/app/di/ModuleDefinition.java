@@ -227,7 +227,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         } else {
             CacheEntryAdapter.createAndRegister(analyticsTrackerDefinition, moduleBuilder);
         }
-        // RepositoryManager resolves the ten SyncTask singletons, so every one of them must stay
+        // RepositoryManager resolves the eleven SyncTask singletons, so every one of them must stay
         // registered here or in included modules.
         RepositoryListFactory repositoryListFactory = RepositoryListFactory.INSTANCE;
         BeanDefinition beanDefinition22 = new BeanDefinition(scopeKind, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, repositoryListFactory, kind, CollectionsKt.emptyList());

@@ -9,6 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
+import app.repository.ChannelSyncTask;
 import app.repository.ConfigSyncTask;
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
@@ -41,6 +42,6 @@ public final class RepositoryListFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The list order is the order handed to RepositoryManager, and each entry must be
         // registered as a SyncTask subtype or the cast fails at resolution.
-        return new RepositoryManager(ArraysKt.asList(new SyncTask[]{(SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ConfigSyncTask.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)}));
+        return new RepositoryManager(ArraysKt.asList(new SyncTask[]{(SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ChannelSyncTask.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(ConfigSyncTask.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(FavoritesSyncTask.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (SyncTask) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)}));
     }
 }

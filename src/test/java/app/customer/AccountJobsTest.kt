@@ -1,10 +1,13 @@
 package app.customer
 
+import app.database.migration.ProfileDao
+import kotlinx.coroutines.runBlocking
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -38,6 +41,17 @@ class AccountJobsTest {
         app.tap("Log out")
         app.tap("OK")
         assertTrue(app.texts().toString(), app.has("CONTINUE") && !app.has("Log out"))
+    }
+
+    @Test fun loggingOutClearsTheStoredProfiles() {
+        openAccount()
+        val profiles = GlobalContext.get().get<ProfileDao>()
+        assertTrue(runBlocking { profiles.findAll() }.isNotEmpty())
+        app.tap("Log out")
+        app.tap("OK")
+        assertTrue(app.texts().toString(), app.has("CONTINUE"))
+        val left = runBlocking { profiles.findAll() }
+        assertTrue(left.map { it.name }.toString(), left.isEmpty())
     }
 
     @Test fun deletingTheAccountAsksThenDeletesAndSignsOut() {
