@@ -307,7 +307,8 @@ internal fun EditProfileScreen(navController: NavHostController, showSnackbar: (
         arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id"), navController.currentSavedStateHandle(),
         arguments?.getString("profile_name")
             ?: androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.edit_profile),
-        { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
+        // Back only while the form is the resumed entry: a save's back must not pop the login's navigation.
+        androidx.lifecycle.compose.dropUnlessResumed { navController.navigateUp() }, { navController.navigate(AppDestination.Confirmation.route) },
         (if (arguments?.containsKey("profile_id") == true) NavigateToHelpAction(m2.k_2.of(navController) as m2.NavController)
         else NavigateToHomeLambda(controller)) as Function0<Unit>,
         NavigateToPredefinedImagesLambda(controller, graph) as Function0<Unit>,
